@@ -1,0 +1,11 @@
+package api
+
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.PetSamplesDeleteRequest
+
+/**
+ * Has no catch, so any failure propagates to the awaiting caller.
+ */
+suspend fun batchDeleteSamples(sampleIds: List<Int>) {
+    ApiClient.api.batchDeletePetSamples(PetSamplesDeleteRequest(sampleIds)).unwrap()
+}

@@ -1,0 +1,22 @@
+package api
+
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.NetworkErrors
+import com.zalrevia.skyview.api.PersonFromSamplesRequest
+import kotlinx.coroutines.flow.update
+
+suspend fun createPerson(sampleId: Int, name: String, holder: PeopleViewModel) {
+    try {
+        ApiClient.api.createPersonFromSamples(
+            PersonFromSamplesRequest(listOf(sampleId), name)
+        ).unwrap()
+        // Reloads from the source rather than editing local state, and runs only if the request
+        // completes without throwing.
+        holder.refresh()
+    } catch (e: Exception) {
+        holder.mutableState.update {
+            it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.operation_failed))
+        }
+    }
+}

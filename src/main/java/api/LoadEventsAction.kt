@@ -1,0 +1,22 @@
+package api
+
+import com.zalrevia.skyview.api.ApiClient
+import kotlinx.coroutines.flow.update
+import java.util.Locale
+
+internal class LoadEventsAction(
+    private val vm: SpeciesViewModel,
+) {
+    suspend operator fun invoke() {
+        // Any failure yields an empty list, which still clears earlier candidates.
+        val rows = runCatching {
+            ApiClient.api.listEvents(species = vm.species, limit = 60).unwrap().events
+        }.getOrDefault(emptyList())
+        val candidates = rows.filter { ev ->
+            val u = ev.snapshotUrl?.trim().orEmpty()
+            u.isNotEmpty() &&
+                !u.lowercase(Locale.ROOT).let { it.startsWith("http://") || it.startsWith("https://") }
+        }
+        vm.mutableState.update { it.copy(candidates = candidates) }
+    }
+}

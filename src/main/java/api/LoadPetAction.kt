@@ -1,0 +1,17 @@
+package api
+
+import com.zalrevia.skyview.api.ApiClient
+import app.pet.screens.IlluminationUi
+import kotlinx.coroutines.flow.update
+
+internal class LoadPetAction(
+    private val vm: SpeciesViewModel,
+) {
+    suspend operator fun invoke() {
+        // On failure the previous counts stay shown and nothing is reported to the user.
+        val detail = runCatching { ApiClient.api.getPet(vm.petId).unwrap() }.getOrNull()
+        if (detail != null) {
+            vm.mutableState.update { it.copy(counts = IlluminationUi.countsFromMap(detail.illumCounts)) }
+        }
+    }
+}

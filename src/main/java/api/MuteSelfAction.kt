@@ -1,0 +1,34 @@
+package api
+
+import android.content.Context
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.SkyViewApp
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.MuteRequest
+import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.flow.update
+import util.currentContext
+
+private class MuteSelfAction(
+    private val mute: Int,
+    private val owner: NotificationSettingsViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The server returns the updated prefs, which replace the held copy as a whole.
+            val prefs = ApiClient.api.muteMyself(MuteRequest(mute = mute)).unwrap()
+            owner.state.update {
+                val context: Context = SkyViewApp.appContext
+                it.copy(
+                    prefs = prefs,
+                    statusMessage = currentContext().getString(
+                        if (mute == 0) R.string.settings_muted_on else R.string.settings_muted_off,
+                    ),
+                )
+            }
+        } catch (e: Exception) {
+            // On failure, prefs are left unchanged and no statusMessage is set.
+            owner.state.update { it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.settings_save_failed)) }
+        }
+    }
+}

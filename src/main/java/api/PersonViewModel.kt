@@ -1,0 +1,58 @@
+package api
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zalrevia.skyview.api.ApiClient
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Person detail state: loads the person with its samples and recognition
+ * sources and runs write actions in the view model scope.
+ */
+internal class PersonViewModel(val personId: Int) : ViewModel() {
+
+    private val state = MutableStateFlow(
+        FaceRecognitionUiState(
+            isLoading = false,
+            person = null,
+            samples = emptyList(),
+            mergeSuggestions = emptyList(),
+            recognitionSources = null,
+            knownPeople = emptyList(),
+            errorMessage = null,
+            busy = false,
+        ),
+    )
+
+    val uiState: StateFlow<FaceRecognitionUiState> = state.asStateFlow()
+
+    /**
+     * Fetches the person and publishes it together with its samples and
+     * recognition sources in one state update.
+     */
+    internal suspend fun loadPerson() {
+        // Exceptions propagate to the caller, and state is left untouched when the fetch fails.
+        val detail = ApiClient.api.getPerson(personId).unwrap()
+
+        // mergeSuggestions, knownPeople, errorMessage, busy and isLoading are kept as they are.
+        state.update { st ->
+            st.copy(
+                person = detail.person,
+                samples = detail.samples,
+                recognitionSources = detail.recognitionSources,
+            )
+        }
+    }
+
+    /**
+     * The job is cancelled when the view model is cleared, and exceptions thrown by the action are
+     * not caught here.
+     */
+    internal fun launchAction(action: suspend () -> Unit) {
+        viewModelScope.launch { action() }
+    }
+}

@@ -1,0 +1,16 @@
+package api
+
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.PersonNameRequest
+
+internal class RenamePersonAction(
+    private val vm: PersonViewModel,
+    private val newName: String,
+) {
+    suspend operator fun invoke() {
+        // Surrounding whitespace is stripped before sending, and person state is not reloaded
+        // afterwards.
+        val trimmed = newName.trim()
+        ApiClient.api.renamePerson(vm.personId, PersonNameRequest(name = trimmed)).unwrapEmpty()
+    }
+}

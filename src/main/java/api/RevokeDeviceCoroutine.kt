@@ -1,0 +1,25 @@
+package api
+
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.flow.update
+import util.currentContext
+
+suspend fun revokeDevice(deviceId: String, state: NotificationSettingsViewModel) {
+    try {
+        ApiClient.api.revokeMyDevice(deviceId).unwrapEmpty()
+        // Local removal happens only after the server call succeeds; every device with a matching
+        // token is dropped.
+        state.mutableState.update {
+            it.copy(
+                devices = it.devices.filterNot { d -> d.token == deviceId },
+                statusMessage = currentContext().getString(R.string.devices_revoked)
+            )
+        }
+    } catch (e: Exception) {
+        state.mutableState.update {
+            it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.devices_revoke_failed))
+        }
+    }
+}

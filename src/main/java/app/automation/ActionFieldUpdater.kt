@@ -1,0 +1,35 @@
+package app.automation
+
+import com.zalrevia.skyview.api.AutomationAction
+
+private class ActionFieldUpdater(
+    private val variant: Int,
+    private val action: AutomationAction,
+    private val onChange: (AutomationAction) -> Unit,
+) : (Any) -> Unit {
+    override fun invoke(value: Any) {
+        // Variant picks subtype and field: 0 Notify title, 1-2 Webhook url/body, 3-4 Mqtt
+        // topic/payload, otherwise Mqtt retain. A wrong subtype or value type throws
+        // ClassCastException.
+        when (variant) {
+            0 -> onChange(
+                (action as AutomationAction.Notify).copy(title = value as String),
+            )
+            1 -> onChange(
+                (action as AutomationAction.Webhook).copy(url = value as String),
+            )
+            2 -> onChange(
+                (action as AutomationAction.Webhook).copy(body = value as String),
+            )
+            3 -> onChange(
+                (action as AutomationAction.Mqtt).copy(topic = value as String),
+            )
+            4 -> onChange(
+                (action as AutomationAction.Mqtt).copy(payload = value as String),
+            )
+            else -> onChange(
+                (action as AutomationAction.Mqtt).copy(retain = value as Boolean),
+            )
+        }
+    }
+}

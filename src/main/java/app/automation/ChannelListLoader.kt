@@ -1,0 +1,22 @@
+package app.automation
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Fetches the capture channels and the channel type descriptors concurrently.
+ */
+internal suspend fun CoroutineScope.loadChannelDirectory(): ChannelDirectory {
+    val channels = async { SkyClients.api.captureChannels() }
+    val descriptors = async { SkyClients.api.channelTypes() }
+    // Both requests start before either await; if one throws, the enclosing scope cancels the
+    // other and rethrows.
+    val channelList = channels.await()
+    // Descriptors sharing a type keep only the last one.
+    val descriptorMap = descriptors.await().associateBy { it.type }
+    return ChannelDirectory(
+        channels = channelList,
+        descriptors = descriptorMap,
+        status = LoadStatus.READY,
+    )
+}

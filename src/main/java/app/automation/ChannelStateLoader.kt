@@ -1,0 +1,13 @@
+package app.automation
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun loadChannelState(
+    state: MutableState<ChannelDirectory>,
+) {
+    state.value = state.value.copy(status = LoadStatus.LOADING)
+    // On failure the previous channels and descriptors stay; only the status becomes FAILED.
+    val loaded = runCatching { coroutineScope { loadChannelDirectory() } }
+    state.value = loaded.getOrElse { state.value.copy(status = LoadStatus.FAILED) }
+}

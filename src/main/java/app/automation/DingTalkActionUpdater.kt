@@ -1,0 +1,22 @@
+package app.automation
+
+import com.zalrevia.skyview.api.AutomationAction
+
+internal class DingTalkActionUpdater(
+    private val onChange: (AutomationAction) -> Unit,
+    private val action: AutomationAction.DingTalk,
+    private val field: Int
+) : (Any?) -> Unit {
+    /**
+     * Each call copies the action captured at construction; a value of the wrong type throws
+     * ClassCastException.
+     */
+    override fun invoke(value: Any?) {
+        when (field) {
+            0 -> onChange(action.copy(cameraName = value as String))
+            1 -> onChange(action.copy(eventTypeDisplay = value as String))
+            2 -> onChange(action.copy(timeOverride = value as String))
+            else -> onChange(action.copy(includeSnapshot = value as Boolean))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.automation
+
+import com.zalrevia.skyview.api.AutomationAction
+
+/**
+ * [AutomationAction.Feishu] 各字段的 onChange 回调，按 [arg] 选择要替换的字段。
+ */
+class FeishuFieldUpdater(
+    private val onChange: (AutomationAction) -> Unit,
+    private val action: AutomationAction.Feishu,
+    private val arg: Int,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // Args 0–2 expect a String. Any other arg sets enabled and expects a Boolean.
+        when (arg) {
+            0 -> onChange(action.copy(appId = value as String))
+            1 -> onChange(action.copy(appSecret = value as String))
+            2 -> onChange(action.copy(receiveId = value as String))
+            else -> onChange(action.copy(enabled = value as Boolean))
+        }
+    }
+}

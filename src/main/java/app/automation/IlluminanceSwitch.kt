@@ -1,0 +1,18 @@
+package app.automation
+
+import com.zalrevia.skyview.api.AutomationCondition
+
+private class IlluminanceSwitch(
+    private val variant: Int,
+    private val condition: AutomationCondition,
+    private val onChange: (AutomationCondition) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        // Variant 0 sets above to true, any other false; a non-Illuminance condition makes the
+        // cast throw.
+        when (variant) {
+            0 -> onChange((condition as AutomationCondition.Illuminance).copy(above = true))
+            else -> onChange((condition as AutomationCondition.Illuminance).copy(above = false))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.automation
+
+/**
+ * Any exception thrown by reload reaches the caller unchanged.
+ */
+private suspend fun reloadAutomations(controller: AutomationController) {
+    controller.reload()
+}

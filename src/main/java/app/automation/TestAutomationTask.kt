@@ -1,0 +1,21 @@
+package app.automation
+
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Automation
+import com.zalrevia.skyview.api.NetworkErrors
+
+internal class TestAutomationTask(
+    private val automation: Automation,
+    private val viewModel: AutomationsViewModel,
+) {
+    suspend fun run() {
+        try {
+            // Results are paired with their automation. A failed call or unwrap sets errorMessage
+            // and leaves infoMessage unchanged.
+            val data = ApiClient.automationApi.testAutomation(automation.id).unwrap()
+            viewModel.infoMessage.value = automation to data.results
+        } catch (e: Exception) {
+            viewModel.errorMessage.value = NetworkErrors.toUserMessage(e, R.string.err_network)
+        }
+    }
+}

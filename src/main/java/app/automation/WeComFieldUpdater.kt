@@ -1,0 +1,27 @@
+package app.automation
+
+import com.zalrevia.skyview.api.AutomationAction
+
+/**
+ * [AutomationAction.WeCom] 各字段的 onChange 回调，按 [arg] 选择要替换的字段：
+ *   - arg=0：onChange(action.copy(corpId = value))
+ *   - arg=1：onChange(action.copy(corpSecret = value))
+ *   - arg=2：onChange(action.copy(mentionAll = value))
+ *   - 其它：onChange(action.copy(enabled = value))
+ */
+class WeComFieldUpdater(
+    private val onChange: (AutomationAction) -> Unit,
+    private val action: AutomationAction.WeCom,
+    private val arg: Int,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // Args 0 and 1 expect a String. Arg 2 and any other arg expect a Boolean, or the cast
+        // throws before onChange runs.
+        when (arg) {
+            0 -> onChange(action.copy(corpId = value as String))
+            1 -> onChange(action.copy(corpSecret = value as String))
+            2 -> onChange(action.copy(mentionAll = value as Boolean))
+            else -> onChange(action.copy(enabled = value as Boolean))
+        }
+    }
+}

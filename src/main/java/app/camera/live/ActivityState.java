@@ -1,0 +1,10 @@
+package app.camera.live;
+
+/**
+ * Reordering these constants changes ordinal() and the order in which values() returns them.
+ */
+public enum ActivityState {
+    QUIET,
+    MOVED,
+    UNRELATED
+}

@@ -1,0 +1,12 @@
+package app.camera.live
+
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Event
+import J5.CoroutineScope
+
+internal suspend fun markEventReadJob(scope: CoroutineScope, event: Event) {
+    // Failures are caught and discarded, so marking read never throws to the caller.
+    scope.runCatching {
+        ApiClient.api.markEventRead(event.id)
+    }
+}

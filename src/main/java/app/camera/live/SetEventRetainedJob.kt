@@ -1,0 +1,37 @@
+package app.camera.live
+
+import android.content.Context
+import android.widget.Toast
+
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Event
+import com.zalrevia.skyview.api.EventRetainRequest
+
+import E0.MutableState
+
+internal suspend fun setEventRetainedJob(
+    loading: MutableState<Boolean>,
+    event: Event,
+    retain: Boolean,
+    retained: MutableState<Boolean>,
+    context: Context,
+    retainedText: String,
+    unretainedText: String,
+    actionFailedText: String
+) {
+    val result = runCatching {
+        ApiClient.api.setEventRetained(event.id, EventRetainRequest(retain = retain)).unwrapEmpty()
+    }
+    // Loading clears on both success and failure, before the toast appears.
+    loading.value = false
+    // Retained state changes only on success, so a failed call keeps the previous value.
+    if (result.isSuccess) {
+        retained.value = retain
+    }
+    val message = when {
+        result.isSuccess && retain -> retainedText
+        result.isSuccess -> unretainedText
+        else -> actionFailedText
+    }
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}

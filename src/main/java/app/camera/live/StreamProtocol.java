@@ -1,0 +1,10 @@
+package app.camera.live;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum StreamProtocol {
+    WEBRTC,
+    MPEGTS,
+    HLS
+}

@@ -1,0 +1,228 @@
+package app.media;
+
+import E0.D0_2;
+import E0.Z_2;
+import E0.l0_2;
+import E0.r0_2;
+
+import app.callbacks.Callback;
+import app.camera.live.AdminScreens;
+import app.errors.UnknownStateException;
+import app.geometry.Bounds;
+import app.text.TextKt;
+import app.ui2.AppTheme;
+import app.theme.ThemeColors;
+import app.timeline.TimelineScreenKt;
+
+import m0.c0_2;
+
+import android.util.Log;
+
+public abstract class Helpers {
+    /**
+     * Any value other than 1 or 2 yields the string "null", not a null reference.
+     */
+    public static String clockName(int i) {
+        switch (i) {
+            case 1: return "UPTIME";
+            case 2: return "REALTIME";
+            default: return "null";
+        }
+    }
+
+    /**
+     * Records i and value on the composer, then returns the exception without throwing it.
+     */
+    public static UnknownStateException unknownState(int i, E0.p_2 composer, boolean value) {
+        composer.Z(i);
+        composer.t(value);
+        return new UnknownStateException();
+    }
+
+    public static ThemeColors themedColumn(Q0.l modifier, float f, E0.p_2 composer, E0.p_2 composer2) {
+        AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, f));
+        return AppTheme.colors(composer2);
+    }
+
+    public static j1.H_2 columnPolicy(float f, E0.p_2 composer, int i, Q0.e_2 alignment, E0.p_2 composer2) {
+        m0.h_2 arrangement = m0.k_2.g(f);
+        composer.Z(i);
+        return m0.u_2.a(arrangement, alignment, composer2);
+    }
+
+    public static Object readValue(E0.p_2 composer, boolean z, int i, Z_2 state) {
+        composer.t(z);
+        composer.Z(i);
+        return state.getValue();
+    }
+
+    public static String stringResourceAt(E0.p_2 composer, int i, int resId, E0.p_2 composer2, boolean z) {
+        composer.Z(i);
+        String s = TimelineScreenKt.stringResource(resId, composer2);
+        composer.t(z);
+        return s;
+    }
+
+    public static String stringWithPadding(Q0.l modifier, float f, E0.p_2 composer, int resId, E0.p_2 composer2) {
+        AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, f));
+        return TimelineScreenKt.stringResource(resId, composer2);
+    }
+
+    /**
+     * Same steps as columnPolicy, but builds the policy through c0_2 with a Q0.f_2 alignment.
+     */
+    public static j1.H_2 columnLayoutPolicy(float f, E0.p_2 composer, int i, Q0.f_2 alignment, E0.p_2 composer2) {
+        m0.h_2 arrangement = m0.k_2.g(f);
+        composer.Z(i);
+        return c0_2.a(arrangement, alignment, composer2);
+    }
+
+    public static String buildLabel(String str, int i, String str2, int i2, String str3) {
+        // For example, ("w=", 3, ", h=", 4, "") gives "w=3, h=4".
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString();
+    }
+
+    public static String concat2(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String concat3(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    /**
+     * Appends to the caller's builder, so any existing contents stay in front of the result.
+     */
+    public static String appendAll(StringBuilder builder, int i, String a, String b, String c) {
+        builder.append(i);
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendTwo(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    /**
+     * Returns the builder rather than a string, so callers can keep appending.
+     */
+    public static StringBuilder newBuilderWithLong(long j, String str, String str2) {
+        return new StringBuilder(str).append(j).append(str2);
+    }
+
+    public static StringBuilder newBuilderWithInt(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+
+    /**
+     * Passes value and name to the check first; value is not added to the returned builder.
+     */
+    public static StringBuilder newCheckedBuilder(String value, String name) {
+        A5.k_2.e(value, name);
+        return new StringBuilder();
+    }
+
+    public static l1.h_2 composeNodeLayout(E0.p_2 composer, j1.H_2 policy, E0.p_2 composer2, l0_2 localMap) {
+        E0.q_2.Y(composer, policy, l1.j_2.b());
+        E0.q_2.Y(composer2, localMap, l1.j_2.e);
+        return l1.j_2.g;
+    }
+
+    /**
+     * Throws only when i is 0; any other value returns normally.
+     */
+    public static void javaNpe(int i) {
+        if (i != 0) {
+            return;
+        }
+        NullPointerException e = new NullPointerException();
+        A5.k_2.i(e, A5.k_2.class.getName());
+        throw e;
+    }
+
+    /**
+     * Throws only when arg is 0. The message names the first stack frame after the run of A5.k_2
+     * frames.
+     */
+    public static void checkNotNull(int arg, String msg) {
+        if (arg != 0) {
+            return;
+        }
+        java.lang.StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        java.lang.String name = A5.k_2.class.getName();
+        int i2 = 0;
+        // Skip to the first A5.k_2 frame, then past all consecutive ones, so elem lands on the
+        // method that called into it.
+        while (!stackTrace[i2].getClassName().equals(name)) {
+            i2++;
+        }
+        while (stackTrace[i2].getClassName().equals(name)) {
+            i2++;
+        }
+        StackTraceElement elem = stackTrace[i2];
+        java.lang.String iae = TextKt.concat("Parameter specified as non-null is null: method ", elem.getClassName(), ".", elem.getMethodName(), ", parameter ").append(msg).toString();
+        NullPointerException e = new NullPointerException(iae);
+        A5.k_2.i(e, A5.k_2.class.getName());
+        throw e;
+    }
+
+    public static void invokeWithComposer(E0.p_2 composer, M0.a_2 lambda, E0.p_2 composer2, Integer integer, int i) {
+        lambda.c(new D0_2(composer), composer2, integer);
+        composer.Z(i);
+    }
+
+    /**
+     * If either check throws, setValue is never reached and state keeps its old value.
+     */
+    public static void setValueChecked(Z_2 state, String msg, String key, String a, String b) {
+        A5.k_2.f(state, msg);
+        A5.k_2.f(key, a);
+        state.setValue(b);
+    }
+
+    public static void checkNumberArgs(Number number, Bounds bounds, String msg, Callback callback, String str) {
+        // intValue() makes a null number fail with NullPointerException before the other two
+        // checks run.
+        number.intValue();
+        A5.k_2.f(bounds, msg);
+        A5.k_2.f(callback, str);
+    }
+
+    public static void logWarning(java.lang.String str, java.lang.String str2, java.lang.String str3) {
+        p2.a_2.A(str3, new StringBuilder(str).append(str2).toString());
+    }
+
+    /**
+     * Same appends as appendAll, but the result is left only in the builder.
+     */
+    public static void appendAllNoReturn(StringBuilder builder, int i, String a, String b, String c) {
+        builder.append(i);
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+    }
+
+    public static r0_2 collectFlags(E0.p_2 composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        composer.t(z);
+        composer.t(z2);
+        composer.t(z3);
+        composer.t(z4);
+        return composer.x();
+    }
+
+    public static String stringWithSpacing(Q0.l modifier, float f, E0.p_2 composer, int resId, E0.p_2 composer2) {
+        // Differs from stringWithPadding only in applying d_2.g instead of d_2.p to the modifier.
+        AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.g(modifier, f));
+        return TimelineScreenKt.stringResource(resId, composer2);
+    }
+
+    public static void logWarningTag(java.lang.String str, java.lang.String str2, java.lang.String str3) {
+        // Same message as logWarning (str followed by str2), but sent straight to Log.w with str3
+        // as the tag.
+        Log.w(str3, new StringBuilder(str).append(str2).toString());
+    }
+}

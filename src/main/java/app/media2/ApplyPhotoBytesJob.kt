@@ -1,0 +1,31 @@
+package app.media2
+
+import E0.MutableState
+
+import android.support.v4.media.session.b_2
+
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.PhotoSearchResult
+
+internal suspend fun applyPhotoBytes(
+    bytes: ByteArray,
+    retries: Int,
+    result: MutableState<PhotoSearchResult?>,
+    error: MutableState<Int?>,
+    loading: MutableState<Boolean>
+) {
+    when (val state = b_2.p0(bytes, retries)) {
+        is SearchSuccess -> result.value = state.result
+        // Both failure branches clear any earlier result so stale matches aren't shown.
+        SessionStore -> {
+            result.value = null
+            error.value = R.string.face_library_init_failed
+        }
+        FaceViewModel -> {
+            result.value = null
+            error.value = R.string.face_read_photo_failed
+        }
+    }
+    // Loading clears after every outcome.
+    loading.value = false
+}

@@ -1,0 +1,11 @@
+package app.pages
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Each call gets a fresh empty list. Index 0 selects this page.
+ */
+private suspend fun collectFirstPage(source: StateHolder, results: MutableState<Any?>) {
+    val items = ArrayList<Any>()
+    source.events().collect(PageCollector(items, results, 0))
+}

@@ -1,0 +1,44 @@
+package app.quiethours;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.Coroutines;
+
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.StateFlowFactory;
+
+import kt.internal.Intrinsics;
+
+public final class QuietHoursViewModel extends ViewModel {
+    public final MutableStateFlow mutableState;
+    public final ReadOnlyStateFlow uiState;
+
+    public QuietHoursViewModel() {
+        // Starts with empty times, no error or toast, and not saving.
+        MutableStateFlow stateFlow = StateFlowFactory.create(new QuietHoursUiState("", "", (String) null, (String) null, false));
+        this.mutableState = stateFlow;
+        // uiState is a read-only view of mutableState.
+        this.uiState = new ReadOnlyStateFlow(stateFlow);
+    }
+
+    public final void saveLabel(String savedLabel) {
+        Intrinsics.checkNotNullParameter(savedLabel, "savedLabel");
+        MutableStateFlow mutableState = this.mutableState;
+        // Returns without changes while a save is already running.
+        if (((QuietHoursUiState) mutableState.getValue()).saving) {
+            return;
+        }
+        while (true) {
+            Object value = mutableState.getValue();
+            QuietHoursUiState current = (QuietHoursUiState) value;
+            // Mask 27 sets only saving to true. The saver is launched only after this
+            // compareAndSet wins, so each successful transition launches one save.
+            if (mutableState.compareAndSet(value, QuietHoursUiState.copy(current, null, null, true, null, null, 27))) {
+                Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new QuietHoursSaver(this, savedLabel, null), 3);
+                return;
+            }
+        }
+    }
+}

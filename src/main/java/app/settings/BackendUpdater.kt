@@ -1,0 +1,55 @@
+package app.settings
+
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonPrimitive
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * 透過單一鍵 [ApiClient.api.bulkUpdateSettings] 更新 `storage.backend` 設定為 [backend]。
+ * 成功時狀態更新為新後端並寫入成功訊息；然後在背景重新載入儲存狀態，
+ * 延遲後清除成功訊息。失敗時將錯誤訊息寫入狀態。
+ */
+class BackendUpdater(
+    private val backend: String,
+    private val viewModel: StorageViewModel,
+    private val previousBackend: String,
+) {
+    suspend fun update() {
+        val state = viewModel.mutableState
+        try {
+            val updates = mapOf("storage.backend" to JsonPrimitive(backend))
+            // Local state changes only after the server accepts the update; on failure
+            // currentBackend keeps its old value.
+            ApiClient.api.bulkUpdateSettings(updates).unwrap()
+            state.update {
+                it.copy(
+                    currentBackend = backend,
+                    isSaving = false,
+                    successToast = previousBackend,
+                )
+            }
+            // 後端已更新；重新取得儲存資訊與設定。
+            viewModel.viewModelScope.launch {
+                // This reload runs in viewModelScope, so the 1500 ms wait below does not hold it
+                // back.
+                StorageStateLoader(viewModel).load(this)
+            }
+            // 延遲後清除成功訊息。
+            delay(1500)
+            state.update { it.copy(successToast = null) }
+        } catch (e: Exception) {
+            // isSaving is reset on both success and failure.
+            state.update {
+                it.copy(
+                    isSaving = false,
+                    error = NetworkErrors.toUserMessage(e, R.string.storage_error_switch),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.components;
+
+/**
+ * Spacing constants for consistent layout
+ */
+public abstract class Spacing {
+    /**
+     * Values ascend 6, 8, 12, 16; keep them ordered from Small to ExtraLarge.
+     */
+    public static final float Small = 6;
+    public static final float Medium = 8;
+    public static final float Large = 12;
+    public static final float ExtraLarge = 16;
+}

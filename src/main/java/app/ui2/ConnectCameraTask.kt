@@ -1,0 +1,24 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.player.MicRecorder
+import app.player.TalkbackClient
+
+class ConnectCameraTask(
+    private val camera: TalkbackClient,
+    private val config: MicRecorder,
+    private val cameraState: MutableState<Any?>,
+    private val previewState: MutableState<Any?>,
+) {
+    suspend fun run() {
+        // The enabled and open values are read once, when run is called. Later changes to the
+        // states do not reach this call.
+        CameraScreenKt.data(
+            camera = camera,
+            config = config,
+            enabled = CameraScreenKt.readEnabledState(cameraState),
+            open = CameraScreenKt.readOpenState(previewState),
+            resetState = StateResetAction(cameraState, previewState, 9),
+        )
+    }
+}

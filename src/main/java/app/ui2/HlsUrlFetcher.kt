@@ -1,0 +1,12 @@
+package app.ui2
+
+import stream.ActionScreensKt
+
+/**
+ * preferMpegTs = false asks for the HLS form of the address; MpegtsUrlFetcher passes true.
+ */
+class HlsUrlFetcher(private val address: String) {
+    suspend fun fetch(): Boolean = ActionScreensKt.fetchStreamUrl(
+        ActionScreensKt.buildHlsUrl(address, preferMpegTs = false)
+    )
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import actions.ActionScreensKt;
+import callbacks.ActionFunction;
+import callbacks.TwoArgAction;
+import checks.ParamChecks;
+import clearactions.ClearActionsKt;
+import modifiers.UiModifier;
+import results.UnitResult;
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+/**
+ * Re-invokes one of two composables with captured arguments. The shared fields change meaning with
+ * kind: for 0, $onAction is onRescan and $target a UiModifier; for 1, they are onClear and
+ * onDelete.
+ */
+public final class ScreenActionLambda2 implements TwoArgAction {
+    public final int kind;
+    public final int $count;
+    public final boolean $loading;
+    public final ActionFunction $onAction;
+    public final Object $target;
+    public final int $changed;
+
+    public ScreenActionLambda2(int count, boolean loading, ActionFunction onClear, ActionFunction onDelete, int changed) {
+        this.kind = 1;
+        this.$count = count;
+        this.$loading = loading;
+        this.$onAction = onClear;
+        this.$target = onDelete;
+        this.$changed = changed;
+    }
+
+    public ScreenActionLambda2(boolean loading, int count, ActionFunction onRescan, UiModifier modifier, int changed) {
+        this.kind = 0;
+        this.$loading = loading;
+        this.$count = count;
+        this.$onAction = onRescan;
+        this.$target = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerObj;
+                ((Integer) changedObj).getClass();
+                // The passed flags value is only cast and never read; the captured $changed is
+                // used instead.
+                ActionFunction onRescan = this.$onAction;
+                ParamChecks.checkNotNull(onRescan, "$onRescan");
+                // Bit 0 is set before updateChangedFlags, so a captured $changed of 6 goes in as
+                // 7.
+                int changedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+                int count = this.$count;
+                UiModifier modifier = (UiModifier) this.$target;
+                ActionScreensKt.RescanPanel(this.$loading, count, onRescan, modifier, composer, changedFlags);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerObj;
+                ((Integer) changedObj).intValue();
+                ActionFunction onClear = this.$onAction;
+                ParamChecks.checkNotNull(onClear, "$onClear");
+                // For this kind, $target must hold an ActionFunction, or the cast throws.
+                ActionFunction onDelete = (ActionFunction) this.$target;
+                ParamChecks.checkNotNull(onDelete, "$onDelete");
+                int changedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+                ClearActionsKt.ClearActions(this.$count, this.$loading, onClear, onDelete, composer, changedFlags);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

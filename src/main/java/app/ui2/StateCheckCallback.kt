@@ -1,0 +1,20 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.player.MicRecorder
+import app.player.TalkbackClient
+
+private class StateCheckCallback(
+    private val talkbackClient: TalkbackClient,
+    private val micRecorder: MicRecorder,
+    private val enabledState: MutableState<Boolean>,
+    private val openState: MutableState<Boolean>,
+) {
+    public suspend fun run() {
+        var enabled = readEnabledState(enabledState)
+        var open = readOpenState(openState)
+        // Identical to StateCheckJob apart from passing 11 rather than 10 to StateResetAction.
+        val on_reset = StateResetAction(enabledState, openState, 11)
+        runWhenActive(talkbackClient, micRecorder, enabled, open, on_reset)
+    }
+}

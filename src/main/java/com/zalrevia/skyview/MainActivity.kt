@@ -1,0 +1,158 @@
+package com.zalrevia.skyview
+
+import app.session.Approval
+import app.session.AuthState
+import auth.LoginRequest
+import app.session.PendingOidc
+import config.ApiBootstrap
+import app.timeline.ContentDrawHelper
+import language.getSavedLanguageTag
+import language.getSystemLanguageFallback
+import app.push.PushScopeHolder
+import app.net.ServerResolver
+import com.zalrevia.skyview.api.ApiClient
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import android.support.v4.media.session.b_2
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.util.Log
+import java.util.Locale
+
+class MainActivity : ComponentActivity() {
+    val permissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { _ -> }
+
+    override fun attachBaseContext(newBase: Context) {
+        var lang = getSavedLanguageTag(newBase)
+        if (lang.isEmpty()) lang = getSystemLanguageFallback(newBase)
+        val context = if (lang.isNotEmpty()) {
+            val locale = Locale.forLanguageTag(lang)
+            Locale.setDefault(locale)
+            val config = Configuration(newBase.resources.configuration)
+            config.setLocale(locale)
+            newBase.createConfigurationContext(config)
+        } else {
+            newBase
+        }
+        super.attachBaseContext(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ApiClient.configure(this)
+        ApiBootstrap.setup(this)
+        ApiBootstrap.applyConfig(ApiBootstrap.configHolder.value)
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (b_2.M(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+            }
+        }
+        handleEventIntent(intent)
+        handleOidcIntent(intent)
+        handleLoginIntent(intent)
+        enableEdgeToEdge()
+        setContent {
+            SkyViewApp()
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleEventIntent(intent)
+        handleOidcIntent(intent)
+        handleLoginIntent(intent)
+    }
+
+    private fun handleEventIntent(intent: Intent?) {
+        if (intent == null) return
+        val uri = intent.data ?: return
+        if (uri.scheme != "skyview" || uri.host != "event") return
+        intent.data = null
+        setIntent(intent)
+        val eventId = uri.getQueryParameter("event_id")?.toIntOrNull()
+        if (eventId == null) {
+            Log.w("MainActivity", "skyview://event 缺 event_id 参数: $uri")
+            return
+        }
+        PushScopeHolder.scope.value = eventId
+    }
+
+    private fun handleOidcIntent(intent: Intent?) {
+        if (intent == null) return
+        val uri = intent.data ?: return
+        if (uri.scheme != "skyview" || uri.host != "oidc") return
+        intent.data = null
+        setIntent(intent)
+
+        val error = uri.getQueryParameter("error")
+        val code = uri.getQueryParameter("code")
+        if (code.isNullOrBlank()) {
+            Log.w("MainActivity", "单点登录回跳没有带 code: ${error ?: "unknown"}")
+            PendingOidc.clearPending()
+            PendingOidc.errorState.value = error?.takeIf { it.isNotBlank() } ?: "OIDC_FAILED"
+            return
+        }
+        PendingOidc.exchangeStartedAt = SystemClock.elapsedRealtime()
+        PendingOidc.errorState.value = null
+        PendingOidc.pendingCode.value = code
+    }
+
+    private fun handleLoginIntent(intent: Intent?) {
+        if (intent == null) return
+        val uri = intent.data ?: return
+        if (uri.scheme != "skyview" || uri.host != "login") return
+        // 消费掉 DATA,避免重复处理同一个 URI
+        intent.data = null
+        setIntent(intent)
+
+        val raw = uri.toString()
+        val trimmed = raw.trim()
+        // 先按审批链接解析: challenge_id 必填, h 可选
+        val approval = if (ContentDrawHelper.isApprovalLink(trimmed)) {
+            val params = ContentDrawHelper.parseQuery(trimmed)
+            params["challenge_id"]?.takeIf { it.isNotBlank() }?.let { challengeId ->
+                Approval(challengeId, params["h"]?.takeIf { it.isNotBlank() })
+            }
+        } else {
+            null
+        }
+        if (approval != null) {
+            AuthState.approvalRequestedAt = SystemClock.elapsedRealtime()
+            AuthState.pendingApproval.value = Approval(approval.challengeId, approval.host)
+            return
+        }
+        val request: LoginRequest? = ContentDrawHelper.parseChallenge(raw)
+        if (request == null) {
+            Log.w("MainActivity", "skyview://login 参数不完整,已忽略")
+            return
+        }
+        AuthState.loginRequestedAt = SystemClock.elapsedRealtime()
+        AuthState.pendingState.value = request
+    }
+
+    override fun onPause() {
+        resumed = false
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        resumed = true
+        ServerResolver.refresh()
+    }
+
+    companion object {
+        @Volatile
+        var resumed: Boolean = false
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalrevia.skyview.api
+
+/**
+ * Serialized as {"hidden": true} or {"hidden": false}.
+ */
+data class PersonHideRequest(val hidden: Boolean)

@@ -1,0 +1,6 @@
+package com.zalrevia.skyview.api
+
+/** Number of deleted samples. */
+data class PetDeletedCount(
+    val deleted: Int = 0,
+)

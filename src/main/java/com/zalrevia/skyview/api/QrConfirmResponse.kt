@@ -1,0 +1,6 @@
+package com.zalrevia.skyview.api
+
+/**
+ * A missing "approved" key reads as false, because the default fills it.
+ */
+data class QrConfirmResponse(val approved: Boolean = false)
