@@ -3,7 +3,7 @@ package api
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
-import common.currentContext
+import util.currentContext
 import kotlinx.coroutines.flow.update
 
 suspend fun unmuteSelfAction(

@@ -9,7 +9,7 @@ public final class ActionButtonContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         // Mask 11 keeps bits 0, 1 and 3. Only a result of exactly 2, together with G(), leads to
         // U().
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {

@@ -50,7 +50,7 @@ public abstract class AutomationActionEditorKt {
         E0.d_2 applier = composer.a;
         if (isWebhook) {
             composer.Z(1874854546);
-            t1.v_2 urlLabelStyle = ((s5_2) composer.m(t5_2.a)).n;
+            t1.v_2 urlLabelStyle = (s5_2.wrap(composer.m(t5_2.a))).n;
             q5_2.b("URL", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, urlLabelStyle, composer, 6, 0, 65530);
             AutomationAction.Webhook webhook = (AutomationAction.Webhook) action;
@@ -137,7 +137,7 @@ public abstract class AutomationActionEditorKt {
             ComposeOutline.endGroups(composer, false, false, true, false);
             composer.t(false);
             String bodyLabel = b6.d_2.j1(2131755178, composer);
-            t1.v_2 bodyLabelStyle = ((s5_2) composer.m(t5_2.a)).n;
+            t1.v_2 bodyLabelStyle = (s5_2.wrap(composer.m(t5_2.a))).n;
             q5_2.b(bodyLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyLabelStyle, composer, 0, 0, 65530);
             String bodyTemplate = webhook.getBodyTemplate();
@@ -162,7 +162,7 @@ public abstract class AutomationActionEditorKt {
         } else if (action instanceof AutomationAction.Mqtt) {
             composer.Z(1876481860);
             E0.Y0_2 typographyLocal = t5_2.a;
-            t1.v_2 topicLabelStyle = ((s5_2) composer.m(typographyLocal)).n;
+            t1.v_2 topicLabelStyle = (s5_2.wrap(composer.m(typographyLocal))).n;
             q5_2.b("Topic", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, topicLabelStyle, composer, 6, 0, 65530);
             AutomationAction.Mqtt mqtt = (AutomationAction.Mqtt) action;
@@ -181,7 +181,7 @@ public abstract class AutomationActionEditorKt {
             composer.t(false);
             FieldPicker.FieldPickerSection(topic, onTopicChange, ActionKind.MQTT_TOPIC, null, null, 1, 1, null, null,
                     false, null, composer, 1769856, 0, 1944);
-            t1.v_2 payloadLabelStyle = ((s5_2) composer.m(typographyLocal)).n;
+            t1.v_2 payloadLabelStyle = (s5_2.wrap(composer.m(typographyLocal))).n;
             q5_2.b("Payload", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, payloadLabelStyle, composer, 6, 0, 65530);
             String payloadTemplate = mqtt.getPayloadTemplate();
@@ -248,7 +248,7 @@ public abstract class AutomationActionEditorKt {
                     B0.S0_2.v(W0.r_2.c, AppTheme.colors(composer).accent, 0L, 0L, 0L, 0L, composer, 65532), null,
                     composer, 0, 92);
             q5_2.b("Retain", null, ComposeHelpers.spacerColors(modifier, 6, composer, composer).textPrimary, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s5_2) composer.m(typographyLocal)).l,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s5_2.wrap(composer.m(typographyLocal))).l,
                     composer, 6, 0, 65530);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 16));
             composer.Z(-1659141968);
@@ -287,7 +287,7 @@ public abstract class AutomationActionEditorKt {
             composer.Z(1877982694);
             String messageLabel = b6.d_2.j1(2131755165, composer);
             E0.Y0_2 typographyLocal = t5_2.a;
-            t1.v_2 messageLabelStyle = ((s5_2) composer.m(typographyLocal)).n;
+            t1.v_2 messageLabelStyle = (s5_2.wrap(composer.m(typographyLocal))).n;
             q5_2.b(messageLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, messageLabelStyle, composer, 0, 0, 65530);
             AutomationAction.Notify notify = (AutomationAction.Notify) action;
@@ -307,7 +307,7 @@ public abstract class AutomationActionEditorKt {
             FieldPicker.FieldPickerSection(messageTemplate, onMessageChange, ActionKind.NOTIFY, null, null, 2, 5, null,
                     null, false, null, composer, 1769856, 0, 1944);
             String recipientsLabel = b6.d_2.j1(2131755223, composer);
-            t1.v_2 recipientsLabelStyle = ((s5_2) composer.m(typographyLocal)).n;
+            t1.v_2 recipientsLabelStyle = (s5_2.wrap(composer.m(typographyLocal))).n;
             q5_2.b(recipientsLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, recipientsLabelStyle, composer, 0, 0, 65530);
             // When there are no users, a hint replaces the whole chip group, including the
@@ -315,7 +315,7 @@ public abstract class AutomationActionEditorKt {
             if (users.isEmpty()) {
                 composer.Z(1878568036);
                 String noUsers = b6.d_2.j1(2131755222, composer);
-                t1.v_2 hintStyle = ((s5_2) composer.m(typographyLocal)).o;
+                t1.v_2 hintStyle = (s5_2.wrap(composer.m(typographyLocal))).o;
                 q5_2.b(noUsers, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                 composer.t(false);
@@ -656,7 +656,7 @@ public abstract class AutomationActionEditorKt {
             }
             title = android.support.v4.media.session.b_2.F(ctx, ((AutomationAction.Unknown) action).getType());
         }
-        t1.v_2 titleStyle = ((s5_2) composer.m(t5_2.a)).k;
+        t1.v_2 titleStyle = (s5_2.wrap(composer.m(t5_2.a))).k;
         long titleColor = AppTheme.colors(composer).textPrimary;
         E0.X0_2 expandedState = expanded;
         q5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -852,7 +852,7 @@ public abstract class AutomationActionEditorKt {
             subtitle = ctx.getString(2131755079);
             A5.k_2.e(subtitle, "getString(...)");
         }
-        t1.v_2 subtitleStyle = ((s5_2) composer.m(t5_2.a)).o;
+        t1.v_2 subtitleStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
         q5_2.b(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
         ComposeOutline.endGroups(composer, false, true, false, false);

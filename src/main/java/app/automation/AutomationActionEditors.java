@@ -57,7 +57,7 @@ import format.ComposerStateHelper;
 
 import text.StringUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.Insets;
 import style.TextStyle;

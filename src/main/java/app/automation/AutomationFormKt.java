@@ -312,7 +312,7 @@ public abstract class AutomationFormKt {
         PickerSection("Entity", entityId, entityLabel, hasEntities, entityItems,
                 new HaServiceEntityUpdater(action, onChange), composer, 32774, 0);
         String payloadHint = b6.d_2.j1(2131755159, composer);
-        t1.v_2 textStyle = ((s5_2) composer.m(t5_2.a)).o;
+        t1.v_2 textStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
         q5_2.b(payloadHint, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         // The restart lambda calls ActionPicker again with the same arguments whenever this scope
@@ -503,7 +503,7 @@ public abstract class AutomationFormKt {
             O.i_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.i_2.q(0, skippableUpdate, new E0.D0_2(composer), composer, 2058660585);
-        t1.v_2 titleStyle = ((s5_2) composer.m(t5_2.a)).n;
+        t1.v_2 titleStyle = (s5_2.wrap(composer.m(t5_2.a))).n;
         long titleColor = AppTheme.colors(composer).textSecondary;
         int titleFlags = flags & 0xe;
         q5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -634,7 +634,7 @@ public abstract class AutomationFormKt {
             B0.v1_2.a(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 14), color, composer,
                     flags >> 6 & 0xe | 0x1b0 | flags << 6 & 0x1c00, 0);
             Q4.t1_2.Y(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
-            t1.v_2 textStyle = ((s5_2) composer.m(t5_2.a)).o;
+            t1.v_2 textStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
             if (!(1.0F > 0.0)) {
                 String message = h0.F_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

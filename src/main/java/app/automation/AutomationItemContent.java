@@ -68,7 +68,7 @@ public final class AutomationItemContent extends A5.l implements z5.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 int index = ((Number) p2).intValue();
-                E0.p_2 composer = (E0.p_2) p3;
+                E0.p_2 composer = E0.p_2.wrap(p3);
                 int flags = ((Number) p4).intValue();
                 int mask = flags;
                 // When the caller has not already settled whether item changed, the composer is
@@ -108,7 +108,7 @@ public final class AutomationItemContent extends A5.l implements z5.g_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 int index = ((Number) p2).intValue();
-                E0.p_2 composer = (E0.p_2) p3;
+                E0.p_2 composer = E0.p_2.wrap(p3);
                 int flags = ((Number) p4).intValue();
                 int mask = flags;
                 if ((flags & 14) == 0) {

@@ -31,7 +31,7 @@ import font.FontFamilies;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kt.Unit;
 

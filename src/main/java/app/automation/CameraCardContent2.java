@@ -34,7 +34,7 @@ public final class CameraCardContent2 implements z5.f_2 {
             case 0:
                 {
                     m0.v_2 scope = (m0.v_2) o;
-                    E0.p_2 composer = (E0.p_2) o1;
+                    E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(scope, "$this$DropdownMenu");
                     // 81 is binary 1010001, so the test passes only when bit 4 (value 16) is set
@@ -71,7 +71,7 @@ public final class CameraCardContent2 implements z5.f_2 {
             default:
                 {
                     m0.v_2 scope = (m0.v_2) o;
-                    E0.p_2 composer = (E0.p_2) o1;
+                    E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(scope, "$this$DropdownMenu");
                     if ((changed & 81) == 16 && composer.G()) {

@@ -18,7 +18,7 @@ import compose.ComposeLayoutKt;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kt.Unit;
 

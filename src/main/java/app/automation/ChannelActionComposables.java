@@ -94,7 +94,7 @@ public abstract class ChannelActionComposables {
             composer.Z(2058660585);
             B0.v1_2.a(v.B_2.i(), null, androidx.compose.foundation.layout.d_2.m(companion, 14), color, composer, dirty << 6 & 7168 | 432, 0);
             Q4.t1_2.Y(composer, androidx.compose.foundation.layout.d_2.p(companion, 6));
-            t1.v_2 labelStyle = ((s5_2) composer.m(t5_2.a)).o;
+            t1.v_2 labelStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
             // The weight is the constant 1.0, so this guard never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
@@ -224,7 +224,7 @@ public abstract class ChannelActionComposables {
         if (action.getChannelId() != 0 && channel == null && loadStatus == LoadStatus.READY) {
             composer.Z(-1458664501);
             String missingText = b6.d_2.k1(2131755105, new Object[]{action.getChannelId()}, composer);
-            t1.v_2 labelStyle = ((s5_2) composer.m(t5_2.a)).o;
+            t1.v_2 labelStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
             q5_2.b(missingText, null, AppTheme.colors(composer).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.t(false);
         } else if (channel == null || channel.getEnabled()) {
@@ -233,7 +233,7 @@ public abstract class ChannelActionComposables {
         } else {
             composer.Z(-1458397033);
             String disabledText = b6.d_2.j1(2131755097, composer);
-            t1.v_2 labelStyle = ((s5_2) composer.m(t5_2.a)).o;
+            t1.v_2 labelStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
             q5_2.b(disabledText, null, AppTheme.colors(composer).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.t(false);
         }
@@ -304,13 +304,13 @@ public abstract class ChannelActionComposables {
             if (A5.k_2.a(image, "bytes")) {
                 composer.Z(-1456787854);
                 String bytesHint = b6.d_2.j1(2131755101, composer);
-                t1.v_2 labelStyle = ((s5_2) composer.m(t5_2.a)).o;
+                t1.v_2 labelStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
                 q5_2.b(bytesHint, null, AppTheme.colors(composer).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.t(false);
             } else if (A5.k_2.a(image, "url")) {
                 composer.Z(-1456570668);
                 String urlHint = b6.d_2.j1(2131755102, composer);
-                t1.v_2 labelStyle = ((s5_2) composer.m(t5_2.a)).o;
+                t1.v_2 labelStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
                 q5_2.b(urlHint, null, AppTheme.colors(composer).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.t(false);
             } else {
@@ -450,7 +450,7 @@ public abstract class ChannelActionComposables {
             O.i_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         O.i_2.q(0, rowContent, new E0.D0_2(composer), composer, 2058660585);
-        t1.v_2 titleStyle = ((s5_2) composer.m(t5_2.a)).k;
+        t1.v_2 titleStyle = (s5_2.wrap(composer.m(t5_2.a))).k;
         composer.Z(-1564373647);
         // With no channels the label is always secondary, overriding the color chosen above.
         long textColor = hasChannels ? labelColor : AppTheme.colors(composer).getTextSecondary();

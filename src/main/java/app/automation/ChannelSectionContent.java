@@ -50,7 +50,7 @@ public final class ChannelSectionContent implements z5.f_2 {
             case 0: {
                 // The receiver must be an m0.v_2, or this cast throws ClassCastException.
                 m0.v_2 sectionCard = (m0.v_2) receiver;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 A5.k_2.f(sectionCard, "$this$SectionCard");
                 // Mask 81 keeps bits 0, 4 and 6. The result is 16 only when bit 4 is set and bits
@@ -97,7 +97,7 @@ public final class ChannelSectionContent implements z5.f_2 {
                     }
                     O.i_2.q(0, columnContent, new E0.D0_2(composer), composer, 2058660585);
                     String stringResource = TimelineScreenKt.stringResource(2131755158, composer);
-                    s5_2 appTypography = (s5_2) composer.m(t5_2.a);
+                    s5_2 appTypography = s5_2.wrap(composer.m(t5_2.a));
                     t1.v_2 btnTextStyle = appTypography.l;
                     long textColor = AppTheme.colors(composer).l;
                     q5_2.b(stringResource, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, btnTextStyle, composer, 0, 0, 65530);
@@ -160,7 +160,7 @@ public final class ChannelSectionContent implements z5.f_2 {
             // kind 4.
             case 1: {
                 m0.v_2 sectionCard = (m0.v_2) receiver;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 A5.k_2.f(sectionCard, "$this$SectionCard");
                 if ((intValue & 81) == 16 && composer.G()) {
@@ -196,7 +196,7 @@ public final class ChannelSectionContent implements z5.f_2 {
                     }
                     O.i_2.q(0, columnContent, new E0.D0_2(composer), composer, 2058660585);
                     String stringResource = TimelineScreenKt.stringResource(2131755167, composer);
-                    s5_2 appTypography = (s5_2) composer.m(t5_2.a);
+                    s5_2 appTypography = s5_2.wrap(composer.m(t5_2.a));
                     t1.v_2 btnTextStyle = appTypography.l;
                     long textColor = AppTheme.colors(composer).l;
                     q5_2.b(stringResource, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, btnTextStyle, composer, 0, 0, 65530);
@@ -250,7 +250,7 @@ public final class ChannelSectionContent implements z5.f_2 {
             // the cast throws ClassCastException.
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 A5.k_2.f(lazyScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.G()) {

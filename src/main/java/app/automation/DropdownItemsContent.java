@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function3;
 import functions.OneArgAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kt.Unit;
 

@@ -153,7 +153,7 @@ public final class FaceSearchPanel implements z5.f_2 {
     @Override
     public final Object c(Object paddingObj, Object composerObj, Object changedObj) {
         m0.V_2 paddingValues = (m0.V_2) paddingObj;
-        E0.p_2 composer = (E0.p_2) composerObj;
+        E0.p_2 composer = E0.p_2.wrap(composerObj);
         int changed = ((Number) changedObj).intValue();
 
         A5.k_2.f(paddingValues, "padding");
@@ -462,7 +462,7 @@ public final class FaceSearchPanel implements z5.f_2 {
                 long countIconColor = AppTheme.colors(composer3).e;
                 // Cast back from J5.C_2. This throws ClassCastException if listState holds
                 // anything but an O5.d_2.
-                O5.d_2 paginationStateRef3 = (O5.d_2) this.listState;
+                O5.d_2 paginationStateRef3 = O5.d_2.wrap(this.listState);
                 E0.Z_2 pageIndexStateRef2 = this.playback;
                 E0.Z_2 totalPagesStateRef = this.timeline;
                 SectionCardKt.SectionCard(countLabel, countIcon, countIconColor, M0.f_2.b(composer3, -1416410345, new HomeScreenLambda(pageIndexStateRef2, context, totalPagesStateRef, this.zoomLevel, this.cameraId, paginationStateRef3, this.mapCenter, this.onAction)), composer3, 3072, 0);

@@ -6,7 +6,7 @@ import app.camera.live.TimelineUtils;
 
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kt.Unit;
 

@@ -21,7 +21,7 @@ public final class IconLabelLambda implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced onto the changed flags; the default mask passes unchanged.
-        ActionScreensKt.IconLabelItem(this.$icon, this.$tint, (E0.p_2) obj, E0.q_2.a0(this.$$changed | 1), this.$$default);
+        ActionScreensKt.IconLabelItem(this.$icon, this.$tint, E0.p_2.wrap(obj), E0.q_2.a0(this.$$changed | 1), this.$$default);
         return m5.l.a;
     }
 }

@@ -28,7 +28,7 @@ public final class IconToggleLambda implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only bit 0 of the captured changed flags is forced on.
-        ActionScreensKt.IconToggle(this.$icon, this.$iconTint, this.$title, this.$subtitle, this.$checked, this.$onCheckedChange, (E0.p_2) obj, E0.q_2.a0(this.$$changed | 1));
+        ActionScreensKt.IconToggle(this.$icon, this.$iconTint, this.$title, this.$subtitle, this.$checked, this.$onCheckedChange, E0.p_2.wrap(obj), E0.q_2.a0(this.$$changed | 1));
         return m5.l.a;
     }
 }

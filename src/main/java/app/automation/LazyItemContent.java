@@ -35,7 +35,7 @@ public final class LazyItemContent implements z5.f_2 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 // changed & 81 equals 16 only when bit 4 is set and bits 0 and 6 are clear. For
@@ -50,7 +50,7 @@ public final class LazyItemContent implements z5.f_2 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -64,7 +64,7 @@ public final class LazyItemContent implements z5.f_2 {
             case 2: {
                 // This variant never checks the flags and never skips.
                 g0.q_2 visibilityScope = (g0.q_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 A5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 String toast = ((UiState) this.$state$delegate.getValue()).toast;
@@ -76,7 +76,7 @@ public final class LazyItemContent implements z5.f_2 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -88,7 +88,7 @@ public final class LazyItemContent implements z5.f_2 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -101,7 +101,7 @@ public final class LazyItemContent implements z5.f_2 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {

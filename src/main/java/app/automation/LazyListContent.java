@@ -74,7 +74,7 @@ public final class LazyListContent implements c_2 {
         // The load-more row needs at least one run and loadedAll false, so it never appears for an
         // empty list.
         if (!(Boolean) loadedAll$delegate.getValue() && !((List) runs$delegate.getValue()).isEmpty()) {
-            LoadMoreItem content2 = new LoadMoreItem(loading$delegate, (O5.d_2) scope, pageIndex, loadedAll$delegate, runs$delegate, errorMsg$delegate);
+            LoadMoreItem content2 = new LoadMoreItem(loading$delegate, O5.d_2.wrap(scope), pageIndex, loadedAll$delegate, runs$delegate, errorMsg$delegate);
             a_2 loadingItem = new a_2(content2, true, 1029178127);
             g_2.v0(LazyColumn, null, loadingItem, 3);
         }

@@ -34,7 +34,7 @@ public final class LoadOnStartCoroutine extends s5.i_2 implements z5.e_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is bound to the given continuation. Its result is dropped and unit is
         // always returned.
-        LoadOnStartCoroutine loadOnStartCoroutine = (LoadOnStartCoroutine) create((J5.C_2) scopeArg, (q5.d_2) continuationArg);
+        LoadOnStartCoroutine loadOnStartCoroutine = (LoadOnStartCoroutine) create(J5.C_2.wrap(scopeArg), q5.d_2.wrap(continuationArg));
         m5.l unit = m5.l.a;
         loadOnStartCoroutine.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class NavigationAction implements e_2 {
     public final Object invoke(Object o, Object o2) {
         int result = 0;
 
-        p_2 composer = (p_2) o;
+        p_2 composer = p_2.wrap(o);
 
 
         // Kinds come in pairs that call the same screen: 0 and 1 AutomationScreen, 2 and 3 b_2.n,

@@ -68,7 +68,7 @@ public final class ReportContentLambda implements z5.e_2 {
             case 0:
                 {
                     // Action results: status icon, label, message, request and response
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     // composer.U() replaces drawing only when changed has bit 1 set, bits 0 and 3
                     // clear, and composer.G() is true. For example, changed 2 gives 2 & 0xb = 2,
                     // which can skip, while changed 3 gives 3 and changed 10 gives 10, which both
@@ -178,7 +178,7 @@ public final class ReportContentLambda implements z5.e_2 {
                             ComposeLayoutKt.startContent(0, textContent, new E0.D0_2(composer), composer, 2058660585);
                             String actionLabel = android.support.v4.media.session.b_2.F(context, result.getActionType());
                             E0.Y0_2 localTypography = t5_2.a;
-                            t1.v_2 labelStyle = ((s5_2) composer.m(localTypography)).i;
+                            t1.v_2 labelStyle = (s5_2.wrap(composer.m(localTypography))).i;
                             q5_2.b(actionLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                             composer.Z(590238812);
@@ -187,7 +187,7 @@ public final class ReportContentLambda implements z5.e_2 {
                             // line.
                             if (result.getMessage().length() > 0) {
                                 String message = result.getMessage();
-                                t1.v_2 messageStyle = ((s5_2) composer.m(localTypography)).l;
+                                t1.v_2 messageStyle = (s5_2.wrap(composer.m(localTypography))).l;
                                 q5_2.b(message, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                             }
@@ -217,7 +217,7 @@ public final class ReportContentLambda implements z5.e_2 {
             case 1:
                 {
                     // Titled list of label/value pairs
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
@@ -349,7 +349,7 @@ public final class ReportContentLambda implements z5.e_2 {
             case 2:
                 {
                     // Titled list of lines with a footer
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
@@ -441,7 +441,7 @@ public final class ReportContentLambda implements z5.e_2 {
             case 3:
                 {
                     // Count badge
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
@@ -484,7 +484,7 @@ public final class ReportContentLambda implements z5.e_2 {
             case 4:
                 {
                     // Count badge
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
@@ -525,7 +525,7 @@ public final class ReportContentLambda implements z5.e_2 {
             default:
                 {
                     // Device list, or an empty-state placeholder
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else if (list.isEmpty()) {

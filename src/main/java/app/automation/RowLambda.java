@@ -41,11 +41,11 @@ public final class RowLambda implements z5.e_2 {
             case 0:
                 // Both branches pass the same arguments in the same order; only the callee
                 // differs.
-                ActionScreensKt.showTitledIconCard(E0.q_2.a0(this.$$changed | 1), this.$iconTint, (E0.p_2) obj, this.$icon, this.$title, this.$value, this.$onClick);
+                ActionScreensKt.showTitledIconCard(E0.q_2.a0(this.$$changed | 1), this.$iconTint, E0.p_2.wrap(obj), this.$icon, this.$title, this.$value, this.$onClick);
                 return m5.l.a;
             default:
                 // Bit 0 is forced onto the changed flags for either kind.
-                H.e_2.w(E0.q_2.a0(this.$$changed | 1), this.$iconTint, (E0.p_2) obj, this.$icon, this.$title, this.$value, this.$onClick);
+                H.e_2.w(E0.q_2.a0(this.$$changed | 1), this.$iconTint, E0.p_2.wrap(obj), this.$icon, this.$title, this.$value, this.$onClick);
                 return m5.l.a;
         }
     }

@@ -105,7 +105,7 @@ public final class RuleEditorContent implements z5.f_2 {
     @Override
     public final Object c(Object arg1, Object obj2, Object obj) {
         m0.d0_2 rowScope = (m0.d0_2) arg1;
-        E0.p_2 composer = (E0.p_2) obj2;
+        E0.p_2 composer = E0.p_2.wrap(obj2);
         int i = ((Number) obj).intValue();
         A5.k_2.f(rowScope, "$this$TopAppBar");
         if ((i & 0x51) != 0x10 || !composer.G()) {
@@ -127,7 +127,7 @@ public final class RuleEditorContent implements z5.f_2 {
                         !I5.j_2.U0((String)
                                 nameState.getValue());
                 Integer ruleIdMut = ruleId;
-                O5.d_2 scope = (O5.d_2) this.scope;
+                O5.d_2 scope = O5.d_2.wrap(this.scope);
                 Context ctx = context;
                 String str_identMode = identityMode;
                 E0.Z_2 trigKindMut = triggerKindState;

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements z5.e_2 {
         // constructor puts in a slot needs the matching case changed too, or the cast fails.
         switch (this.variant) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 AutomationAction automationAction = (AutomationAction) this.$action;
                 A5.k_2.f(automationAction, "$action");
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 Automation automation = (Automation) this.$action;
                 A5.k_2.f(automation, "$automation");
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 String eventType = (String) this.$action;
                 A5.k_2.f(eventType, "$eventType");

@@ -38,7 +38,7 @@ public final class ScreenLambdas implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0 -> {
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.wrap(obj);
                 // composer.U() runs instead of drawing only when the second argument masked with
                 // 11 equals exactly 2 and composer.G() is true. Example: 2 or 6 give 2 and may
                 // skip; 3 gives 3 and always draws.
@@ -51,7 +51,7 @@ public final class ScreenLambdas implements e_2 {
                 return m5.l.a;
             }
         case 1 -> {
-            p_2 composer = (p_2) obj;
+            p_2 composer = p_2.wrap(obj);
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                 v1_2.a(J_2.j(), null, null, AppTheme.colors(composer).secondary, composer, 48, 4);
             } else {
@@ -60,7 +60,7 @@ public final class ScreenLambdas implements e_2 {
             return m5.l.a;
         }
         case 2 -> {
-            p_2 composer = (p_2) obj;
+            p_2 composer = p_2.wrap(obj);
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                 // Cases 2 and 3 draw text from the same string resource.
                 q5_2.b(TimelineScreenKt.stringResource(2131755108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -70,7 +70,7 @@ public final class ScreenLambdas implements e_2 {
             return m5.l.a;
         }
         case 3 -> {
-            p_2 composer = (p_2) obj;
+            p_2 composer = p_2.wrap(obj);
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                 q5_2.b(TimelineScreenKt.stringResource(2131755108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -79,7 +79,7 @@ public final class ScreenLambdas implements e_2 {
             return m5.l.a;
         }
         case 4 -> {
-            p_2 composer = (p_2) obj;
+            p_2 composer = p_2.wrap(obj);
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                 // The literal-text branches pass 6 where the resource-backed branches pass 0 in
                 // the same position.
@@ -90,7 +90,7 @@ public final class ScreenLambdas implements e_2 {
             return m5.l.a;
         }
         case 5 -> {
-            p_2 composer = (p_2) obj;
+            p_2 composer = p_2.wrap(obj);
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                 q5_2.b("End HH:MM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -99,7 +99,7 @@ public final class ScreenLambdas implements e_2 {
             return m5.l.a;
         }
         case 6 -> {
-            p_2 composer = (p_2) obj;
+            p_2 composer = p_2.wrap(obj);
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                 q5_2.b(TimelineScreenKt.stringResource(2131755242, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -109,7 +109,7 @@ public final class ScreenLambdas implements e_2 {
         }
         // Index 7 lands here, as would any index outside 0 to 6.
         default -> {
-            p_2 composer = (p_2) obj;
+            p_2 composer = p_2.wrap(obj);
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                 v1_2.a(B_2.i(), null, null, AppTheme.colors(composer).tertiary, composer, 48, 4);
             } else {

@@ -50,12 +50,12 @@ public final class SelectorLambda implements z5.e_2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is forced onto $$changed while $$default passes unchanged.
-                ActionScreensKt.ValueSelector(this.$selected, this.$size, this.$onChange, (String) this.$suffixOrTab, (E0.p_2) obj, E0.q_2.a0(this.$$changed | 1), this.$$default);
+                ActionScreensKt.ValueSelector(this.$selected, this.$size, this.$onChange, (String) this.$suffixOrTab, E0.p_2.wrap(obj), E0.q_2.a0(this.$$changed | 1), this.$$default);
                 return m5.l.a;
             default:
                 // The roles are reversed here: bit 0 goes onto $$default and $$changed is passed
                 // as a plain argument.
-                TabsKt.TabItem((Tab) this.$suffixOrTab, this.$selected, this.$size, this.$$changed, this.$onChange, (E0.p_2) obj, E0.q_2.a0(this.$$default | 1));
+                TabsKt.TabItem((Tab) this.$suffixOrTab, this.$selected, this.$size, this.$$changed, this.$onChange, E0.p_2.wrap(obj), E0.q_2.a0(this.$$default | 1));
                 return m5.l.a;
         }
     }

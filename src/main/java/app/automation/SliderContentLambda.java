@@ -28,7 +28,7 @@ public final class SliderContentLambda implements z5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         ((Integer) changedArg).getClass();
         a1.e_2 icon = this.$icon;
         A5.k_2.f(icon, "$icon");

@@ -60,7 +60,7 @@ public final class TalkbackSection implements z5.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         m0.v_2 subCardScope = (m0.v_2) scopeArg;
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         A5.k_2.f(subCardScope, "$this$SubCard");
         // The mask 81 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and
@@ -209,14 +209,14 @@ public final class TalkbackSection implements z5.f_2 {
             AdminScreens.secondaryLabel(v.B_2.i(), 0L, composer, 0, 2);
             String headerLabel = Helpers.localizedText(modifierCompanion, 12, composer, 2131755171, composer);
             E0.Y0_2 localTypography = t5_2.a;
-            t1.v_2 headerStyle = ((s5_2) composer.m(localTypography)).k;
+            t1.v_2 headerStyle = (s5_2.wrap(composer.m(localTypography))).k;
             q5_2.b(headerLabel, null, AppTheme.colorsOf(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             Spacers.space(composer, rowScope.b(modifierCompanion, 1.0f, true));
             // The counter uses String.length, so it counts UTF-16 units rather than visible
             // characters. For example, text "Hello" shows "5/200". The 200 here must match the 200
             // passed to FieldPickerSection below, or the counter and the field limit disagree.
             String counter = talkback.getText().length() + "/200";
-            t1.v_2 counterStyle = ((s5_2) composer.m(localTypography)).o;
+            t1.v_2 counterStyle = (s5_2.wrap(composer.m(localTypography))).o;
             q5_2.b(counter, null, AppTheme.colorsOf(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65530);
             ComposeLayoutKt.endGroups(composer, false, true, false, false);
             String text = talkback.getText();
@@ -305,7 +305,7 @@ public final class TalkbackSection implements z5.f_2 {
             // The only writer of $ttsPreviewScope is the constructor, which accepts an O5.d_2.
             // This cast therefore always succeeds unless the constructor's parameter type is
             // widened.
-            O5.d_2 scope = (O5.d_2) this.$ttsPreviewScope;
+            O5.d_2 scope = O5.d_2.wrap(this.$ttsPreviewScope);
             E0.Z_2 loadingState = this.$loadingState;
             E0.Z_2 errorState = this.$errorState;
             Context context = this.$context;
@@ -372,7 +372,7 @@ public final class TalkbackSection implements z5.f_2 {
             }
             String previewLabel = Helpers.localizedText(modifierCompanion, smallGap, composer, 2131755268, composer);
             long previewLabelColor = W0.r_2.c;
-            t1.v_2 buttonStyle = ((s5_2) composer.m(localTypography)).k;
+            t1.v_2 buttonStyle = (s5_2.wrap(composer.m(localTypography))).k;
             y1.k_2 buttonWeight = y1.k_2.e;
             q5_2.b(previewLabel, null, previewLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t1.v_2.a(buttonStyle, 0L, 0L, buttonWeight, null, 0L, 0L, null, null, 16777211), composer, 384, 0, 65530);
@@ -452,7 +452,7 @@ public final class TalkbackSection implements z5.f_2 {
                 composer.t(false);
             }
             q5_2.b(Helpers.localizedText(modifierCompanion, smallGap, composer, 2131755272, composer), null, flagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, t1.v_2.a(((s5_2) composer.m(localTypography)).k, 0L, 0L, buttonWeight, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                    0, null, t1.v_2.a((s5_2.wrap(composer.m(localTypography))).k, 0L, 0L, buttonWeight, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                     65530);
             // These three closings unwind, in order, the flag label row, the flag box and the
             // shared button row. Keep the count equal to the containers opened since the preview
@@ -509,7 +509,7 @@ public final class TalkbackSection implements z5.f_2 {
                         statusColor, composer, 432, 0);
                 Spacers.space(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, smallGap));
                 q5_2.b(message, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((s5_2) composer.m(localTypography)).o, composer, 0, 0, 65530);
+                        (s5_2.wrap(composer.m(localTypography))).o, composer, 0, 0, 65530);
                 ComposeLayoutKt.endGroups(composer, false, true, false, false);
             }
             // This closing call uses different flags from the others because it closes the padded

@@ -25,7 +25,7 @@ public final class TalkbackSettingsCard implements z5.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         m0.v_2 scope = (m0.v_2) o;
-        E0.p_2 composer = (E0.p_2) o1;
+        E0.p_2 composer = E0.p_2.wrap(o1);
         int changed = ((Number) o2).intValue();
         A5.k_2.f(scope, "$this$SubCard");
         // 81 is binary 1010001, so this holds only when bit 4 is set and bits 0 and 6 are clear.

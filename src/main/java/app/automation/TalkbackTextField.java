@@ -330,7 +330,7 @@ public abstract class TalkbackTextField {
             long iconTint = AppTheme.colors(composer).l;
             B0.v1_2.a(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 432, 0);
             String title = b6.d_2.j1(2131757250, composer);
-            t1.v_2 titleStyle = ((s5_2) composer.m(t5_2.a)).o;
+            t1.v_2 titleStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
             long titleColor = AppTheme.colors(composer).l;
             q5_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 2, 0.0F, 11), titleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
@@ -452,7 +452,7 @@ public abstract class TalkbackTextField {
                 }
                 String string = context.getString(labelRes);
                 A5.k_2.e(string, "getString(...)");
-                t1.v_2 labelStyle = ((s5_2) composer.m(t5_2.a)).o;
+                t1.v_2 labelStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
                 q5_2.b(string, null, AppTheme.colors(composer).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 0, 65530);
                 O.i_2.r(composer, false, true, false, false);
@@ -472,7 +472,7 @@ public abstract class TalkbackTextField {
             }
             composer.Z(1263496641);
             if (helper != null) {
-                t1.v_2 helperStyle = ((s5_2) composer.m(t5_2.a)).o;
+                t1.v_2 helperStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
                 q5_2.b(helper, null, AppTheme.colors(composer).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, helperStyle, composer, 0, 0, 65530);
             }

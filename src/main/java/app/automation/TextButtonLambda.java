@@ -28,7 +28,7 @@ public final class TextButtonLambda implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced only onto $$changed; $$default passes unchanged.
-        ActionScreensKt.TextButton(this.$text, this.$primary, this.$onClick, this.$tonal, this.$outline, (E0.p_2) obj, E0.q_2.a0(this.$$changed | 1), this.$$default);
+        ActionScreensKt.TextButton(this.$text, this.$primary, this.$onClick, this.$tonal, this.$outline, E0.p_2.wrap(obj), E0.q_2.a0(this.$$changed | 1), this.$$default);
         return m5.l.a;
     }
 }

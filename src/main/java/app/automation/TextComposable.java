@@ -18,7 +18,7 @@ public final class TextComposable implements z5.e_2 {
     // Recomposes the setting row with the captured arguments
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         ((Integer) changedArg).intValue();
         String text = this.text;
         A5.k_2.f(text, "$text");

@@ -42,7 +42,7 @@ public final class TextFieldLambda implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first changed word gets bit 0; $$changed1 goes through a0 without it, and
         // $$default is passed raw.
-        FormFields.ActionTextField(this.$value, this.$onValueChange, this.$kind, this.$modifier, this.$label, this.$labelRes, this.$error, this.$errorRes, this.$supportingText, this.$singleLine, this.$style, (E0.p_2) obj, E0.q_2.a0(this.$$changed | 1), E0.q_2.a0(this.$$changed1), this.$$default);
+        FormFields.ActionTextField(this.$value, this.$onValueChange, this.$kind, this.$modifier, this.$label, this.$labelRes, this.$error, this.$errorRes, this.$supportingText, this.$singleLine, this.$style, E0.p_2.wrap(obj), E0.q_2.a0(this.$$changed | 1), E0.q_2.a0(this.$$changed1), this.$$default);
         return m5.l.a;
     }
 }

@@ -17,7 +17,7 @@ public final class TextStateUpdater extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy at once and returns Unit whatever that body returns.
-        TextStateUpdater updater = (TextStateUpdater) create((J5.C_2) obj, (q5.d_2) obj2);
+        TextStateUpdater updater = (TextStateUpdater) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         updater.invokeSuspend(unit);
         return unit;

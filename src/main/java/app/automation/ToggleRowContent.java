@@ -29,7 +29,7 @@ public final class ToggleRowContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         ((Integer) changedArg).intValue();
         String label = this.$label;
         A5.k_2.f(label, "$label");

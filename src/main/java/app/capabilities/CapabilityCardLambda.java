@@ -25,7 +25,7 @@ public final class CapabilityCardLambda implements z5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

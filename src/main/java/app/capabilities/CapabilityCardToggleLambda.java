@@ -36,7 +36,7 @@ public final class CapabilityCardToggleLambda implements z5.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:

@@ -74,7 +74,7 @@ public final class CapabilityContent implements Function3 {
         switch (this.id) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                E0.p_2 composer = (E0.p_2) composerObj;
+                E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed bits masked with 81 equal 16 and composer.G() returns true, the
@@ -204,7 +204,7 @@ public final class CapabilityContent implements Function3 {
             }
             case 1: {
                 N3_2 rowScope = (N3_2) scope;
-                E0.p_2 composer = (E0.p_2) composerObj;
+                E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If the caller left the rowScope bits at 0, they are filled from
@@ -238,7 +238,7 @@ public final class CapabilityContent implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                E0.p_2 composer = (E0.p_2) composerObj;
+                E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.G()) {
@@ -268,7 +268,7 @@ public final class CapabilityContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                E0.p_2 composer = (E0.p_2) composerObj;
+                E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.G()) {

@@ -19,7 +19,7 @@ public final class CapabilityEmptyContent implements z5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 // Skips recomposition when nothing changed.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
@@ -27,7 +27,7 @@ public final class CapabilityEmptyContent implements z5.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 }

@@ -29,7 +29,7 @@ public final class CapabilityItemContent implements z5.f_2 {
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 // Skips recomposition when nothing changed.
@@ -42,7 +42,7 @@ public final class CapabilityItemContent implements z5.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
@@ -54,7 +54,7 @@ public final class CapabilityItemContent implements z5.f_2 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {
@@ -68,7 +68,7 @@ public final class CapabilityItemContent implements z5.f_2 {
             // warning until a case is added for it.
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.G()) {

@@ -40,7 +40,7 @@ public final class CapabilityListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        E0.p_2 composer = (E0.p_2) composerObj;
+        E0.p_2 composer = E0.p_2.wrap(composerObj);
         // When the changed bits masked with 11 equal 2 and composer.G() returns true, the body is
         // skipped and composer.U() runs instead.
         if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {

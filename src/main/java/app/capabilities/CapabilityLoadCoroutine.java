@@ -22,7 +22,7 @@ public final class CapabilityLoadCoroutine extends s5.i_2 implements z5.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CapabilityLoadCoroutine coroutine = (CapabilityLoadCoroutine) create((J5.C_2) scope, (q5.d_2) completion);
+        CapabilityLoadCoroutine coroutine = (CapabilityLoadCoroutine) create(J5.C_2.wrap(scope), q5.d_2.wrap(completion));
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

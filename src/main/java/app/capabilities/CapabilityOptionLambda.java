@@ -29,7 +29,7 @@ public final class CapabilityOptionLambda implements z5.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         ((Integer) changedArg).getClass();
         int updatedChanged = E0.q_2.a0(this.changed | 1);
         switch (this.kind) {

@@ -35,7 +35,7 @@ public final class CategoryContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        E0.p_2 composer = (E0.p_2) composerObj;
+        E0.p_2 composer = E0.p_2.wrap(composerObj);
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the changed bits masked with 81 equal 16 and composer.G() returns true, the body is

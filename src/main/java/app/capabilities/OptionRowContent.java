@@ -36,7 +36,7 @@ public final class OptionRowContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         N3_2 rowScope = (N3_2) scope;
-        E0.p_2 composer = (E0.p_2) composerObj;
+        E0.p_2 composer = E0.p_2.wrap(composerObj);
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((intValue & 14) == 0) {

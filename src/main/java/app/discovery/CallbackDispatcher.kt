@@ -19,8 +19,8 @@ import app.login.PopUpNavigator
 import playback.PlayerControl
 import app.camera.live.StreamProtocol
 import routing.RouteController
-import server.ApiBootstrap
-import server.ApiConfig
+import config.ApiBootstrap
+import config.ApiConfig
 import socket.SocketSession
 import state.MutableNumberState
 import state.MutableValue
@@ -497,7 +497,7 @@ class CallbackDispatcher(
     ) {
         // The menu is collapsed before the server is selected.
         expanded.value = false
-        ApiBootstrap.select(context, server)
+        ApiBootstrap.apply(context, server)
     }
 
     private fun selectMode(

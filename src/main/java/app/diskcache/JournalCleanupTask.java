@@ -31,7 +31,7 @@ public final class JournalCleanupTask extends s5.i_2
     public final Object invoke(Object obj, Object obj2) {
         return ((JournalCleanupTask) create(
                 (C_2) obj,
-                (q5.d_2) obj2))
+                q5.d_2.wrap(obj2)))
                 .invokeSuspend(l.a);
     }
 

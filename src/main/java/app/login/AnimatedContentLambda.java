@@ -26,7 +26,7 @@ public final class AnimatedContentLambda implements g_2 {
     public final Object i(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         i_2 scope = (i_2) scopeArg;
         AuthState2 s = (AuthState2) stateArg;
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.wrap(composerArg);
         ((Number) changedArg).intValue();
         k_2.f(scope, "$this$AnimatedContent");
         k_2.f(s, "s");

@@ -31,7 +31,7 @@ public final class ArgsDestinationContent implements Function4<Object, Object, O
             case 0:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -44,7 +44,7 @@ public final class ArgsDestinationContent implements Function4<Object, Object, O
             default:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 // The null id matches kind 0 with no bundle, but the trailing integer differs (56
                 // here, 8 there), so the two calls are not interchangeable.

@@ -52,7 +52,7 @@ class CameraLambda(
         when (caseId) {
             0 -> {
                 val innerPadding = scope as V_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // Mark the padding argument as changed or unchanged when the caller left it undecided
                 val dirty = if ((changed and 14) == 0) changed or (if (composer.g(innerPadding)) 4 else 2) else changed
@@ -75,7 +75,7 @@ class CameraLambda(
             }
             1 -> {
                 val rowScope = scope as d0_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // 81 keeps bits 0, 4 and 6, so only values whose masked bits are exactly 16, such
                 // as 16 or 18, allow the skip. Example: 17 and 81 is 17, so the content runs.
@@ -124,7 +124,7 @@ class CameraLambda(
             }
             2 -> {
                 val rowScope = scope as d0_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // Mark the row scope argument as changed or unchanged when the caller left it undecided
                 val dirty = if ((changed and 14) == 0) changed or (if (composer.g(rowScope)) 4 else 2) else changed
@@ -141,7 +141,7 @@ class CameraLambda(
             }
             3 -> {
                 val visibilityScope = scope as g0.q_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 (changedArg as Number).toInt()
                 // Unlike the other cases, this one never tests changedArg, so it always runs its
                 // full body. changedArg must still be a Number.
@@ -194,7 +194,7 @@ class CameraLambda(
             }
             4 -> {
                 val rowScope = scope as d0_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -221,7 +221,7 @@ class CameraLambda(
             }
             5 -> {
                 val columnScope = scope as m0.v_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -303,7 +303,7 @@ class CameraLambda(
                             false,
                         )
                     }
-                    val style = (composer.m(t5_2.a) as s5_2).l
+                    val style = s5_2.wrap(composer.m(t5_2.a)).l
                     q5_2.b(
                         text, null, ThemeColors.colors(
                             composer,
@@ -314,7 +314,7 @@ class CameraLambda(
             }
             6 -> {
                 val itemScope = scope as androidx.compose.foundation.lazy.a_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -331,7 +331,7 @@ class CameraLambda(
             }
             7 -> {
                 val itemScope = scope as androidx.compose.foundation.lazy.a_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -345,7 +345,7 @@ class CameraLambda(
             }
             8 -> {
                 val itemScope = scope as androidx.compose.foundation.lazy.a_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -360,7 +360,7 @@ class CameraLambda(
             }
             9 -> {
                 val itemScope = scope as androidx.compose.foundation.lazy.a_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -374,7 +374,7 @@ class CameraLambda(
             }
             10 -> {
                 val itemScope = scope as androidx.compose.foundation.lazy.a_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -402,7 +402,7 @@ class CameraLambda(
             }
             11 -> {
                 val itemScope = scope as androidx.compose.foundation.lazy.a_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
@@ -427,7 +427,7 @@ class CameraLambda(
             }
             else -> {
                 val itemScope = scope as androidx.compose.foundation.lazy.a_2
-                val composer = composerArg as E0.p_2
+                val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()

@@ -136,7 +136,7 @@ public final class ComposeLambda implements z5.e_2 {
         // not fail; it draws the default content instead.
         switch (siteId) {
             case 0: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 // 11 is binary 1011. This branch is taken unless bits 0, 1 and 3 of the mask are
                 // exactly 0010 and $composer.G() also returns true. For example, a mask of 2
                 // together with G() true takes the else branch.
@@ -148,7 +148,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     $composer.Z(-120375203);
                     E_2 navController = (E_2) this.primary;
@@ -179,7 +179,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 2: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     // secondary must be an M0.a_2 at runtime. The cast through z5.e_2 does not
                     // convert it.
@@ -191,7 +191,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 3: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     Q0.f_2 centerVertically = Q0.b_2.k;
                     $composer.Z(693286680);
@@ -239,7 +239,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 4: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     Q0.l companion = Q0.l.b;
                     Q0.o_2 m$iv = androidx.compose.foundation.layout.a_2.n(companion, 12.0f, 8.0f, 6.0f, 8.0f);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 5: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     Q0.f_2 centerVertically = Q0.b_2.k;
                     $composer.Z(693286680);
@@ -405,7 +405,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 6: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     // The list is handed to ActionLambda site 14 together with the callback from
                     // primary.
@@ -416,7 +416,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 7: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     Q0.l companion2 = Q0.l.b;
                     Q0.o_2 m$iv2 = H.e_2.r0(companion2, H.e_2.j0($composer));
@@ -453,7 +453,7 @@ public final class ComposeLambda implements z5.e_2 {
                     // rows, not even the leading one.
                     if (values.isEmpty()) {
                         $composer.Z(1378131374);
-                        q5_2.b(b6.d_2.j1(2131755226, $composer), null, (AppTheme.a($composer)).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s5_2) $composer.m(t5_2.a)).l, $composer, 0, 0, 65530);
+                        q5_2.b(b6.d_2.j1(2131755226, $composer), null, (AppTheme.a($composer)).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s5_2.wrap($composer.m(t5_2.a))).l, $composer, 0, 0, 65530);
                         $composer.t(false);
                     } else {
                         $composer.Z(1378356062);
@@ -499,7 +499,7 @@ public final class ComposeLambda implements z5.e_2 {
                         m0.e0_2 this$iv2 = m0.e0_2.a;
                         String unselectedText = b6.d_2.j1(2131755225, $composer);
                         long unselectedTextColor = (AppTheme.a($composer)).j;
-                        t1.v_2 bodyText = ((s5_2) $composer.m(t5_2.a)).k;
+                        t1.v_2 bodyText = (s5_2.wrap($composer.m(t5_2.a))).k;
                         q5_2.b(unselectedText, this$iv2.b(companion2, 1.0f, true), unselectedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, $composer, 0, 0, 65528);
                         $composer.Z(-797637821);
                         // The leading row is checked only while the selection list is empty. That
@@ -554,7 +554,7 @@ public final class ComposeLambda implements z5.e_2 {
                             }
                             O.i_2.q(0, compose__iv2, new D0_2($composer), $composer, 2058660585);
                             long valueText = (AppTheme.a($composer)).j;
-                            t1.v_2 bodyText2 = ((s5_2) $composer.m(t5_2.a)).k;
+                            t1.v_2 bodyText2 = (s5_2.wrap($composer.m(t5_2.a))).k;
                             q5_2.b(label, this$iv2.b(companion2, 1.0f, true), valueText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, $composer, 0, 0, 65528);
                             $composer.Z(682476798);
                             // The check uses List.contains. If two pairs share the same value,
@@ -575,7 +575,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 8: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     Q0.l companion3 = Q0.l.b;
                     Q0.o_2 m$iv3 = H.e_2.r0(companion3, H.e_2.j0($composer));
@@ -630,7 +630,7 @@ public final class ComposeLambda implements z5.e_2 {
                         int i$iv = ((Number) motionOptionsSection.a).intValue();
                         Iterable options$iv = (List) motionOptionsSection.b;
                         String title$iv2 = b6.d_2.j1(i$iv, $composer);
-                        t1.v_2 labelStyle = ((s5_2) $composer.m(t5_2.a)).o;
+                        t1.v_2 labelStyle = (s5_2.wrap($composer.m(t5_2.a))).o;
                         q5_2.b(title$iv2, null, (AppTheme.a($composer)).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
                         H_2 measurePolicy$iv6 = C_2.d(4, $composer, -483455358, start, $composer);
                         $composer.Z(-1323940314);
@@ -731,7 +731,7 @@ public final class ComposeLambda implements z5.e_2 {
                             O.i_2.q(0, compose$iv$iv7, new D0_2($composer), $composer, 2058660585);
                             String title = b6.d_2.j1(AdminScreens.N0(option2), $composer);
                             Y0_2 typographyLocal = t5_2.a;
-                            t1.v_2 titleStyle = ((s5_2) $composer.m(typographyLocal)).k;
+                            t1.v_2 titleStyle = (s5_2.wrap($composer.m(typographyLocal))).k;
                             q5_2.b(title, null, (AppTheme.a($composer)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
                             int descriptionRes;
                             // The switch is keyed on the enum ordinal, so each case number stands
@@ -788,7 +788,7 @@ public final class ComposeLambda implements z5.e_2 {
                                     throw new A3.c_2();
                             }
                             String subtitle = b6.d_2.j1(descriptionRes, $composer);
-                            t1.v_2 labelStyle2 = ((s5_2) $composer.m(typographyLocal)).o;
+                            t1.v_2 labelStyle2 = (s5_2.wrap($composer.m(typographyLocal))).o;
                             q5_2.b(subtitle, null, (AppTheme.a($composer)).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle2, $composer, 0, 3072, 57338);
                             O.i_2.r($composer, false, true, false, false);
                             $composer.Z(-1451311904);
@@ -823,7 +823,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return renderDeviceEntry(obj, obj2);
             }
             case 13: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     AdminScreens.e(
                             (E_2) this.primary,
@@ -879,7 +879,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return renderUserStatus(obj, obj2);
             }
             default: {
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
                     b6.l.q(
                             (E_2) this.primary,
@@ -896,7 +896,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderUserStatus(Object $composer$31, Object $changed$33) {
-        E0.p_2 $composer = (E0.p_2) $composer$31;
+        E0.p_2 $composer = E0.p_2.wrap($composer$31);
         if ((((Number) $changed$33).intValue() & 11) != 2 || !$composer.G()) {
             String orderStatusText = (String) this.secondary;
             if (orderStatusText.length() > 0) {
@@ -911,7 +911,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderLogPanel(Object $composer$34, Object $changed$36) {
-        E0.p_2 $composer = (E0.p_2) $composer$34;
+        E0.p_2 $composer = E0.p_2.wrap($composer$34);
         if ((((Number) $changed$36).intValue() & 11) != 2 || !$composer.G()) {
             H.e_2.t((E_2) this.primary, (LogViewModel) this.secondary, $composer, 72);
         } else {
@@ -921,7 +921,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderTitledSheet(Object $composer$43, Object $changed$45) {
-        E0.p_2 $composer = (E0.p_2) $composer$43;
+        E0.p_2 $composer = E0.p_2.wrap($composer$43);
         if ((((Number) $changed$45).intValue() & 11) != 2 || !$composer.G()) {
             // secondary is shown inside the sheet content through PanelLambdaCacheB site 11, and
             // primary is the click handler passed to S0_2.q.
@@ -934,7 +934,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderPetDetail(Object $composer$47, Object $changed$49) {
-        E0.p_2 $composer = (E0.p_2) $composer$47;
+        E0.p_2 $composer = E0.p_2.wrap($composer$47);
         if ((((Number) $changed$49).intValue() & 11) != 2 || !$composer.G()) {
             CoroutineScopes.w(
                     (Pet) this.primary,
@@ -949,7 +949,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderPetCard(Object $composer$50, Object $changed$52) {
-        E0.p_2 $composer = (E0.p_2) $composer$50;
+        E0.p_2 $composer = E0.p_2.wrap($composer$50);
         if ((((Number) $changed$52).intValue() & 11) != 2 || !$composer.G()) {
             // The pet body uses ScreenContentLambda site 12 and SettingsContent2 site 17. The
             // person card uses sites 10 and 16, so the pair must stay in step with those classes.
@@ -961,7 +961,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderBatteryStatus(Object $composer$60, Object $changed$62) {
-        E0.p_2 $composer = (E0.p_2) $composer$60;
+        E0.p_2 $composer = E0.p_2.wrap($composer$60);
         if ((((Number) $changed$62).intValue() & 11) != 2 || !$composer.G()) {
             a1.e_2 batteryIcon;
             String batteryLabel;
@@ -1014,7 +1014,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderLanguageOptions(Object $composer$65, Object $changed$67) {
-        E0.p_2 $composer = (E0.p_2) $composer$65;
+        E0.p_2 $composer = E0.p_2.wrap($composer$65);
         if ((((Number) $changed$67).intValue() & 11) != 2 || !$composer.G()) {
             $composer.Z(-483455358);
             Q0.l companion = Q0.l.b;
@@ -1082,7 +1082,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderThemeOptions(Object $composer$72, Object $changed$74) {
-        E0.p_2 $composer = (E0.p_2) $composer$72;
+        E0.p_2 $composer = E0.p_2.wrap($composer$72);
         if ((((Number) $changed$74).intValue() & 11) != 2 || !$composer.G()) {
             $composer.Z(-483455358);
             Q0.l companion = Q0.l.b;
@@ -1132,7 +1132,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderFamilyRole(Object $composer$79, Object $changed$81) {
-        E0.p_2 $composer = (E0.p_2) $composer$79;
+        E0.p_2 $composer = E0.p_2.wrap($composer$79);
         if ((((Number) $changed$81).intValue() & 11) != 2 || !$composer.G()) {
             // secondary is wrapped in ViewModelCallback site 0 and receives changes made to the
             // family role.
@@ -1144,7 +1144,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderPersonDetail(Object $composer$80, Object $changed$82) {
-        E0.p_2 $composer = (E0.p_2) $composer$80;
+        E0.p_2 $composer = E0.p_2.wrap($composer$80);
         if ((((Number) $changed$82).intValue() & 11) != 2 || !$composer.G()) {
             android.support.v4.media.session.b_2.p((Person) this.primary, (E3.h_2) this.secondary, $composer, 64);
         } else {
@@ -1154,7 +1154,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderPersonCard(Object $composer$83, Object $changed$85) {
-        E0.p_2 $composer = (E0.p_2) $composer$83;
+        E0.p_2 $composer = E0.p_2.wrap($composer$83);
         if ((((Number) $changed$85).intValue() & 11) != 2 || !$composer.G()) {
             // Same layout as the pet card, but with ScreenContentLambda site 10 and
             // SettingsContent2 site 16.
@@ -1166,7 +1166,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderCameraList(Object $composer$88, Object $changed$90) {
-        E0.p_2 $composer = (E0.p_2) $composer$88;
+        E0.p_2 $composer = E0.p_2.wrap($composer$88);
         if ((((Number) $changed$90).intValue() & 11) != 2 || !$composer.G()) {
             AdminScreens.y((E_2) this.primary, (CameraListViewModel) this.secondary, $composer, 72);
         } else {
@@ -1176,7 +1176,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderLicenseSection(Object $composer$96, Object $changed$98) {
-        E0.p_2 $composer = (E0.p_2) $composer$96;
+        E0.p_2 $composer = E0.p_2.wrap($composer$96);
         m5.l unit = m5.l.a;
         if ((((Number) $changed$98).intValue() & 11) != 2 || !$composer.G()) {
             CapabilitiesViewModel viewModel = (CapabilitiesViewModel) this.primary;
@@ -1283,7 +1283,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderVipBadge(Object $composer$112, Object $changed$114) {
-        E0.p_2 $composer = (E0.p_2) $composer$112;
+        E0.p_2 $composer = E0.p_2.wrap($composer$112);
         if ((((Number) $changed$114).intValue() & 11) != 2 || !$composer.G()) {
             Cloud115Account account = (Cloud115Account) this.primary;
             // A null account shows the second icon. Either isVip() or isForeverVip() is enough for
@@ -1296,7 +1296,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderDeviceEntry(Object $composer$115, Object $changed$117) {
-        E0.p_2 $composer = (E0.p_2) $composer$115;
+        E0.p_2 $composer = E0.p_2.wrap($composer$115);
         if ((((Number) $changed$117).intValue() & 11) != 2 || !$composer.G()) {
             $composer.Z(-483455358);
             Q0.l modifier$iv = Q0.l.b;
@@ -1356,12 +1356,12 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderCountLabel(Object $composer$121, Object $changed$123) {
-        E0.p_2 $composer = (E0.p_2) $composer$121;
+        E0.p_2 $composer = E0.p_2.wrap($composer$121);
         if ((((Number) $changed$123).intValue() & 11) != 2 || !$composer.G()) {
             // Worked example: a secondary of "hello" with a primary of 20 gives "5/20". length()
             // counts UTF-16 chars, so one emoji can count as 2. A null primary prints as "null".
             String lengthSummary = ((String) this.secondary).length() + "/" + (Integer) this.primary;
-            t1.v_2 labelStyle = ((s5_2) $composer.m(t5_2.a)).o;
+            t1.v_2 labelStyle = (s5_2.wrap($composer.m(t5_2.a))).o;
             long color$iv = (AppTheme.a($composer)).l;
             q5_2.b(lengthSummary, androidx.compose.foundation.layout.a_2.o(Q0.l.b, 0.0f, 0.0f, 8, 0.0f, 11), color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
         } else {
@@ -1371,7 +1371,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object renderNotificationChannel(Object $composer$124, Object $changed$126) {
-        E0.p_2 $composer = (E0.p_2) $composer$124;
+        E0.p_2 $composer = E0.p_2.wrap($composer$124);
         if ((((Number) $changed$126).intValue() & 11) != 2 || !$composer.G()) {
             $composer.Z(-483455358);
             Q0.l modifier$iv = Q0.l.b;
@@ -1412,13 +1412,13 @@ public final class ComposeLambda implements z5.e_2 {
             }
             $composer.t(false);
             Y0_2 typographyLocal = t5_2.a;
-            t1.v_2 bodyText = ((s5_2) $composer.m(typographyLocal)).k;
+            t1.v_2 bodyText = (s5_2.wrap($composer.m(typographyLocal))).k;
             q5_2.b((String) this.secondary, null, titleColor$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, $composer, 0, 0, 65530);
             $composer.Z(-778153271);
             if (!channel.getEnabled()) {
                 // The extra line uses the o text style, which is smaller than the k style used for
                 // the name above it.
-                q5_2.b(b6.d_2.j1(2131755098, $composer), null, (AppTheme.a($composer)).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s5_2) $composer.m(typographyLocal)).o, $composer, 0, 0, 65530);
+                q5_2.b(b6.d_2.j1(2131755098, $composer), null, (AppTheme.a($composer)).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s5_2.wrap($composer.m(typographyLocal))).o, $composer, 0, 0, 65530);
             }
             O.i_2.r($composer, false, false, true, false);
             $composer.t(false);
@@ -1429,7 +1429,7 @@ public final class ComposeLambda implements z5.e_2 {
     }
 
     private final Object launchAction(Object $composer$129, Object $changed$131) {
-        E0.p_2 $composer = (E0.p_2) $composer$129;
+        E0.p_2 $composer = E0.p_2.wrap($composer$129);
         // This body tests the mask the other way round from the rest. It takes the U() path when
         // the mask bits equal 2 and G() is true, and otherwise draws only when the list is
         // non-empty.

@@ -56,7 +56,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 0:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 // The discarded intValue call above still casts index, so a non-Number index
                 // throws ClassCastException. These two checks then throw on a null scope or back
@@ -76,21 +76,21 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 1:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 TimelineScreenKt.ProfileHeader(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CoroutineScopes.HomeRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 3:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 // This is the short timeline overload with no filters. Kind 27 calls the longer
                 // form with a camera and a time.
@@ -99,28 +99,28 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 4:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ServerSettings.SettingsScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 5:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CoroutineScopes.ScopedRoute(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 6:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ContentDrawHelper.timelineRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 7:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -134,56 +134,56 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 8:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 HomeScreenContent.HomeScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 9:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AdminScreens.AdminRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 10:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AppUtils.CloudStatusScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 11:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ContentDrawHelper.drawContent(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 12:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ActionScreensKt.ActionScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 13:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 SettingsScreenKt.settingsRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 14:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AdminScreens.AdminScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 15:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -197,21 +197,21 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 16:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CameraUtils.showAdminScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 17:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ItemDialogs.showPetZoneScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 18:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -224,21 +224,21 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 19:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 LicenseComposables.LicenseRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 20:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AdminScreens.BatteryOptimizationScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 21:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -256,28 +256,28 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 22:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 PlaybackScreens.showMediaScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 23:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CameraUiHelpers.showQrScanScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 24:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ChallengeUi.ChallengeScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 25:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 // This is the same route as kind 26 but always without a challenge id.
                 ChallengeScreensKt.ChallengeRoute(56, composer2, null, navController);
@@ -285,7 +285,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 26:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -297,7 +297,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             case 27:
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -312,7 +312,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 // Every kind not matched above lands here, including negative ones.
                 animatedContentScope = (i_2) scope;
                 backStackEntry = (l) backStack;
-                composer2 = (p_2) composer;
+                composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AutomationComposables.renderAutomationsScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class NotifyRouteEffect extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotifyRouteEffect) create((C_2) obj, (q5.d_2) obj2)).invokeSuspend(m5.l.a);
+        return ((NotifyRouteEffect) create((C_2) obj, q5.d_2.wrap(obj2))).invokeSuspend(m5.l.a);
     }
 
     @Override

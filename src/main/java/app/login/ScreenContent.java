@@ -27,7 +27,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     public final Object invoke(Object scope, Object backStack, Object composer, Object index) {
         i_2 animatedContentScope = (i_2) scope;
         l backStackEntry = (l) backStack;
-        p_2 composer2 = (p_2) composer;
+        p_2 composer2 = p_2.wrap(composer);
         Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
         AdminScreens.DetectionScreen(this.navController, this.appState, composer2, 72);
         return Unit.INSTANCE;

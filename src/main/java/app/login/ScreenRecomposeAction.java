@@ -99,7 +99,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
         int i3 = this.changed;
         switch (i) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 A5.k_2.f((ThemeMode) this.first, "$mode");
                 z5.e_2 function2 = (z5.e_2) this.second;
@@ -109,7 +109,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AdminScreens.themedSurface((ThemeMode) this.first, (M0.a_2) function2, composer, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 E_2 navController = (E_2) this.first;
                 A5.k_2.f(navController, "$navController");
@@ -118,7 +118,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AdminScreens.DetectionScreen(navController, eventsViewModel, composer2, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 z5.a_2 actionFunction = (z5.a_2) this.first;
                 A5.k_2.f(actionFunction, "$onClick");
@@ -127,7 +127,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 ActionScreensKt.ActionButton(actionFunction, (Q0.o_2) this.second, composer3, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 DiscoveredServer discoveredServer = (DiscoveredServer) this.first;
                 A5.k_2.f(discoveredServer, "$server");
@@ -136,7 +136,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 ActionScreensKt.ServerRow(discoveredServer, actionFunction2, composer4, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 String str = (String) this.first;
                 A5.k_2.f(str, "$label");
@@ -145,7 +145,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 ItemDialogs.showInfoRow(str, str2, composer5, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) obj;
+                E0.p_2 composer6 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 LocalDate localDate = (LocalDate) this.first;
                 A5.k_2.f(localDate, "$date");
@@ -154,7 +154,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 TimelineScreenKt.DateChip(localDate, actionFunction3, composer6, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 6:
-                E0.p_2 composer7 = (E0.p_2) obj;
+                E0.p_2 composer7 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Account account = (Account) this.first;
                 A5.k_2.f(account, "$account");
@@ -163,7 +163,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 ChallengeUi.ChallengeCard(account, actionFunction4, composer7, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 7:
-                E0.p_2 composer8 = (E0.p_2) obj;
+                E0.p_2 composer8 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 AutomationAction automationAction = (AutomationAction) this.first;
                 A5.k_2.f(automationAction, "$action");
@@ -173,7 +173,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AutomationComposables.renderActionRow(automationAction, map, composer8, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 8:
-                E0.p_2 composer9 = (E0.p_2) obj;
+                E0.p_2 composer9 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 AutomationAction.Bark bark = (AutomationAction.Bark) this.first;
                 A5.k_2.f(bark, "$action");
@@ -182,7 +182,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AutomationActionEditors.barkEditor(bark, oneArgAction, composer9, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 9:
-                E0.p_2 composer10 = (E0.p_2) obj;
+                E0.p_2 composer10 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 AutomationAction.WeCom weCom = (AutomationAction.WeCom) this.first;
                 A5.k_2.f(weCom, "$action");
@@ -191,7 +191,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AutomationActionEditors.weComEditor(weCom, oneArgAction2, composer10, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 10:
-                E0.p_2 composer11 = (E0.p_2) obj;
+                E0.p_2 composer11 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 AutomationAction.DingTalk dingTalk = (AutomationAction.DingTalk) this.first;
                 A5.k_2.f(dingTalk, "$action");
@@ -200,7 +200,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AutomationActionEditors.dingTalkEditor(dingTalk, oneArgAction3, composer11, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 11:
-                E0.p_2 composer12 = (E0.p_2) obj;
+                E0.p_2 composer12 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 AutomationAction.Feishu feishu = (AutomationAction.Feishu) this.first;
                 A5.k_2.f(feishu, "$action");
@@ -209,7 +209,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AutomationActionEditors.feishuEditor(feishu, oneArgAction4, composer12, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 12:
-                E0.p_2 composer13 = (E0.p_2) obj;
+                E0.p_2 composer13 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 List list = (List) this.first;
                 A5.k_2.f(list, "$segments");
@@ -220,7 +220,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AdminScreens.renderSegmentTimeline(list, (LinkedHashMap) map2, composer13, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 13:
-                E0.p_2 composer14 = (E0.p_2) obj;
+                E0.p_2 composer14 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 m0.s_2 tileScope = (m0.s_2) this.first;
                 A5.k_2.f(tileScope, "$this_TileNameLabel");
@@ -229,7 +229,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 CameraGridUi.CameraNameLabel(str3, composer14, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 14:
-                E0.p_2 composer15 = (E0.p_2) obj;
+                E0.p_2 composer15 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Set set = (Set) this.first;
                 A5.k_2.f(set, "$allowed");
@@ -239,7 +239,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 CoroutineScopes.RestrictedContent(set, (M0.a_2) function22, composer15, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 15:
-                E0.p_2 composer16 = (E0.p_2) obj;
+                E0.p_2 composer16 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 String str4 = (String) this.first;
                 A5.k_2.f(str4, "$text");
@@ -249,7 +249,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 UiHelpers.StatusLabel(str4, toneKind, composer16, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 16:
-                E0.p_2 composer17 = (E0.p_2) obj;
+                E0.p_2 composer17 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 StatusLevel statusLevel = (StatusLevel) this.first;
                 A5.k_2.f(statusLevel, "$kind");
@@ -258,7 +258,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 CameraUiHelpers.showStatusChip(statusLevel, str5, composer17, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 17:
-                E0.p_2 composer18 = (E0.p_2) obj;
+                E0.p_2 composer18 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 E_2 navController2 = (E_2) this.first;
                 A5.k_2.f(navController2, "$navController");
@@ -267,7 +267,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 SettingsScreenKt.settingsRoute(navController2, (CapabilitiesViewModel) this.second, composer18, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 18:
-                E0.p_2 composer19 = (E0.p_2) obj;
+                E0.p_2 composer19 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 z5.a_2 actionFunction5 = (z5.a_2) this.first;
                 A5.k_2.f(actionFunction5, "$onDismiss");
@@ -278,7 +278,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 AppUtils.EventSnapshotDialog(actionFunction5, (StoreBytesJob) function3, composer19, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 19:
-                E0.p_2 composer20 = (E0.p_2) obj;
+                E0.p_2 composer20 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Person person = (Person) this.first;
                 A5.k_2.f(person, "$person");
@@ -289,7 +289,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 android.support.v4.media.session.b_2.p(person, imageLoader, composer20, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 20:
-                E0.p_2 composer21 = (E0.p_2) obj;
+                E0.p_2 composer21 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 PersonViewModel personViewModel = (PersonViewModel) this.first;
                 A5.k_2.f(personViewModel, "$vm");
@@ -298,7 +298,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 android.support.v4.media.session.b_2.m(personViewModel, navController3, composer21, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 21:
-                E0.p_2 composer22 = (E0.p_2) obj;
+                E0.p_2 composer22 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 String str6 = (String) this.first;
                 A5.k_2.f(str6, "$role");
@@ -309,14 +309,14 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 android.support.v4.media.session.b_2.t(str6, (ViewModelCallback) onSelect, composer22, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 22:
-                E0.p_2 composer23 = (E0.p_2) obj;
+                E0.p_2 composer23 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 E_2 navController4 = (E_2) this.first;
                 A5.k_2.f(navController4, "$navController");
                 ActionScreensKt.QuietHoursScreen(navController4, (QuietHoursViewModel) this.second, composer23, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 23:
-                E0.p_2 composer24 = (E0.p_2) obj;
+                E0.p_2 composer24 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Pet pet = (Pet) this.first;
                 A5.k_2.f(pet, "$pet");
@@ -325,7 +325,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 ContentDrawHelper.PetDialog(pet, actionFunction6, composer24, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 24:
-                E0.p_2 composer25 = (E0.p_2) obj;
+                E0.p_2 composer25 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 EnrollViewModel enrollViewModel = (EnrollViewModel) this.first;
                 A5.k_2.f(enrollViewModel, "$vm");
@@ -334,7 +334,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 CoroutineScopes.EnrollScreen(enrollViewModel, navController5, composer25, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 25:
-                E0.p_2 composer26 = (E0.p_2) obj;
+                E0.p_2 composer26 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Pet pet2 = (Pet) this.first;
                 A5.k_2.f(pet2, "$pet");
@@ -343,7 +343,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 CoroutineScopes.PetItem(pet2, imageLoader2, composer26, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 26:
-                E0.p_2 composer27 = (E0.p_2) obj;
+                E0.p_2 composer27 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 IllumType illumType = (IllumType) this.first;
                 A5.k_2.f(illumType, "$illum");
@@ -351,14 +351,14 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 IlluminationUi.IlluminationIndicator(illumType, (Q0.o_2) this.second, composer27, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 27:
-                E0.p_2 composer28 = (E0.p_2) obj;
+                E0.p_2 composer28 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 E_2 navController6 = (E_2) this.first;
                 A5.k_2.f(navController6, "$navController");
                 CoroutineScopes.NotificationSettingsScreen(navController6, (NotificationSettingsViewModel) this.second, composer28, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 28:
-                E0.p_2 composer29 = (E0.p_2) obj;
+                E0.p_2 composer29 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 ConnectionScope connectionScope = (ConnectionScope) this.first;
                 A5.k_2.f(connectionScope, "$current");
@@ -369,7 +369,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
             // Reached for 29 and for every value outside 0 to 28. A mistyped variant therefore
             // opens this screen with whatever pair was captured, and fails only if the casts do.
             default:
-                E0.p_2 composer30 = (E0.p_2) obj;
+                E0.p_2 composer30 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 E_2 navController7 = (E_2) this.first;
                 A5.k_2.f(navController7, "$navController");

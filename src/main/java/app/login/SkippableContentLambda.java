@@ -13,7 +13,7 @@ public final class SkippableContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.wrap(composerArg);
         // When the changed bits masked by 11 equal 2 and G() is true, only U() runs and neither
         // screen is emitted.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {

@@ -317,15 +317,15 @@ public abstract class ChallengeScreensKt {
                 try {
                     // A throwable from getStore becomes an m5.g_2 value and is read as no store,
                     // so accounts fall back to the empty list.
-                    storeResult = SessionManager.getStore();
+                    storeResult = SessionManager.currentSession();
                 } catch (Throwable e) {
                     storeResult = C5.a_2.S(e);
                 }
                 AccountStore store = (AccountStore) (storeResult instanceof m5.g_2 ? null : storeResult);
-                M5.w_2 accountsFlow;
+                kotlinx.coroutines.flow.StateFlow accountsFlow;
                 List accounts;
                 if (store != null && (accountsFlow = store.accounts) != null) {
-                    accounts = (List) accountsFlow.a.getValue();
+                    accounts = (List) accountsFlow.getValue();
                 } else {
                     accounts = null;
                 }
@@ -476,7 +476,7 @@ public abstract class ChallengeScreensKt {
                 background, 0L, null,
                 M0.f_2.b(composer, 1197020584,
                 new SettingsMenuContent(missingAccount, visible, challengeFilter, busyDecision, approval, alive,
-                        resolvedServerUrl, loading, error, (O5.d_2) coroutineScope, api, context, selected)),
+                        resolvedServerUrl, loading, error, O5.d_2.wrap(coroutineScope), api, context, selected)),
                 composer, 805306416, 445);
         r0_2 scope = composer.x();
         if (scope != null) {

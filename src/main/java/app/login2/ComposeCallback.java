@@ -50,7 +50,7 @@ public final class ComposeCallback implements z5.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) p1;
+                E0.p_2 composer = E0.p_2.wrap(p1);
                 ((Integer) p2).intValue();
                 a1.e_2 icon = this.icon;
                 A5.k_2.f(icon, "$icon");
@@ -64,7 +64,7 @@ public final class ComposeCallback implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) p1;
+                E0.p_2 composer = E0.p_2.wrap(p1);
                 ((Integer) p2).getClass();
                 String title = this.label;
                 A5.k_2.f(title, "$title");
@@ -81,7 +81,7 @@ public final class ComposeCallback implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) p1;
+                E0.p_2 composer = E0.p_2.wrap(p1);
                 ((Integer) p2).intValue();
                 String text = this.label;
                 A5.k_2.f(text, "$text");

@@ -1,6 +1,6 @@
 package app.login2;
 
-import A5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z5.Function1;
 
 import android.app.Activity;

@@ -71,7 +71,7 @@ public final class ProfileSections implements z5.f_2 {
         U_2 empty = E0.l.a;
         Q0.l modifierCompanion = Q0.l.b;
         m5.l unit = m5.l.a;
-        E0.p_2 composer = (E0.p_2) p22;
+        E0.p_2 composer = E0.p_2.wrap(p22);
         switch (this.kind) {
             case 0:
                 {
@@ -237,7 +237,7 @@ public final class ProfileSections implements z5.f_2 {
                             S0_2.i(null, (float) 0.5, W0.r_2.c(0.5F, AppTheme.colors(composer).border), composer, 48, 1);
                             String title = TimelineScreenKt.stringResource(2131755284, composer);
                             Y0_2 typographyLocal = t5_2.a;
-                            t1.v_2 titleStyle = ((s5_2) composer.m(typographyLocal)).o;
+                            t1.v_2 titleStyle = (s5_2.wrap(composer.m(typographyLocal))).o;
                             q5_2.b(title, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 65530);
                             // An empty face list shows a text line instead of a chip row; the two
@@ -245,7 +245,7 @@ public final class ProfileSections implements z5.f_2 {
                             if (((List) this.knownFaces.getValue()).isEmpty()) {
                                 composer.Z(-1900539366);
                                 String emptyText = TimelineScreenKt.stringResource(2131755283, composer);
-                                t1.v_2 emptyStyle = ((s5_2) composer.m(typographyLocal)).l;
+                                t1.v_2 emptyStyle = (s5_2.wrap(composer.m(typographyLocal))).l;
                                 q5_2.b(emptyText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, emptyStyle, composer, 0, 0, 65530);
                                 composer.t(false);
@@ -304,7 +304,7 @@ public final class ProfileSections implements z5.f_2 {
                         if ((DetectionCategory) ComposeGroups.switchGroupAndGet(composer, false, 1601286710, this.category) == DetectionCategory.VEHICLE) {
                             S0_2.i(null, (float) 0.5, W0.r_2.c(0.5F, AppTheme.colors(composer).border), composer, 48, 1);
                             String title = TimelineScreenKt.stringResource(2131755285, composer);
-                            t1.v_2 titleStyle = ((s5_2) composer.m(t5_2.a)).o;
+                            t1.v_2 titleStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
                             q5_2.b(title, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 65530);
                             // The field shows the vehicle list as a single string using a ", "
@@ -327,7 +327,7 @@ public final class ProfileSections implements z5.f_2 {
                         if ((DetectionCategory) ComposeGroups.switchGroupAndGet(composer, false, 1601316977, this.category) == DetectionCategory.PET) {
                             S0_2.i(null, (float) 0.5, W0.r_2.c(0.5F, AppTheme.colors(composer).border), composer, 48, 1);
                             String title = TimelineScreenKt.stringResource(2131755287, composer);
-                            t1.v_2 titleStyle = ((s5_2) composer.m(t5_2.a)).o;
+                            t1.v_2 titleStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
                             q5_2.b(title, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 65530);
                             m0.h_2 speciesSpacing = m0.k_2.g(rowGap);
@@ -383,7 +383,7 @@ public final class ProfileSections implements z5.f_2 {
                             ComposeLayoutKt.endNode(composer, false, false, true, false);
                             composer.t(false);
                             String hint = TimelineScreenKt.stringResource(2131755286, composer);
-                            t1.v_2 hintStyle = ((s5_2) composer.m(t5_2.a)).l;
+                            t1.v_2 hintStyle = (s5_2.wrap(composer.m(t5_2.a))).l;
                             q5_2.b(hint, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     hintStyle, composer, 0, 0, 65530);
                         }

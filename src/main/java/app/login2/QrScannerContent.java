@@ -77,7 +77,7 @@ public final class QrScannerContent implements z5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         V_2 innerPadding = (V_2) obj;
-        p_2 composer = (p_2) obj2;
+        p_2 composer = p_2.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         A5.Intrinsics.f(innerPadding, "innerPadding");
         // Checks the changed flags for innerPadding. When nothing changed and the composer allows

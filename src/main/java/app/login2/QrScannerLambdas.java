@@ -32,7 +32,7 @@ public final class QrScannerLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.wrap(obj);
         // Skips rendering when the changed flags show no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();

@@ -2,10 +2,10 @@ package app.media2
 
 import E0.MutableState
 
-import J5.CoroutineScope
-import J5.Dispatchers
-import J5.launch
-import J5.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import android.content.Context
 import android.net.Uri

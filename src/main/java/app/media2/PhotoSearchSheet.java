@@ -76,7 +76,7 @@ public final class PhotoSearchSheet implements z5.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         m0.v_2 cardScope = (m0.v_2) scopeArg;
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         A5.k_2.f(cardScope, "$this$ModalBottomSheet");
         // Skip when the inputs are unchanged
@@ -256,7 +256,7 @@ public final class PhotoSearchSheet implements z5.f_2 {
                 composer.Z(55102793);
                 PhotoSearchResult currentResult = (PhotoSearchResult) searchResult.getValue();
                 boolean enabled = !(Boolean) searching.getValue();
-                O5.d_2 scope = (O5.d_2) this.scope;
+                O5.d_2 scope = O5.d_2.wrap(this.scope);
                 Z_2 faceSelection = this.faceSelection;
                 android.support.v4.media.session.b_2.q(photo, currentResult, enabled,
                         new MultiLambda(faceSelection, scope, searching, errorMessage, searchResult), composer, 72);

@@ -27,7 +27,7 @@ public final class DialogContentLambda implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.dialogKind;
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         // changed must be non-null; both branches dereference it. Its value is never forwarded.
         Integer changed = (Integer) obj2;
         switch (kind) {

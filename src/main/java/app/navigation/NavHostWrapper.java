@@ -25,7 +25,7 @@ public final class NavHostWrapper implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         Integer changedFlags = (Integer) obj2;
         switch (kind) {
             case 0: {

@@ -14,7 +14,7 @@ public final class PreviewFormattedLambda implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         // The mask 11 keeps bits 0, 1 and 3. Only the value 2 with G() true takes the U() branch
         // instead of drawing.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {

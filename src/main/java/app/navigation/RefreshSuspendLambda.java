@@ -24,7 +24,7 @@ public final class RefreshSuspendLambda extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is cast to C_2 but is not used afterwards.
-        return ((RefreshSuspendLambda) create((C_2) obj, (q5.d_2) obj2)).invokeSuspend(m5.l.a);
+        return ((RefreshSuspendLambda) create((C_2) obj, q5.d_2.wrap(obj2))).invokeSuspend(m5.l.a);
     }
 
     @Override

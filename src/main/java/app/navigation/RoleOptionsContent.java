@@ -23,7 +23,7 @@ public final class RoleOptionsContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         // If the changed flags masked with 11 equal exactly 2 and G() is true, U() is called and
         // the row is not emitted.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {

@@ -29,7 +29,7 @@ public final class StartLoadingLambda extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartLoadingLambda startLoadingLambda = (StartLoadingLambda) create((C_2) obj, (q5.d_2) obj2);
+        StartLoadingLambda startLoadingLambda = (StartLoadingLambda) create((C_2) obj, q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         // Whatever invokeSuspend returns is dropped; the unit value is always returned.
         startLoadingLambda.invokeSuspend(unit);

@@ -38,7 +38,7 @@ public final class UserFormLambda implements z5.f_2 {
             case 0:
                 {
                     d0_2 TextButton = (d0_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(TextButton, "$this$TextButton");
                     if ((intValue & 81) == 16 && composer.G()) {
@@ -53,7 +53,7 @@ public final class UserFormLambda implements z5.f_2 {
             case 1:
                 {
                     d0_2 TextButton2 = (d0_2) obj;
-                    E0.p_2 composer2 = (E0.p_2) obj2;
+                    E0.p_2 composer2 = E0.p_2.wrap(obj2);
                     int intValue2 = ((Number) obj3).intValue();
                     A5.k_2.f(TextButton2, "$this$TextButton");
                     if ((intValue2 & 81) == 16 && composer2.G()) {
@@ -66,7 +66,7 @@ public final class UserFormLambda implements z5.f_2 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                    E0.p_2 composer3 = (E0.p_2) obj2;
+                    E0.p_2 composer3 = E0.p_2.wrap(obj2);
                     int intValue3 = ((Number) obj3).intValue();
                     A5.k_2.f(item, "$this$item");
                     if ((intValue3 & 81) == 16 && composer3.G()) {
@@ -117,7 +117,7 @@ public final class UserFormLambda implements z5.f_2 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                    E0.p_2 composer5 = (E0.p_2) obj2;
+                    E0.p_2 composer5 = E0.p_2.wrap(obj2);
                     int intValue4 = ((Number) obj3).intValue();
                     A5.k_2.f(item2, "$this$item");
                     if ((intValue4 & 81) == 16 && composer5.G()) {

@@ -64,7 +64,7 @@ public final class UserFormSheetContent implements z5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         v_2 ModalBottomSheet = (v_2) obj;
-        E0.p_2 composer = (E0.p_2) obj2;
+        E0.p_2 composer = E0.p_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         A5.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
         // If the changed flags masked with 81 equal exactly 16 and G() is true, U() is called and
@@ -276,7 +276,7 @@ public final class UserFormSheetContent implements z5.f_2 {
             s0.d_2 buttonShape = s0.e_2.b(largeSpacing);
             m0.W_2 contentPadding = e0_2.a;
             d0_2 buttonColors = e0_2.a(AppTheme.themeColors(composer).accent, W0.r_2.c, W0.r_2.c(0.4f, AppTheme.themeColors(composer).accent), 0L, composer, 8);
-            O5.d_2 coroutineScope = (O5.d_2) scope;
+            O5.d_2 coroutineScope = O5.d_2.wrap(scope);
             FaceViewModel onSubmit = (FaceViewModel) onSubmitCallback;
             Z_2 submitting = submitState;
             String failedMessage = this.createFailedMessage;

@@ -1,6 +1,6 @@
 package app.net;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.ConnectionScope;
 import hashing.ComposerStateHelper;
 import layout.ComposeLayoutKt;

@@ -1,6 +1,6 @@
 package app.net;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.ComposerStateHelper;
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class NetworkProbeTask : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val linkedEventArr = SessionManager.requireSession().currentAccount()
+        val linkedEventArr = SessionManager.currentSession().currentAccount()
 
         // With no account, a LAN scope with an empty URL and zeroed fields is published instead of
         // probing.

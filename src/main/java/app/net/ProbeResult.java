@@ -1,6 +1,6 @@
 package app.net;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one probe. HeadProbe leaves latency null only when the probe threw.

@@ -78,7 +78,6 @@ object ServerResolver {
     private const val KEY_CACHE_ACCOUNT = "cacheAccount"
     private val resolvedCache = ConcurrentHashMap<String, Pair<ConnectionScope, String>>()
     @Volatile private var cacheAccount: String = ""
-    private val valveDebouncer by lazy { ValveDebouncer() }
 
     // ---- 网络消抖 --------------------------------------------------------------
     // 上一次的网络签名(传输类型|是否计费|接口名);签名不变则不重解析。
@@ -160,7 +159,7 @@ object ServerResolver {
         if (resolved.reachable && resolved.serverUrl.isNotBlank()) {
             lastGood = resolved.scope to resolved.serverUrl
             // 只缓存已探测可达的映射,并持久化。
-            val account = SessionManager.snapshot.active
+            val account = SessionManager.currentAccount()
             if (account != null && resolved.serverUrl.isNotBlank()) {
                 // Loading first clears entries from another account, so this account's map is not
                 // mixed with them before it is persisted.
@@ -266,7 +265,7 @@ object ServerResolver {
 
     /** 带超时的健康探针:请求 `<base>/healthz`,超时或失败视为不可达。 */
     private suspend fun probeHealth(base: String, timeoutMs: Long): HeadResult {
-        if (base.isBlank()) return HeadResult(ok = false, latencyMs = null)
+        if (base.isBlank()) return HeadResult(false, null)
         val healthUrl = "${base.trimEnd('/')}/healthz"
         return withTimeoutOrNull(timeoutMs) {
             withContext(Dispatchers.IO) {
@@ -281,13 +280,13 @@ object ServerResolver {
                         val code = conn.responseCode
                         val latency = (SystemClock.elapsedRealtime() - started).toInt()
                         // A 401 still proves the server answered, so it counts as reachable.
-                        HeadResult(ok = code == 200 || code == 401, latencyMs = latency)
+                        HeadResult(code == 200 || code == 401, latency)
                     } finally {
                         conn.disconnect()
                     }
                 }.getOrNull()
             }
-        } ?: HeadResult(ok = false, latencyMs = null)
+        } ?: HeadResult(false, null)
     }
 
     /** http→https 兜底探测:http 首 URL 失败时,改用 https 再试一次。返回 `(HeadResult, 实际可达的URL)`。 */
@@ -363,7 +362,7 @@ object ServerResolver {
      * 再取消旧的后台解析并启动新的一轮。
      */
     fun refresh() {
-        val account = SessionManager.snapshot.active
+        val account = SessionManager.currentAccount()
         if (account != null) {
             loadCache(account)
             var cached = resolvedCache[networkKey()]
@@ -375,8 +374,8 @@ object ServerResolver {
                 ) {
                     cached = null
                 } else {
-                    val lan = normalizeUrl(account.lanUrl)
-                    val wan = account.wanUrl?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) }
+                    val lan = normalizeUrl(account.lanServerUrl)
+                    val wan = account.wanServerUrl?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) }
                     val cachedUrl = cached.second
                     // A cached URL that matches neither configured address is dropped, for example
                     // after the account's URLs were edited.
@@ -399,9 +398,9 @@ object ServerResolver {
             scope.launch {
                 // The account is read again because it may have changed since refresh() was
                 // called. With no account, nothing is published.
-                val active = SessionManager.snapshot.active ?: return@launch
-                val lan = normalizeUrl(active.lanUrl)
-                val wan = active.wanUrl?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) }
+                val active = SessionManager.currentAccount() ?: return@launch
+                val lan = normalizeUrl(active.lanServerUrl)
+                val wan = active.wanServerUrl?.takeIf { it.isNotBlank() }?.let { normalizeUrl(it) }
                 when (active.preferredScope ?: ConnectionScope.AUTO) {
                     ConnectionScope.LAN -> refreshScope(ConnectionScope.LAN, lan, 3_000L)
                     ConnectionScope.WAN ->

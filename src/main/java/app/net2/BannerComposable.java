@@ -25,7 +25,7 @@ public final class BannerComposable implements z5.e_2 {
         public Object invoke(Object a, Object b) {
             switch (variant) {
                 case 0:
-                    E0.p_2 composer = (E0.p_2) a;
+                    E0.p_2 composer = E0.p_2.wrap(a);
                     int $changed = ((Number) b).intValue();
 
                     // Content is emitted unless the masked change bits equal 2 and the composer
@@ -40,7 +40,7 @@ public final class BannerComposable implements z5.e_2 {
                     m5.l unit = m5.l.a;
                     return unit;
                 default:
-                    composer = (E0.p_2) a;
+                    composer = E0.p_2.wrap(a);
                     $changed = ((Number) b).intValue();
 
                     if ((($changed & 0x0b) != 0x02) || !composer.G()) {

@@ -27,7 +27,7 @@ public final class ButtonComposable implements z5.f_2 {
             switch (variant) {
                 case 0:
                     d0_2 $this$Button = (d0_2) a;
-                    E0.p_2 composer = (E0.p_2) b;
+                    E0.p_2 composer = E0.p_2.wrap(b);
                     int $changed = ((Number) c).intValue();
 
                     // Text is emitted unless the masked change bits equal 0x10 and the composer
@@ -43,7 +43,7 @@ public final class ButtonComposable implements z5.f_2 {
                     return unit;
                 default:
                     $this$Button = (d0_2) a;
-                    composer = (E0.p_2) b;
+                    composer = E0.p_2.wrap(b);
                     $changed = ((Number) c).intValue();
 
                     // Same skip rule as above. This label takes its color from the theme accent.

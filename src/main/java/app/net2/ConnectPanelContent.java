@@ -46,7 +46,7 @@ public final class ConnectPanelContent implements z5.e_2 {
                 U_2 empty = E0.l.a;
                 switch (kind) {
                     case 0: {
-                        E0.p_2 composer = (E0.p_2) a;
+                        E0.p_2 composer = E0.p_2.wrap(a);
                         if ((0xb & ((Number) b).intValue()) == 2 && composer.G()) {
                             composer.U();
                         } else {
@@ -82,7 +82,7 @@ public final class ConnectPanelContent implements z5.e_2 {
                         return unit;
                     }
                     default: {
-                        E0.p_2 composer = (E0.p_2) a;
+                        E0.p_2 composer = E0.p_2.wrap(a);
                         if ((((Number) b).intValue() & 0xb) == 2 && composer.G()) {
                             composer.U();
                         } else {

@@ -70,7 +70,7 @@ import input.PaddingSpec;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.BoxComposables;
@@ -749,7 +749,7 @@ public abstract class ServerSettings {
         } else {
             Context context = (Context) composablePlaceholder.consume(AndroidCompositionLocals.LocalContext);
             SessionManager sessionManager = SessionManager.INSTANCE;
-            AccountStore accountStore = SessionManager.requireSession();
+            AccountStore accountStore = SessionManager.currentSession();
             Account account = accountStore.currentAccount();
             MutableState scopeState = ComposerKt.collectAsState(ServerResolver.scopeStateFlow, composablePlaceholder);
             composablePlaceholder.startReplaceableGroup(882949756);

@@ -18,7 +18,7 @@ public final class FlagScreenLambda implements z5.e_2 {
         ((Integer) obj2).intValue();
         // Same $$changed | 1 rule as the other screen lambdas. Here the flags come first and the
         // composer second.
-        CoroutineScopes.FlagScreen(q_2.a0(this.$$changed | 1), (E0.p_2) obj, this.$enabled);
+        CoroutineScopes.FlagScreen(q_2.a0(this.$$changed | 1), E0.p_2.wrap(obj), this.$enabled);
         return m5.l.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ItemLambda implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // $$changed | 1 forces bit 0 on, e.g. 0 becomes 1 and 4 becomes 5.
-        CoroutineScopes.SettingsItem(this.$title, this.$top, this.$checkable, this.$checked, this.$enabled, this.$subtitle, (E0.p_2) obj, q_2.a0(this.$$changed | 1));
+        CoroutineScopes.SettingsItem(this.$title, this.$top, this.$checkable, this.$checked, this.$enabled, this.$subtitle, E0.p_2.wrap(obj), q_2.a0(this.$$changed | 1));
         return m5.l.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.State;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.diskcache.DispatchingFunction;
 

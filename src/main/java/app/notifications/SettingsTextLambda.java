@@ -32,7 +32,7 @@ public final class SettingsTextLambda implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 Number num = (Number) obj2;
                 int changed = num.intValue();
                 // 11 is binary 1011, so bits 0, 1 and 3 are tested. Values such as 2 or 6 pass,
@@ -47,7 +47,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 Number num2 = (Number) obj2;
                 if ((num2.intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
@@ -56,7 +56,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 Number num3 = (Number) obj2;
                 if ((num3.intValue() & 11) == 2 && composer3.G()) {
                     composer3.U();
@@ -65,7 +65,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 Number num4 = (Number) obj2;
                 int changed2 = num4.intValue();
                 if ((changed2 & 11) == 2 && composer4.G()) {
@@ -75,7 +75,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 Number num5 = (Number) obj2;
                 if ((num5.intValue() & 11) == 2 && composer5.G()) {
                     composer5.U();
@@ -86,7 +86,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) obj;
+                E0.p_2 composer6 = E0.p_2.wrap(obj);
                 Number num6 = (Number) obj2;
                 if ((num6.intValue() & 11) == 2 && composer6.G()) {
                     composer6.U();
@@ -95,7 +95,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 6:
-                E0.p_2 composer7 = (E0.p_2) obj;
+                E0.p_2 composer7 = E0.p_2.wrap(obj);
                 Number num7 = (Number) obj2;
                 int changed3 = num7.intValue();
                 if ((changed3 & 11) == 2 && composer7.G()) {
@@ -107,7 +107,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 7:
-                E0.p_2 composer8 = (E0.p_2) obj;
+                E0.p_2 composer8 = E0.p_2.wrap(obj);
                 Number num8 = (Number) obj2;
                 if ((num8.intValue() & 11) == 2 && composer8.G()) {
                     composer8.U();
@@ -116,7 +116,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 }
                 return m5.l.a;
             case 8:
-                E0.p_2 composer9 = (E0.p_2) obj;
+                E0.p_2 composer9 = E0.p_2.wrap(obj);
                 Number num9 = (Number) obj2;
                 if ((num9.intValue() & 11) == 2 && composer9.G()) {
                     composer9.U();
@@ -126,7 +126,7 @@ public final class SettingsTextLambda implements z5.e_2 {
                 return m5.l.a;
             // Reached for classId 9 and for any value outside 0 to 8.
             default:
-                E0.p_2 composer10 = (E0.p_2) obj;
+                E0.p_2 composer10 = E0.p_2.wrap(obj);
                 Number num10 = (Number) obj2;
                 int changed4 = num10.intValue();
                 if ((changed4 & 11) == 2 && composer10.G()) {

@@ -25,7 +25,7 @@ public final class TextButtonLambda implements z5.f_2 {
         switch (this.classId) {
             case 0:
                 m0.d0_2 scope = (m0.d0_2) obj;
-                E0.p_2 composer = (E0.p_2) obj2;
+                E0.p_2 composer = E0.p_2.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 A5.k_2.f(scope, "$this$TextButton");
                 // 81 is binary 1010001, so bits 0, 4 and 6 are tested, and only exactly 16 takes
@@ -42,7 +42,7 @@ public final class TextButtonLambda implements z5.f_2 {
                 return m5.l.a;
             case 1:
                 m0.d0_2 scope2 = (m0.d0_2) obj;
-                E0.p_2 composer2 = (E0.p_2) obj2;
+                E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 A5.k_2.f(scope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.G()) {
@@ -53,7 +53,7 @@ public final class TextButtonLambda implements z5.f_2 {
                 return m5.l.a;
             case 2:
                 m0.d0_2 scope3 = (m0.d0_2) obj;
-                E0.p_2 composer3 = (E0.p_2) obj2;
+                E0.p_2 composer3 = E0.p_2.wrap(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 A5.k_2.f(scope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.G()) {
@@ -64,7 +64,7 @@ public final class TextButtonLambda implements z5.f_2 {
                 return m5.l.a;
             case 3:
                 m0.d0_2 scope4 = (m0.d0_2) obj;
-                E0.p_2 composer4 = (E0.p_2) obj2;
+                E0.p_2 composer4 = E0.p_2.wrap(obj2);
                 int changed4 = ((Number) obj3).intValue();
                 A5.k_2.f(scope4, "$this$TextButton");
                 if ((changed4 & 81) == 16 && composer4.G()) {
@@ -78,7 +78,7 @@ public final class TextButtonLambda implements z5.f_2 {
             // Reached for classId 4 or any other value. It renders the same string id as case 2.
             default:
                 m0.d0_2 scope5 = (m0.d0_2) obj;
-                E0.p_2 composer5 = (E0.p_2) obj2;
+                E0.p_2 composer5 = E0.p_2.wrap(obj2);
                 int changed5 = ((Number) obj3).intValue();
                 A5.k_2.f(scope5, "$this$TextButton");
                 if ((changed5 & 81) == 16 && composer5.G()) {

@@ -27,7 +27,7 @@ public final class ClosePeerTask extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // The body runs directly, and its return value is passed back to the caller.
-        return ((ClosePeerTask)this.create(((J5.C_2)obj), ((q5.d_2)obj1))).invokeSuspend(m5.l.a);
+        return ((ClosePeerTask)this.create((J5.C_2.wrap(obj)), (q5.d_2.wrap(obj1)))).invokeSuspend(m5.l.a);
     }
 
     @Override

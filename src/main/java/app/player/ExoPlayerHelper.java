@@ -221,7 +221,7 @@ public final class ExoPlayerHelper {
         }
         // Attach the session token only to requests for our API or for recordings.
         String apiBase = I5.j_2.t1(ApiClient.INSTANCE.getBaseUrl(), '/');
-        String activeToken = SessionManager.getActiveToken();
+        String activeToken = SessionManager.currentToken();
         Map headerMap = new LinkedHashMap();
         if (apiBase.length() > 0 && activeToken != null && activeToken.length() != 0
                 && (I5.q_2.E0(url, apiBase, true) || I5.j_2.I0(url, "/api/recordings/", false))) {

@@ -22,7 +22,7 @@ public final class MicrophoneEncoder extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         C5.a_2.H0(result);
-        J5.C_2 coroutineScope = (J5.C_2) this.scope;
+        J5.C_2 coroutineScope = J5.C_2.wrap(this.scope);
         // The short[] overload of read returns a count of samples, not bytes.
         short[] buffer = new short[512];
 
@@ -101,7 +101,7 @@ public final class MicrophoneEncoder extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        MicrophoneEncoder encoder = (MicrophoneEncoder) this.create((J5.C_2) coroutineScope, (q5.d_2) continuation);
+        MicrophoneEncoder encoder = (MicrophoneEncoder) this.create(J5.C_2.wrap(coroutineScope), q5.d_2.wrap(continuation));
         m5.l unit = m5.l.a;
         encoder.invokeSuspend(unit);
         return unit;

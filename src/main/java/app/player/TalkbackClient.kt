@@ -103,7 +103,7 @@ internal class TalkbackClient {
             val wsUrl = toWebSocketUrl(status.wsUrl)
                 ?: throw IllegalStateException("无效的对讲 WebSocket 地址")
             val requestBuilder = Request.Builder().url(wsUrl)
-            val token = (SessionManager.getAccessToken() ?: "").trim()
+            val token = (SessionManager.currentToken() ?: "").trim()
             if (token.isNotEmpty()) {
                 requestBuilder.header("Authorization", "Bearer $token")
             }

@@ -23,7 +23,7 @@ public final class WhepSessionDeleter extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly, and unit is returned whatever happened inside.
-        WhepSessionDeleter whepSessionDeleter = (WhepSessionDeleter) create((J5.C_2) obj, (q5.d_2) obj2);
+        WhepSessionDeleter whepSessionDeleter = (WhepSessionDeleter) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         whepSessionDeleter.invokeSuspend(unit);
         return unit;

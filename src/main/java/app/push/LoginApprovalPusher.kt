@@ -173,8 +173,8 @@ object LoginApprovalPusher {
         // 本机没有该 server 的已登录账号时不拉起批准页
         if (ContentDrawHelper.accountsForHost(loadAccounts(), serverHost).isEmpty()) return
         val approval = Approval(
-            challengeId = challengeId,
-            serverHost = serverHost,
+            challengeId,
+            serverHost,
         )
         // elapsedRealtime is monotonic, so wall-clock changes do not skew this timestamp.
         AuthState.lastSyncMillis = SystemClock.elapsedRealtime()
@@ -194,7 +194,7 @@ object LoginApprovalPusher {
     private fun findAccount(accounts: List<Account>): Account? {
         if (accounts.isEmpty()) return null
         // If reading the active id throws, no account matches and the first one is used.
-        val activeId = runCatching { SessionManager.activeAccountId }.getOrNull()
+        val activeId = runCatching { SessionManager.getActiveAccountId() }.getOrNull()
         return accounts.firstOrNull { it.id == activeId } ?: accounts.first()
     }
 
@@ -203,5 +203,5 @@ object LoginApprovalPusher {
      * path.
      */
     private fun loadAccounts(): List<Account> =
-        runCatching { SessionManager.requireSession().accountStore.accounts.value }.getOrDefault(emptyList())
+        runCatching { SessionManager.currentSession().accounts.value }.getOrDefault(emptyList())
 }

@@ -24,7 +24,7 @@ import compose.runtime.lambda.ComposableLambda;
 import kt.Pair;
 import kt.Unit;
 import kt.functions.OneArgAction;
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content for two screens, selected by the kind each constructor sets: 0 for quiet

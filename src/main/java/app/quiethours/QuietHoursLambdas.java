@@ -36,7 +36,7 @@ import compose.ui.vector.ImageVector;
 
 import kt.Unit;
 import kt.functions.Function2;
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serves three composable bodies picked by kind: 0 is the icon-and-text row, 1 the

@@ -6,7 +6,7 @@ import compose.outline.ComposeLayoutKt;
 
 import compose.state.ComposerStateHelper;
 
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. quietStart and quietEnd are never null, while errorMessage and toast may

@@ -9,7 +9,7 @@ import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;
 
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuietHoursViewModel extends ViewModel {
     public final MutableStateFlow mutableState;

@@ -4,7 +4,7 @@ import app.flow.MutableStateFlow;
 
 import kt.Unit;
 import kt.functions.ActionFunction;
-import kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves the label as it is. Any other kind first clears both quiet-hour times, then saves.

@@ -31,7 +31,7 @@ public final class ButtonContent implements z5.f_2 {
         switch (this.index) {
             case 0:
                 d0_2 $this$TextButton = (d0_2) obj;
-                E0.p_2 $composer = (E0.p_2) obj2;
+                E0.p_2 $composer = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton, "$this$TextButton");
                 // Content is emitted unless the flags masked with 81 equal exactly 16 and G() is
                 // true. In that one case only U() is called. Every case follows this rule.
@@ -48,7 +48,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 1:
                 d0_2 $this$Button = (d0_2) obj;
-                E0.p_2 $composer2 = (E0.p_2) obj2;
+                E0.p_2 $composer2 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$Button, "$this$Button");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer2.G()) {
                     // Differs from case 0 only in size 14, weight y1.k_2.e, no explicit color and
@@ -60,7 +60,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 2:
                 d0_2 $this$TextButton2 = (d0_2) obj;
-                E0.p_2 $composer3 = (E0.p_2) obj2;
+                E0.p_2 $composer3 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton2, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer3.G()) {
                     // Cases 2 and 6 render the same content: string 2131756911 with colors(...).e.
@@ -71,7 +71,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 3:
                 d0_2 $this$TextButton3 = (d0_2) obj;
-                E0.p_2 $composer4 = (E0.p_2) obj2;
+                E0.p_2 $composer4 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer4.G()) {
                     // Cases 3, 4, 5, 7 and default render the same content: string 2131756864 with
@@ -84,7 +84,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 4:
                 d0_2 $this$TextButton4 = (d0_2) obj;
-                E0.p_2 $composer5 = (E0.p_2) obj2;
+                E0.p_2 $composer5 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton4, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer5.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756864, $composer5), null, AppTheme.colors($composer5).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131066);
@@ -94,7 +94,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 5:
                 d0_2 $this$TextButton5 = (d0_2) obj;
-                E0.p_2 $composer6 = (E0.p_2) obj2;
+                E0.p_2 $composer6 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton5, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer6.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756864, $composer6), null, AppTheme.colors($composer6).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131066);
@@ -104,7 +104,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 6:
                 d0_2 $this$TextButton6 = (d0_2) obj;
-                E0.p_2 $composer7 = (E0.p_2) obj2;
+                E0.p_2 $composer7 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton6, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer7.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756911, $composer7), null, AppTheme.colors($composer7).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131066);
@@ -114,7 +114,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 7:
                 d0_2 $this$TextButton7 = (d0_2) obj;
-                E0.p_2 $composer8 = (E0.p_2) obj2;
+                E0.p_2 $composer8 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton7, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer8.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756864, $composer8), null, AppTheme.colors($composer8).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131066);
@@ -125,7 +125,7 @@ public final class ButtonContent implements z5.f_2 {
             // Reached by index 8 and by any index outside 0 to 7.
             default:
                 d0_2 $this$TextButton8 = (d0_2) obj;
-                E0.p_2 $composer9 = (E0.p_2) obj2;
+                E0.p_2 $composer9 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton8, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer9.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756864, $composer9), null, AppTheme.colors($composer9).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);

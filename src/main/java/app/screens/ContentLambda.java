@@ -10,7 +10,7 @@ import common.ActionScreensKt;
 import core.Unit;
 import font.FontWeight;
 import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppTypography;
 import material.TextComposable;
 import material.TypographyLocal;

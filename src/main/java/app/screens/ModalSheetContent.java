@@ -153,7 +153,7 @@ public final class ModalSheetContent implements Function3 {
             // loadingState must hold a non-null Boolean; a null throws on unboxing.
             boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
             String obtainString4 = TimelineScreenKt.obtainString(2131756774, composer);
-            O5.d_2 person = (O5.d_2) this.person;
+            O5.d_2 person = O5.d_2.wrap(this.person);
             ActionsProvider actions = (ActionsProvider) this.actions;
             String note = this.note;
             // A new action object is built on every recomposition. It shares the password,

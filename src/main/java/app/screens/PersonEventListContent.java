@@ -71,7 +71,7 @@ public final class PersonEventListContent extends A5.l implements z5.g_2 {
                 // index goes straight into items.get, so it must lie in 0..size-1 or List.get
                 // throws IndexOutOfBoundsException.
                 int index = ((Number) indexArg).intValue();
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 // Bits under mask 14 are set only when the caller left them zero: 4 or 2, chosen
                 // by composer.g(lazyItemScope).
@@ -127,7 +127,7 @@ public final class PersonEventListContent extends A5.l implements z5.g_2 {
             default: {
                 o0.o_2 lazyItemScope = (o0.o_2) scope;
                 int index = ((Number) indexArg).intValue();
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     if (composer.g(lazyItemScope)) {

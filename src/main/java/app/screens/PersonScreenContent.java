@@ -14,7 +14,7 @@ import grid.AdaptiveCells;
 import grid.GridLayout;
 import images.ImageLoader;
 import lambdas.ComposableLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxComposables;
 import layout.InnerPaddingScope;

@@ -27,7 +27,7 @@ public final class RefreshStateJob extends s5.i_2 implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job per call, runs it directly and ignores what invokeSuspend returns, so
         // the caller always gets unit.
-        RefreshStateJob job = (RefreshStateJob) create((J5.C_2) obj, (q5.d_2) obj2);
+        RefreshStateJob job = (RefreshStateJob) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         job.invokeSuspend(unit);
         return unit;

@@ -50,7 +50,7 @@ public final class SampleListContent extends A5.l implements z5.g_2 {
         int c;
         o0.o_2 lazyItemScope = (o0.o_2) scope;
         int index = ((Number) indexArg).intValue();
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Bits under mask 14 are set only when the caller left them zero: 4 or 2, chosen by
         // composer.g(lazyItemScope).

@@ -47,7 +47,7 @@ public final class ScreenComposables implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                E0.p_2 $composer = (E0.p_2) obj;
+                E0.p_2 $composer = E0.p_2.wrap(obj);
                 // Each case skips with U() only when obj2 masked with 11 equals 2 and G() is true.
                 // This mask and value differ from the 81/16 pair in ButtonContent, so moving a
                 // case between the classes means changing both numbers.
@@ -58,7 +58,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 1:
-                E0.p_2 $composer2 = (E0.p_2) obj;
+                E0.p_2 $composer2 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer2.G()) {
                     // Passes a resource string as the second argument; case 11 passes null there
                     // instead.
@@ -68,7 +68,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 2:
-                E0.p_2 $composer3 = (E0.p_2) obj;
+                E0.p_2 $composer3 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer3.G()) {
                     // Argument order differs from the label calls: flags first, then the composer,
                     // then the icon and the string.
@@ -78,7 +78,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 3:
-                E0.p_2 $composer4 = (E0.p_2) obj;
+                E0.p_2 $composer4 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer4.G()) {
                     // Applies Dimens.spacing through layout.d_2.g to the base modifier.
                     AdminScreens.columnContent($composer4, androidx.compose.foundation.layout.d_2.g(Q0.l.b, Dimens.spacing));
@@ -87,7 +87,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 4:
-                E0.p_2 $composer5 = (E0.p_2) obj;
+                E0.p_2 $composer5 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer5.G()) {
                     // Inlined Box layout that holds a progress indicator.
                     Q0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(Q0.l.b, 1.0f), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
@@ -131,7 +131,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 5:
-                E0.p_2 $composer6 = (E0.p_2) obj;
+                E0.p_2 $composer6 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer6.G()) {
                     // Cases 5, 6 and 7 differ only by string resource; all go through
                     // AdminScreens.SectionTitle with flags 0.
@@ -141,7 +141,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 6:
-                E0.p_2 $composer7 = (E0.p_2) obj;
+                E0.p_2 $composer7 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer7.G()) {
                     AdminScreens.SectionTitle(TimelineScreenKt.stringResource(2131756870, $composer7), $composer7, 0);
                 } else {
@@ -149,7 +149,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 7:
-                E0.p_2 $composer8 = (E0.p_2) obj;
+                E0.p_2 $composer8 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer8.G()) {
                     AdminScreens.SectionTitle(TimelineScreenKt.stringResource(2131756871, $composer8), $composer8, 0);
                 } else {
@@ -157,7 +157,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 8:
-                E0.p_2 $composer9 = (E0.p_2) obj;
+                E0.p_2 $composer9 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer9.G()) {
                     // Cases 8, 13 and default share this shape with colors(...).j. Cases 0, 9 and
                     // 14 instead pass 0L where the color goes and end with 131070.
@@ -167,7 +167,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 9:
-                E0.p_2 $composer10 = (E0.p_2) obj;
+                E0.p_2 $composer10 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer10.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756883, $composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
                 } else {
@@ -175,14 +175,14 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 10:
-                E0.p_2 $composer11 = (E0.p_2) obj;
+                E0.p_2 $composer11 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer11.G()) {
                 } else {
                     $composer11.U();
                 }
                 return m5.l.a;
             case 11:
-                E0.p_2 $composer12 = (E0.p_2) obj;
+                E0.p_2 $composer12 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer12.G()) {
                     // Passes null as the second argument and tints with colors(...).j, the same
                     // color as the case 8 and 13 labels.
@@ -192,7 +192,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 12:
-                E0.p_2 $composer13 = (E0.p_2) obj;
+                E0.p_2 $composer13 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer13.G()) {
                     // Locale.ROOT keeps the result independent of the device locale, so a Turkish
                     // locale cannot turn i into a dotted capital İ.
@@ -207,7 +207,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 13:
-                E0.p_2 $composer14 = (E0.p_2) obj;
+                E0.p_2 $composer14 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer14.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756887, $composer14), null, AppTheme.colors($composer14).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131066);
                 } else {
@@ -215,7 +215,7 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 14:
-                E0.p_2 $composer15 = (E0.p_2) obj;
+                E0.p_2 $composer15 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer15.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756891, $composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 0, 0, 131070);
                 } else {
@@ -223,14 +223,14 @@ public final class ScreenComposables implements z5.e_2 {
                 }
                 return m5.l.a;
             case 15:
-                E0.p_2 $composer16 = (E0.p_2) obj;
+                E0.p_2 $composer16 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer16.G()) {
                 } else {
                     $composer16.U();
                 }
                 return m5.l.a;
             default:
-                E0.p_2 $composer17 = (E0.p_2) obj;
+                E0.p_2 $composer17 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer17.G()) {
                     q5_2.b(TimelineScreenKt.stringResource(2131756908, $composer17), null, AppTheme.colors($composer17).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 0, 0, 131066);
                 } else {

@@ -70,7 +70,7 @@ public final class ScreenContent implements z5.e_2 {
         U_2 snapshotPolicy = E0.l.a;
         switch (this.variant) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 // When obj2 masked with 11 is exactly 2 and composer.G() holds, only U() runs and
                 // nothing is emitted. For example, flags 6 give 6 & 11 = 2 and skip, while flags 3
                 // give 3 and build the content.
@@ -128,7 +128,7 @@ public final class ScreenContent implements z5.e_2 {
                 ComposeLayoutKt.endNode(composer, false, true, false, false);
                 return unit;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
                     return unit;
@@ -149,7 +149,7 @@ public final class ScreenContent implements z5.e_2 {
                 S2_2.a(str2, (z5.c_2) objRememberedValue2, modifierE2, false, false, null, null, PetScreenLambdaCache.ScreenLambdaCache, null, null, null, null, null, false, null, null, null, true, 0, 0, null, brushSpecBorder, colorSchemeAlternatePanelColors, composer2, 12583344, 12582912, 0, 1965944);
                 return unit;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
                     composer3.U();
                     return unit;
@@ -211,7 +211,7 @@ public final class ScreenContent implements z5.e_2 {
                 composer3.t(false);
                 return unit;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.G()) {
                     composer4.U();
                     return unit;
@@ -229,7 +229,7 @@ public final class ScreenContent implements z5.e_2 {
                 S2_2.a(str4, (z5.c_2) objRememberedValue4, modifierE3, false, false, null, ComposableCache.lambda13, ComposableCache.lambda14, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colorScheme, composer4, 14156208, 12582912, 0, 4063032);
                 return unit;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.G()) {
                     composer5.U();
                 } else {
@@ -247,7 +247,7 @@ public final class ScreenContent implements z5.e_2 {
                 }
                 return unit;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) obj;
+                E0.p_2 composer6 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.G()) {
                     composer6.U();
                     return unit;
@@ -316,7 +316,7 @@ public final class ScreenContent implements z5.e_2 {
                 ComposeLayoutKt.endNode(composer6, false, true, false, false);
                 return unit;
             case 6:
-                E0.p_2 composer7 = (E0.p_2) obj;
+                E0.p_2 composer7 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.G()) {
                     composer7.U();
                 } else {
@@ -331,7 +331,7 @@ public final class ScreenContent implements z5.e_2 {
                 }
                 return unit;
             case 7:
-                E0.p_2 composer8 = (E0.p_2) obj;
+                E0.p_2 composer8 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.G()) {
                     composer8.U();
                 } else {
@@ -346,7 +346,7 @@ public final class ScreenContent implements z5.e_2 {
                 }
                 return unit;
             default:
-                E0.p_2 composer9 = (E0.p_2) obj;
+                E0.p_2 composer9 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.G()) {
                     composer9.U();
                 } else {

@@ -6,7 +6,7 @@ import api.SetPersonAction;
 import api.SetPersonRoleAction;
 import core.Unit;
 import functions.OneArgAction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback bound to a PersonViewModel. Kind 0 expects a String role and every other

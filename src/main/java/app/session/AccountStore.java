@@ -1,14 +1,15 @@
 package app.session;
 
-import M5.B_2;
-import M5.O_2;
-import M5.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.timeline.TimelineScreenKt;
+import app.timeline.AccountListOpsKt;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -28,10 +29,10 @@ import java.util.Objects;
 public final class AccountStore {
     public final SharedPreferences prefs;
     public final Gson gson;
-    public final O_2 _accounts;
-    public final w_2 accounts;
-    public final O_2 _currentId;
-    public final w_2 currentId;
+    public final MutableStateFlow<List<Account>> _accounts;
+    public final StateFlow<List<Account>> accounts;
+    public final MutableStateFlow<String> _currentId;
+    public final StateFlow<String> currentId;
 
     public AccountStore(Context context) {
         // The application context keeps the store from holding on to an Activity; the preferences
@@ -95,19 +96,19 @@ public final class AccountStore {
         }
         // Only memory gets the salvaged list. The stored blob keeps its dropped rows until the
         // next save rewrites it.
-        this._accounts = B_2.c(loaded);
-        this.accounts = new w_2(_accounts);
+        this._accounts = StateFlowKt.MutableStateFlow(loaded);
+        this.accounts = FlowKt.asStateFlow(_accounts);
         // The stored current id is not checked against the loaded list; getCurrent returns null
         // when nothing matches.
-        this._currentId = B_2.c(prefs.getString("current_id", null));
-        this.currentId = new w_2(_currentId);
+        this._currentId = StateFlowKt.MutableStateFlow(prefs.getString("current_id", null));
+        this.currentId = FlowKt.asStateFlow(_currentId);
     }
 
     /**
      * Returns the first account whose id equals the current id, or null when there is no current
      * id or no account has it.
      */
-    public final Account getCurrent() {
+    public final Account currentAccount() {
         String id = (String) _currentId.getValue();
         if (id == null) {
             return null;
@@ -145,8 +146,8 @@ public final class AccountStore {
             editor.remove("current_id");
         }
         editor.apply();
-        _accounts.h(accounts);
-        _currentId.h(safeCurrent);
+        _accounts.setValue(accounts);
+        _currentId.setValue(safeCurrent);
     }
 
     /** Saves the list and keeps the current account pointer as it is. */
@@ -171,7 +172,7 @@ public final class AccountStore {
         // ValueFactory(1) returns a new random UUID string on each call, for use as a new
         // account's id. The first part of the result is the new list, the second the id that
         // becomes current.
-        m5.f_2 result = TimelineScreenKt.upsertServer(
+        kotlin.Pair result = AccountListOpsKt.upsertServer(
                 (List) _accounts.getValue(),
                 lanServerUrl,
                 serverUrl,
@@ -184,9 +185,9 @@ public final class AccountStore {
                 autoLogin,
                 savedPassword,
                 System.currentTimeMillis(),
-                new ValueFactory(1));
-        List updated = (List) result.a;
-        String id = (String) result.b;
+                () -> java.util.UUID.randomUUID().toString());
+        List updated = (List) result.getFirst();
+        String id = (String) result.getSecond();
         save(updated, id);
         return id;
     }

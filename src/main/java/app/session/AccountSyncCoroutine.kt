@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.combine
 internal suspend fun AccountStore.observeAccounts() {
     // The combined account is discarded; init() re-reads the store, so this only triggers a
     // recompute.
-    accountsView
-        .combine(currentIdView) { accounts, id ->
+    accounts
+        .combine(currentId) { accounts, id ->
             accounts.firstOrNull { it.id == id }
         }
-        .collect { SessionManager.init() }
+        .collect { SessionManager.commitAndPublish() }
 }

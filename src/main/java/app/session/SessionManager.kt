@@ -23,12 +23,12 @@ object SessionManager {
 
     /** 登录成功后为 false, 登出后为 true. */
     @Volatile
-    var loggedOut: Boolean = false
+    @JvmField var paused: Boolean = false
 
     /**
      * Starts as Loading, so observers see loading until saveServerUrl first runs init().
      */
-    private val drainStatic: MutableStateFlow<Any?> = MutableStateFlow(Loading)
+    private val drainStatic: MutableStateFlow<Any?> = MutableStateFlow(InitialAccounts)
 
     /** 登录态: [Loading] / [EmptyState] / [SignedIn]. */
     val forRefreshing: StateFlow<Any?> = drainStatic.asStateFlow()
@@ -39,14 +39,17 @@ object SessionManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** 仅当 [account] 是当前账号时返回 resolver 当前选用的 URL. */
-    fun isSinceContext(account: Account): String? =
-        if (account.id == updateAccountGroup()) ApiClient.resolverActiveUrl else null
+    @JvmStatic fun resolveActiveUrl(account: Account): String? =
+        if (account.id == getActiveAccountId()) ApiClient.resolverActiveUrl else null
 
     /** 当前选中账号的 id. */
-    fun updateAccountGroup(): String? = session?.currentIdView?.value
+    @JvmStatic fun getActiveAccountId(): String? = session?.currentId?.value
+
+    /** 当前账号; 未初始化或没有当前账号时为 null. */
+    fun currentAccount(): Account? = session?.currentAccount()
 
     /** 当前账号的 token. */
-    fun currentToken(): String? = session?.currentAccount()?.token
+    @JvmStatic fun currentToken(): String? = session?.currentAccount()?.token
 
     /** app 启动时调一次; 已初始化时直接返回. */
     fun saveServerUrl(context: Context) {
@@ -58,18 +61,18 @@ object SessionManager {
         // 账号列表 / 当前账号变化时重新计算登录态.
         scope.launch { store.observeAccounts() }
         // Sets the state right away instead of waiting for the observer's first emission.
-        init()
+        commitAndPublish()
     }
 
     /**
      * Throws IllegalStateException if saveServerUrl has not run yet.
      */
-    fun currentSession(): AccountStore = checkNotNull(session) {
+    @JvmStatic fun currentSession(): AccountStore = checkNotNull(session) {
         "SessionManager 未初始化,请先在 Application/MainActivity 调用 init()"
     }
 
     /** 登录成功后保存账号并设为当前账号. */
-    fun requireSession(
+    fun saveAccount(
         existingAccountId: String?,
         lanServerUrl: String,
         wanServerUrl: String?,
@@ -150,11 +153,11 @@ object SessionManager {
         }
         // Runs after the save, so the current id always names a stored account.
         store.setCurrent(nextId)
-        loggedOut = false
+        paused = false
     }
 
     /** 登出: 尝试向服务端注销推送设备(失败忽略), 再清除当前账号. */
-    fun logout() {
+    fun clear() {
         // Only failures before the launch are caught here; errors inside the launched unregister
         // are not.
         runCatching {
@@ -176,12 +179,12 @@ object SessionManager {
                 }
             }
         }
-        session?.clearCurrent()
-        loggedOut = true
+        session?.setCurrent(null)
+        paused = true
     }
 
     /** 按当前账号重新计算登录态: 有 token 为 [SignedIn], 否则 [EmptyState]. */
-    fun init() {
+    @JvmStatic fun commitAndPublish() {
         val store = session ?: return
         val account = store.currentAccount()
         val token = account?.token
@@ -198,7 +201,7 @@ object SessionManager {
     }
 
     /** 从服务端拉取当前用户信息并写回当前账号; 请求失败时忽略. */
-    suspend fun syncAccounts() {
+    suspend fun refreshUserInfo() {
         val store = session ?: return
         val account = store.currentAccount() ?: return
         // Any request or unwrap failure returns without touching the store.

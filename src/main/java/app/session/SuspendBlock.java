@@ -16,28 +16,28 @@ public final class SuspendBlock extends s5.i_2 implements z5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    SuspendBlock block = new SuspendBlock(3, 0, (q5.d_2) continuation);
+                    SuspendBlock block = new SuspendBlock(3, 0, q5.d_2.wrap(continuation));
                     m5.l unit = m5.l.a;
                     block.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    SuspendBlock block = new SuspendBlock(3, 1, (q5.d_2) continuation);
+                    SuspendBlock block = new SuspendBlock(3, 1, q5.d_2.wrap(continuation));
                     m5.l unit = m5.l.a;
                     block.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    SuspendBlock block = new SuspendBlock(3, 2, (q5.d_2) continuation);
+                    SuspendBlock block = new SuspendBlock(3, 2, q5.d_2.wrap(continuation));
                     m5.l unit = m5.l.a;
                     block.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    SuspendBlock block = new SuspendBlock(3, 3, (q5.d_2) continuation);
+                    SuspendBlock block = new SuspendBlock(3, 3, q5.d_2.wrap(continuation));
                     m5.l unit = m5.l.a;
                     block.invokeSuspend(unit);
                     return unit;

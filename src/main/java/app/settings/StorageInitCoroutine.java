@@ -14,7 +14,7 @@ public final class StorageInitCoroutine extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StorageInitCoroutine) create((J5.C_2) scope, (q5.d_2) completion)).invokeSuspend(m5.l.a);
+        return ((StorageInitCoroutine) create(J5.C_2.wrap(scope), q5.d_2.wrap(completion))).invokeSuspend(m5.l.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class StorageUsageContent implements z5.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         if ((changed & 11) == 2 && composer.G()) {
             composer.U();
         } else {

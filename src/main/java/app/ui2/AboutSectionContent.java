@@ -25,7 +25,7 @@ public final class AboutSectionContent implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -34,7 +34,7 @@ public final class AboutSectionContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -44,7 +44,7 @@ public final class AboutSectionContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 2: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -55,7 +55,7 @@ public final class AboutSectionContent implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {

@@ -4,7 +4,7 @@ import app.camera.live.AdminScreens;
 import app.login2.ChallengeScreensKt;
 import functions.ActionFunction;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

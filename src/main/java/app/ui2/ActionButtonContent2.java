@@ -80,6 +80,6 @@ public final class ActionButtonContent2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        return render((E0.p_2) composer, ((Number) i).intValue());
+        return render(E0.p_2.wrap(composer), ((Number) i).intValue());
     }
 }

@@ -8,7 +8,7 @@ import A5.Intrinsics;
 import E0.MutableState;
 import E0.State;
 import J1.ListItemFactory;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import api.CollectState;
 import api.PetsState;
 import api.SpeciesViewModel;
@@ -317,7 +317,7 @@ implements Function1 {
                     result$delegate.setValue(null);
                     // scope must be an O5.d_2, or this cast throws. The same scope is also passed
                     // into the job.
-                    O5.d_2 coroutineScope = (O5.d_2)scope;
+                    O5.d_2 coroutineScope = O5.d_2.wrap(scope);
                     J5.F_2.v(scope, null, null, new LoadPhotoBytes(context, uri, loading$delegate, errorRes$delegate, photoBytes$delegate, coroutineScope, result$delegate, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -150,7 +150,7 @@ public final class ActionTask implements z5.a_2 {
                 case 0: {
                     MobileHomeLayout mobileHomeLayout = (MobileHomeLayout) this.third;
                     A5.k_2.f(mobileHomeLayout, "$effectiveLayout");
-                    J5.C_2 coroutineScope = (J5.C_2) this.fourth;
+                    J5.C_2 coroutineScope = J5.C_2.wrap(this.fourth);
                     A5.k_2.f(coroutineScope, "$scope");
                     Context context = (Context) this.first;
                     A5.k_2.f(context, "$context");
@@ -264,7 +264,7 @@ public final class ActionTask implements z5.a_2 {
                 case 2: {
                     String trimmed = (String) this.third;
                     A5.k_2.f(trimmed, "$trimmed");
-                    J5.C_2 coroutineScope = (J5.C_2) this.fourth;
+                    J5.C_2 coroutineScope = J5.C_2.wrap(this.fourth);
                     A5.k_2.f(coroutineScope, "$scope");
                     E0.Z_2 busyState = (E0.Z_2) this.second;
                     A5.k_2.f(busyState, "$busy$delegate");
@@ -281,7 +281,7 @@ public final class ActionTask implements z5.a_2 {
                     return m5.l.a;
                 }
                 case 3: {
-                    J5.C_2 coroutineScope = (J5.C_2) this.fourth;
+                    J5.C_2 coroutineScope = J5.C_2.wrap(this.fourth);
                     A5.k_2.f(coroutineScope, "$scope");
                     E0.X0_2 activeState = (E0.X0_2) this.third;
                     A5.k_2.f(activeState, "$active$delegate");
@@ -343,7 +343,7 @@ public final class ActionTask implements z5.a_2 {
                     return m5.l.a;
                 }
                 case 6: {
-                    J5.C_2 coroutineScope = (J5.C_2) this.fourth;
+                    J5.C_2 coroutineScope = J5.C_2.wrap(this.fourth);
                     A5.k_2.f(coroutineScope, "$scope");
                     E0.Z_2 phaseState = (E0.Z_2) this.second;
                     A5.k_2.f(phaseState, "$phase$delegate");
@@ -362,7 +362,7 @@ public final class ActionTask implements z5.a_2 {
                     return m5.l.a;
                 }
                 case 7: {
-                    J5.C_2 coroutineScope = (J5.C_2) this.fourth;
+                    J5.C_2 coroutineScope = J5.C_2.wrap(this.fourth);
                     A5.k_2.f(coroutineScope, "$scope");
                     E0.Z_2 testingState = (E0.Z_2) this.second;
                     A5.k_2.f(testingState, "$testing$delegate");
@@ -381,7 +381,7 @@ public final class ActionTask implements z5.a_2 {
                     return m5.l.a;
                 }
                 case 8: {
-                    J5.C_2 coroutineScope = (J5.C_2) this.fourth;
+                    J5.C_2 coroutineScope = J5.C_2.wrap(this.fourth);
                     A5.k_2.f(coroutineScope, "$scope");
                     String disconnectedMessage = (String) this.first;
                     A5.k_2.f(disconnectedMessage, "$msgWebrtcDisconnected");

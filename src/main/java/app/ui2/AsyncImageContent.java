@@ -8,7 +8,7 @@ import helpers.ComposeLayoutKt;
 import app.painter.ImageComposable;
 import images.ImageScope;
 import images.ImageState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import layout.BoxComposables;

@@ -21,7 +21,7 @@ public final class BadgeContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E0.p_2 composer = (E0.p_2) o;
+        E0.p_2 composer = E0.p_2.wrap(o);
         // This skips the body when the changed flags report no change and the composer allows
         // skipping.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {

@@ -21,7 +21,7 @@ public final class ButtonContent implements e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.wrap(composerArg);
                 // When the masked flags equal 2 and composer.G() is true, ActionContent is not
                 // called and only composer.U() runs.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
@@ -31,7 +31,7 @@ public final class ButtonContent implements e_2 {
                 }
                 return l.a;
             default:
-                p_2 composer2 = (p_2) composerArg;
+                p_2 composer2 = p_2.wrap(composerArg);
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
                 } else {

@@ -18,7 +18,7 @@ public final class ButtonContentLambda implements z5.f_2 {
     @Override
     public final Object c(Object columnScope, Object composer, Object changed) {
         m0.d0_2 statement = (m0.d0_2) columnScope;
-        E0.p_2 composer2 = (E0.p_2) composer;
+        E0.p_2 composer2 = E0.p_2.wrap(composer);
         int changeMask = ((Number) changed).intValue();
 
         // Java matches case 0 regardless of where it sits in the switch, so default only receives

@@ -23,7 +23,7 @@ public final class CallbackLambda implements z5.e_2 {
     @Override
     public Object invoke(Object composerObject, Object changedInt) {
         int caseId = this.kind;
-        E0.p_2 composer = (E0.p_2) composerObject;
+        E0.p_2 composer = E0.p_2.wrap(composerObject);
         Integer changed = (Integer) changedInt;
         switch (caseId) {
             case 0:

@@ -18,7 +18,7 @@ import format.ActionScreensKt;
 import functions.ActionFunction;
 import functions.Function3;
 import icons.IconSet;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.BoxComposables;
 import layout.CardScope;

@@ -23,7 +23,7 @@ public final class CameraHeaderContent implements z5.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (selector) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -91,7 +91,7 @@ public final class CameraHeaderContent implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {

@@ -51,7 +51,7 @@ public final class CameraListContent3 implements z5.e_2 {
         boolean darkTheme = this.darkTheme;
         switch (kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 // The mask keeps bits 0, 1 and 3. A changed of 2 or 6 masks to 2, and the body is
                 // skipped for composer.U() when composer.G() is also true. A changed of 3 masks to
                 // 3 and always runs the body. Every kind uses the same test.
@@ -75,7 +75,7 @@ public final class CameraListContent3 implements z5.e_2 {
                 return unit;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 if ((((Number)changed).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -96,7 +96,7 @@ public final class CameraListContent3 implements z5.e_2 {
                 return unit;
             }
             case 2: {
-                E0.p_2 composer = (E0.p_2) composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 if ((((Number)changed).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -117,7 +117,7 @@ public final class CameraListContent3 implements z5.e_2 {
                 return unit;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 if ((((Number)changed).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {

@@ -20,7 +20,7 @@ public final class CameraNameText implements z5.e_2 {
         // classId picks one of the merged lambda bodies
         switch (this.classId) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 int intValue = ((Number) obj2).intValue();
                 // Skip when nothing changed and the composer may skip
                 if ((intValue & 11) == 2 && composer.G()) {
@@ -33,7 +33,7 @@ public final class CameraNameText implements z5.e_2 {
                 }
                 return m5.l.a;
             default:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 int iIntValue = ((Number) obj2).intValue();
                 // This is the same skip rule as case 0. The name is only read and drawn when the
                 // flags masked by 11 differ from 2 or G() is false.

@@ -51,7 +51,7 @@ public final class CameraPanelContent implements z5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         m0.V_2 padding = (m0.V_2) obj;
-        E0.p_2 composer = (E0.p_2) obj2;
+        E0.p_2 composer = E0.p_2.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         A5.k_2.f(padding, "padding");
         // When the low three bits of changed are 0, they are filled from composer.g(padding): 4 if
@@ -210,7 +210,7 @@ public final class CameraPanelContent implements z5.f_2 {
             composer.t(false);
             // The list receives refreshState and scope cast to the narrower types it takes. The
             // cast throws if the holders passed in are of another kind.
-            C5.a_2.z(new SubmitDraftJob(eventsViewModel, (E0.Z_2) this.refreshState, null), androidx.compose.foundation.layout.d_2.c, M0.f_2.b(composer, 529643980, new EventListContent(eventsViewModel, this.items, this.listState, this.primaryText, this.secondaryText, (O5.d_2) this.scope, this.imageLoader, this.selectionState)), composer, 440);
+            C5.a_2.z(new SubmitDraftJob(eventsViewModel, (E0.Z_2) this.refreshState, null), androidx.compose.foundation.layout.d_2.c, M0.f_2.b(composer, 529643980, new EventListContent(eventsViewModel, this.items, this.listState, this.primaryText, this.secondaryText, O5.d_2.wrap(this.scope), this.imageLoader, this.selectionState)), composer, 440);
             O.i_2.r(composer, false, true, false, false);
         } else {
             composer.U();

@@ -81,7 +81,7 @@ public final class CameraPanelContent2 implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer: the cast rejects other types and
         // getClass() throws on null. Its value is not otherwise used.
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).getClass();
         ControlTab controlTab = this.selected;
         A5.k_2.f(controlTab, "$selected");

@@ -38,7 +38,7 @@ public final class CameraTileContent implements z5.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         MobileHomeTile mobileHomeTile = (MobileHomeTile) obj;
         float f = ((SortableValue) obj2).value;
-        E0.p_2 composer = (E0.p_2) obj3;
+        E0.p_2 composer = E0.p_2.wrap(obj3);
         int iIntValue = ((Number) obj4).intValue();
         A5.k_2.f(mobileHomeTile, "tile");
         int i = iIntValue;

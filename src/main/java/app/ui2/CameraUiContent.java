@@ -9,7 +9,7 @@ import arrange.ColumnComposables;
 import arrange.ColumnLayout;
 import base.Pair;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import chevrons.IconGray;
 import collections.CollectionOps;
 import collections.CollectionUtils3;

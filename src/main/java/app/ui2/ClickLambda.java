@@ -32,7 +32,7 @@ public final class ClickLambda implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).getClass();
         Intrinsics();
         // The low bit is always set on the flags passed along, whatever changedFlags held.

@@ -78,7 +78,7 @@ public final class ComponentLambda implements z5.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    E0.p_2 $composer = (E0.p_2) obj;
+                    E0.p_2 $composer = E0.p_2.wrap(obj);
                     ((Integer) obj2).intValue();
                     a1.e_2 imageVector = (a1.e_2) this.icon;
                     A5.k_2.f(imageVector, "$icon");
@@ -94,7 +94,7 @@ public final class ComponentLambda implements z5.e_2 {
                 }
             case 1:
                 {
-                    E0.p_2 $composer = (E0.p_2) obj;
+                    E0.p_2 $composer = E0.p_2.wrap(obj);
                     ((Integer) obj2).intValue();
                     a1.e_2 imageVector = (a1.e_2) this.icon;
                     A5.k_2.f(imageVector, "$icon");
@@ -108,7 +108,7 @@ public final class ComponentLambda implements z5.e_2 {
                 }
             case 2:
                 {
-                    E0.p_2 $composer = (E0.p_2) obj;
+                    E0.p_2 $composer = E0.p_2.wrap(obj);
                     ((Integer) obj2).intValue();
                     String title = this.tone;
                     A5.k_2.f(title, "$title");
@@ -126,7 +126,7 @@ public final class ComponentLambda implements z5.e_2 {
                 }
             default:
                 {
-                    E0.p_2 $composer = (E0.p_2) obj;
+                    E0.p_2 $composer = E0.p_2.wrap(obj);
                     ((Integer) obj2).getClass();
                     String labelText = this.tone;
                     A5.k_2.f(labelText, "$label");

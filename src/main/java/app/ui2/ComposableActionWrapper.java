@@ -32,7 +32,7 @@ public final class ComposableActionWrapper implements Function2 {
         int i = 0;
         switch (this.$r8$classId) {
             case 0 -> {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 action = this.$action;
                 Intrinsics.checkNotNullParameter(action, "$action");
@@ -42,7 +42,7 @@ public final class ComposableActionWrapper implements Function2 {
                 SkyViewUtils.showEffectOnLifecycle(action, composer, i);
             }
             case 1 -> {
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 onDismiss = this.$action;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
@@ -50,7 +50,7 @@ public final class ComposableActionWrapper implements Function2 {
                 AppUtils.ConfirmDialog(onDismiss, composer2, i);
             }
             case 2 -> {
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 onRescan = this.$action;
                 Intrinsics.checkNotNullParameter(onRescan, "$onRescan");
@@ -58,7 +58,7 @@ public final class ComposableActionWrapper implements Function2 {
                 ActionScreensKt.showRescanButton(onRescan, composer3, i);
             }
             case 3 -> {
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 onClick = this.$action;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -66,7 +66,7 @@ public final class ComposableActionWrapper implements Function2 {
                 ActionScreensKt.showClickTarget(onClick, composer4, i);
             }
             case 4 -> {
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 onClick2 = this.$action;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
@@ -76,7 +76,7 @@ public final class ComposableActionWrapper implements Function2 {
                 TimelineScreenKt.ActionCard((ActionModel) onClick2, composer5, i);
             }
             case 5 -> {
-                E0.p_2 composer6 = (E0.p_2) obj;
+                E0.p_2 composer6 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 onCreate = this.$action;
                 Intrinsics.checkNotNullParameter(onCreate, "$onCreate");
@@ -84,7 +84,7 @@ public final class ComposableActionWrapper implements Function2 {
                 AutomationComposables.renderEmptyState((NavRouteAction) onCreate, composer6, i);
             }
             case 6 -> {
-                E0.p_2 composer7 = (E0.p_2) obj;
+                E0.p_2 composer7 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 onClick3 = this.$action;
                 Intrinsics.checkNotNullParameter(onClick3, "$onClick");
@@ -92,7 +92,7 @@ public final class ComposableActionWrapper implements Function2 {
                 TimelineScreenKt.EmptyRunsState((ActionLambda) onClick3, composer7, i);
             }
             case 7 -> {
-                E0.p_2 composer8 = (E0.p_2) obj;
+                E0.p_2 composer8 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 onClick4 = this.$action;
                 Intrinsics.checkNotNullParameter(onClick4, "$onClick");
@@ -100,7 +100,7 @@ public final class ComposableActionWrapper implements Function2 {
                 ActionScreensKt.showToggleAction(onClick4, composer8, i);
             }
             default -> {
-                E0.p_2 composer9 = (E0.p_2) obj;
+                E0.p_2 composer9 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
                 Function0 retry = this.$action;
                 Intrinsics.checkNotNullParameter(retry, "$retry");

@@ -46,7 +46,7 @@ public final class ComposableInvoker implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.kind;
-      E0.p_2 composer = (E0.p_2)composerArg;
+      E0.p_2 composer = E0.p_2.wrap(composerArg);
       Integer changedBoxed = (Integer)changedArg;
       Object first = this.firstArg;
       int updated;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import fields.LabeledFields;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import loader.ImageLoader;

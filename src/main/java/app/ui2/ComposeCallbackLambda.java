@@ -197,7 +197,7 @@ public final class ComposeCallbackLambda implements z5.c_2 {
                 return advanceStrip(p0);
             default:
                 List uris = (List) p0;
-                J5.C_2 scope = (J5.C_2) this.arg0;
+                J5.C_2 scope = J5.C_2.wrap(this.arg0);
                 A5.k_2.f(scope, "$scope");
                 SpeciesViewModel vm = (SpeciesViewModel) this.arg2;
                 A5.k_2.f(vm, "$vm");

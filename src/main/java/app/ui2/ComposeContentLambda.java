@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements z5.e_2 {
         int changedFlags = this.changed | 1;
         switch (this.kind) {
             case 0:
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 MfaChallenge challenge = (MfaChallenge) this.first;
                 A5.k_2.f(challenge, "$challenge");
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit = m5.l.a;
                 return unit;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) composerArg;
+                E0.p_2 composer2 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 app.camera.live.PetZoneReportView view = (app.camera.live.PetZoneReportView) this.first;
                 A5.k_2.f(view, "$view");
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit2 = m5.l.a;
                 return unit2;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) composerArg;
+                E0.p_2 composer3 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String name = (String) this.first;
                 A5.k_2.f(name, "$name");
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit3 = m5.l.a;
                 return unit3;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) composerArg;
+                E0.p_2 composer4 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 app.player.StreamType current = (app.player.StreamType) this.first;
                 A5.k_2.f(current, "$current");
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit4 = m5.l.a;
                 return unit4;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) composerArg;
+                E0.p_2 composer5 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 u3.E_2 navController = (u3.E_2) this.first;
                 A5.k_2.f(navController, "$navController");
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit5 = m5.l.a;
                 return unit5;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) composerArg;
+                E0.p_2 composer6 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 a1.e_2 icon = (a1.e_2) this.first;
                 A5.k_2.f(icon, "$icon");
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit6 = m5.l.a;
                 return unit6;
             case 6:
-                E0.p_2 composer7 = (E0.p_2) composerArg;
+                E0.p_2 composer7 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 AutomationAction.Alarm action = (AutomationAction.Alarm) this.first;
                 A5.k_2.f(action, "$action");
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit7 = m5.l.a;
                 return unit7;
             case 7:
-                E0.p_2 composer8 = (E0.p_2) composerArg;
+                E0.p_2 composer8 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 AutomationAction.Light action2 = (AutomationAction.Light) this.first;
                 A5.k_2.f(action2, "$action");
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit8 = m5.l.a;
                 return unit8;
             case 8:
-                E0.p_2 composer9 = (E0.p_2) composerArg;
+                E0.p_2 composer9 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 TriggerKind current2 = (TriggerKind) this.first;
                 A5.k_2.f(current2, "$current");
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit9 = m5.l.a;
                 return unit9;
             case 9:
-                E0.p_2 composer10 = (E0.p_2) composerArg;
+                E0.p_2 composer10 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String value = (String) this.first;
                 A5.k_2.f(value, "$value");
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit10 = m5.l.a;
                 return unit10;
             case 10:
-                E0.p_2 composer11 = (E0.p_2) composerArg;
+                E0.p_2 composer11 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 AutomationCondition cond = (AutomationCondition) this.first;
                 A5.k_2.f(cond, "$cond");
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit11 = m5.l.a;
                 return unit11;
             case 11:
-                E0.p_2 composer12 = (E0.p_2) composerArg;
+                E0.p_2 composer12 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 AutomationAction.Talkback action3 = (AutomationAction.Talkback) this.first;
                 A5.k_2.f(action3, "$action");
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit12 = m5.l.a;
                 return unit12;
             case 12:
-                E0.p_2 composer13 = (E0.p_2) composerArg;
+                E0.p_2 composer13 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 // This is the layout the dedicated constructor taking onRefresh writes: third is
                 // onRefresh, first the Q0.o_2 value and second the content. first is only cast.
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit13 = m5.l.a;
                 return unit13;
             case 13:
-                E0.p_2 composer14 = (E0.p_2) composerArg;
+                E0.p_2 composer14 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String type = (String) this.first;
                 A5.k_2.f(type, "$type");
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit14 = m5.l.a;
                 return unit14;
             case 14:
-                E0.p_2 composer15 = (E0.p_2) composerArg;
+                E0.p_2 composer15 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 E3.h_2 imageLoader2 = (E3.h_2) this.first;
                 A5.k_2.f(imageLoader2, "$imageLoader");
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit15 = m5.l.a;
                 return unit15;
             case 15:
-                E0.p_2 composer16 = (E0.p_2) composerArg;
+                E0.p_2 composer16 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Account account = (Account) this.first;
                 A5.k_2.f(account, "$account");
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit16 = m5.l.a;
                 return unit16;
             case 16:
-                E0.p_2 composer17 = (E0.p_2) composerArg;
+                E0.p_2 composer17 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Account account2 = (Account) this.first;
                 A5.k_2.f(account2, "$account");
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit17 = m5.l.a;
                 return unit17;
             case 17:
-                E0.p_2 composer18 = (E0.p_2) composerArg;
+                E0.p_2 composer18 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Camera camera = (Camera) this.first;
                 A5.k_2.f(camera, "$camera");
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit18 = m5.l.a;
                 return unit18;
             case 18:
-                E0.p_2 composer19 = (E0.p_2) composerArg;
+                E0.p_2 composer19 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String label2 = (String) this.first;
                 A5.k_2.f(label2, "$label");
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit19 = m5.l.a;
                 return unit19;
             case 19:
-                E0.p_2 composer20 = (E0.p_2) composerArg;
+                E0.p_2 composer20 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String fallbackLetter = (String) this.second;
                 A5.k_2.f(fallbackLetter, "$fallbackLetter");
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit20 = m5.l.a;
                 return unit20;
             case 20:
-                E0.p_2 composer21 = (E0.p_2) composerArg;
+                E0.p_2 composer21 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Person person = (Person) this.first;
                 A5.k_2.f(person, "$person");
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit21 = m5.l.a;
                 return unit21;
             case 21:
-                E0.p_2 composer22 = (E0.p_2) composerArg;
+                E0.p_2 composer22 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 RecognitionSources sources = (RecognitionSources) this.first;
                 A5.k_2.f(sources, "$sources");
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit22 = m5.l.a;
                 return unit22;
             case 22:
-                E0.p_2 composer23 = (E0.p_2) composerArg;
+                E0.p_2 composer23 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 List suggestions = (List) this.first;
                 A5.k_2.f(suggestions, "$suggestions");
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit23 = m5.l.a;
                 return unit23;
             case 23:
-                E0.p_2 composer24 = (E0.p_2) composerArg;
+                E0.p_2 composer24 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 z5.a_2 onDismiss7 = (z5.a_2) this.second;
                 A5.k_2.f(onDismiss7, "$onDismiss");
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit24 = m5.l.a;
                 return unit24;
             case 24:
-                E0.p_2 composer25 = (E0.p_2) composerArg;
+                E0.p_2 composer25 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Pet pet = (Pet) this.first;
                 A5.k_2.f(pet, "$pet");
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit25 = m5.l.a;
                 return unit25;
             case 25:
-                E0.p_2 composer26 = (E0.p_2) composerArg;
+                E0.p_2 composer26 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 PetIllumCounts counts = (PetIllumCounts) this.first;
                 A5.k_2.f(counts, "$counts");
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit26 = m5.l.a;
                 return unit26;
             case 26:
-                E0.p_2 composer27 = (E0.p_2) composerArg;
+                E0.p_2 composer27 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String text = (String) this.first;
                 A5.k_2.f(text, "$text");
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit27 = m5.l.a;
                 return unit27;
             case 27:
-                E0.p_2 composer28 = (E0.p_2) composerArg;
+                E0.p_2 composer28 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 NotificationSettingsUiState state = (NotificationSettingsUiState) this.first;
                 A5.k_2.f(state, "$state");
@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit28 = m5.l.a;
                 return unit28;
             case 28:
-                E0.p_2 composer29 = (E0.p_2) composerArg;
+                E0.p_2 composer29 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 List devices = (List) this.first;
                 A5.k_2.f(devices, "$devices");
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 m5.l unit29 = m5.l.a;
                 return unit29;
             default:
-                E0.p_2 composer30 = (E0.p_2) composerArg;
+                E0.p_2 composer30 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 DeviceInfo device = (DeviceInfo) this.first;
                 // Reached by any kind outside 0 to 28.

@@ -42,7 +42,7 @@ public final class ComposeContentLambda2 implements z5.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        E0.p_2 composer = (E0.p_2) composerObject;
+        E0.p_2 composer = E0.p_2.wrap(composerObject);
         Integer changedArg = (Integer) changedObject;
         switch (variant) {
             case 0:

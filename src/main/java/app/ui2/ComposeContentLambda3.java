@@ -97,7 +97,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter((m0.s_2) this.first, "$this_BirdseyeOverlay");
                 String str = (String) this.second;
@@ -107,7 +107,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 PlaybackScreens.showPlaceholder(E0.q_2.a0(this.changed | 1), this.changed1, composer, (a1.e_2) this.third, str, (Function0) this.fourth, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 Function1 oneArgAction = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(oneArgAction, "$onCols");
@@ -122,7 +122,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 CameraGridUi.CameraPickerPanel(this.changed, this.enabled, oneArgAction, actionFunction, actionFunction2, (ManageCallback) actionFunction3, composer2, E0.q_2.a0(this.changed1 | 1));
                 return Unit.INSTANCE;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 List list = (List) this.first;
                 Intrinsics.checkNotNullParameter(list, "$options");
@@ -133,7 +133,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 SkyViewUtils.showSelectableList(list, this.second, oneArgAction2, (Q0.o_2) this.fourth, this.enabled, composer3, E0.q_2.a0(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 String str2 = (String) this.second;
                 Intrinsics.checkNotNullParameter(str2, "$title");
@@ -146,7 +146,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // Variant 4 and every other value outside 0–3 end here. The modifier in `first` is not
             // null-checked.
             default:
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 a1.e_2 imageVector = (a1.e_2) this.third;
                 Intrinsics.checkNotNullParameter(imageVector, "$icon");

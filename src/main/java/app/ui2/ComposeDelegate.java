@@ -53,7 +53,7 @@ public final class ComposeDelegate implements z5.e_2 {
     public final Object invoke(Object composerRaw, Object extraRaw) {
         switch (kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) composerRaw;
+                E0.p_2 composer = E0.p_2.wrap(composerRaw);
                 ((Integer) extraRaw).intValue();
                 List events = (List) this.first;
                 A5.k_2.f(events, "$events");
@@ -68,7 +68,7 @@ public final class ComposeDelegate implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) composerRaw;
+                E0.p_2 composer = E0.p_2.wrap(composerRaw);
                 ((Integer) extraRaw).getClass();
                 int changed = E0.q_2.a0(count | 1);
                 boolean isFullscreen = this.flag;
@@ -79,7 +79,7 @@ public final class ComposeDelegate implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) composerRaw;
+                E0.p_2 composer = E0.p_2.wrap(composerRaw);
                 ((Integer) extraRaw).intValue();
                 a1.e_2 icon = (a1.e_2) this.first;
                 A5.k_2.f(icon, "$icon");

@@ -51,7 +51,7 @@ public final class ComposeInvoker implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         Integer changed = (Integer) obj2;
         // Values 0 to 4 pick a branch. Any other kind, negative included, falls through to the
         // UserRow branch.

@@ -37,7 +37,7 @@ public final class ComposeRoleContent implements z5.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (selector) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 // The body is skipped, and only composer.U() runs, when arg2 masked with 0xB is
                 // exactly 2 and composer.G() is true. For example, arg2 = 6 gives 6 & 0xB = 2 and
                 // may skip, while arg2 = 3 gives 3 and always draws. Every case below opens with
@@ -174,7 +174,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -189,7 +189,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 2: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -202,7 +202,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 3: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -218,7 +218,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 4: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -230,7 +230,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 5: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -243,7 +243,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 6: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -256,7 +256,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 7: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -269,7 +269,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 8: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -282,7 +282,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 9: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -294,7 +294,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 10: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -304,7 +304,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) arg1;
+                E0.p_2 composer = E0.p_2.wrap(arg1);
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.G()) {
                     composer.U();
                 } else {

@@ -147,7 +147,7 @@ public final class ComposeRouteLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 LocalDate localDate = (LocalDate) this.first;
                 Intrinsics.checkNotNullParameter(localDate, "$initialDate");
@@ -163,7 +163,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str = (String) this.first;
                 Intrinsics.checkNotNullParameter(str, "$title");
@@ -179,7 +179,7 @@ public final class ComposeRouteLambda implements Function2 {
                 AdminScreens.SelectionDialog(str, (ArrayList) list, list2, oneArgAction2, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 AutomationAction.Channel channel = (AutomationAction.Channel) this.first;
                 Intrinsics.checkNotNullParameter(channel, "$action");
@@ -195,7 +195,7 @@ public final class ComposeRouteLambda implements Function2 {
                 ChannelActionComposables.ActionEditor(channel, channelDirectory, (LaunchInScopeAction) reloadAction, changeAction, composer3, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 AutomationAction.Channel channel2 = (AutomationAction.Channel) this.first;
                 Intrinsics.checkNotNullParameter(channel2, "$action");
@@ -209,7 +209,7 @@ public final class ComposeRouteLambda implements Function2 {
                 ChannelActionComposables.ChannelSummary(channel2, channelDirectory2, (NotificationChannel) this.third, oneArgAction3, composer4, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 AutomationAction.HaService haService = (AutomationAction.HaService) this.first;
                 Intrinsics.checkNotNullParameter(haService, "$action");
@@ -223,7 +223,7 @@ public final class ComposeRouteLambda implements Function2 {
                 AutomationFormKt.ActionPicker(haService, (HaMetadata) this.second, (ActionLambda) reloadAction2, oneArgAction4, composer5, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) obj;
+                E0.p_2 composer6 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 Segment segment = (Segment) this.first;
                 Intrinsics.checkNotNullParameter(segment, "$row");
@@ -238,7 +238,7 @@ public final class ComposeRouteLambda implements Function2 {
                 AdminScreens.PetSegmentCard(segment, str2, imageLoader2, (ScreenLambda) oneArgAction5, composer6, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 6:
-                E0.p_2 composer7 = (E0.p_2) obj;
+                E0.p_2 composer7 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 PhotoSearchCandidate photoSearchCandidate = (PhotoSearchCandidate) this.first;
                 Intrinsics.checkNotNullParameter(photoSearchCandidate, "$candidate");
@@ -254,7 +254,7 @@ public final class ComposeRouteLambda implements Function2 {
                 android.support.v4.media.session.b_2.d(photoSearchCandidate, str3, imageLoader3, (SmoothPoint) actionFunction2, composer7, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 7:
-                E0.p_2 composer8 = (E0.p_2) obj;
+                E0.p_2 composer8 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str4 = (String) this.first;
                 Intrinsics.checkNotNullParameter(str4, "$featureKey");
@@ -267,7 +267,7 @@ public final class ComposeRouteLambda implements Function2 {
                 CoroutineScopes.FeatureConfirmDialog(str4, actionFunction3, actionFunction4, (a1.e_2) this.fourth, composer8, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 8:
-                E0.p_2 composer9 = (E0.p_2) obj;
+                E0.p_2 composer9 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 Function0 actionFunction5 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(actionFunction5, "$onDismiss");
@@ -283,7 +283,7 @@ public final class ComposeRouteLambda implements Function2 {
                 CameraUiHelpers.showCameraConfigDialog(actionFunction5, (CameraCreateHandler) function2, (CameraListFetcher) oneArgAction6, (CameraTemplateFetcher) oneArgAction7, composer9, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 9:
-                E0.p_2 composer10 = (E0.p_2) obj;
+                E0.p_2 composer10 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 String str5 = (String) this.first;
                 Intrinsics.checkNotNullParameter(str5, "$rtspMain");
@@ -298,7 +298,7 @@ public final class ComposeRouteLambda implements Function2 {
                 CameraUiHelpers.showAlertDialog(str5, oneArgAction8, str6, oneArgAction9, composer10, E0.q_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                E0.p_2 composer11 = (E0.p_2) obj;
+                E0.p_2 composer11 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str7 = (String) this.first;
                 Intrinsics.checkNotNullParameter(str7, "$value");
@@ -311,7 +311,7 @@ public final class ComposeRouteLambda implements Function2 {
                 SkyViewUtils.showTextInputField(str7, oneArgAction10, str8, (Q0.o_2) this.third, composer11, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 11:
-                E0.p_2 composer12 = (E0.p_2) obj;
+                E0.p_2 composer12 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 FaceSample faceSample = (FaceSample) this.first;
                 Intrinsics.checkNotNullParameter(faceSample, "$sample");
@@ -326,7 +326,7 @@ public final class ComposeRouteLambda implements Function2 {
                 AdminScreens.faceSampleCard(faceSample, imageLoader4, actionFunction6, (PresetSelectable) actionFunction7, composer12, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             case 12:
-                E0.p_2 composer13 = (E0.p_2) obj;
+                E0.p_2 composer13 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 Function0 actionFunction8 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(actionFunction8, "$onDismiss");
@@ -342,7 +342,7 @@ public final class ComposeRouteLambda implements Function2 {
                 android.support.v4.media.session.b_2.u(actionFunction8, (SampleMenuAction) actionFunction9, (SampleMenuAction) actionFunction10, (SampleMenuAction) actionFunction11, composer13, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 13:
-                E0.p_2 composer14 = (E0.p_2) obj;
+                E0.p_2 composer14 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 SpeciesViewModel speciesViewModel = (SpeciesViewModel) this.first;
                 Intrinsics.checkNotNullParameter(speciesViewModel, "$vm");
@@ -355,7 +355,7 @@ public final class ComposeRouteLambda implements Function2 {
                 ContentDrawHelper.SpeciesScreen(speciesViewModel, collectState, speciesLabel, actionFunction13, composer14, E0.q_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                E0.p_2 composer15 = (E0.p_2) obj;
+                E0.p_2 composer15 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str9 = (String) this.first;
                 Intrinsics.checkNotNullParameter(str9, "$title");
@@ -370,7 +370,7 @@ public final class ComposeRouteLambda implements Function2 {
                 UiHelpers.PetListDialog(str9, (ArrayList) list3, actionFunction14, oneArgAction11, composer15, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 15:
-                E0.p_2 composer16 = (E0.p_2) obj;
+                E0.p_2 composer16 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str10 = (String) this.first;
                 Intrinsics.checkNotNullParameter(str10, "$initialName");
@@ -385,7 +385,7 @@ public final class ComposeRouteLambda implements Function2 {
                 UiHelpers.PetEditDialog(str10, str11, actionFunction15, (PetRenameCallback) function22, composer16, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
             case 16:
-                E0.p_2 composer17 = (E0.p_2) obj;
+                E0.p_2 composer17 = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 Pet pet = (Pet) this.first;
                 Intrinsics.checkNotNullParameter(pet, "$pet");
@@ -400,7 +400,7 @@ public final class ComposeRouteLambda implements Function2 {
                 SkyViewUtils.showPetCard(pet, imageLoader5, (PresetSelectable) actionFunction16, actionFunction17, composer17, iUpdateChangedFlags14);
                 return Unit.INSTANCE;
             case 17:
-                E0.p_2 composer18 = (E0.p_2) obj;
+                E0.p_2 composer18 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 a1.e_2 imageVector = (a1.e_2) this.first;
                 Intrinsics.checkNotNullParameter(imageVector, "$icon");
@@ -414,7 +414,7 @@ public final class ComposeRouteLambda implements Function2 {
                 return Unit.INSTANCE;
             // Every variant value outside 0–17 runs this branch.
             default:
-                E0.p_2 composer19 = (E0.p_2) obj;
+                E0.p_2 composer19 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 UserEditUiState userEditUiState = (UserEditUiState) this.first;
                 Intrinsics.checkNotNullParameter(userEditUiState, "$state");

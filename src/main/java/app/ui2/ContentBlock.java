@@ -18,7 +18,7 @@ public final class ContentBlock implements e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.wrap(composerArg);
         // When the masked flags equal 2 and composer.G() is true, only composer.U() runs.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();

@@ -69,7 +69,7 @@ public final class ContentComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 // When the changed bits masked by 11 equal 2 and the composer check passes, this
                 // pass emits nothing.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
@@ -80,7 +80,7 @@ public final class ContentComposable implements Function2 {
                     // always disables it.
                     boolean enabled = I5.j_2.r1((String) this.inputState.getValue()).toString().length() <= 0
                             || ((Boolean) this.selectedState.getValue()).booleanValue() ? false : true;
-                    O5.d_2 scope = (O5.d_2) this.scope;
+                    O5.d_2 scope = O5.d_2.wrap(this.scope);
                     List items = (List) this.items;
                     Function0 onClick = (Function0) this.onClick;
                     MutableState callbackState = (MutableState) this.callback;
@@ -90,7 +90,7 @@ public final class ContentComposable implements Function2 {
                 return unit;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {

@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.switching_field) {
       case 0:
-        E0.p_2 $composer = (E0.p_2) obj;
+        E0.p_2 $composer = E0.p_2.wrap(obj);
         // The content is drawn unless the changed bits under mask 11 equal 2 and the composer can
         // skip. Both switching_field values draw the same content.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.G()) {
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
         }
         return Unit.INSTANCE;
       default:
-        E0.p_2 $composer2 = (E0.p_2) obj;
+        E0.p_2 $composer2 = E0.p_2.wrap(obj);
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer2.G()) {
           B0.S0_2.p(this.content, null, null, $composer2, 6, 6);
         } else {

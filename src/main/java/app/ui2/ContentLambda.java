@@ -106,7 +106,7 @@ public final class ContentLambda implements z5.f_2 {
             case 0:
                 {
                     m0.d0_2 rowScope = (m0.d0_2) o;
-                    E0.p_2 composer = (E0.p_2) o1;
+                    E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(rowScope, "$this$TopAppBar");
                     // The mask 0x51 keeps bits 0, 4 and 6. The test holds only when bit 4 is set
@@ -129,7 +129,7 @@ public final class ContentLambda implements z5.f_2 {
             case 1:
                 {
                     m0.v_2 columnScope = (m0.v_2) o;
-                    E0.p_2 composer = (E0.p_2) o1;
+                    E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(columnScope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.G()) {
@@ -197,7 +197,7 @@ public final class ContentLambda implements z5.f_2 {
                         float innerPadding = 12;
                         String title = ComposeOutlines.spacerThenString(modifier, innerPadding, composer, 2131755084, composer);
                         E0.Y0_2 typographyLocal = B0.t5_2.a;
-                        t1.v_2 titleStyle = ((B0.s5_2) composer.m(typographyLocal)).k;
+                        t1.v_2 titleStyle = (B0.s5_2.wrap(composer.m(typographyLocal))).k;
                         B0.q5_2.b(title, null, ThemeColors.current(composer).primaryText, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         Components.spacer(composer, rowScope.b(modifier, 1.0F, true));
@@ -237,7 +237,7 @@ public final class ContentLambda implements z5.f_2 {
                         }
                         String summary = builder.append(string).toString();
                         A5.k_2.e(summary, "toString(...)");
-                        t1.v_2 summaryStyle = ((B0.s5_2) composer.m(typographyLocal)).l;
+                        t1.v_2 summaryStyle = (B0.s5_2.wrap(composer.m(typographyLocal))).l;
                         B0.q5_2.b(summary, null, ThemeColors.current(composer).secondaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, summaryStyle, composer, 0, 3072, 57338);
                         // The icon follows expandedState: u3.U_2.e() when expanded, and u5.b_2.f()
@@ -303,7 +303,7 @@ public final class ContentLambda implements z5.f_2 {
                             // before the slider is composed.
                             LayoutOutlines.startContent(0, thresholdRowContent, new E0.D0_2(composer), composer, 2058660585);
                             String thresholdLabel = b6.d_2.j1(2131755162, composer);
-                            t1.v_2 labelStyle = ((B0.s5_2) composer.m(typographyLocal)).k;
+                            t1.v_2 labelStyle = (B0.s5_2.wrap(composer.m(typographyLocal))).k;
                             long labelColor = ThemeColors.current(composer).primaryText;
                             B0.q5_2.b(thresholdLabel, rowScope.b(modifier, 1.0F, true), labelColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
@@ -311,7 +311,7 @@ public final class ContentLambda implements z5.f_2 {
                             // 0.5 appears as "0.50".
                             B0.q5_2.b(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(thresholdState.j())}, 1)),
                                     null, ThemeColors.current(composer).accent, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, ((B0.s5_2) composer.m(typographyLocal)).l, composer, 0, 0,
+                                    0, false, 0, 0, null, (B0.s5_2.wrap(composer.m(typographyLocal))).l, composer, 0, 0,
                                     65530);
                             LayoutOutlines.endLayout(composer, false, true, false, false);
                             float threshold = thresholdState.j();
@@ -400,7 +400,7 @@ public final class ContentLambda implements z5.f_2 {
                                             65532), null, composer, 0, 92);
                             B0.q5_2.b(ComposeOutlines.spacerThenString(modifier, 8, composer, 2131755168, composer), null,
                                     ThemeColors.current(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, ((B0.s5_2) composer.m(typographyLocal)).k, composer, 0, 0,
+                                    0, false, 0, 0, null, (B0.s5_2.wrap(composer.m(typographyLocal))).k, composer, 0, 0,
                                     65530);
                             // These two endLayout calls close the option row and then the panel
                             // column. Dropping or swapping one leaves the nesting unbalanced.
@@ -413,7 +413,7 @@ public final class ContentLambda implements z5.f_2 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    E0.p_2 composer = (E0.p_2) o1;
+                    E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.G()) {
@@ -450,7 +450,7 @@ public final class ContentLambda implements z5.f_2 {
             case 3:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    E0.p_2 composer = (E0.p_2) o1;
+                    E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(itemScope, "$this$item");
                     // When the bits under 0xe are all clear, 4 or 2 is OR-ed in depending on
@@ -482,7 +482,7 @@ public final class ContentLambda implements z5.f_2 {
             default:
                 {
                     m0.V_2 padding = (m0.V_2) o;
-                    E0.p_2 composer = (E0.p_2) o1;
+                    E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(padding, "padding");
                     // This is the same bit test as the settings item variant, keyed on padding

@@ -23,7 +23,7 @@ public final class ContentLambda2 implements z5.e_2 {
         E0.p_2 composer2;
         switch (kind) {
             case 0: // count label
-                composer2 = (E0.p_2) composer;
+                composer2 = E0.p_2.wrap(composer);
                 // Only when this check fails are the count text and its styling rebuilt.
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer2.G()) {
                     composer2.U();
@@ -39,7 +39,7 @@ public final class ContentLambda2 implements z5.e_2 {
                 return m5.l.a;
 
             case 1: // camera selector row with count badge
-                composer2 = (E0.p_2) composer;
+                composer2 = E0.p_2.wrap(composer);
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 0xb) == 2 && composer2.G()) {
                     composer2.U();
@@ -116,7 +116,7 @@ public final class ContentLambda2 implements z5.e_2 {
                 return m5.l.a;
 
             default: // loading indicator or activity action
-                composer2 = (E0.p_2) composer;
+                composer2 = E0.p_2.wrap(composer);
                 int i3 = ((Number) changed).intValue();
                 if ((i3 & 11) != 2 || !composer2.G()) {
                     // The loading state takes precedence, so the activity action only appears once

@@ -13,7 +13,7 @@ import app.ui3.ComposeNode;
 import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeKt;
 import app.ui3.ComposeNodeSetter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.ApiConfig;
 import core.Unit;
 import foundation.Arrangement;

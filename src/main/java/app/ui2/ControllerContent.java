@@ -32,7 +32,7 @@ public final class ControllerContent implements e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 RecordingExportRepository recordingExportRepository = this.controller;
                 k_2.f(recordingExportRepository, "$controller");
@@ -42,7 +42,7 @@ public final class ControllerContent implements e_2 {
                 ExportScreens.ExportSettings(recordingExportRepository, (ValueFactory) actionFunction, composer, q_2.a0(this.changedFlags | 1));
                 break;
             default:
-                p_2 composer2 = (p_2) composerArg;
+                p_2 composer2 = p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 RecordingExportRepository recordingExportRepository2 = this.controller;
                 k_2.f(recordingExportRepository2, "$controller");

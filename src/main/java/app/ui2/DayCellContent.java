@@ -25,7 +25,7 @@ public final class DayCellContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         LocalDate day = this.day;
         A5.k_2.f(day, "$day");
         z5.a_2 onClick = this.onClick;

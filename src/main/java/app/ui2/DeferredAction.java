@@ -118,7 +118,7 @@ public final class DeferredAction implements z5.a_2 {
         // The default branch handles kind 5, and also any kind value that no case lists.
         switch (this.kind) {
             case 0: {
-                J5.C_2 coroutineScope = (J5.C_2) scope;
+                J5.C_2 coroutineScope = J5.C_2.wrap(scope);
                 A5.k_2.f(coroutineScope, "$scope");
                 A5.k_2.f(delegate, "$deleteTarget$delegate");
                 String cameraId = (String) stateA;
@@ -139,7 +139,7 @@ public final class DeferredAction implements z5.a_2 {
             }
 
             case 1: {
-                J5.C_2 coroutineScope = (J5.C_2) scope;
+                J5.C_2 coroutineScope = J5.C_2.wrap(scope);
                 A5.k_2.f(coroutineScope, "$scope");
                 A5.k_2.f(delegate, "$webrtcRenderer$delegate");
                 Context appContext = (Context) context;
@@ -203,7 +203,7 @@ public final class DeferredAction implements z5.a_2 {
             }
 
             case 3: {
-                J5.C_2 coroutineScope = (J5.C_2) scope;
+                J5.C_2 coroutineScope = J5.C_2.wrap(scope);
                 A5.k_2.f(coroutineScope, "$scope");
                 E0.Z_2 phase = this.delegate;
                 A5.k_2.f(phase, "$phase$delegate");
@@ -267,7 +267,7 @@ public final class DeferredAction implements z5.a_2 {
             }
 
             default: {
-                J5.C_2 coroutineScope = (J5.C_2) scope;
+                J5.C_2 coroutineScope = J5.C_2.wrap(scope);
                 A5.k_2.f(coroutineScope, "$scope");
                 A5.k_2.f(delegate, "$croppedBytes$delegate");
                 E0.Z_2 submitting = (E0.Z_2) stateB;

@@ -28,7 +28,7 @@ public final class DialogContent implements z5.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        E0.p_2 composer = (E0.p_2) o;
+        E0.p_2 composer = E0.p_2.wrap(o);
         Integer changed = (Integer) o1;
         switch (kind) {
             case 0: {

@@ -47,7 +47,7 @@ public final class DialogLambda implements z5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E0.p_2 composer = (E0.p_2) p1;
+        E0.p_2 composer = E0.p_2.wrap(p1);
         switch (this.classId) {
             case 0:
                 E0.p_2 composer2 = composer;

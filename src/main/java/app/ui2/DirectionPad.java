@@ -29,7 +29,7 @@ public final class DirectionPad implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    E0.p_2 $composer = (E0.p_2) obj;
+    E0.p_2 $composer = E0.p_2.wrap(obj);
     ((Integer) obj2).getClass();
     // Bit 0 is set on the stored changed flags, and the result is passed through E0.q_2.a0 before
     // the call.

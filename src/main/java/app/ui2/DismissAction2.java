@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.session.ValueFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.ActionFunction;
 

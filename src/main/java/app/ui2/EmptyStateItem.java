@@ -22,7 +22,7 @@ public final class EmptyStateItem implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-      E0.p_2 composer = (E0.p_2)composerArg;
+      E0.p_2 composer = E0.p_2.wrap(composerArg);
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.G()) {

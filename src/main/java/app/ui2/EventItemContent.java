@@ -32,7 +32,7 @@ public final class EventItemContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         } else {

@@ -27,7 +27,7 @@ public final class EventListContent implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 List events = this.events;
                 A5.k_2.f(events, "$events");
@@ -42,7 +42,7 @@ public final class EventListContent implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 List events = this.events;
                 A5.k_2.f(events, "$events");

@@ -56,7 +56,7 @@ public final class EventPersonLambda implements z5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 // Kind 0 runs none of its slots through A5.k_2.f. All six are only cast, so any
                 // can be null, and fifth must be a Long, not just any Number.
@@ -67,7 +67,7 @@ public final class EventPersonLambda implements z5.e_2 {
                 m5.l unit = m5.l.a;
                 return unit;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) composerArg;
+                E0.p_2 composer2 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Event event = (Event) this.first;
                 A5.k_2.f(event, "$event");
@@ -86,7 +86,7 @@ public final class EventPersonLambda implements z5.e_2 {
                 m5.l unit2 = m5.l.a;
                 return unit2;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) composerArg;
+                E0.p_2 composer3 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String src = (String) this.third;
                 A5.k_2.f(src, "$src");
@@ -101,7 +101,7 @@ public final class EventPersonLambda implements z5.e_2 {
                 m5.l unit3 = m5.l.a;
                 return unit3;
             default:
-                E0.p_2 composer4 = (E0.p_2) composerArg;
+                E0.p_2 composer4 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 // In this layout, second holds the PersonLastSeen and is only cast.
                 Person person = (Person) this.first;

@@ -35,7 +35,7 @@ internal class ExportDownloadAction(
                 if (controller.downloads.value[job.id]?.isActive == true) return
                 // Without an active session token, nothing is enqueued and no download state is
                 // recorded.
-                val token = SessionManager.activeToken ?: return
+                val token = SessionManager.currentToken() ?: return
                 val url = "${ApiClient.baseUrl.trimEnd('/')}/api/recordings/export/${job.id}/download"
                 val filename = job.downloadFilename
                     ?: "${job.cameraName ?: job.cameraId}_${formatClockTime(job.startMs).replace(":", "")}-${formatClockTime(job.endMs).replace(":", "")}.mp4"

@@ -74,7 +74,7 @@ public final class ExportScreenContent implements z5.e_2 {
      * ScreenContentLambda2 variant 12.
      */
     private final Object renderConfirmBar(Object composerRaw, Object changedRaw) {
-        E0.p_2 composer = (E0.p_2) composerRaw;
+        E0.p_2 composer = E0.p_2.wrap(composerRaw);
         int changed = ((Number) changedRaw).intValue();
         // When (changed & 11) equals 2 and G() is true, only U() runs and nothing is emitted.
         // Every other case draws the full layout. The same gate opens each renderer below.
@@ -99,7 +99,7 @@ public final class ExportScreenContent implements z5.e_2 {
      * current selection.
      */
     private final Object renderCameraList(Object composerRaw, Object changedRaw) {
-        E0.p_2 composer = (E0.p_2) composerRaw;
+        E0.p_2 composer = E0.p_2.wrap(composerRaw);
         int changed = ((Number) changedRaw).intValue();
         if ((changed & 11) == 2 && composer.G()) {
             composer.U();
@@ -161,7 +161,7 @@ public final class ExportScreenContent implements z5.e_2 {
                 composer.Z(1773744894);
                 B0.q5_2.b(TimelineScreenKt.stringResource(2131755241, composer), null,
                         ThemeColors.currentColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((B0.s5_2) composer.m(B0.t5_2.a)).l, composer, 0, 0, 65530);
+                        0, 0, null, (B0.s5_2.wrap(composer.m(B0.t5_2.a))).l, composer, 0, 0, 65530);
                 composer.t(false);
             } else {
                 composer.Z(1773998784);
@@ -208,7 +208,7 @@ public final class ExportScreenContent implements z5.e_2 {
      * calls into the PersonViewModel.
      */
     private final Object renderJobActions(Object composerRaw, Object changedRaw) {
-        E0.p_2 composer = (E0.p_2) composerRaw;
+        E0.p_2 composer = E0.p_2.wrap(composerRaw);
         int changed = ((Number) changedRaw).intValue();
         if ((changed & 11) == 2 && composer.G()) {
             composer.U();
@@ -295,7 +295,7 @@ public final class ExportScreenContent implements z5.e_2 {
      * A column with an image preview, a row of two equal-weight buttons and a small hint text.
      */
     private final Object renderThumbnail(Object composerRaw, Object changedRaw) {
-        E0.p_2 composer = (E0.p_2) composerRaw;
+        E0.p_2 composer = E0.p_2.wrap(composerRaw);
         int changed = ((Number) changedRaw).intValue();
         if ((changed & 11) == 2 && composer.G()) {
             composer.U();
@@ -398,7 +398,7 @@ public final class ExportScreenContent implements z5.e_2 {
         m0.e0_2 rowScope = m0.e0_2.a;
         switch (this.kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) composerRaw;
+                E0.p_2 composer = E0.p_2.wrap(composerRaw);
                 int changed = ((Number) changedRaw).intValue();
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
@@ -848,7 +848,7 @@ public final class ExportScreenContent implements z5.e_2 {
             case 4:
                 return renderThumbnail(composerRaw, changedRaw);
             default: {
-                E0.p_2 composer = (E0.p_2) composerRaw;
+                E0.p_2 composer = E0.p_2.wrap(composerRaw);
                 int changed = ((Number) changedRaw).intValue();
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();

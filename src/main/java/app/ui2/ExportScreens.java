@@ -33,7 +33,7 @@ import functions.OneArgAction;
 import app.ui.theme.ChipDefaults;
 import app.ui.theme.Color2;
 import icons.IconSet;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxComposables;
 import layout.ColumnLayout;

@@ -30,7 +30,7 @@ public final class FilterCheckAction extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built through create and run directly, with unit as the resume value.
-        FilterCheckAction filterCheckAction = (FilterCheckAction) create((J5.C_2) obj, (q5.d_2) obj2);
+        FilterCheckAction filterCheckAction = (FilterCheckAction) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         filterCheckAction.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import app.camera.live.PetActivityComposablesKt;
 import com.zalrevia.skyview.api.PetActivityComparison;
 import functions.ActionFunction;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import stdlib.Unit;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import A5.Intrinsics;
 import C.PostFrameRunnable;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.player.VideoTextureView;
 
 import org.webrtc.EglRenderer;

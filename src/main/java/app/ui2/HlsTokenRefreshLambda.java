@@ -4,7 +4,7 @@ import android.util.Log;
 import E0.MutableFloatState;
 import E0.MutableIntState;
 import E0.MutableState;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.camera.ui.CameraUiHelpers;
 import m5.Unit;
 import q5.Continuation;

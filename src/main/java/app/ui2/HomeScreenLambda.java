@@ -116,7 +116,7 @@ public final class HomeScreenLambda implements z5.f_2 {
             case 0:
                 {
                     m0.s_2 pullScope = (m0.s_2) receiver;
-                    E0.p_2 composer = (E0.p_2) composerArg;
+                    E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     A5.k_2.f(pullScope, "$this$SkyPullToRefresh");
                     // Drawing is skipped only when changed masked with 0x51 equals 16 and
@@ -359,7 +359,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                             // on the sides and 8 at top and bottom, with 6 between items.
                             m0.W_2 contentPadding = new m0.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                             m0.h_2 spacing = m0.k_2.g(6);
-                            O5.d_2 scope = (O5.d_2) seventh;
+                            O5.d_2 scope = O5.d_2.wrap(seventh);
                             EventsViewModel listViewModel = (EventsViewModel) first;
                             List events = (List) second;
                             String title = (String) fifth;
@@ -378,7 +378,7 @@ public final class HomeScreenLambda implements z5.f_2 {
             case 1:
                 {
                     m0.v_2 cardScope = (m0.v_2) receiver;
-                    E0.p_2 composer = (E0.p_2) composerArg;
+                    E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     A5.k_2.f(cardScope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.G()) {
@@ -394,7 +394,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                         if (empty) {
                             composer.Z(99723625);
                             String text = b6.d_2.j1(2131755075, composer);
-                            t1.v_2 textStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).l;
+                            t1.v_2 textStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).l;
                             long color = AppTheme.colors(composer).hintText;
                             B0.q5_2.b(text, androidx.compose.foundation.layout.a_2.k(modifier, 14), color, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -421,7 +421,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                                 List services = (List) ((E0.Z_2) fourth).getValue();
                                 E0.X0_2 metadataState = (E0.Z_2) fifth;
                                 HaMetadata metadata = (HaMetadata) metadataState.getValue();
-                                O5.d_2 scope = (O5.d_2) seventh;
+                                O5.d_2 scope = O5.d_2.wrap(seventh);
                                 ActionLambda metadataAction = new ActionLambda(scope, 17, metadataState);
                                 ChannelDirectory channelDirectory = (ChannelDirectory) channelDirectoryState.getValue();
                                 z5.c_2 onSave = (z5.c_2) eighth;
@@ -533,7 +533,7 @@ public final class HomeScreenLambda implements z5.f_2 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    E0.p_2 composer = (E0.p_2) composerArg;
+                    E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     A5.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.G()) {

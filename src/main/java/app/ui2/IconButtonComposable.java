@@ -33,7 +33,7 @@ public final class IconButtonComposable implements z5.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // changedArg is unboxed but unused; only the captured changed flags are forwarded.
-      E0.p_2 composer = (E0.p_2)composerArg;
+      E0.p_2 composer = E0.p_2.wrap(composerArg);
       ((Integer)changedArg).intValue();
       a1.e_2 icon = this.icon;
       A5.k_2.f(icon, "$icon");

@@ -34,7 +34,7 @@ public final class IconContent implements z5.e_2 {
         a1.e_2 imageVector;
         switch (this.variant) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 imageVector = this.$icon;
                 // Bit 0 is set on the stored value before it goes through E0.q_2.a0. For example,
@@ -48,7 +48,7 @@ public final class IconContent implements z5.e_2 {
                 CameraScreenKt.MessageRow(imageVector, str, this.$tint, function0, composer, E0.q_2.a0(changed));
                 return m5.l.a;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 imageVector = this.$icon;
                 int changed2 = this.$$changed | 1;
@@ -60,7 +60,7 @@ public final class IconContent implements z5.e_2 {
                 AutomationComposables.ActionIcon(imageVector, str2, this.$tint, function02, composer2, E0.q_2.a0(changed2));
                 return m5.l.a;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 imageVector = this.$icon;
                 int changed3 = this.$$changed | 1;
@@ -72,7 +72,7 @@ public final class IconContent implements z5.e_2 {
                 AdminScreens.iconLabelItem(imageVector, str3, this.$tint, function03, composer3, E0.q_2.a0(changed3));
                 return m5.l.a;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 imageVector = this.$icon;
                 int changed4 = this.$$changed | 1;
@@ -84,7 +84,7 @@ public final class IconContent implements z5.e_2 {
                 C.d_2.f(imageVector, str4, this.$tint, function04, composer4, E0.q_2.a0(changed4));
                 return m5.l.a;
             default:
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 imageVector = this.$icon;
                 int changed5 = this.$$changed | 1;

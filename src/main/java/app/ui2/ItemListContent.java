@@ -31,7 +31,7 @@ public final class ItemListContent implements e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.wrap(composerArg);
         ((Integer) changedArg).intValue();
         List items = this.items;
         k_2.f(items, "$items");

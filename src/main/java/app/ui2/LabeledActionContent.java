@@ -46,7 +46,7 @@ public final class LabeledActionContent implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 String label = this.text;
                 a1.e_2 icon = (a1.e_2) this.iconOrDelete;
                 z5.a_2 onClick = this.action;
@@ -56,7 +56,7 @@ public final class LabeledActionContent implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 String name = this.text;
                 z5.a_2 onGoto = this.action;
                 z5.a_2 onDelete = (z5.a_2) this.iconOrDelete;

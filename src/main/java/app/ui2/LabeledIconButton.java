@@ -26,7 +26,7 @@ public final class LabeledIconButton implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).intValue();
         String str = this.label;
         // Each captured reference is checked for null before use. A null value throws here rather

@@ -23,7 +23,7 @@ public final class LabeledIconButtonContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0: {

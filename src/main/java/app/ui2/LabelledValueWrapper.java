@@ -74,7 +74,7 @@ public final class LabelledValueWrapper implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 String label = this.label;
                 A5.k_2.f(label, "$label");
@@ -90,7 +90,7 @@ public final class LabelledValueWrapper implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 String lightMode = this.label;
                 A5.k_2.f(lightMode, "$lightMode");
@@ -106,7 +106,7 @@ public final class LabelledValueWrapper implements z5.e_2 {
                 return m5.l.a;
             }
             case 2: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 String label = this.label;
                 A5.k_2.f(label, "$label");
@@ -115,7 +115,7 @@ public final class LabelledValueWrapper implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 z5.a_2 onDismiss = (z5.a_2) this.modifier;
                 A5.k_2.f(onDismiss, "$onDismiss");

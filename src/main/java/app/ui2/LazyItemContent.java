@@ -74,7 +74,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 $this$LazyRow = (androidx.compose.foundation.lazy.a_2) p1;
                 int index = ((Number) p2).intValue();
-                E0.p_2 $composer = (E0.p_2) p3;
+                E0.p_2 $composer = E0.p_2.wrap(p3);
                 int $changed = ((Number) p4).intValue();
                 int $dirty;
                 // Change flags for the scope and index are filled in only when the caller left
@@ -91,7 +91,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
                     Event event = (Event) this.items.get(index);
                     $composer.Z(39573112);
                     EventsViewModel eventsViewModel = (EventsViewModel) this.onDateSelected;
-                    O5.d_2 coroutineScope = (O5.d_2) this.scope;
+                    O5.d_2 coroutineScope = O5.d_2.wrap(this.scope);
                     SwipeEndListener swipeEndListener = new SwipeEndListener(coroutineScope, event, eventsViewModel);
                     float materialDefault = androidx.compose.material3.a_2.a;
                     $composer.Z(-246335487);
@@ -141,7 +141,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 $this$LazyRow2 = (androidx.compose.foundation.lazy.a_2) p1;
                 int index2 = ((Number) p2).intValue();
-                E0.p_2 $composer3 = (E0.p_2) p3;
+                E0.p_2 $composer3 = E0.p_2.wrap(p3);
                 int $changed3 = ((Number) p4).intValue();
                 int $dirty3;
                 if (($changed3 & 0xe) == 0) {
@@ -169,7 +169,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
             case 2: {
                 o0.o_2 $this$items = (o0.o_2) p1;
                 int index3 = ((Number) p2).intValue();
-                E0.p_2 $composer4 = (E0.p_2) p3;
+                E0.p_2 $composer4 = E0.p_2.wrap(p3);
                 int $changed5 = ((Number) p4).intValue();
                 int $dirty5;
                 if (($changed5 & 0xe) == 0) {
@@ -197,7 +197,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
             case 3: {
                 o0.o_2 $this$items2 = (o0.o_2) p1;
                 int index4 = ((Number) p2).intValue();
-                E0.p_2 $composer5 = (E0.p_2) p3;
+                E0.p_2 $composer5 = E0.p_2.wrap(p3);
                 int $changed7 = ((Number) p4).intValue();
                 int $dirty7;
                 if (($changed7 & 0xe) == 0) {
@@ -247,7 +247,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
             default: {
                 o0.o_2 $this$items3 = (o0.o_2) p1;
                 int index5 = ((Number) p2).intValue();
-                E0.p_2 $composer6 = (E0.p_2) p3;
+                E0.p_2 $composer6 = E0.p_2.wrap(p3);
                 int $changed9 = ((Number) p4).intValue();
                 int $dirty9;
                 if (($changed9 & 0xe) == 0) {

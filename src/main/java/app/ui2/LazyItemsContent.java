@@ -31,7 +31,7 @@ public final class LazyItemsContent implements z5.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyGridScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        E0.p_2 composer = (E0.p_2) obj3;
+        E0.p_2 composer = E0.p_2.wrap(obj3);
         int i = ((Number) obj4).intValue();
         A5.k_2.f(lazyGridScope, "$this$items");
         // If bits 0x70 of i are empty, 32 or 16 is added depending on composer.e(index), then the

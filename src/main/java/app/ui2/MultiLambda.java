@@ -70,7 +70,7 @@ public final class MultiLambda implements z5.c_2 {
                 return m5.l.a;
             case 1:
                 PtzPreset ptzPreset = (PtzPreset) obj;
-                J5.C_2 coroutineScope = (J5.C_2) this.first;
+                J5.C_2 coroutineScope = J5.C_2.wrap(this.first);
                 A5.k_2.f(coroutineScope, "$scope");
                 E0.Z_2 gotoToken = (E0.Z_2) this.second;
                 A5.k_2.f(gotoToken, "$gotoToken$delegate");
@@ -117,7 +117,7 @@ public final class MultiLambda implements z5.c_2 {
                 Bitmap bitmap = (Bitmap) obj;
                 z5.c_2 showFailure = (z5.c_2) this.first;
                 A5.k_2.f(showFailure, "$showFailure");
-                J5.C_2 snapshotScope = (J5.C_2) this.second;
+                J5.C_2 snapshotScope = J5.C_2.wrap(this.second);
                 A5.k_2.f(snapshotScope, "$scope");
                 Context snapshotContext = (Context) this.third;
                 A5.k_2.f(snapshotContext, "$context");
@@ -224,7 +224,7 @@ public final class MultiLambda implements z5.c_2 {
                 int option = (Integer) obj;
                 E0.Z_2 photoBytes = (E0.Z_2) this.second;
                 A5.k_2.f(photoBytes, "$photoBytes$delegate");
-                J5.C_2 scope = (J5.C_2) this.first;
+                J5.C_2 scope = J5.C_2.wrap(this.first);
                 A5.k_2.f(scope, "$scope");
                 E0.Z_2 loading = (E0.Z_2) this.third;
                 A5.k_2.f(loading, "$loading$delegate");

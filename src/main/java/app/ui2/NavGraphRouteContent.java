@@ -29,7 +29,7 @@ public final class NavGraphRouteContent implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.timeline.TimelineScreenKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalrevia.skyview.api.Event;
 import functions.ActionFunction;
 import runtime.BooleanState;

@@ -32,7 +32,7 @@ public final class OptionItemLambda implements z5.e_2 {
         int changedFlags = this.changed | 1;
         switch (this.kind) {
             case 0:
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String selected = this.text;
                 // text is labelled "$selected" only for kind 0; the other kinds call it "$label".
@@ -45,7 +45,7 @@ public final class OptionItemLambda implements z5.e_2 {
                 m5.l unit = m5.l.a;
                 return unit;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) composerArg;
+                E0.p_2 composer2 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String label = this.text;
                 A5.k_2.f(label, "$label");
@@ -56,7 +56,7 @@ public final class OptionItemLambda implements z5.e_2 {
                 m5.l unit2 = m5.l.a;
                 return unit2;
             default:
-                E0.p_2 composer3 = (E0.p_2) composerArg;
+                E0.p_2 composer3 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 String label2 = this.text;
                 A5.k_2.f(label2, "$label");

@@ -71,7 +71,7 @@ public final class OverlayContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        E0.p_2 composer = (E0.p_2) composerObj;
+        E0.p_2 composer = E0.p_2.wrap(composerObj);
         ((Integer) changedObj).intValue();
         Function0 onOverlayToggle = this.onOverlayToggle;
         // Only the three toggle and reconnect callbacks are null-checked. onAction and onSelect

@@ -14,7 +14,7 @@ import functions.Function3;
 import grid.GridColumns;
 import grid.Grids;
 import helpers.ComposeLayoutKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import layout.AbsoluteArrangement;

@@ -57,12 +57,12 @@ public final class PetListScreen implements z5.e_2 {
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        E0.p_2 composer = (E0.p_2) $composer;
+        E0.p_2 composer = E0.p_2.wrap($composer);
         if ((((Number) $changed).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
             M0.a_2 title = ComposableSingletons2.topBarTitle;
-            O5.d_2 coroutineScope = (O5.d_2) this.scope;
+            O5.d_2 coroutineScope = O5.d_2.wrap(this.scope);
             E0.Z_2 refresh = (E0.Z_2) this.refreshState;
             // The theme colour from ThemeColors.current(composer).a is read on every pass, not
             // stored.

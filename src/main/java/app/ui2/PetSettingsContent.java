@@ -750,7 +750,7 @@ public final class PetSettingsContent implements Function2 {
                     // in that order, with 6 as its last argument.
                     boolean enabled = !(Boolean) firstState.getValue();
                     Context context3 = (Context) thirdValue;
-                    O5.d_2 scope = (O5.d_2) firstValue;
+                    O5.d_2 scope = O5.d_2.wrap(firstValue);
                     MutableState second = this.secondState;
                     MutableState first = this.firstState;
                     AndroidReleaseInfo androidReleaseInfo = (AndroidReleaseInfo) secondValue;

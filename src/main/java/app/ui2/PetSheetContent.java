@@ -114,7 +114,7 @@ public final class PetSheetContent implements z5.f_2 {
             case 0:
                 {
                     m0.v_2 columnScope = (m0.v_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$DropdownMenu");
                     // When the flags masked with 81 equal 16 and G() returns true, only U() runs
@@ -154,7 +154,7 @@ public final class PetSheetContent implements z5.f_2 {
             case 1:
                 {
                     m0.v_2 columnScope = (m0.v_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$ModalBottomSheet");
                     if ((intValue & 81) == 16 && composer.G()) {
@@ -297,7 +297,7 @@ public final class PetSheetContent implements z5.f_2 {
             case 2:
                 {
                     androidx.compose.foundation.layout.c_2 c_2Var = (androidx.compose.foundation.layout.c_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(c_2Var, "$this$BoxWithConstraints");
                     // Unlike the other variants, when the caller leaves the scope bits under mask
@@ -491,7 +491,7 @@ public final class PetSheetContent implements z5.f_2 {
             case 3:
                 {
                     m0.v_2 columnScope = (m0.v_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$ModalBottomSheet");
                     if ((intValue & 81) == 16 && composer.G()) {
@@ -644,7 +644,7 @@ public final class PetSheetContent implements z5.f_2 {
             default:
                 {
                     m0.v_2 columnScope = (m0.v_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$ModalBottomSheet");
                     if ((intValue & 81) == 16 && composer.G()) {

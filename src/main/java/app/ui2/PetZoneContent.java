@@ -17,7 +17,7 @@ import app.ui.theme.ChipDefaults;
 import app.ui.theme.Color2;
 import helpers.ComposeLayoutKt;
 import icons.DeviceIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutscope.Arrangement2;
 import layoutscope.BoxScope;
 import layoutscope.ColumnLayout;

@@ -26,7 +26,7 @@ public final class PickerDialogContent implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -28,7 +28,7 @@ public final class PinCodeSubmitEffect extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it right away.
-        return ((PinCodeSubmitEffect) create((J5.C_2) obj, (q5.d_2) obj2)).invokeSuspend(m5.l.a);
+        return ((PinCodeSubmitEffect) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2))).invokeSuspend(m5.l.a);
     }
 
     @Override

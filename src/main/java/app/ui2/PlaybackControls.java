@@ -71,7 +71,7 @@ public final class PlaybackControls implements z5.e_2 {
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        E0.p_2 composer = (E0.p_2) $composer;
+        E0.p_2 composer = E0.p_2.wrap($composer);
         // The body is skipped only when the masked bits of $changed equal 2 and composer.G() is
         // true. Any other value redraws every control.
         if ((((Number) $changed).intValue() & 0xb) == 2 && composer.G()) {

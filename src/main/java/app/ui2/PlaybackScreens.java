@@ -141,7 +141,7 @@ public abstract class PlaybackScreens {
 
          composer.t(false);
          long textColor = W0.r_2.c(0.9F, W0.r_2.c);
-         t1.v_2 textStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).k;
+         t1.v_2 textStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).k;
          B0.q5_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new E1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                  dirty >> 3 & 0xe | 0x180, 0, 65018);
          composer.Z(1524749611);

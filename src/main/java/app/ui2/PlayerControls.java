@@ -82,7 +82,7 @@ public final class PlayerControls implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be an E0.p_2. The getClass call below throws if obj2 is null, and a
         // ClassCastException if it is not an Integer. Its value is otherwise ignored.
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).getClass();
         String lightMode = this.lightMode;
         A5.k_2.f(lightMode, "$lightMode");

@@ -92,7 +92,7 @@ public final class PresetPanelContent implements z5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    E0.p_2 composer = (E0.p_2) composerArg;
+                    E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     // 0x51 is 0x40 | 0x10 | 0x01. The body is skipped only when, of those three
                     // bits, just 0x10 is set and composer.G() also holds. For example, changed =
@@ -405,7 +405,7 @@ public final class PresetPanelContent implements z5.f_2 {
                 }
             default:
                 {
-                    E0.p_2 composer = (E0.p_2) composerArg;
+                    E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     // Same skip test as variant 0, written inverted: the card is built unless the
                     // masked bits equal 16 and composer.G() holds.
@@ -505,7 +505,7 @@ public final class PresetPanelContent implements z5.f_2 {
                         // own hint, and every other mode shares a third one.
                         String hint = b6.d_2.j1(!enabled ? 2131755195 : A5.k_2.a(mode, "any") ? 2131755194 : 2131755196, composer);
                         E0.Y0_2 localTypography = B0.t5_2.a;
-                        t1.v_2 hintStyle = ((B0.s5_2) composer.m(localTypography)).l;
+                        t1.v_2 hintStyle = (B0.s5_2.wrap(composer.m(localTypography))).l;
                         long hintColor;
                         if (enabled) {
                             composer.Z(947136613);
@@ -527,7 +527,7 @@ public final class PresetPanelContent implements z5.f_2 {
                                 float dividerThickness = (float) 0.5;
                                 B0.S0_2.i(null, dividerThickness, W0.r_2.c(0.5F, ThemeColors.current(composer).divider), composer, 48, 1);
                                 String peopleTitle = b6.d_2.j1(2131755203, composer);
-                                t1.v_2 peopleTitleStyle = ((B0.s5_2) composer.m(localTypography)).o;
+                                t1.v_2 peopleTitleStyle = (B0.s5_2.wrap(composer.m(localTypography))).o;
                                 B0.q5_2.b(peopleTitle, null, ThemeColors.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, peopleTitleStyle, composer, 0, 0, 65530);
                                 ArrayList matchingPersons = new ArrayList<>();
@@ -663,7 +663,7 @@ public final class PresetPanelContent implements z5.f_2 {
                                     composer.Z(-702815410);
                                     formatArgs[0] = b6.d_2.j1(ActionScreensKt.modeLabelRes(mode), composer);
                                     String noPeopleText = b6.d_2.k1(2131755202, formatArgs, composer);
-                                    t1.v_2 noPeopleStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).l;
+                                    t1.v_2 noPeopleStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).l;
                                     B0.q5_2.b(noPeopleText, null, ThemeColors.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, noPeopleStyle, composer, 0, 0, 65530);
                                     composer.t(false);
@@ -672,7 +672,7 @@ public final class PresetPanelContent implements z5.f_2 {
                                 // branch; both dividers in the section share it.
                                 B0.S0_2.i(null, dividerThickness, W0.r_2.c(0.5F, ThemeColors.current(composer).divider), composer, 48, 1);
                                 String knownTitle = b6.d_2.j1(2131755207, composer);
-                                t1.v_2 knownTitleStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).o;
+                                t1.v_2 knownTitleStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).o;
                                 B0.q5_2.b(knownTitle, null, ThemeColors.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, knownTitleStyle, composer, 0, 0, 65530);
                                 m0.h_2 knownSpacing = m0.k_2.g(chipSpacing);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Unit;
 import functions.ActionFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Press toggle. When pressed is true, the release callback runs; otherwise the press callback

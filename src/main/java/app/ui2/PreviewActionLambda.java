@@ -120,7 +120,7 @@ public final class PreviewActionLambda implements z5.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                J5.C_2 coroutineScope = (J5.C_2) firstCapture;
+                J5.C_2 coroutineScope = J5.C_2.wrap(firstCapture);
                 E0.Z_2 previewMode = this.firstState;
                 E0.Z_2 isHd = this.fourthState;
                 E0.Z_2 isLoading = this.fifthState;
@@ -207,7 +207,7 @@ public final class PreviewActionLambda implements z5.c_2 {
                 E0.Z_2 errorText = this.thirdState;
                 E0.Z_2 requester = this.fourthState;
                 E0.Z_2 activeUrl = this.fifthState;
-                J5.C_2 coroutineScope = (J5.C_2) firstCapture;
+                J5.C_2 coroutineScope = J5.C_2.wrap(firstCapture);
                 Context context = (Context) fifthCapture;
                 Challenge challenge = (Challenge) secondCapture;
                 // Rows depend first on the challenge, then on the account list, then on the chosen
@@ -255,7 +255,7 @@ public final class PreviewActionLambda implements z5.c_2 {
                             // In this kind, sixthState holds the scanned host state.
                             ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(challenge, requester, sixthState, 13);
                             n0.g_2.v0(lazyListScope, null, new M0.a_2(screenContentLambda2, true, 1764211941), 3);
-                            PermissionContentLambda permissionContentLambda = new PermissionContentLambda(account, challenge, phase, activeUrl, errorText, (O5.d_2) coroutineScope, context);
+                            PermissionContentLambda permissionContentLambda = new PermissionContentLambda(account, challenge, phase, activeUrl, errorText, O5.d_2.wrap(coroutineScope), context);
                             n0.g_2.v0(lazyListScope, null, new M0.a_2(permissionContentLambda, true, 1646575172), 3);
                         }
                     }

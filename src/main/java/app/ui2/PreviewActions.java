@@ -96,7 +96,7 @@ public final class PreviewActions implements z5.c_2 {
                 if (((Boolean) this.talkbackPressing.getValue()).booleanValue() && camera != null && CameraScreenKt.hasTalkbackSupport(camera) && !((Boolean) this.isTalking.getValue()).booleanValue()) {
                     // Set before launching; the task is given reset actions that clear it again.
                     this.isStartingTalkback.setValue(Boolean.TRUE);
-                    J5.F_2.v((J5.C_2) this.scopeOrState, null, null, new StartTalkbackTask((app.player.TalkbackClient) this.talkbackClient, camera, (app.player.MicRecorder) this.talkbackCapturer, new StateResetAction(this.isTalking, this.isStartingTalkback, 4), new StateUpdateAction(6, this.talkbackPressing), new TalkbackStopTask((app.player.TalkbackClient) this.talkbackClient, (app.player.MicRecorder) this.talkbackCapturer, this.isTalking, this.isStartingTalkback, null), new TalkbackPermissionHandler((Context) this.contextOrPet, this.isTalking, this.isStartingTalkback, 1), null), 3);
+                    J5.F_2.v(J5.C_2.wrap(this.scopeOrState), null, null, new StartTalkbackTask((app.player.TalkbackClient) this.talkbackClient, camera, (app.player.MicRecorder) this.talkbackCapturer, new StateResetAction(this.isTalking, this.isStartingTalkback, 4), new StateUpdateAction(6, this.talkbackPressing), new TalkbackStopTask((app.player.TalkbackClient) this.talkbackClient, (app.player.MicRecorder) this.talkbackCapturer, this.isTalking, this.isStartingTalkback, null), new TalkbackPermissionHandler((Context) this.contextOrPet, this.isTalking, this.isStartingTalkback, 1), null), 3);
                 }
             }
         }

@@ -42,7 +42,7 @@ public final class PreviewItemContent implements Function3 {
       switch (variant) {
          case 0:
             itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-            composer = (E0.p_2)composerArg;
+            composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The content is emitted unless (changed & 81) equals 16 and composer.G() is true; in
@@ -57,7 +57,7 @@ public final class PreviewItemContent implements Function3 {
             return Unit.INSTANCE;
          case 1:
             itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-            composer = (E0.p_2)composerArg;
+            composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !composer.G()) {
@@ -71,7 +71,7 @@ public final class PreviewItemContent implements Function3 {
             // This variant computes its own dirty flags because its receiver is a constraints
             // scope, not an item scope.
             androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)receiver;
-            composer = (E0.p_2)composerArg;
+            composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
             int dirty = changed;
@@ -111,7 +111,7 @@ public final class PreviewItemContent implements Function3 {
             return Unit.INSTANCE;
          case 3:
             itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-            composer = (E0.p_2)composerArg;
+            composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !composer.G()) {
@@ -136,7 +136,7 @@ public final class PreviewItemContent implements Function3 {
             return Unit.INSTANCE;
          case 4:
             itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-            composer = (E0.p_2)composerArg;
+            composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !composer.G()) {
@@ -153,7 +153,7 @@ public final class PreviewItemContent implements Function3 {
             return Unit.INSTANCE;
          case 5:
             itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-            composer = (E0.p_2)composerArg;
+            composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !composer.G()) {
@@ -178,7 +178,7 @@ public final class PreviewItemContent implements Function3 {
             return Unit.INSTANCE;
          default:
             itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-            composer = (E0.p_2)composerArg;
+            composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !composer.G()) {

@@ -49,7 +49,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                E0.p_2 composer2 = (E0.p_2) obj3;
+                E0.p_2 composer2 = E0.p_2.wrap(obj3);
                 int intValue4 = ((Number) obj4).intValue();
                 // Bits 14 track the item scope: 4 means changed, 2 means unchanged. They are
                 // filled in only when the caller left them unset.
@@ -79,7 +79,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                E0.p_2 composer = (E0.p_2) obj3;
+                E0.p_2 composer = E0.p_2.wrap(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 14) == 0) {
                     if (!composer.g(itemScope)) {
@@ -107,7 +107,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                E0.p_2 composer3 = (E0.p_2) obj3;
+                E0.p_2 composer3 = E0.p_2.wrap(obj3);
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 14) == 0) {
                     int scopeBit3 = composer3.g(itemScope3) ? 4 : 2;
@@ -201,13 +201,13 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
                     String str = item2.title;
                     long j = ThemeColors.current(composer3).textPrimary;
                     E0.Y0_2 typographyLocal = B0.t5_2.a;
-                    B0.q5_2.b(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.s5_2) composer3.m(typographyLocal)).k, composer3, 0, 0, 65530);
+                    B0.q5_2.b(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (B0.s5_2.wrap(composer3.m(typographyLocal))).k, composer3, 0, 0, 65530);
                     composer3.Z(-761270145);
                     String subtitle = item2.subtitle;
                     // A null subtitle draws no second line.
                     if (subtitle != null && !I5.j_2.U0(subtitle)) {
                         long subtitleColor = ThemeColors.current(composer3).textSecondary;
-                        t1.v_2 subtitleStyle = ((B0.s5_2) composer3.m(typographyLocal)).o;
+                        t1.v_2 subtitleStyle = (B0.s5_2.wrap(composer3.m(typographyLocal))).o;
                         B0.q5_2.b(item2.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer3, 0, 3072, 57338);
                     }
                     // Closes the column's groups. These closing calls must mirror the opening

@@ -22,7 +22,7 @@ public final class PreviewPlayerContent implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 // Skip recomposition when nothing changed and the composer allows it
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
@@ -32,7 +32,7 @@ public final class PreviewPlayerContent implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 // The same skip rule as kind 0. Without it, this text would be redrawn on every
                 // pass even when its input has not changed.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {

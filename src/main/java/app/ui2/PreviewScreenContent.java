@@ -54,7 +54,7 @@ public final class PreviewScreenContent implements z5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         m0.V_2 innerPadding = (m0.V_2) obj;
-        E0.p_2 composer = (E0.p_2) obj2;
+        E0.p_2 composer = E0.p_2.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         A5.k_2.f(innerPadding, "padding");
         // Bits 14 track the padding: 4 means changed, 2 means unchanged.
@@ -74,7 +74,7 @@ public final class PreviewScreenContent implements z5.f_2 {
                 long spacingValue = this.spacing.j();
                 // Built again on every pass with the current scope, context, repository and
                 // states.
-                PointCluster pointCluster = new PointCluster((O5.d_2) scope, this.context, this.repository, this.selectedId, this.showList, this.theme, null);
+                PointCluster pointCluster = new PointCluster(O5.d_2.wrap(scope), this.context, this.repository, this.selectedId, this.showList, this.theme, null);
                 composer.Z(-1295078246);
                 Object objP = composer.P();
                 // Created only when the slot is empty, so the same reset action is kept for the
@@ -110,7 +110,7 @@ public final class PreviewScreenContent implements z5.f_2 {
                                         this.settings,
                                         this.selected,
                                         this.showDialog,
-                                        (O5.d_2) scope,
+                                        O5.d_2.wrap(scope),
                                         this.pending,
                                         this.showList,
                                         this.spacing)),

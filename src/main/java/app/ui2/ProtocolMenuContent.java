@@ -31,7 +31,7 @@ public final class ProtocolMenuContent implements z5.f_2 {
         switch (this.classId) {
             case 0:
                 m0.v_2 cardScope = (m0.v_2) obj;
-                E0.p_2 composer = (E0.p_2) obj2;
+                E0.p_2 composer = E0.p_2.wrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 A5.k_2.f(cardScope, "$this$DropdownMenu");
                 // The body runs unless the flags masked by 81 equal 16 and G() is true. In that
@@ -91,7 +91,7 @@ public final class ProtocolMenuContent implements z5.f_2 {
                 return m5.l.a;
             default:
                 m0.v_2 cardScope2 = (m0.v_2) obj;
-                E0.p_2 composer2 = (E0.p_2) obj2;
+                E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 A5.k_2.f(cardScope2, "$this$DropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer2.G()) {

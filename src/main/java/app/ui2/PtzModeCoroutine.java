@@ -27,7 +27,7 @@ public final class PtzModeCoroutine extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PtzModeCoroutine coroutine = (PtzModeCoroutine) create((J5.C_2) obj, (q5.d_2) obj2);
+        PtzModeCoroutine coroutine = (PtzModeCoroutine) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         // The body runs directly on the new instance, and m5.l.a is returned whatever
         // invokeSuspend gives.

@@ -31,7 +31,7 @@ public final class RecordingDatePicker implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.kind;
-      E0.p_2 composer = (E0.p_2)composerArg;
+      E0.p_2 composer = E0.p_2.wrap(composerArg);
       ((Integer)changedArg).intValue();
       switch (variant) {
          case 0: {

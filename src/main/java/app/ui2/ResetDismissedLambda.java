@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.camera.ui.CameraUiHelpers;
 import E0.MutableState;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m5.Unit;
 import q5.Continuation;
 import s5.SuspendLambda;

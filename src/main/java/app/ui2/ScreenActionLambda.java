@@ -164,7 +164,7 @@ public final class ScreenActionLambda implements z5.a_2 {
                 }
                 return m5.l.a;
             case 1:
-                J5.C_2 scope = (J5.C_2) arg0;
+                J5.C_2 scope = J5.C_2.wrap(arg0);
                 A5.k_2.f(scope, "$scope");
                 A5.k_2.f(state0, "$talkbackPressing$delegate");
                 TalkbackClient talkbackClient = (TalkbackClient) arg2;
@@ -240,7 +240,7 @@ public final class ScreenActionLambda implements z5.a_2 {
                 }
                 return m5.l.a;
             case 4:
-                J5.C_2 scope2 = (J5.C_2) arg0;
+                J5.C_2 scope2 = J5.C_2.wrap(arg0);
                 A5.k_2.f(scope2, "$scope");
                 A5.k_2.f(state0, "$previewing$delegate");
                 A5.k_2.f(state1, "$status$delegate");
@@ -258,7 +258,7 @@ public final class ScreenActionLambda implements z5.a_2 {
                 J5.F_2.v(scope2, null, null, new TtsPreviewTask(action, player, ctx, state1, state0, null), 3);
                 return m5.l.a;
             case 5:
-                J5.C_2 scope3 = (J5.C_2) arg0;
+                J5.C_2 scope3 = J5.C_2.wrap(arg0);
                 A5.k_2.f(scope3, "$scope");
                 A5.k_2.f(state0, "$discovering$delegate");
                 A5.k_2.f(state1, "$errorMessage$delegate");
@@ -276,7 +276,7 @@ public final class ScreenActionLambda implements z5.a_2 {
                 J5.F_2.v(scope3, null, null, new CameraListLoader((CameraListFetcher) onDiscover, noDevicesMsg, discovered, state0, state1, null), 3);
                 return m5.l.a;
             default:
-                J5.C_2 scope4 = (J5.C_2) arg0;
+                J5.C_2 scope4 = J5.C_2.wrap(arg0);
                 A5.k_2.f(scope4, "$scope");
                 A5.k_2.f(state0, "$error$delegate");
                 A5.k_2.f(state1, "$downloading$delegate");

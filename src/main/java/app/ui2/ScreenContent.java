@@ -48,7 +48,7 @@ public final class ScreenContent implements z5.f_2 {
     */
    private final Object sectionCardContent(Object scope, Object composer, Object changed) {
       m0.v_2 cardScope = (m0.v_2)scope;
-      E0.p_2 composer1 = (E0.p_2)composer;
+      E0.p_2 composer1 = E0.p_2.wrap(composer);
       int bits = ((Number)changed).intValue();
       A5.k_2.f(cardScope, "$this$SectionCard");
       // Content is emitted unless the changed bits masked with 0x51 equal 16 and composer1.G() is
@@ -159,7 +159,7 @@ public final class ScreenContent implements z5.f_2 {
          // selected keys does not change the text.
          String summary = ((List)selected.getValue()).isEmpty() ? A2.C_2.g(composer1, 1601416633, 2131755118, composer1, false)
                : A2.C_2.g(composer1, 1601419454, 2131755121, composer1, false);
-         t1.v_2 style = ((B0.s5_2)composer1.m(B0.t5_2.a)).l;
+         t1.v_2 style = (B0.s5_2.wrap(composer1.m(B0.t5_2.a))).l;
          B0.q5_2.b(summary, null, ThemeColors.current(composer1).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 65530);
          O.i_2.r(composer1, false, true, false, false);
       } else {
@@ -175,13 +175,13 @@ public final class ScreenContent implements z5.f_2 {
     */
    private final Object lazyItemContent(Object scope, Object composer, Object changed) {
       androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
-      E0.p_2 composer1 = (E0.p_2)composer;
+      E0.p_2 composer1 = E0.p_2.wrap(composer);
       int bits = ((Number)changed).intValue();
       A5.k_2.f(lazyScope, "$this$item");
       if ((bits & 0x51) == 16 && composer1.G()) {
          composer1.U();
       } else {
-         B0.q5_2.b(b6.d_2.j1(((MobileHomeLayout)state.getValue()).getCols() > 1 ? 2131755782 : 2131755783, composer1), null, ThemeColors.current(composer1).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.s5_2)composer1.m(B0.t5_2.a)).l, composer1, 0, 0, 65530);
+         B0.q5_2.b(b6.d_2.j1(((MobileHomeLayout)state.getValue()).getCols() > 1 ? 2131755782 : 2131755783, composer1), null, ThemeColors.current(composer1).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (B0.s5_2.wrap(composer1.m(B0.t5_2.a))).l, composer1, 0, 0, 65530);
       }
 
       return m5.l.a;
@@ -204,7 +204,7 @@ public final class ScreenContent implements z5.f_2 {
       switch (this.index) {
          case 0: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -226,7 +226,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 1: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -278,7 +278,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 2: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -296,7 +296,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 3: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -308,7 +308,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 4: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -334,7 +334,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 5: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -360,7 +360,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 6: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$add");
             // Index 6 widens the changed bits before the mask. If none of the 0xE bits are set, 4
@@ -390,7 +390,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 7: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -411,7 +411,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 8: {
             androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -437,7 +437,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 9: {
             androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -454,7 +454,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 10: {
             androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -473,7 +473,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 11: {
             androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -499,7 +499,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 12: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -524,7 +524,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 13: {
             m0.v_2 cardScope = (m0.v_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(cardScope, "$this$SectionCard");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -561,7 +561,7 @@ public final class ScreenContent implements z5.f_2 {
 
                O.i_2.q(0, content, new E0.D0_2(composer1), composer1, 2058660585);
                String title = b6.d_2.j1(2131755228, composer1);
-               t1.v_2 style = ((B0.s5_2)composer1.m(B0.t5_2.a)).o;
+               t1.v_2 style = (B0.s5_2.wrap(composer1.m(B0.t5_2.a))).o;
                B0.q5_2.b(title, null, ThemeColors.current(composer1).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 65530);
                // The List in state1 is passed through n5.m_2.Y1 with ", " before reaching the
                // field. Edits come back through SettingsFieldSetter(1, state1).
@@ -583,7 +583,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          case 14: {
             m0.v_2 cardScope = (m0.v_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(cardScope, "$this$SectionCard");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -592,7 +592,7 @@ public final class ScreenContent implements z5.f_2 {
                if (((List)state1.getValue()).isEmpty()) {
                   composer1.Z(97686150);
                   String label = b6.d_2.j1(2131755109, composer1);
-                  t1.v_2 style = ((B0.s5_2)composer1.m(B0.t5_2.a)).l;
+                  t1.v_2 style = (B0.s5_2.wrap(composer1.m(B0.t5_2.a))).l;
                   long textColor = ThemeColors.current(composer1).muted;
                   B0.q5_2.b(label, androidx.compose.foundation.layout.a_2.k(modifier, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 48, 0, 65528);
                   composer1.t(false);
@@ -728,7 +728,7 @@ public final class ScreenContent implements z5.f_2 {
             return this.sectionCardContent(scope, composer, changed);
          case 16: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$OutlinedButton");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -777,7 +777,7 @@ public final class ScreenContent implements z5.f_2 {
             return this.lazyItemContent(scope, composer, changed);
          case 18: {
             androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
             if ((bits & 0x51) == 16 && composer1.G()) {
@@ -791,7 +791,7 @@ public final class ScreenContent implements z5.f_2 {
          }
          default: {
             m0.d0_2 rowScope = (m0.d0_2)scope;
-            E0.p_2 composer1 = (E0.p_2)composer;
+            E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
             if ((bits & 0x51) == 16 && composer1.G()) {

@@ -44,7 +44,7 @@ public final class ScreenContent3 implements z5.e_2 {
         int kind = this.variant;
         if (kind != 0) {
             if (kind == 1) {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 // Mask 11 keeps bits 0, 1 and 3 of changedArg. The body is skipped only when that
                 // result is 2 and composer.G() also holds. For example, 2 and 6 both give 2, while
                 // 3 gives 3 and always draws.
@@ -68,7 +68,7 @@ public final class ScreenContent3 implements z5.e_2 {
                     composer.U();
                 }
             } else if (kind == 2) {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 // Same skip test as variant 1.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     m0.f_2 arrangementTop = m0.k_2.a;
@@ -143,7 +143,7 @@ public final class ScreenContent3 implements z5.e_2 {
                     composer.U();
                 }
             } else {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 // Same skip test as variant 1.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     m0.f_2 arrangementTop = m0.k_2.a;
@@ -255,7 +255,7 @@ public final class ScreenContent3 implements z5.e_2 {
                 }
             }
         } else {
-            E0.p_2 composer = (E0.p_2) composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                 composer.Z(600248516);
                 Object remembered = composer.P();

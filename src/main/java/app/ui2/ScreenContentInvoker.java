@@ -24,7 +24,7 @@ public final class ScreenContentInvoker implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).getClass();
         Unit unit = Unit.INSTANCE;
         switch (mode) {

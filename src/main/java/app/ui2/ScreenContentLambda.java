@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements z5.c_2 {
             case 0:
                 {
                     String target = (String) obj;
-                    J5.C_2 scope = (J5.C_2) this.scope;
+                    J5.C_2 scope = J5.C_2.wrap(this.scope);
                     A5.k_2.f(scope, "$scope");
                     E0.Z_2 lightBusy = this.lightBusy;
                     A5.k_2.f(lightBusy, "$lightBusy$delegate");

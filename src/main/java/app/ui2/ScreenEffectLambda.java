@@ -131,7 +131,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 A5.k_2.f(today, "$todayText");
                 String yesterday = (String) yesterdayText;
                 A5.k_2.f(yesterday, "$yesterdayText");
-                J5.C_2 coroutineScope = (J5.C_2) scope;
+                J5.C_2 coroutineScope = J5.C_2.wrap(scope);
                 A5.k_2.f(coroutineScope, "$scope");
                 E3.h_2 loader = (E3.h_2) imageLoader;
                 A5.k_2.f(loader, "$imageLoader");
@@ -149,7 +149,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
                     NavLambda objIdAccessor = new NavLambda(15);
                     ValueTextField contentTypeAccessor = new ValueTextField(objIdAccessor, eventsInDay, 0);
                     ListItemFactory bindingFactory = new ListItemFactory(eventsInDay, 2);
-                    LazyItemContent slot = new LazyItemContent(eventsInDay, (O5.d_2) coroutineScope, viewModel, loader, detailEvent, 0);
+                    LazyItemContent slot = new LazyItemContent(eventsInDay, O5.d_2.wrap(coroutineScope), viewModel, loader, detailEvent, 0);
 
                     // The item count must equal eventsInDay.size(), because the key, content-type
                     // and item lambdas all index into that same list.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import E0.MutableIntState;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.camera.ui.CameraUiHelpers;
 import java.util.List;
 import m5.Unit;

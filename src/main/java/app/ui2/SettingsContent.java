@@ -88,7 +88,7 @@ public final class SettingsContent implements z5.e_2 {
         // so case 6 and any unknown value share that body.
         switch (this.caseIndex) {
             case 0:
-                E0.p_2 composer = (E0.p_2) composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 int changed = ((Number) changedObject).intValue();
                 // Every case opens with this guard. When changed & 11 equals 2 and G() returns
                 // true, the body is skipped and only U() runs. For example, changed 2 or 6 gives
@@ -96,7 +96,7 @@ public final class SettingsContent implements z5.e_2 {
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    coroutineScope = (O5.d_2) this.callbackOrInfo;
+                    coroutineScope = O5.d_2.wrap(this.callbackOrInfo);
                     E0.Z_2 mutableState = (E0.Z_2) this.secondState;
                     E0.Z_2 mutableState2 = (E0.Z_2) this.firstState;
                     final MenuActionTarget menuActionTarget = (MenuActionTarget) this.contextOrLambda;
@@ -104,7 +104,7 @@ public final class SettingsContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) composerObject;
+                E0.p_2 composer2 = E0.p_2.wrap(composerObject);
                 int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 11) == 2 && composer2.G()) {
                     composer2.U();
@@ -194,7 +194,7 @@ public final class SettingsContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) composerObject;
+                E0.p_2 composer3 = E0.p_2.wrap(composerObject);
                 int changed3 = ((Number) changedObject).intValue();
                 if ((changed3 & 11) == 2 && composer3.G()) {
                     composer3.U();
@@ -242,7 +242,7 @@ public final class SettingsContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) composerObject;
+                E0.p_2 composer4 = E0.p_2.wrap(composerObject);
                 int changed4 = ((Number) changedObject).intValue();
                 if ((changed4 & 11) == 2 && composer4.G()) {
                     composer4.U();
@@ -279,7 +279,7 @@ public final class SettingsContent implements z5.e_2 {
                             // Integer.MAX_VALUE items, and that branch throws instead of drawing.
                             if (index >= 0) {
                                 Camera camera = (Camera) item;
-                                O5.d_2 cameraScope = (O5.d_2) this.callbackOrInfo;
+                                O5.d_2 cameraScope = O5.d_2.wrap(this.callbackOrInfo);
                                 CameraViewModel cameraViewModel = (CameraViewModel) this.contextOrLambda;
                                 // Each row gets its own ScreenLambda and ActionLambda built around
                                 // that camera, so handlers are never shared between rows.
@@ -307,7 +307,7 @@ public final class SettingsContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) composerObject;
+                E0.p_2 composer5 = E0.p_2.wrap(composerObject);
                 int changed5 = ((Number) changedObject).intValue();
                 if ((changed5 & 11) == 2 && composer5.G()) {
                     composer5.U();
@@ -386,13 +386,13 @@ public final class SettingsContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) composerObject;
+                E0.p_2 composer6 = E0.p_2.wrap(composerObject);
                 int changed6 = ((Number) changedObject).intValue();
                 if ((changed6 & 11) == 2 && composer6.G()) {
                     composer6.U();
                 } else {
                     E0.Z_2 mutableState7 = (E0.Z_2) this.firstState;
-                    coroutineScope = (O5.d_2) this.callbackOrInfo;
+                    coroutineScope = O5.d_2.wrap(this.callbackOrInfo);
                     UserViewModel userViewModel = (UserViewModel) this.contextOrLambda;
                     u3.E_2 navController = (u3.E_2) this.secondState;
                     final LambdaActionHandler lambdaActionHandler = new LambdaActionHandler(coroutineScope, mutableState7, userViewModel, navController, 16);
@@ -400,7 +400,7 @@ public final class SettingsContent implements z5.e_2 {
                 }
                 return m5.l.a;
             default:
-                E0.p_2 composer7 = (E0.p_2) composerObject;
+                E0.p_2 composer7 = E0.p_2.wrap(composerObject);
                 int changed7 = ((Number) changedObject).intValue();
                 if ((changed7 & 11) == 2 && composer7.G()) {
                     composer7.U();

@@ -10,7 +10,7 @@ import app.camera.live.Keyed;
 import app.camera.live.Segment;
 import app.camera.live.TimelineGap;
 import app.camera.live.TimelineUtils;
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.discovery.CallbackDispatcher;
 import app.painter.ScreenLambda;
 
@@ -46,7 +46,7 @@ public final class SettingsItemContent implements z5.f_2 {
         switch (kind) {
             case 0: {
                 m0.v_2 cardScope = (m0.v_2) scopeObject;
-                E0.p_2 composer = (E0.p_2) composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 int flags = ((Number) changed).intValue();
                 A5.k_2.f(cardScope, "$this$DropdownMenu");
                 // With mask 0x51, only a masked value of 16 may skip the body. A changed of 16 or
@@ -72,7 +72,7 @@ public final class SettingsItemContent implements z5.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeObject;
-                E0.p_2 composer = (E0.p_2)composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 int flags = ((Number) changed).intValue();
                 A5.k_2.f(scope, "$this$item");
                 if ((flags & 0x51) == 16 && composer.G()) {
@@ -198,7 +198,7 @@ public final class SettingsItemContent implements z5.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeObject;
-                E0.p_2 composer = (E0.p_2)composerObject;
+                E0.p_2 composer = E0.p_2.wrap(composerObject);
                 int flags = ((Number) changed).intValue();
                 A5.k_2.f(scope, "$this$item");
                 if (((flags & 0x51) != 16 || !composer.G())) {

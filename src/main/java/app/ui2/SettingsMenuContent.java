@@ -106,7 +106,7 @@ public final class SettingsMenuContent implements Function3 {
                         }
                     }
                     composer.t(false);
-                    t1.TextStyle style = ((B0.s5_2) composer.m(B0.t5_2.a)).o;
+                    t1.TextStyle style = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).o;
                     long textColor = AppTheme.colors(composer).textColor;
                     B0.q5_2.b(status, androidx.compose.foundation.layout.a_2.l(Q0.l.b, 16, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     B0.S0_2.i(null, 0.0f, AppTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -167,7 +167,7 @@ public final class SettingsMenuContent implements Function3 {
                     B0.S0_2.i(null, 0.0f, AppTheme.colors(composer).dividerColor, composer, 0, 3);
                     M0.a_2 deleteLambda = ComposableSingletons2.deleteLambda;
                     MutableState fourthState = this.fourthState;
-                    O5.d_2 scope = (O5.d_2) this.scope;
+                    O5.d_2 scope = O5.d_2.wrap(this.scope);
                     MutableState menuState = this.menuExpanded;
                     MutableState firstState = this.firstState;
                     MutableState secondState = this.secondState;
@@ -206,7 +206,7 @@ public final class SettingsMenuContent implements Function3 {
                     m0.W_2 contentPadding = new m0.W_2(spacing, topPadding, spacing, bottomPadding);
                     m0.h_2 arrangement = m0.k_2.g(spacing);
                     SkyViewApi api = (SkyViewApi) this.apiOrState;
-                    O5.d_2 scope = (O5.d_2) this.scope;
+                    O5.d_2 scope = O5.d_2.wrap(this.scope);
                     boolean enabled = this.enabled;
                     List items = (List) this.modeOrItems;
                     String title = (String) this.accountOrTitle;

@@ -114,7 +114,7 @@ public final class SheetContent implements z5.f_2 {
             case 0:
                 {
                     g0.q_2 animatedVisibilityScope = (g0.q_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     ((Number) obj3).intValue();
                     // A null scope fails here, before anything is composed.
                     A5.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -343,7 +343,7 @@ public final class SheetContent implements z5.f_2 {
             default:
                 {
                     m0.v_2 sheetScope = (m0.v_2) obj;
-                    E0.p_2 composer = (E0.p_2) obj2;
+                    E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
 
                     A5.k_2.f(sheetScope, "$this$ModalBottomSheet");
@@ -414,7 +414,7 @@ public final class SheetContent implements z5.f_2 {
                         // Unboxing throws NullPointerException if checkedState holds null.
                         boolean booleanValue = (Boolean) checkedState.getValue();
                         String submitSubtitle = b6.d_2.j1(2131757002, composer);
-                        O5.d_2 scope = (O5.d_2) controller;
+                        O5.d_2 scope = O5.d_2.wrap(controller);
                         CreatePetHandler createPetHandler = (CreatePetHandler) secondaryController;
                         // title and subtitle are passed as the strings held now, while the states
                         // are passed as objects, so their later values stay visible to the action.

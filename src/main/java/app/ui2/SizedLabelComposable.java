@@ -13,7 +13,7 @@ public final class SizedLabelComposable implements z5.e_2 {
     // Draws the padded label unless the composer may skip this group.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         int i = ((Number) obj2).intValue();
         // Only flags whose bits 0, 1 and 3 equal 2, together with a composer that allows skipping,
         // skip the draw.

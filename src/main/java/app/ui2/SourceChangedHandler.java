@@ -23,7 +23,7 @@ public final class SourceChangedHandler extends s5.i_2 implements z5.e_2 {
     public final Object invoke(Object o, Object o1) {
         // Each invoke builds a fresh handler and runs its body at once with unit. The result is
         // always m5.l.a.
-        SourceChangedHandler handler = (SourceChangedHandler) create((J5.C_2) o, (q5.d_2) o1);
+        SourceChangedHandler handler = (SourceChangedHandler) create(J5.C_2.wrap(o), q5.d_2.wrap(o1));
         m5.l unit = m5.l.a;
         handler.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.player.ExoPlayerHelper;
 import core.Unit;
 import functions.ActionFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.PlaybackParameters;
 import runtime.MutableFloatState;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Unit;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.ActionScreensKt;

@@ -6,7 +6,7 @@ import compose.ComposeLayoutKt;
 import composable.ComposableLambda;
 import functions.Function2;
 import icons.IconCatalog;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;

@@ -38,7 +38,7 @@ public final class StorageBarContent implements z5.e_2 {
             case 0:
                 {
                     // Zoom option row: "<zoom>x" label, with a check icon when it is the selected zoom
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     // Skipping happens only when the changed flags masked with 0xb are exactly 2
                     // and composer.G() holds. Any other flag value always re-emits the row.
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.G()) {
@@ -101,7 +101,7 @@ public final class StorageBarContent implements z5.e_2 {
             // instead of Q0.b_2.k) and the group key before the check icon.
             case 1:
                 {
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
@@ -149,7 +149,7 @@ public final class StorageBarContent implements z5.e_2 {
             default:
                 {
                     // Storage usage bar followed by the free-space text
-                    E0.p_2 composer = (E0.p_2) composerObject;
+                    E0.p_2 composer = E0.p_2.wrap(composerObject);
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {

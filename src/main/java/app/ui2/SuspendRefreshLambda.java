@@ -29,7 +29,7 @@ public final class SuspendRefreshLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend has no suspension point, so setMuted has run by the time invoke returns
         // Unit.
-        SuspendRefreshLambda lambda = (SuspendRefreshLambda) create((J5.C_2) obj, (Continuation) obj2);
+        SuspendRefreshLambda lambda = (SuspendRefreshLambda) create(J5.C_2.wrap(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

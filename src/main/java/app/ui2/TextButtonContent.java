@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import font.FontWeight;
 import functions.Function3;
 import icons.ButtonIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.RowScope;
 import material.IconComposable;

@@ -30,7 +30,7 @@ public final class ThemedComposable implements z5.e_2 {
       // 17-18 ScreenDialogLabels, 19-22 PetMenuLabels.
       switch (this.variant) {
          case 0: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             // Mask 0xb keeps bits 0, 1 and 3; skipping is considered only when they equal exactly
             // 2, so changed values 2 or 6 can skip while 3 or 10 always draw.
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
@@ -43,7 +43,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 1: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -55,7 +55,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 2: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -65,7 +65,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 3: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -75,7 +75,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 4: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -85,7 +85,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 5: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -95,7 +95,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 6: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -105,7 +105,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 7: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -115,7 +115,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 8: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -125,7 +125,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 9: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -135,7 +135,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 10: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -145,7 +145,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 11: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -155,7 +155,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 12: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -165,7 +165,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 13: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -175,7 +175,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 14: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -185,7 +185,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 15: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -195,7 +195,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 16: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -205,7 +205,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 17: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -215,7 +215,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 18: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -225,7 +225,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 19: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -235,7 +235,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 20: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -245,7 +245,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 21: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -255,7 +255,7 @@ public final class ThemedComposable implements z5.e_2 {
             return m5.l.a;
          }
          case 22: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
@@ -267,7 +267,7 @@ public final class ThemedComposable implements z5.e_2 {
          // Every unlisted variant lands here, including negatives and anything above 22, and
          // silently shows the MenuLabels label.
          default: {
-            E0.p_2 composer = (E0.p_2)composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {

@@ -64,7 +64,7 @@ public final class TimelineComposable implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).getClass();
         LocalDate localDate = this.anchorDate;
         A5.k_2.f(localDate, "$anchorDate");

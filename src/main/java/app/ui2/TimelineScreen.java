@@ -106,7 +106,7 @@ public final class TimelineScreen implements z5.f_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         g0.q_2 visibilityScope = (g0.q_2) p1;
-        E0.p_2 composer = (E0.p_2) p2;
+        E0.p_2 composer = E0.p_2.wrap(p2);
         A5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
         Q0.l modifier = Q0.l.b;
         Q0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

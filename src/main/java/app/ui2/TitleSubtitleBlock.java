@@ -188,12 +188,12 @@ public final class TitleSubtitleBlock implements z5.e_2 {
         // kind 0 discards the result, and the other kinds return it. Both paths yield m5.l.a.
         switch (kind) {
             case 0:
-                E0.p_2 composer = (E0.p_2) composerObj;
+                E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int i = ((Number) intObj).intValue();
                 title_subtitle(composer, i);
                 break;
             default:
-                return title_subtitle((E0.p_2) composerObj, ((Number) intObj).intValue());
+                return title_subtitle(E0.p_2.wrap(composerObj), ((Number) intObj).intValue());
         }
         return m5.l.a;
     }

@@ -21,7 +21,7 @@ public final class ToggleFlagCoroutine extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it at once.
-        ToggleFlagCoroutine coroutine = (ToggleFlagCoroutine) create((J5.C_2) obj, (q5.d_2) obj2);
+        ToggleFlagCoroutine coroutine = (ToggleFlagCoroutine) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ToggleIconContent implements z5.e_2 {
         switch (this.variant) {
             // Variant 0 draws nothing at all when disabled.
             case 0: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else if (this.enabled) {
@@ -33,7 +33,7 @@ public final class ToggleIconContent implements z5.e_2 {
             // Variants 1 and 2 draw the same thing: a 16-unit icon when enabled, or the unchecked
             // indicator when not. They differ only in their group keys.
             case 1: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -54,7 +54,7 @@ public final class ToggleIconContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 2: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -76,7 +76,7 @@ public final class ToggleIconContent implements z5.e_2 {
             }
             // Variant 3 uses the same description in both states; only the tint follows enabled.
             case 3: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -102,7 +102,7 @@ public final class ToggleIconContent implements z5.e_2 {
             // Variants 4 and 5 switch both the description and the tint. Disabled uses W0.r_2.c
             // instead of theme colour e.
             case 4: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -118,7 +118,7 @@ public final class ToggleIconContent implements z5.e_2 {
                 return m5.l.a;
             }
             case 5: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -141,7 +141,7 @@ public final class ToggleIconContent implements z5.e_2 {
             }
             // Variant 6 switches the icon but keeps a fixed description.
             case 6: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -152,7 +152,7 @@ public final class ToggleIconContent implements z5.e_2 {
             }
             // Variant 7 keeps the icon and switches only the label text.
             case 7: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -164,7 +164,7 @@ public final class ToggleIconContent implements z5.e_2 {
             // Default covers variant 8 and any value no case lists, switching both the chip icon
             // and its label.
             default: {
-                E0.p_2 composer = (E0.p_2) o;
+                E0.p_2 composer = E0.p_2.wrap(o);
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {

@@ -77,7 +77,7 @@ public final class TopAppBarContent implements Function3 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.d0_2 rowScope = (m0.d0_2) obj;
-        E0.p_2 composer2 = (E0.p_2) obj2;
+        E0.p_2 composer2 = E0.p_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When these flag bits equal 16 and G() is true, only U() runs and nothing else is
@@ -131,7 +131,7 @@ public final class TopAppBarContent implements Function3 {
                 composer2.t(false);
                 Context context = this.$context;
                 // The constructor receives an O5.d_2, so this cast holds.
-                O5.d_2 scope = (O5.d_2) coroutineScope;
+                O5.d_2 scope = O5.d_2.wrap(coroutineScope);
                 MobileHomeLayout mobileHomeLayout = this.$layout;
                 Account account = this.$activeProfile;
                 MutableState valuesLoaded = this.$valuesLoaded$delegate;
@@ -273,7 +273,7 @@ public final class TopAppBarContent implements Function3 {
             Q0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ThemeColors.current(composer2).surface, W0.D_2.a);
             // The constructor receives a MutableState, so this cast holds.
             MutableState showStatusInfo = (MutableState) this.$showStatusInfo;
-            O5.d_2 scope = (O5.d_2) coroutineScope;
+            O5.d_2 scope = O5.d_2.wrap(coroutineScope);
             B0.S0_2.c(expanded, dismissValues, background, 0L, null, null,
                     M0.f_2.b(composer2, 1996465368,
                             new TopAppBarLambda(mode, this.$activeProfile, hasRemoteAddress, showStatusInfo,

@@ -42,7 +42,7 @@ public final class TripwireSectionContent implements z5.Function3 {
          case 0: {
             // Camera entries of the dropdown menu
             m0.v_2 scope = (m0.v_2) receiver;
-            E0.p_2 composer = (E0.p_2) composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$DropdownMenu");
             // Skip when nothing changed and the composer allows skipping
@@ -62,7 +62,7 @@ public final class TripwireSectionContent implements z5.Function3 {
          case 1: {
             // Tripwire selection section
             m0.v_2 scope = (m0.v_2) receiver;
-            E0.p_2 composer = (E0.p_2) composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$SectionCard");
             // This is the skip test from the dropdown case, inverted. The section is drawn when
@@ -121,7 +121,7 @@ public final class TripwireSectionContent implements z5.Function3 {
                if (visible.isEmpty()) {
                   composer.Z(-1894599859);
                   String text = TimelineScreenKt.stringResource(2131755264, composer);
-                  t1.v_2 textStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).l;
+                  t1.v_2 textStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).l;
                   B0.q5_2.b(text, null, ThemeColors.current(composer).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65530);
                   composer.t(false);
@@ -182,7 +182,7 @@ public final class TripwireSectionContent implements z5.Function3 {
                   String text = ((List) selectedTripwires.getValue()).isEmpty()
                         ? Helpers.stringInGroup(composer, 1601490904, 2131755263, composer, false)
                         : Helpers.stringInGroup(composer, 1601493821, 2131755265, composer, false);
-                  t1.v_2 textStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).l;
+                  t1.v_2 textStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).l;
                   B0.q5_2.b(text, null, ThemeColors.current(composer).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65530);
                   composer.t(false);
@@ -196,7 +196,7 @@ public final class TripwireSectionContent implements z5.Function3 {
          case 2: {
             // Trigger kind section with the optional known-face list
             m0.v_2 scope = (m0.v_2) receiver;
-            E0.p_2 composer = (E0.p_2) composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$SectionCard");
             if ((changed & 0x51) != 16 || !composer.G()) {
@@ -316,14 +316,14 @@ public final class TripwireSectionContent implements z5.Function3 {
                   if (((List) faces.getValue()).isEmpty()) {
                      composer.Z(-1889634310);
                      String text = TimelineScreenKt.stringResource(2131755283, composer);
-                     t1.v_2 textStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).l;
+                     t1.v_2 textStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).l;
                      B0.q5_2.b(text, null, ThemeColors.current(composer).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                            null, textStyle, composer, 0, 0, 65530);
                      composer.t(false);
                   } else {
                      composer.Z(-1889386062);
                      String text = TimelineScreenKt.stringResource(2131755284, composer);
-                     t1.v_2 textStyle = ((B0.s5_2) composer.m(B0.t5_2.a)).o;
+                     t1.v_2 textStyle = (B0.s5_2.wrap(composer.m(B0.t5_2.a))).o;
                      B0.q5_2.b(text, null, ThemeColors.current(composer).l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                            null, textStyle, composer, 0, 0, 65530);
                      // Reuses the 6 gap of the kind chips so both rows space alike.
@@ -385,7 +385,7 @@ public final class TripwireSectionContent implements z5.Function3 {
          default: {
             // Summary rows
             m0.v_2 scope = (m0.v_2) receiver;
-            E0.p_2 composer = (E0.p_2) composerArg;
+            E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$SectionCard");
             if ((changed & 0x51) == 16 && composer.G()) {

@@ -34,40 +34,40 @@ public final class UiLambdas implements Function3 {
                 // 0x51 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set. Only then,
                 // and only if G() is true, is the text left out and U() called in its place. The
                 // same test guards cases 1 to 3.
-                if ((changed & 0x51) != 16 || !((E0.p_2) obj2).G()) {
-                    B0.q5_2.b(b6.d_2.j1(R.string.reload_link, (E0.p_2) obj2), null, ThemeColors.colors((E0.p_2) obj2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.p_2) obj2, 0, 0, 131066);
+                if ((changed & 0x51) != 16 || !(E0.p_2.wrap(obj2)).G()) {
+                    B0.q5_2.b(b6.d_2.j1(R.string.reload_link, E0.p_2.wrap(obj2)), null, ThemeColors.colors(E0.p_2.wrap(obj2)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, E0.p_2.wrap(obj2), 0, 0, 131066);
                     break;
                 } else {
-                    ((E0.p_2) obj2).U();
+                    (E0.p_2.wrap(obj2)).U();
                     break;
                 }
             case 1:
                 m0.d0_2 columnScope2 = (m0.d0_2) obj;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
-                if ((changed2 & 0x51) != 16 || !((E0.p_2) obj2).G()) {
+                if ((changed2 & 0x51) != 16 || !(E0.p_2.wrap(obj2)).G()) {
                     // OUTLINED_BUTTON and BUTTON pass identical arguments and differ only in the
                     // string resource.
-                    B0.q5_2.b(b6.d_2.j1(R.string.download_apk_title, (E0.p_2) obj2), null, 0L, a.a_2.M0(15), null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.p_2) obj2, 199680, 0, 131030);
+                    B0.q5_2.b(b6.d_2.j1(R.string.download_apk_title, E0.p_2.wrap(obj2)), null, 0L, a.a_2.M0(15), null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, E0.p_2.wrap(obj2), 199680, 0, 131030);
                     break;
                 } else {
-                    ((E0.p_2) obj2).U();
+                    (E0.p_2.wrap(obj2)).U();
                     break;
                 }
             case 2:
                 m0.d0_2 columnScope3 = (m0.d0_2) obj;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Button");
-                if ((changed3 & 0x51) != 16 || !((E0.p_2) obj2).G()) {
-                    B0.q5_2.b(b6.d_2.j1(R.string.download, (E0.p_2) obj2), null, 0L, a.a_2.M0(15), null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.p_2) obj2, 199680, 0, 131030);
+                if ((changed3 & 0x51) != 16 || !(E0.p_2.wrap(obj2)).G()) {
+                    B0.q5_2.b(b6.d_2.j1(R.string.download, E0.p_2.wrap(obj2)), null, 0L, a.a_2.M0(15), null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, E0.p_2.wrap(obj2), 199680, 0, 131030);
                     break;
                 } else {
-                    ((E0.p_2) obj2).U();
+                    (E0.p_2.wrap(obj2)).U();
                     break;
                 }
             case 3:
                 m0.s_2 boxScope = (m0.s_2) obj;
-                E0.p_2 composer = (E0.p_2) obj2;
+                E0.p_2 composer = E0.p_2.wrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "<this>");
                 // Nothing is emitted on either path, so this branch only calls U() or does
@@ -78,7 +78,7 @@ public final class UiLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ExportKind m = (ExportKind) obj;
-                E0.p_2 composer2 = (E0.p_2) obj2;
+                E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(m, "m");
                 // Each label branch opens with Z using its own key and closes with t(false). Keep
@@ -90,7 +90,7 @@ public final class UiLambdas implements Function3 {
                 return stringResource;
             case 5:
                 ComparisonMetric comparisonMetric = (ComparisonMetric) obj;
-                E0.p_2 composer3 = (E0.p_2) obj2;
+                E0.p_2 composer3 = E0.p_2.wrap(obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(comparisonMetric, "rm");
                 composer3.Z(-173864340);
@@ -100,7 +100,7 @@ public final class UiLambdas implements Function3 {
                 return stringResource2;
             case 6:
                 int intValue2 = ((Number) obj).intValue();
-                E0.p_2 composer4 = (E0.p_2) obj2;
+                E0.p_2 composer4 = E0.p_2.wrap(obj2);
                 ((Number) obj3).intValue();
                 composer4.Z(-1748750413);
                 // The count is followed by a multiplication sign, so 4 becomes "4×".
@@ -109,7 +109,7 @@ public final class UiLambdas implements Function3 {
                 return format;
             default:
                 int intValue3 = ((Number) obj).intValue();
-                E0.p_2 composer5 = (E0.p_2) obj2;
+                E0.p_2 composer5 = E0.p_2.wrap(obj2);
                 ((Number) obj3).intValue();
                 composer5.Z(1570546556);
                 String formatDuration = ExportScreens.formatDuration(intValue3);

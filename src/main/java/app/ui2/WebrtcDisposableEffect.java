@@ -3,7 +3,7 @@ package app.ui2;
 import A5.Intrinsics;
 import E0.DisposableEffectScope;
 import E0.MutableState;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.player.ExoPlayerHelper;
 import app.player.WhepClient;
 import z5.Function1;

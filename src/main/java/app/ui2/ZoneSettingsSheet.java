@@ -44,7 +44,7 @@ public final class ZoneSettingsSheet implements z5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         m0.v_2 $this$ModalBottomSheet = (m0.v_2) obj;
-        E0.p_2 composer = (E0.p_2) obj2;
+        E0.p_2 composer = E0.p_2.wrap(obj2);
         // Only bits 0, 4 and 6 (mask 81) are tested below. For example, i = 18 gives 16 and may
         // skip, while i = 17 gives 17 and always draws the sheet.
         int i = ((Number) obj3).intValue();
@@ -224,7 +224,7 @@ public final class ZoneSettingsSheet implements z5.f_2 {
             m0.W_2 contentPadding = B0.e0_2.a;
             B0.d0_2 buttonColors = B0.e0_2.a(ThemeColors.colors(composer).e, W0.D_2.c(4278456604L), W0.r_2.c(0.5F, ThemeColors.colors(composer).e), 0L, composer, 8);
             // The cast always succeeds: scope is final and the constructor only accepts an O5.d_2.
-            B0.S0_2.a(new PasswordChangeAction(errorState, warningState, nameState, roleState, extraState, hiddenState, (O5.d_2) this.scope, this.cameraId, this.lightMode, this.zoneName, this.roleName, this.title, this.subtitle), buttonModifier, dangerous, shape, buttonColors, null, null, null, null, M0.f_2.b(composer, 861093484, new ContentLambda(0, hiddenState)), composer, 805306416, 480);
+            B0.S0_2.a(new PasswordChangeAction(errorState, warningState, nameState, roleState, extraState, hiddenState, O5.d_2.wrap(this.scope), this.cameraId, this.lightMode, this.zoneName, this.roleName, this.title, this.subtitle), buttonModifier, dangerous, shape, buttonColors, null, null, null, null, M0.f_2.b(composer, 861093484, new ContentLambda(0, hiddenState)), composer, 805306416, 480);
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.g(companion, 4));
             composer.t(false);
             composer.t(true);

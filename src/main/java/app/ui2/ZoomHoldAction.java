@@ -57,7 +57,7 @@ public final class ZoomHoldAction implements Function0 {
             Intrinsics.checkNotNullParameter(id, "$cameraId");
             // A pending value, when present, is handled through b(null) before the direction is
             // cleared and the stop task is launched.
-            J5.i0_2 job = (J5.i0_2)pending.getValue();
+            J5.i0_2 job = J5.i0_2.wrap(pending.getValue());
             if (job != null) {
                job.b(null);
             }

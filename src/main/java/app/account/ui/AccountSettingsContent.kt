@@ -73,7 +73,7 @@ class AccountSettingsContent(
 
     // Profile card: username, editable display name, save and secondary action.
     private fun accountProfile(composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as p_2
+        val composer = p_2.wrap(composerArg)
         // Masking with 0xb keeps bits 0, 1 and 3 of changed and ignores bit 2. For example,
         // changed = 6 gives 6 and 0xb = 2 and can take the short path, while changed = 3 stays 3
         // and never does. Only when composer.G() also holds is the body reduced to composer.U(),
@@ -238,7 +238,7 @@ class AccountSettingsContent(
 
     // User editor, basic section: display name, role chips and the active switch.
     private fun userBasics(composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as p_2
+        val composer = p_2.wrap(composerArg)
         if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
             composer.U()
         } else {
@@ -476,7 +476,7 @@ class AccountSettingsContent(
         return when (kind) {
             0 -> {
                 // User list row: avatar, name, role badge and @username; opens the user on click.
-                val composer = composerArg as p_2
+                val composer = p_2.wrap(composerArg)
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
@@ -620,7 +620,7 @@ class AccountSettingsContent(
             }
             1 -> {
                 // Quiet hours: header, start/end fields, save and optional clear button.
-                val composer = composerArg as p_2
+                val composer = p_2.wrap(composerArg)
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
@@ -865,7 +865,7 @@ class AccountSettingsContent(
             2 -> accountProfile(composerArg, changed)
             3 -> {
                 // Storage target: local option, cloud option when available, and a hint.
-                val composer = composerArg as p_2
+                val composer = p_2.wrap(composerArg)
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
@@ -933,7 +933,7 @@ class AccountSettingsContent(
             4 -> userBasics(composerArg, changed)
             else -> {
                 // User editor: password reset, test push row and the extra action for other users.
-                val composer = composerArg as p_2
+                val composer = p_2.wrap(composerArg)
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {

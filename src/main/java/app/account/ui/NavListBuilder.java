@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui2.NavLambda;
 

@@ -92,7 +92,7 @@ public final class AccountContentLambda implements z5.e_2 {
                 // The changedArg cast is kept only as a check. A non-Integer throws
                 // ClassCastException, and a null throws NullPointerException. Otherwise the value
                 // is ignored in favour of the stored changed mask.
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 String src = (String) this.first;
                 A5.k_2.f(src, "$src");
@@ -104,7 +104,7 @@ public final class AccountContentLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 Account account = (Account) this.first;
                 A5.k_2.f(account, "$account");
@@ -122,7 +122,7 @@ public final class AccountContentLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 2: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 a1.e_2 icon = (a1.e_2) this.fourth;
                 A5.k_2.f(icon, "$icon");
@@ -140,7 +140,7 @@ public final class AccountContentLambda implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 a1.e_2 icon = (a1.e_2) this.fourth;
                 A5.k_2.f(icon, "$icon");

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.camera.ui.CameraUiHelpers;
 import app.diskcache.DispatchingFunction;
 import app.support.AppUtils;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m5.Unit;
 import q5.Continuation;
 import s5.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.camera.live;
 
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q5.Continuation;
 import s5.SuspendLambda;
 import z5.Function2;

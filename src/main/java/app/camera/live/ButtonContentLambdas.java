@@ -39,7 +39,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
         switch (this.index) {
             case 0: {
                 m0.d0_2 rowScope = (m0.d0_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(rowScope, "$this$Button");
                 // Skip rule used by every branch: the body runs unless changed & 81 equals exactly
@@ -55,7 +55,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             case 1: {
                 m0.d0_2 rowScope = (m0.d0_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -67,7 +67,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -83,7 +83,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -95,7 +95,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -109,7 +109,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -121,7 +121,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -133,7 +133,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -145,7 +145,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
             }
             default: {
                 m0.s_2 scope = (m0.s_2) scopeArg;
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(scope, "<this>");
                 // Here the scope is only checked. Both outcomes emit nothing, so this content is

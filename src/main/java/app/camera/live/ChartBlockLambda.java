@@ -37,7 +37,7 @@ public final class ChartBlockLambda implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).intValue();
         List list = this.points;
         // Only these four values are null-checked; url, modifier and content pass through

@@ -85,7 +85,7 @@ public final class EventDetailSheet implements z5.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         E0.U_2 empty = E0.l.a;
         m0.v_2 cardScope = (m0.v_2) scopeArg;
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         A5.k_2.f(cardScope, "$this$ModalBottomSheet");
         // The whole body is skipped only when the masked bits of changed equal 16 and composer.G()
@@ -695,7 +695,7 @@ public final class EventDetailSheet implements z5.f_2 {
             // The action button is enabled only while checkedState is false.
             boolean enabled = !(Boolean) checkedState.getValue();
             Q0.o_2 actionModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 44);
-            O5.d_2 viewModel = (O5.d_2) this.viewModel;
+            O5.d_2 viewModel = O5.d_2.wrap(this.viewModel);
             E0.Z_2 dialogVisible = this.dialogVisible;
             // The handler receives the dialog and checked states along with the prepared title,
             // message and confirm strings, so all three strings are resolved during composition.

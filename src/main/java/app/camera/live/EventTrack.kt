@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 /** 事件轨迹数据。 */
-internal data class EventTrack(
+data class EventTrack(
     @SerializedName("event_id") val eventId: Int = 0,
     val t0: String? = null,
     @SerializedName("frame_w") val frameW: Int = 0,

@@ -52,7 +52,7 @@ public final class FittedContentLambda implements z5.f_2 {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) p0;
-                E0.p_2 composer = (E0.p_2) p1;
+                E0.p_2 composer = E0.p_2.wrap(p1);
                 int intValue = ((Number) p2).intValue();
                 A5.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((intValue & 14) == 0) {
@@ -101,7 +101,7 @@ public final class FittedContentLambda implements z5.f_2 {
             // Same fitting and centring as kind 0, but draws a Track overlay instead.
             case 1: {
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) p0;
-                E0.p_2 composer2 = (E0.p_2) p1;
+                E0.p_2 composer2 = E0.p_2.wrap(p1);
                 int intValue2 = ((Number) p2).intValue();
                 A5.k_2.f(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 if ((intValue2 & 14) == 0) {
@@ -144,7 +144,7 @@ public final class FittedContentLambda implements z5.f_2 {
             // applied to a full-size box that holds the list.
             default: {
                 m0.V_2 innerPaddingScope = (m0.V_2) p0;
-                E0.p_2 composer3 = (E0.p_2) p1;
+                E0.p_2 composer3 = E0.p_2.wrap(p1);
                 int intValue3 = ((Number) p2).intValue();
                 A5.k_2.f(innerPaddingScope, "padding");
                 if ((intValue3 & 14) == 0) {

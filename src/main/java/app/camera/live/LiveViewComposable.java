@@ -51,7 +51,7 @@ public final class LiveViewComposable implements z5.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        E0.p_2 composer = (E0.p_2) p0;
+        E0.p_2 composer = E0.p_2.wrap(p0);
         ((Integer) p1).getClass();
         Camera camera = this.$camera;
         A5.k_2.f(camera, "$camera");

@@ -3,7 +3,7 @@ package app.camera.live;
 import app.player.ExoPlayerHelper;
 import app.player.WhepClient;
 
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q5.Continuation;
 import s5.SuspendLambda;
 import z5.Function2;

@@ -21,7 +21,7 @@ public final class PayloadContentLambda implements z5.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         ((Integer) changedArg).getClass();
         TrackMeta payload = this.$payload;
         A5.k_2.f(payload, "$payload");

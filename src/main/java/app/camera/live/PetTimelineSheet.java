@@ -73,7 +73,7 @@ public final class PetTimelineSheet implements z5.f_2 {
         // The first argument is checked against the name "$this$ModalBottomSheet" before anything
         // is drawn.
         final m0.v_2 cardScope = (m0.v_2)o;
-        final E0.p_2 composer = (E0.p_2)o2;
+        final E0.p_2 composer = E0.p_2.wrap(o2);
         final int intValue = ((Number)o3).intValue();
         A5.k_2.f(cardScope, "$this$ModalBottomSheet");
         // When the flags masked with 0x51 equal 0x10 and composer.G() is true, nothing in the

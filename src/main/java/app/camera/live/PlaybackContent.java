@@ -62,7 +62,7 @@ public final class PlaybackContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         // When the masked change flags equal 2 and composer.G() holds, this returns early with the
         // unit value. Nothing below is read or written on that pass.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
@@ -224,7 +224,7 @@ public final class PlaybackContent implements z5.e_2 {
         composer.t(false);
         // The save button is always shown. It gets the unfiltered track and the enabled flag
         // separately.
-        B0.S0_2.j(new SaveImageAction((O5.d_2) this.$coroutineScope, this.$context, this.$icon, this.$title, this.$subtitle, this.$expanded, eventTrack, this.$label, this.$url, this.$tag, enabled), null, false, null, null, M0.f_2.b(composer, -2037309848, new ContentLambda(this.$hint, 20)), composer, 196608, 30);
+        B0.S0_2.j(new SaveImageAction(O5.d_2.wrap(this.$coroutineScope), this.$context, this.$icon, this.$title, this.$subtitle, this.$expanded, eventTrack, this.$label, this.$url, this.$tag, enabled), null, false, null, null, M0.f_2.b(composer, -2037309848, new ContentLambda(this.$hint, 20)), composer, 196608, 30);
         M0.a_2 contentIcon = ComposableLambdas.thirdLambda;
         B0.S0_2.j(this.$content, null, false, null, null, contentIcon, composer, 196608, 30);
         // These two calls close the row and then the box, so they must match the two nodes opened

@@ -19,7 +19,7 @@ public final class ReleaseSourceCoroutine extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReleaseSourceCoroutine created = (ReleaseSourceCoroutine) create((J5.C_2) scope, (q5.d_2) continuation);
+        ReleaseSourceCoroutine created = (ReleaseSourceCoroutine) create(J5.C_2.wrap(scope), q5.d_2.wrap(continuation));
         m5.l unit = m5.l.a;
         // Runs the body at once and returns Unit whatever invokeSuspend returns.
         created.invokeSuspend(unit);

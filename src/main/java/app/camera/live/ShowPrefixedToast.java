@@ -19,7 +19,7 @@ public final class ShowPrefixedToast extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowPrefixedToast) create((J5.C_2) scope, (q5.d_2) continuation)).invokeSuspend(m5.l.a);
+        return ((ShowPrefixedToast) create(J5.C_2.wrap(scope), q5.d_2.wrap(continuation))).invokeSuspend(m5.l.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ShowToastAction extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy with the given continuation before running it.
-        return ((ShowToastAction) create((J5.C_2) scope, (q5.d_2) continuation)).invokeSuspend(m5.l.a);
+        return ((ShowToastAction) create(J5.C_2.wrap(scope), q5.d_2.wrap(continuation))).invokeSuspend(m5.l.a);
     }
 
     @Override

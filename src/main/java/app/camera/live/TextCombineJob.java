@@ -27,7 +27,7 @@ public final class TextCombineJob extends s5.i_2 implements z5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The result of invokeSuspend is ignored and unit is returned in its place. This matches,
         // because the body returns nothing but unit.
-        TextCombineJob job = (TextCombineJob) create((J5.C_2) scope, (q5.d_2) continuation);
+        TextCombineJob job = (TextCombineJob) create(J5.C_2.wrap(scope), q5.d_2.wrap(continuation));
         m5.l unit = m5.l.a;
         job.invokeSuspend(unit);
         return unit;

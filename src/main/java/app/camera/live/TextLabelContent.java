@@ -16,7 +16,7 @@ public final class TextLabelContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         // The text is skipped only when the masked flags equal 2 and composer.G() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
             Q0.o_2 polygonModifier = androidx.compose.foundation.layout.a_2.l(Q0.l.b, 8, 4);

@@ -23,7 +23,7 @@ public final class TrackItemLambda implements z5.e_2 {
         // behaviour. Only track goes through A5.k_2.f; cls, modifier and conf pass unchecked.
         switch (this.variant) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 Track track = this.$track;
                 A5.k_2.f(track, "$track");
@@ -31,7 +31,7 @@ public final class TrackItemLambda implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 Track track = this.$track;
                 A5.k_2.f(track, "$track");

@@ -27,7 +27,7 @@ public final class TrackRowLambda implements z5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 Track track = this.$track;
                 A5.k_2.f(track, "$track");
@@ -37,7 +37,7 @@ public final class TrackRowLambda implements z5.e_2 {
                 return m5.l.a;
             }
             case 1: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 Track track = this.$track;
                 A5.k_2.f(track, "$track");
@@ -45,7 +45,7 @@ public final class TrackRowLambda implements z5.e_2 {
                 return m5.l.a;
             }
             default: {
-                E0.p_2 composer = (E0.p_2) composerArg;
+                E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 Track track = this.$track;
                 A5.k_2.f(track, "$track");

@@ -41,7 +41,7 @@ public final class WebRtcConnectJob extends s5.i_2 implements z5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body runs straight through with no suspension point. The scope is only cast, so a
         // value that is not a J5.C_2 throws ClassCastException.
-        return ((WebRtcConnectJob) create((J5.C_2) scope, (q5.d_2) continuation)).invokeSuspend(m5.l.a);
+        return ((WebRtcConnectJob) create(J5.C_2.wrap(scope), q5.d_2.wrap(continuation))).invokeSuspend(m5.l.a);
     }
 
     @Override

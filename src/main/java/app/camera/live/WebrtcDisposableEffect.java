@@ -99,7 +99,7 @@ public final class WebrtcDisposableEffect implements z5.c_2 {
         A5.k_2.f($resolvedHlsUrl$delegate, "$resolvedHlsUrl$delegate");
         A5.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
         // The scope must be an O5.d_2, or this cast throws.
-        O5.d_2 contextScope = (O5.d_2) coroutineScope;
+        O5.d_2 contextScope = O5.d_2.wrap(coroutineScope);
         // Each assignment below replaces whatever handler the client or helper held before.
         // Running this effect again rewires everything.
         whepClient.iceStateFlow = new LaunchInScopeAction(contextScope, this.$onConnected, 1);

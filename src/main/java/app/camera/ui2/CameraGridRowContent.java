@@ -25,7 +25,7 @@ public final class CameraGridRowContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E0.p_2 composer = (E0.p_2) p1;
+        E0.p_2 composer = E0.p_2.wrap(p1);
         ((Integer) p2).getClass();
         A5.k_2.f(this.$row, "$row");
         A5.k_2.f(this.$tile, "$tile");

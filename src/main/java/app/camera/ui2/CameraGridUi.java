@@ -412,7 +412,7 @@ public abstract class CameraGridUi {
         }
         O.i_2.q(0, content, new D0_2(composer), composer, 2058660585);
         String title = b6.d_2.j1(2131755780, composer);
-        t1.v_2 titleStyle = ((s5_2) composer.m(t5_2.a)).m;
+        t1.v_2 titleStyle = (s5_2.wrap(composer.m(t5_2.a))).m;
         y1.k_2 fontWeight = y1.k_2.e;
         long titleColor = AppTheme.colors(composer).k;
         q5_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null, fontWeight, null, 0L,
@@ -868,7 +868,7 @@ public abstract class CameraGridUi {
             long white = W0.r_2.c;
             v1_2.a(openIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 10), white, composer, 3504, 0);
             String label = A2.C_2.h(companion, 4, composer, labelRes, composer);
-            t1.v_2 labelStyle = ((s5_2) composer.m(t5_2.a)).o;
+            t1.v_2 labelStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
             q5_2.b(label, null, white, 0L, null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0,
                     65498);
             O.i_2.r(composer, false, true, false, false);
@@ -932,7 +932,7 @@ public abstract class CameraGridUi {
                 O.i_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.i_2.q(0, boxContent, new D0_2(composer), composer, 2058660585);
-            t1.v_2 nameStyle = ((s5_2) composer.m(t5_2.a)).n;
+            t1.v_2 nameStyle = (s5_2.wrap(composer.m(t5_2.a))).n;
             y1.k_2 fontWeight = y1.k_2.e;
             q5_2.b(name, null, W0.r_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     dirty >> 3 & 0xe | 0x30180, 3120, 55258);

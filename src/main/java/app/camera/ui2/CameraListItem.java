@@ -40,7 +40,7 @@ public final class CameraListItem implements z5.g_2 {
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
-        E0.p_2 composer = (E0.p_2) p3;
+        E0.p_2 composer = E0.p_2.wrap(p3);
         int changed = ((Number) p4).intValue();
         A5.k_2.f(itemScope, "$this$items");
         // Bits 16 and 32 (inside mask 112) are set from composer.e(index) only when the caller
@@ -160,7 +160,7 @@ public final class CameraListItem implements z5.g_2 {
             O.i_2.r(composer, false, true, false, false);
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 4));
             String name = cam.getName();
-            t1.v_2 textStyle = ((s5_2) composer.m(t5_2.a)).o;
+            t1.v_2 textStyle = (s5_2.wrap(composer.m(t5_2.a))).o;
             q5_2.b(name, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                     3120, 55290);
             O.i_2.r(composer, false, true, false, false);

@@ -44,7 +44,7 @@ public final class PositionActionButtons implements z5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E0.p_2 composer = (E0.p_2) p1;
+        E0.p_2 composer = E0.p_2.wrap(p1);
         // 11 masks bits 1, 2 and 8, so the test holds only when bit 2 is set and bits 1 and 8 are
         // clear. For example p2 = 2 passes, while 3 or 10 do not. Only then, and only when
         // composer.G() is true, does composer.U() replace the whole body.

@@ -36,7 +36,7 @@ public final class SettingsEntryContent implements z5.e_2 {
         // label form. Only these two values are ever set, so default always means the label form.
         switch ($r8$classId) {
             case 0:
-                E0.p_2 composer = (E0.p_2) p1;
+                E0.p_2 composer = E0.p_2.wrap(p1);
                 ((Integer) p2).getClass();
                 A5.k_2.f((List) this.$obj1, "$cameras");
                 A5.k_2.f((z5.c_2) this.$obj2, "$onRestore");
@@ -45,7 +45,7 @@ public final class SettingsEntryContent implements z5.e_2 {
                 CameraGridUi.CameraStrip((ArrayList) this.$obj1, this.$duration, (z5.c_2) this.$obj2, composer, E0.q_2.a0(this.$changed | 1));
                 return m5.l.a;
             default:
-                E0.p_2 composer2 = (E0.p_2) p1;
+                E0.p_2 composer2 = E0.p_2.wrap(p1);
                 ((Integer) p2).intValue();
                 A5.k_2.f((String) this.$obj1, "$label");
                 A5.k_2.f((String) this.$obj2, "$value");

@@ -18,7 +18,7 @@ public final class SizeBadgeContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E0.p_2 composer = (E0.p_2) p1;
+        E0.p_2 composer = E0.p_2.wrap(p1);
         ((Integer) p2).getClass();
         A5.k_2.f(this.$this_SizeBadge, "$this_SizeBadge");
         int updateChangedFlags = E0.q_2.a0(this.$changed | 1);

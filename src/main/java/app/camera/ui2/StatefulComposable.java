@@ -24,7 +24,7 @@ public final class StatefulComposable implements z5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E0.p_2 composer = (E0.p_2) p1;
+        E0.p_2 composer = E0.p_2.wrap(p1);
         ((Integer) p2).getClass();
         // Any caseId other than 0 and 1 lands in default, which casts $state to UserEditUiState; a
         // caseId that does not match the state's type throws ClassCastException here.

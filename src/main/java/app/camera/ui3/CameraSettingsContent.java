@@ -71,7 +71,7 @@ public final class CameraSettingsContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = (E0.p_2) composerArg;
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
         // Nothing changed and skipping is allowed: keep the previous content
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();

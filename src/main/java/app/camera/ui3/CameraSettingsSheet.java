@@ -157,7 +157,7 @@ public final class CameraSettingsSheet implements z5.f_2 {
     @Override
     public final Object c(Object rawScope, Object rawComposer, Object rawChanged) {
         m0.v_2 cardScope = (m0.v_2) rawScope;
-        E0.p_2 composer = (E0.p_2) rawComposer;
+        E0.p_2 composer = E0.p_2.wrap(rawComposer);
         int changedFlags = ((Number) rawChanged).intValue();
         A5.k_2.f(cardScope, "$this$ModalBottomSheet");
         // Bits 1, 16 and 64 are tested. A value of 16 gives 16 & 81 = 16, and with G() true only
@@ -204,7 +204,7 @@ public final class CameraSettingsSheet implements z5.f_2 {
                 // visible is read twice. The dialog's flag is editable and not visible, so that
                 // flag is always false while visible is true. Track receives many of the same
                 // state holders that the cards below receive.
-                SkyViewUtils.showConfirmDialog(this.camera.getName(), TimelineScreenKt.stringResource(2131756704, composer), this.editable && !((Boolean) this.visible.getValue()).booleanValue(), ((Boolean) this.visible.getValue()).booleanValue(), this.onDismiss, new Track(this.camera, this.subtitle, this.compact, this.count, (O5.d_2) this.sheetState, this.visible, this.errorMessage, this.nameState, this.optionFour, this.optionFive, this.showMove, this.showDelete, this.showMerge, this.showAddPlate, this.showEnroll, this.showSample, this.sampleMenu, this.showMap, this.pendingUri, this.mode, this.namingPerson, this.namingSample, this.filterMenuOpen, this.assigningSample, this.showDeleteSamples, this.showProSheet, this.showDeleteConfirm, this.showMergePicker, this.showAddSample, this.showSampleFilter, this.showSampleDetail, this.showSampleSort, this.showSampleList, this.petSettingsState, (TrackContent) this.optionOne, this.optionTwo), composer, 0);
+                SkyViewUtils.showConfirmDialog(this.camera.getName(), TimelineScreenKt.stringResource(2131756704, composer), this.editable && !((Boolean) this.visible.getValue()).booleanValue(), ((Boolean) this.visible.getValue()).booleanValue(), this.onDismiss, new Track(this.camera, this.subtitle, this.compact, this.count, O5.d_2.wrap(this.sheetState), this.visible, this.errorMessage, this.nameState, this.optionFour, this.optionFive, this.showMove, this.showDelete, this.showMerge, this.showAddPlate, this.showEnroll, this.showSample, this.sampleMenu, this.showMap, this.pendingUri, this.mode, this.namingPerson, this.namingSample, this.filterMenuOpen, this.assigningSample, this.showDeleteSamples, this.showProSheet, this.showDeleteConfirm, this.showMergePicker, this.showAddSample, this.showSampleFilter, this.showSampleDetail, this.showSampleSort, this.showSampleList, this.petSettingsState, (TrackContent) this.optionOne, this.optionTwo), composer, 0);
                 Q0.o_2 contentModifier = SkyViewUtils.applyClickableEnabled(m0.v_2.a(modifierCompanion), SkyViewUtils.rememberDefaultSnackbarState(composer));
                 // Uses the same spacing value that was passed when building paddedModifier, so
                 // changing Dimens.spacing affects both.

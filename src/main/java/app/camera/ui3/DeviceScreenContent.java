@@ -103,7 +103,7 @@ public final class DeviceScreenContent implements z5.e_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    E0.p_2 composer = (E0.p_2) p1;
+    E0.p_2 composer = E0.p_2.wrap(p1);
     // If the change flags masked with 0x0b equal 2 and the composer reports it may skip, the whole
     // body is skipped and Unit is returned. Nothing below runs on that path.
     if ((((Number) p2).intValue() & 0x0b) == 0x02 && composer.G()) {

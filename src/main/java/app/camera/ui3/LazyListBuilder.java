@@ -52,7 +52,7 @@ public final class LazyListBuilder implements z5.c_2 {
         } else if (((CamerasState) stateDelegate.getValue()).cameras.isEmpty()) {
             n0.g_2.v0(lazyListScope, null, ItemLambdas.emptyItem, 3);
         } else {
-            n0.g_2.v0(lazyListScope, null, new M0.a_2(new SectionItem(index, mutableState, (O5.d_2) scope, viewModel, editTargetDelegate), true, 2114638051), 3);
+            n0.g_2.v0(lazyListScope, null, new M0.a_2(new SectionItem(index, mutableState, O5.d_2.wrap(scope), viewModel, editTargetDelegate), true, 2114638051), 3);
         }
         return m5.l.a;
     }

@@ -39,7 +39,7 @@ public final class ListHeaderItem implements z5.f_2 {
         switch (this.caseId) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                E0.p_2 composer = (E0.p_2) obj2;
+                E0.p_2 composer = E0.p_2.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 A5.k_2.f(itemScope, "$this$item");
                 // The body is skipped only when the flags masked with 81 equal exactly 16 and
@@ -69,7 +69,7 @@ public final class ListHeaderItem implements z5.f_2 {
                 return m5.l.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                E0.p_2 composer2 = (E0.p_2) obj2;
+                E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 A5.k_2.f(itemScope2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.G()) {

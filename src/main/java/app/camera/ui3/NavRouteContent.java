@@ -25,7 +25,7 @@ public final class NavRouteContent implements z5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 A5.k_2.f(navController, "$navController");
                 // ORing with 1 always sets the low bit before a0 receives it, so 4 becomes 5 and 5
@@ -33,7 +33,7 @@ public final class NavRouteContent implements z5.e_2 {
                 AdminScreens.AdminRoute(navController, viewModel, composer, E0.q_2.a0(changedFlags | 1));
                 return m5.l.a;
             default:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 ((Integer) obj2).intValue();
                 A5.k_2.f(navController, "$navController");
                 A5.k_2.f(viewModel, "$vm");

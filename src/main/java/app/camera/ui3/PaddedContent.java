@@ -36,7 +36,7 @@ public final class PaddedContent implements z5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int dirty;
         m0.V_2 padding = (m0.V_2) obj;
-        E0.p_2 composer = (E0.p_2) obj2;
+        E0.p_2 composer = E0.p_2.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         A5.k_2.f(padding, "padding");
         // When the flags masked with 14 are zero, padding is checked through composer.g, which
@@ -83,7 +83,7 @@ public final class PaddedContent implements z5.f_2 {
             m0.W_2 contentPadding = new m0.W_2(f, f2, f, 88);
             m0.h_2 arrangement = m0.k_2.g(f);
             Z_2 mutableState = (Z_2) this.state;
-            O5.d_2 scope = (O5.d_2) this.scope;
+            O5.d_2 scope = O5.d_2.wrap(this.scope);
             int count = this.count;
             int pageSize = this.pageSize;
             CameraViewModel viewModel = this.viewModel;

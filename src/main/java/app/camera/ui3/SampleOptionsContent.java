@@ -54,7 +54,7 @@ public final class SampleOptionsContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        E0.p_2 composer = (E0.p_2) rawComposer;
+        E0.p_2 composer = E0.p_2.wrap(rawComposer);
         // The mask keeps bits 1, 2 and 8. A value of 6 gives 6 & 11 = 2, and if G() also holds,
         // only U() runs. A value of 3 gives 3, and the whole card is emitted.
         if ((((Number) rawChanged).intValue() & 11) == 2 && composer.G()) {

@@ -41,6 +41,6 @@ public final class ScanEmptyEffect extends s5.i_2 implements z5.e_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // The p1 value is only passed to create, which ignores it.
-      return ((ScanEmptyEffect) this.create((J5.C_2) p1, (q5.d_2) p2)).invokeSuspend(m5.l.a);
+      return ((ScanEmptyEffect) this.create(J5.C_2.wrap(p1), q5.d_2.wrap(p2))).invokeSuspend(m5.l.a);
    }
 }

@@ -33,7 +33,7 @@ public final class SectionItem implements z5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        E0.p_2 composer = (E0.p_2) obj2;
+        E0.p_2 composer = E0.p_2.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         A5.k_2.f(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.G()) {
@@ -46,7 +46,7 @@ public final class SectionItem implements z5.f_2 {
             // string.
             M0.a_2 summary = M0.f_2.b(composer, 407788834, new StorageSummaryContent(index, mutableState));
             CameraViewModel viewModel = this.viewModel;
-            O5.d_2 scope = (O5.d_2) this.scope;
+            O5.d_2 scope = O5.d_2.wrap(this.scope);
             Z_2 settingsState = this.settingsState;
             Discovery.showTitledCard(title, summary, M0.f_2.b(composer, -993102655, new SettingsContent(mutableState, scope, viewModel, settingsState)), composer, 432, 0);
             return m5.l.a;

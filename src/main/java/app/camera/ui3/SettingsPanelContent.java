@@ -65,7 +65,7 @@ public final class SettingsPanelContent implements z5.e_2 {
         X0_2 state = this.state;
         switch (this.caseId) {
             case 0:
-                E0.p_2 composer = (E0.p_2) obj;
+                E0.p_2 composer = E0.p_2.wrap(obj);
                 // Every case uses the same gate. The body is skipped, and composer.U() called
                 // instead, only when the flags masked with 11 equal exactly 2 and composer.G() is
                 // true. For example, flags 3 give 3 & 11 = 3, so the body always runs.
@@ -77,7 +77,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
                     Discovery.showChip(0, 0, composer2, v.B_2.g(), String.valueOf(((DeviceAssignmentUiState) state.getValue()).ContainerColumn.size()));
                 } else {
@@ -85,7 +85,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
                     // The chip lambda is built as case 1 over this same state, so state must hold
                     // DeviceAssignmentUiState here too. The cast to Z_2 cannot fail because the
@@ -96,7 +96,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) obj;
+                E0.p_2 composer4 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.G()) {
                     Discovery.showChip(0, 0, composer4, u3.U_2.m(), String.valueOf(((PetsState) state.getValue()).pets.size()));
                 } else {
@@ -104,7 +104,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) obj;
+                E0.p_2 composer5 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.G()) {
                     // The nested chip is case 3, so this case's state must hold PetsState as well.
                     Discovery.showInfoCard(u3.U_2.m(), b6.d_2.j1(R.string.pets_section_header, composer5), b6.d_2.j1(R.string.pets_connect_subtitle, composer5), GradientDefaults.createGradient(GradientDefaults.secondaryColors), GradientDefaults.secondaryAccent, M0.f_2.b(composer5, 1839346549, new SettingsPanelContent(3, (Z_2) state)), PetToolbarLambdas.ToolbarEditAction, composer5, 1769472, 0);
@@ -113,7 +113,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) obj;
+                E0.p_2 composer6 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.G()) {
                     CameraCard.showCapabilityCard(((PetsState) state.getValue()).capability, composer6, 8);
                 } else {
@@ -121,7 +121,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 6:
-                E0.p_2 composer7 = (E0.p_2) obj;
+                E0.p_2 composer7 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.G()) {
                     // The header stays on the initializing string until the capability reports
                     // getModelReady().
@@ -131,7 +131,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 7:
-                E0.p_2 composer8 = (E0.p_2) obj;
+                E0.p_2 composer8 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.G()) {
                     Q0.f_2 verticalAlignment = Q0.b_2.k;
                     Q0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 4, 1);
@@ -264,7 +264,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             case 8:
-                E0.p_2 composer9 = (E0.p_2) obj;
+                E0.p_2 composer9 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.G()) {
                     Discovery.showChip(0, 0, composer9, u3.h_2.s(), String.valueOf(((UsersState) state.getValue()).users.size()));
                 } else {
@@ -272,7 +272,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 }
                 return unit;
             default:
-                E0.p_2 composer10 = (E0.p_2) obj;
+                E0.p_2 composer10 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.G()) {
                     // The default case draws the user count as a badge, read from the same
                     // UsersState as case 8.

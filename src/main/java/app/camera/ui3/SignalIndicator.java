@@ -30,7 +30,7 @@ public final class SignalIndicator implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
             if (!((CamerasState) this.state.getValue()).cameras.isEmpty()) {
                 // Signal icon is built once and cached

@@ -50,7 +50,7 @@ public final class StorageSummaryContent implements z5.e_2 {
         String str;
         switch (this.caseId) {
             case 0:
-                E0.p_2 composer2 = (E0.p_2) obj;
+                E0.p_2 composer2 = E0.p_2.wrap(obj);
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 11) != 2 || !composer2.G()) {
                     Q0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Q0.l.b, W0.r_2.c(0.5f, AppTheme.colors(composer2).a), s0.e_2.a), 8, 2);
@@ -85,7 +85,7 @@ public final class StorageSummaryContent implements z5.e_2 {
                 }
                 return m5.l.a;
             default:
-                E0.p_2 composer3 = (E0.p_2) obj;
+                E0.p_2 composer3 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
                     composer3.Z(-1610224046);
                     // Only a non-null StorageInfo gets the percentage text built from total. The

@@ -8,7 +8,7 @@ import A5.Intrinsics;
 import E0.MutableState;
 import I5.NumberParser;
 import I5.StringUtils;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J5.Coroutines;
 import O5.ContextScope;
 import app.camera.ui.CameraUiHelpers;

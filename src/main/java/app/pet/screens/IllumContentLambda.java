@@ -20,7 +20,7 @@ public final class IllumContentLambda implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         ((Integer) obj2).intValue();
         IllumType illum = this.$illum;
         A5.k_2.f(illum, "$illum");

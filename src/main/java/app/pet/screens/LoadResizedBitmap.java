@@ -32,7 +32,7 @@ public final class LoadResizedBitmap extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadResizedBitmap) create((J5.C_2) obj, (q5.d_2) obj2)).invokeSuspend(m5.l.a);
+        return ((LoadResizedBitmap) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2))).invokeSuspend(m5.l.a);
     }
 
     // Reads the bounds first to choose a power-of-two sample size, then scales the
@@ -40,7 +40,7 @@ public final class LoadResizedBitmap extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         C5.a_2.H0(obj);
-        J5.C_2 scope = (J5.C_2) this.scope;
+        J5.C_2 scope = J5.C_2.wrap(this.scope);
         Context context = this.$context;
         Uri uri = this.$uri;
         Object result;

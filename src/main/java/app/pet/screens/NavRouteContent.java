@@ -23,7 +23,7 @@ public final class NavRouteContent implements z5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        E0.p_2 composer = (E0.p_2) obj;
+        E0.p_2 composer = E0.p_2.wrap(obj);
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0:

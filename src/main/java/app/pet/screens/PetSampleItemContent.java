@@ -32,7 +32,7 @@ public final class PetSampleItemContent implements z5.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // The incoming flags are read and dropped below; the captured changedFlags are passed on
         // instead.
-        E0.p_2 composer = (E0.p_2) composerObj;
+        E0.p_2 composer = E0.p_2.wrap(composerObj);
         ((Integer) changedObj).intValue();
         PetSample petSample = this.sample;
         A5.k_2.f(petSample, "$sample");

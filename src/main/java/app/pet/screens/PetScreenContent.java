@@ -47,7 +47,7 @@ public final class PetScreenContent implements z5.e_2 {
         // a new branch should copy that rule.
         switch (this.index) {
             case 0:
-                E0.p_2 composer = (E0.p_2) composerObj;
+                E0.p_2 composer = E0.p_2.wrap(composerObj);
                 // Skip rule: the body is replaced by composer.U() only when changed & 11 equals 2
                 // and composer.G() holds. For example, changed 6 gives 2 and may skip, while
                 // changed 3 or 10 always redraws.
@@ -61,7 +61,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 1:
-                E0.p_2 composer2 = (E0.p_2) composerObj;
+                E0.p_2 composer2 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
@@ -69,7 +69,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 2:
-                E0.p_2 composer3 = (E0.p_2) composerObj;
+                E0.p_2 composer3 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
@@ -88,7 +88,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 3:
-                E0.p_2 composer4 = (E0.p_2) composerObj;
+                E0.p_2 composer4 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer4.G()) {
                     composer4.U();
                 } else {
@@ -99,7 +99,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 4:
-                E0.p_2 composer5 = (E0.p_2) composerObj;
+                E0.p_2 composer5 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer5.G()) {
                     composer5.U();
                 } else {
@@ -109,7 +109,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 5:
-                E0.p_2 composer6 = (E0.p_2) composerObj;
+                E0.p_2 composer6 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer6.G()) {
                     composer6.U();
                 } else {
@@ -117,7 +117,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 6:
-                E0.p_2 composer7 = (E0.p_2) composerObj;
+                E0.p_2 composer7 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer7.G()) {
                     composer7.U();
                 } else {
@@ -125,19 +125,19 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 7:
-                E0.p_2 composer8 = (E0.p_2) composerObj;
+                E0.p_2 composer8 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer8.G()) {
                     composer8.U();
                 }
                 return m5.l.a;
             case 8:
-                E0.p_2 composer9 = (E0.p_2) composerObj;
+                E0.p_2 composer9 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer9.G()) {
                     composer9.U();
                 }
                 return m5.l.a;
             case 9:
-                E0.p_2 composer10 = (E0.p_2) composerObj;
+                E0.p_2 composer10 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer10.G()) {
                     composer10.U();
                 } else {
@@ -145,7 +145,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 10:
-                E0.p_2 composer11 = (E0.p_2) composerObj;
+                E0.p_2 composer11 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer11.G()) {
                     composer11.U();
                 } else {
@@ -153,7 +153,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             case 11:
-                E0.p_2 composer12 = (E0.p_2) composerObj;
+                E0.p_2 composer12 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer12.G()) {
                     composer12.U();
                 } else {
@@ -161,7 +161,7 @@ public final class PetScreenContent implements z5.e_2 {
                 }
                 return m5.l.a;
             default:
-                E0.p_2 composer13 = (E0.p_2) composerObj;
+                E0.p_2 composer13 = E0.p_2.wrap(composerObj);
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer13.G()) {
                     composer13.U();
                 } else {

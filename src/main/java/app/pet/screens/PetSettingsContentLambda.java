@@ -34,7 +34,7 @@ public final class PetSettingsContentLambda implements z5.e_2 {
     // Column of settings entries; the admin entry is only shown when allowed.
     @Override
     public final Object invoke(Object o, Object o1) {
-        E0.p_2 composer = (E0.p_2) o;
+        E0.p_2 composer = E0.p_2.wrap(o);
         // When the changed bits masked with 0xb equal 2 and the composer can skip, nothing
         // changed, so the whole column is skipped.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {

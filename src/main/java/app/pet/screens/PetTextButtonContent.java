@@ -28,7 +28,7 @@ public final class PetTextButtonContent implements z5.f_2 {
         switch (this.kind) {
             case 0:
                 d0_2 rowScope = (d0_2) scopeObj;
-                E0.p_2 composer = (E0.p_2) composerObj;
+                E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int changed = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope, "$this$TextButton");
                 // Skip rule: among bits 0, 4 and 6 (mask 81), only bit 4 may be set, and
@@ -43,7 +43,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 1:
                 d0_2 rowScope2 = (d0_2) scopeObj;
-                E0.p_2 composer2 = (E0.p_2) composerObj;
+                E0.p_2 composer2 = E0.p_2.wrap(composerObj);
                 int changed2 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.G()) {
@@ -54,7 +54,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 2:
                 d0_2 rowScope3 = (d0_2) scopeObj;
-                E0.p_2 composer3 = (E0.p_2) composerObj;
+                E0.p_2 composer3 = E0.p_2.wrap(composerObj);
                 int changed3 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.G()) {
@@ -65,7 +65,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 return m5.l.a;
             case 3:
                 d0_2 rowScope4 = (d0_2) scopeObj;
-                E0.p_2 composer4 = (E0.p_2) composerObj;
+                E0.p_2 composer4 = E0.p_2.wrap(composerObj);
                 int changed4 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope4, "$this$TextButton");
                 if ((changed4 & 81) == 16 && composer4.G()) {
@@ -76,7 +76,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 return m5.l.a;
             default:
                 d0_2 rowScope5 = (d0_2) scopeObj;
-                E0.p_2 composer5 = (E0.p_2) composerObj;
+                E0.p_2 composer5 = E0.p_2.wrap(composerObj);
                 int changed5 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope5, "$this$TextButton");
                 if ((changed5 & 81) == 16 && composer5.G()) {

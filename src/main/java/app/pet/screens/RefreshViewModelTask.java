@@ -20,7 +20,7 @@ public final class RefreshViewModelTask extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshViewModelTask task = (RefreshViewModelTask) create((J5.C_2) obj, (q5.d_2) obj2);
+        RefreshViewModelTask task = (RefreshViewModelTask) create(J5.C_2.wrap(obj), q5.d_2.wrap(obj2));
         m5.l unit = m5.l.a;
         // The body never suspends, so it runs directly and unit is always returned.
         task.invokeSuspend(unit);

@@ -34,7 +34,7 @@ public final class CardContentLambda implements f_2 {
         switch (this.kind) {
             case 0:
                 v_2 $this$ElevatedCard = (v_2) scope;
-                p_2 $composer = (p_2) composer;
+                p_2 $composer = p_2.wrap(composer);
                 int $changed = ((Number) changed).intValue();
                 A5.k_2.f($this$ElevatedCard, "$this$ElevatedCard");
                 // 0x51 keeps bits 0, 4 and 6; the test passes only when bit 4 alone of those is
@@ -87,7 +87,7 @@ public final class CardContentLambda implements f_2 {
                 return m5.l.a;
             case 1:
                 o0.o_2 $this$item = (o0.o_2) scope;
-                p_2 $composer1 = (p_2) composer;
+                p_2 $composer1 = p_2.wrap(composer);
                 int $changed1 = ((Number) changed).intValue();
                 A5.k_2.f($this$item, "$this$item");
                 if (($changed1 & 0x51) == 16 && $composer1.G()) {
@@ -99,7 +99,7 @@ public final class CardContentLambda implements f_2 {
                 return m5.l.a;
             case 2:
                 o0.o_2 $this$item2 = (o0.o_2) scope;
-                p_2 $composer2 = (p_2) composer;
+                p_2 $composer2 = p_2.wrap(composer);
                 int $changed2 = ((Number) changed).intValue();
                 A5.k_2.f($this$item2, "$this$item");
                 if (($changed2 & 0x51) == 16 && $composer2.G()) {
@@ -110,7 +110,7 @@ public final class CardContentLambda implements f_2 {
                 return m5.l.a;
             case 3:
                 o0.o_2 $this$item3 = (o0.o_2) scope;
-                p_2 $composer3 = (p_2) composer;
+                p_2 $composer3 = p_2.wrap(composer);
                 int $changed3 = ((Number) changed).intValue();
                 A5.k_2.f($this$item3, "$this$item");
                 if (($changed3 & 0x51) == 16 && $composer3.G()) {
@@ -122,7 +122,7 @@ public final class CardContentLambda implements f_2 {
             case 4:
             default:
                 o0.o_2 $this$item4 = (o0.o_2) scope;
-                p_2 $composer4 = (p_2) composer;
+                p_2 $composer4 = p_2.wrap(composer);
                 int $changed4 = ((Number) changed).intValue();
                 A5.k_2.f($this$item4, "$this$item");
                 if (($changed4 & 0x51) == 16 && $composer4.G()) {

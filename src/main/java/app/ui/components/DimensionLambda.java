@@ -22,7 +22,7 @@ public final class DimensionLambda implements e_2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        p_2 $composer = (p_2) composer;
+        p_2 $composer = p_2.wrap(composer);
         int $changed = ((Number) changed).intValue();
         // Bit 0 is forced on in the stored flags, e.g. 0 becomes 1.
         int i = q_2.a0(this.changed | 1);

@@ -36,7 +36,7 @@ public final class IconTitleLambda implements z5.e_2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        p_2 $composer = (p_2) composer;
+        p_2 $composer = p_2.wrap(composer);
         int $changed = ((Number) changed).intValue();
         a1.e_2 $icon = (a1.e_2) this.icon;
         String $title = (String) this.title;

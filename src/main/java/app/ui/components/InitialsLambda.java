@@ -25,7 +25,7 @@ public final class InitialsLambda implements e_2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        p_2 $composer = (p_2) composer;
+        p_2 $composer = p_2.wrap(composer);
         int $changed = ((Number) changed).intValue();
         String it = (String) this.initial;
         // Flags come from construction time with bit 0 set, e.g. 4 becomes 5, not from the

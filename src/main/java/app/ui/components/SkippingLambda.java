@@ -20,7 +20,7 @@ public final class SkippingLambda implements e_2 {
         // Both kinds run the same body; kind only keeps the two shared instances apart.
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) param1;
+                p_2 composer = p_2.wrap(param1);
                 int i = ((Number) param2).intValue();
                 // Passes only when bit 1 is set and bits 0 and 3 are clear, e.g. 2 or 6, not 3 or
                 // 10.
@@ -30,7 +30,7 @@ public final class SkippingLambda implements e_2 {
                 return m5.l.a;
             }
             default: {
-                p_2 composer = (p_2) param1;
+                p_2 composer = p_2.wrap(param1);
                 int i = ((Number) param2).intValue();
                 if ((i & 11) == 2 && composer.G()) {
                     composer.U();

@@ -31,7 +31,7 @@ public final class TextContentLambda implements e_2 {
         switch (this.kind) {
             case 0:
             {
-                p_2 $composer = (p_2) composer;
+                p_2 $composer = p_2.wrap(composer);
                 int $changed = ((Number) changed).intValue();
                 String $title =  this.title;
                 e_2 $content =  this.content;
@@ -42,7 +42,7 @@ public final class TextContentLambda implements e_2 {
             }
             default:
             {
-                p_2 $composer = (p_2) composer;
+                p_2 $composer = p_2.wrap(composer);
                 int $changed = ((Number) changed).intValue();
                 String $title =  this.title;
                 e_2 $content =  this.content;

@@ -2,12 +2,12 @@ package com.zalrevia.skyview
 
 import app.session.Approval
 import app.session.AuthState
-import auth.LoginRequest
+import app.session.Challenge as LoginRequest
 import app.session.PendingOidc
 import config.ApiBootstrap
 import app.timeline.ContentDrawHelper
-import language.getSavedLanguageTag
-import language.getSystemLanguageFallback
+import app.locale2.LocaleUtilsKt.getSavedLanguageTag
+import app.locale2.LocaleUtilsKt.getSystemLanguageFallback
 import app.push.PushScopeHolder
 import app.net.ServerResolver
 import com.zalrevia.skyview.api.ApiClient
@@ -49,8 +49,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ApiClient.configure(this)
-        ApiBootstrap.setup(this)
-        ApiBootstrap.applyConfig(ApiBootstrap.configHolder.value)
+        ApiBootstrap.init(this)
+        ApiBootstrap.applyConfig(ApiBootstrap.configState.value)
         if (Build.VERSION.SDK_INT >= 33) {
             if (b_2.M(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
@@ -99,12 +99,12 @@ class MainActivity : ComponentActivity() {
         if (code.isNullOrBlank()) {
             Log.w("MainActivity", "单点登录回跳没有带 code: ${error ?: "unknown"}")
             PendingOidc.clearPending()
-            PendingOidc.errorState.value = error?.takeIf { it.isNotBlank() } ?: "OIDC_FAILED"
+            PendingOidc.pendingResult.value = error?.takeIf { it.isNotBlank() } ?: "OIDC_FAILED"
             return
         }
-        PendingOidc.exchangeStartedAt = SystemClock.elapsedRealtime()
-        PendingOidc.errorState.value = null
-        PendingOidc.pendingCode.value = code
+        PendingOidc.pendingSinceMillis = SystemClock.elapsedRealtime()
+        PendingOidc.pendingResult.value = null
+        PendingOidc.pendingFlow.value = code
     }
 
     private fun handleLoginIntent(intent: Intent?) {
@@ -127,8 +127,8 @@ class MainActivity : ComponentActivity() {
             null
         }
         if (approval != null) {
-            AuthState.approvalRequestedAt = SystemClock.elapsedRealtime()
-            AuthState.pendingApproval.value = Approval(approval.challengeId, approval.host)
+            AuthState.lastSyncMillis = SystemClock.elapsedRealtime()
+            AuthState.pendingState.value = Approval(approval.id, approval.host)
             return
         }
         val request: LoginRequest? = ContentDrawHelper.parseChallenge(raw)
@@ -136,8 +136,8 @@ class MainActivity : ComponentActivity() {
             Log.w("MainActivity", "skyview://login 参数不完整,已忽略")
             return
         }
-        AuthState.loginRequestedAt = SystemClock.elapsedRealtime()
-        AuthState.pendingState.value = request
+        AuthState.lastPollMillis = SystemClock.elapsedRealtime()
+        AuthState.pendingFlow.value = request
     }
 
     override fun onPause() {

@@ -3,4 +3,4 @@ package com.zalrevia.skyview.api
 /**
  * Response envelope in which a missing results key leaves the list empty.
  */
-internal data class AutomationTestWrapper(val results: List<AutomationTestResult> = emptyList())
+data class AutomationTestWrapper(val results: List<AutomationTestResult> = emptyList())

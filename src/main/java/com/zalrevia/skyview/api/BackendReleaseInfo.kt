@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Release metadata in which latestVersion has no default and the other fields are nullable or
  * defaulted.
  */
-internal data class BackendReleaseInfo(
+data class BackendReleaseInfo(
     @SerializedName("latest_version") val latestVersion: String,
     val image: String? = null,
     @SerializedName("size_bytes") val sizeBytes: Long? = null,

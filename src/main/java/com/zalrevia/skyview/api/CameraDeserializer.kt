@@ -3,6 +3,7 @@ package com.zalrevia.skyview.api
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import java.lang.reflect.Type
 
 /**
@@ -56,7 +57,7 @@ internal class CameraDeserializer : JsonDeserializer<Camera> {
             isOnline = flexibleBoolean(o, "is_online"),
             webrtcEnabled = flexibleBoolean(o, "webrtc_enabled") || protocolsContains(o, "whep"),
             hlsEnabled = flexibleBoolean(o, "hls_enabled") || protocolsContains(o, "hls"),
-            hasSubSource = flexibleBoolean(o, "has_sub_source") || flexibleBoolean(o, "has_sub"),
+            hasSub = flexibleBoolean(o, "has_sub_source") || flexibleBoolean(o, "has_sub"),
             overlayAvailable = flexibleBoolean(o, "overlay_available"),
             talkbackSupported = flexibleBoolean(o, "talkback_supported"),
             enabled = if (o.has("enabled")) flexibleBoolean(o, "enabled") else true,
@@ -70,3 +71,12 @@ internal class CameraDeserializer : JsonDeserializer<Camera> {
         )
     }
 }
+
+// Plain-argument forms of the JsonObject readers in ApiClient.kt.
+private fun string(o: JsonObject, key: String) = o.string(key)
+private fun stringOrNull(o: JsonObject, key: String) = o.stringOrNull(key)
+private fun stringList(o: JsonObject, key: String) = o.stringList(key)
+private fun intOrNull(o: JsonObject, key: String) = o.intOrNull(key)
+private fun flexibleBoolean(o: JsonObject, key: String) = o.flexibleBoolean(key)
+private fun flexibleDouble(o: JsonObject, key: String) = o.flexibleDouble(key)
+private fun protocolsContains(o: JsonObject, name: String) = o.protocolsContains(name)

@@ -31,7 +31,7 @@ data class Event(
         cameraName?.takeIf { it.isNotBlank() } ?: cameraId.orEmpty()
 
     /** Human-readable detail derived from event type + extra */
-    fun getDetailText(): String = parseEventDetail(eventType, extra)
+    fun getDetailText(): String? = parseEventDetail(eventType, extra)
 
     /** Short text shown in list rows: Chinese summary, else English summary, else null. */
     fun getSummaryText(): String? {

@@ -104,19 +104,19 @@ class LiveTracksSseClient(private val cameraId: String) {
                     // A bad track (wrong box length, no label) is skipped alone, not the frame.
                     if (bb.size() != 4) return@runCatching null
                     DetectionItem(
-                        label = obj.get("label").asString,
-                        rawLabel = obj.get("label")?.takeUnless { it.isJsonNull }?.asString,
-                        score = obj.get("score")?.takeUnless { it.isJsonNull }?.asFloat ?: 0f,
-                        bbox = floatArrayOf(bb[0].asFloat * fw, bb[1].asFloat * fh, bb[2].asFloat * fw, bb[3].asFloat * fh),
-                        trackId = obj.get("track_id")?.takeUnless { it.isJsonNull }?.asString,
+                        obj.get("label").asString,
+                        obj.get("label")?.takeUnless { it.isJsonNull }?.asString,
+                        obj.get("score")?.takeUnless { it.isJsonNull }?.asFloat ?: 0f,
+                        floatArrayOf(bb[0].asFloat * fw, bb[1].asFloat * fh, bb[2].asFloat * fw, bb[3].asFloat * fh),
+                        obj.get("track_id")?.takeUnless { it.isJsonNull }?.asString,
                         false,
-                        petName = obj.get("name")?.takeUnless { it.isJsonNull }?.asString,
-                        plateText = obj.get("plate")?.takeUnless { it.isJsonNull }?.asString,
-                        isFall = obj.get("is_fall")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
+                        obj.get("name")?.takeUnless { it.isJsonNull }?.asString,
+                        obj.get("plate")?.takeUnless { it.isJsonNull }?.asString,
+                        obj.get("is_fall")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
                     )
                 }.getOrNull()
             } ?: emptyList()
-            DetectionsPayload(frameWidth = fw, frameHeight = fh, null, detections = dets, null, null)
+            DetectionsPayload(fw, fh, null, dets, null, null)
         } catch (e: Exception) { LogUtil.w("live-tracks 解析异常: ${e.message}", tag = TAG); null }
     }
 

@@ -16,13 +16,13 @@ import java.util.concurrent.CancellationException
 
 import javax.net.ssl.SSLException
 
-import locale.LocaleManager
+import app.locale2.LocaleUtilsKt as LocaleManager
 
-import m2.K_2
+import androidx.media3.common.PlaybackException as K_2
 
-import m6.p_2
+import retrofit2.p_2.wrap(HttpException)
 
-import r2.w_2
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as w_2
 
 /**
  * Turns any throwable into one user-facing string: localized text, raw backend text, or the
@@ -58,7 +58,7 @@ object NetworkErrors {
      *  field. Without a non-blank `message` the result is [ErrorKind.Fallback]. */
     private fun classifyHttpError(e: p_2): ErrorKind {
         // Any failure while reading the error body counts as no body.
-        val body = runCatching { e.b?.c?.j() }.getOrNull()
+        val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
         // No readable body or no non-blank `message` → generic fallback.
         val serverMessage = body?.let { extractEnvelopeMessage(it) }?.takeIf { it.isNotBlank() }
         // An OIDC_ message maps to a specific string only when the whole trimmed message equals a
@@ -83,7 +83,7 @@ object NetworkErrors {
         generateSequence(error.cause) { it.cause }
             .filterIsInstance<w_2>()
             .firstOrNull()
-            ?.d
+            ?.responseCode
 
     internal fun classify(throwable: Throwable): ErrorKind {
         // Structured concurrency: always rethrow — never classify a cancellation.
@@ -105,7 +105,7 @@ object NetworkErrors {
             is p_2 ->
                 classifyHttpError(throwable)
             // — Playback error: numeric error code, plus the HTTP status from the cause-chain —
-            is K_2 -> playbackErrorRes(throwable.a, httpStatusOf(throwable))
+            is K_2 -> playbackErrorRes(throwable.errorCode, httpStatusOf(throwable))
                 ?.let { ErrorKind.LocalizedRes(it) }
                 ?: ErrorKind.Fallback
             is IOException ->

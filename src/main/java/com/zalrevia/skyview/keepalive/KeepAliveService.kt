@@ -113,7 +113,7 @@ class KeepAliveService : Service() {
      * with a null intent, after being killed.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val token = SessionManager.getActiveToken()
+        val token = SessionManager.currentToken()
         if (token == null) {
             Log.i("KeepAlive", "未登录,KeepAliveService 自停")
             stopSelf()

@@ -71,7 +71,7 @@ class SkyViewMessageReceiver : MessageReceiver() {
         if (LoginApprovalPusher.isLoginApproval(loginEntries)) {
             // While MainActivity is resumed, the approval page opens directly and no notification
             // is posted.
-            if (MainActivity.isResumed) {
+            if (MainActivity.resumed) {
                 LoginApprovalPusher.openApprovalPage(appContext, loginEntries)
             } else {
                 // 前台(MainActivity.isResumed)分支已在上游 if 由 openApprovalPage 处理，不会落到此处。
@@ -180,7 +180,7 @@ class SkyViewMessageReceiver : MessageReceiver() {
         Log.i(TAG, "onNotification title=$title summary=$summary extra=$extraMap")
         if (context != null && LoginApprovalPusher.isLoginApproval(extraMap)) {
             val appContext = context.applicationContext
-            if (MainActivity.isResumed) {
+            if (MainActivity.resumed) {
                 // The !! relies on isLoginApproval having rejected a null map.
                 LoginApprovalPusher.openApprovalPage(appContext, extraMap!!)
                 // The page is already open, so the posted notification is cancelled. A missing or

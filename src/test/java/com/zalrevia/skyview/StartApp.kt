@@ -1,0 +1,109 @@
+package com.zalrevia.skyview
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.CameraServer
+
+/**
+ * The start command (README): opens the app as a user does, with the stand-in camera server on
+ * loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
+ * (one a line):
+ *   show                 print the screen's text tree and save a PNG under target/screens/
+ *   tap TEXT             click the first node showing TEXT
+ *   type LABEL=TEXT      type TEXT into the field showing LABEL
+ *   link URI             open an app link (skyview://...) as the system would
+ *   back                 press back
+ *   wait MS              let the app run for MS milliseconds
+ * In every step, $SERVER stands for the stand-in server's address (host:port).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var shots = 0
+
+    @Test
+    fun start() {
+        val server = CameraServer.start()
+        try {
+            val activity = try {
+                Class.forName("com.zalrevia.skyview.MainActivity")
+            } catch (e: ClassNotFoundException) {
+                throw AssertionError("MainActivity is not in the build yet (see README, 'Out of the build')")
+            }
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, activity)
+            val scenario = ActivityScenario.launch<android.app.Activity>(launch)
+            val address = server.url().removePrefix("http://")
+            val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
+                ?: (System.getProperty("steps") ?: "show").split(';')
+            for (raw in steps) {
+                val step = raw.trim().replace("\$SERVER", address)
+                if (step.isEmpty() || step.startsWith("#")) continue
+                println("> $step")
+                val word = step.substringBefore(' ')
+                val rest = step.substringAfter(' ', "")
+                when (word) {
+                    "show" -> show(scenario)
+                    "tap" -> compose.onAllNodesWithText(rest, substring = true).onFirst().performClick()
+                    "type" -> compose.onAllNodesWithText(rest.substringBefore('='), substring = true).onFirst()
+                        .performTextInput(rest.substringAfter('='))
+                    "link" -> scenario.onActivity { it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setClass(it, activity)) }
+                    "back" -> scenario.onActivity { it.onBackPressed() }
+                    "wait" -> runFor(rest.toLong())
+                    else -> throw IllegalArgumentException("unknown step: $step")
+                }
+                compose.waitForIdle()
+            }
+            scenario.close()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun runFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(scenario: ActivityScenario<android.app.Activity>) {
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach { i ->
+            println(compose.onAllNodes(isRoot())[i].printToString())
+        }
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            PixelCopy.request(activity.window, bitmap, { }, Handler(Looper.getMainLooper()))
+            shadowOf(Looper.getMainLooper()).idle()
+            val file = File("target/screens/screen-${++shots}.png")
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("saved ${file.path}")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Bridge: m0.h_2 = the HorizontalOrVertical arrangement that Arrangement.spacedBy (and Center,
+// SpaceBetween) give; wraps the real one.
+package m0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+class h_2(@JvmField val real: Arrangement.HorizontalOrVertical) : e_2 {
+    override val spacing: Dp get() = real.spacing
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(real) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(real) { arrange(totalSize, sizes, outPositions) }
+    override fun equals(other: Any?): Boolean = other is h_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,15 @@
+// Bridge: m0.q_2 = androidx.compose.foundation.layout.BoxKt (c rememberBoxMeasurePolicy).
+package m0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static j1.H_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return j1.H_2.wrap(BoxKt.rememberBoxMeasurePolicy(Q0.b_2.real(alignment), propagateMinConstraints, composer, 0));
+    }
+}

@@ -1,0 +1,23 @@
+// Bridge: n5.n_2 = kotlin.collections.CollectionsKt__CollectionsKt (lastIndex, listOf, mutableListOf,
+// throwIndexOverflow).
+package n5
+
+object n_2 {
+    /** lastIndex */
+    @JvmStatic
+    fun t1(items: List<Any?>): Int = items.lastIndex
+
+    /** listOf(vararg) */
+    @JvmStatic
+    fun u1(vararg elements: Any?): List<Any?> = listOf(*elements)
+
+    /** mutableListOf(vararg) */
+    @JvmStatic
+    fun w1(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** throwIndexOverflow() */
+    @JvmStatic
+    fun A1() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: z5.g_2 = kotlin.jvm.functions.Function4 whose invoke is renamed i(); the real invoke hands on to i().
+package z5;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, m5.a_2 {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}
