@@ -77,25 +77,25 @@ public final class q_2 {
     }
 
     /** rememberUpdatedState */
-    public static Z_2 U(Object value, Composer composer) {
+    public static h0_2 U(Object value, Composer composer) {
         return view(SnapshotStateKt.rememberUpdatedState(value, p_2.real(composer), 0));
     }
 
     /** collectAsState(StateFlow) */
-    public static Z_2 z(Object flow, Composer composer) {
+    public static h0_2 z(Object flow, Composer composer) {
         return view(SnapshotStateKt.collectAsState((StateFlow<?>) flow, null, p_2.real(composer), 0, 1));
     }
 
     /** collectAsState(Flow, initial, context); bit 2 of defaults leaves the context at its default */
     @SuppressWarnings("unchecked")
-    public static Z_2 y(Object flow, Object initial, Object context, Composer composer, int defaults) {
+    public static h0_2 y(Object flow, Object initial, Object context, Composer composer, int defaults) {
         CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE
                 : (CoroutineContext) context;
         return view(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, ctx, p_2.real(composer), 0, 0));
     }
 
     @SuppressWarnings("unchecked")
-    private static Z_2 view(State<?> state) {
+    private static h0_2 view(State<?> state) {
         if (state instanceof MutableState) {
             return new h0_2((MutableState<Object>) state);
         }

@@ -1,7 +1,7 @@
 // Bridge: m5.f_2 = kotlin.Pair (a = first, b = second); toPair() gives the real kotlin.Pair.
 package m5;
 
-public final class f_2 implements java.io.Serializable {
+public class f_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

@@ -1,7 +1,7 @@
 // Bridge: m5.j_2 = kotlin.Triple (a = first, b = second, c = third).
 package m5;
 
-public final class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
     public final Object c;

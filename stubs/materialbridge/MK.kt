@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 object MK {
     /** The real composer behind a call site's composer (E0.p_2 wraps it). */
     @JvmStatic
-    fun real(c: Composer): Composer = if (c is E0.p_2) c.real else c
+    fun real(c: Composer): Composer = E0.p_2.real(c)
 
     /** Runs [content] as a composable lambda on [c]. */
     @Suppress("UNCHECKED_CAST")
@@ -57,7 +57,7 @@ object MK {
     fun fontWeight(v: Any?): FontWeight? = when (v) {
         is FontWeight -> v
         is y1.k_2 -> v.real
-        else -> null
+        else -> field(v, FontWeight::class.java)
     }
 
     @JvmStatic
@@ -71,7 +71,7 @@ object MK {
     fun fontFamily(v: Any?): FontFamily? = when (v) {
         is FontFamily -> v
         is y1.l -> v.real
-        else -> null
+        else -> field(v, FontFamily::class.java)
     }
 
     @JvmStatic
@@ -85,7 +85,7 @@ object MK {
     fun textStyle(v: Any?): TextStyle? = when (v) {
         is TextStyle -> v
         is t1.v_2 -> v.real
-        else -> null
+        else -> field(v, TextStyle::class.java)
     }
 
     /** A Brush, or a bridge object standing for one (its Brush field or getter, e.g. W0.K_2 SolidColor). */
@@ -98,10 +98,34 @@ object MK {
         error("not a brush: $v")
     }
 
+    /** A Shape, or a bridge object standing for one (its Shape field or getter). */
+    @JvmStatic
+    fun shape(v: Any?): androidx.compose.ui.graphics.Shape? {
+        if (v == null || v is androidx.compose.ui.graphics.Shape) return v as androidx.compose.ui.graphics.Shape?
+        val type = androidx.compose.ui.graphics.Shape::class.java
+        v.javaClass.fields.firstOrNull { type.isAssignableFrom(it.type) }?.let { return it.get(v) as androidx.compose.ui.graphics.Shape? }
+        error("not a shape: $v")
+    }
+
+    /** A composable content lambda of the call site (ComposableLambda, z5.* or plain FunctionN) as the library type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> content(v: Any?): T = v as T
+
     @JvmStatic
     fun imageVector(v: Any?): ImageVector? = when (v) {
         is ImageVector -> v
         is a1.e_2 -> v.real
-        else -> null
+        else -> field(v, ImageVector::class.java)
+    }
+
+    /** The value of type [type] another bridge object stands for (its public field or getter of that type). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> field(v: Any?, type: Class<T>): T? {
+        if (v == null) return null
+        v.javaClass.fields.firstOrNull { type.isAssignableFrom(it.type) }?.let { return it.get(v) as T? }
+        v.javaClass.methods.firstOrNull { it.parameterCount == 0 && type.isAssignableFrom(it.returnType) }
+            ?.let { return it.invoke(v) as T? }
+        return null
     }
 }

@@ -1,5 +1,6 @@
-// Bridge: z5.c_2 = kotlin.jvm.functions.Function1 (invoke keeps its name).
+// Bridge: z5.c_2 = kotlin.jvm.functions.Function1 (invoke keeps its name). It extends the tree's other names for the same function type, so it passes as each of them.
 package z5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, m5.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, m5.a_2,
+        functions.OneArgAction, kt.functions.OneArgAction, lambdas.OneArgAction, lambdas.Lambda1, functions.Callback1, z5.OneArgAction, functions.Function1, z5.Function1 {
 }

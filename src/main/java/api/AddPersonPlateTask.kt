@@ -5,9 +5,9 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.PersonPlateRequest
 import kotlinx.coroutines.flow.update
-import locale.localizedContext
-import network.ApiException
-import settings.appLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
+import retrofit2.HttpException
+import util.currentContext
 
 /**
  * Errors are only shown through errorMessage; nothing is rethrown to the caller.
@@ -17,9 +17,9 @@ internal suspend fun addPersonPlateTask(vm: PersonViewModel, plate: String) {
         ApiClient.api.addPersonPlate(vm.personId, PersonPlateRequest(plate)).unwrapEmpty()
         // Reload runs only after the add call returns without throwing.
         vm.loadPerson()
-    } catch (e: ApiException) {
+    } catch (e: HttpException) {
         // 409 冲突使用专用提示，其余状态码走通用错误文案
-        val msg = if (e.status == 409) localizedContext(appLocale()).getString(R.string.error_plate_dup)
+        val msg = if (e.code() == 409) wrapWithLocale(currentContext()).getString(R.string.error_plate_dup)
             else NetworkErrors.toUserMessage(e, R.string.msg_op_failed)
         vm.state.update { it.copy(errorMessage = msg) }
     } catch (e: Exception) {

@@ -18,8 +18,8 @@ internal class AddPetSampleAction(
     suspend operator fun invoke() {
         try {
             val result = ApiClient.api.addPetSampleFromEvent(
-                petId = vm.petId,
-                request = PetSampleFromEventRequest(eventId = eventId),
+                id = vm.petId,
+                body = PetSampleFromEventRequest(eventId = eventId),
             ).unwrap()
             // Only NIGHT selects nightToast; every other parsed value falls back to dayToast.
             val illum = IlluminationUi.parseIllumination(result.illum)

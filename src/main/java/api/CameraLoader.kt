@@ -14,14 +14,14 @@ class CameraLoader(
     suspend fun load() {
         try {
             val cameras = ApiClient.api.listCameras().unwrap()
-            viewModel.state.update { current ->
+            viewModel._state.update { current ->
                 current.copy(
                     isLoading = false,
                     cameras = cameras
                 )
             }
         } catch (e: Exception) {
-            viewModel.state.update { current ->
+            viewModel._state.update { current ->
                 current.copy(
                     isLoading = false,
                     // String resource id of the fallback error message

@@ -7,6 +7,8 @@ import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.CameraCreate
 import com.zalrevia.skyview.api.CameraTemplate
 import com.zalrevia.skyview.api.CameraUpdate
+import com.zalrevia.skyview.api.DiscoveredDevice
+import com.zalrevia.skyview.api.PtzPreset
 import com.zalrevia.skyview.api.NetworkErrors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,8 +24,8 @@ class CameraViewModel : ViewModel() {
      * The state starts as loading with an empty list, so the first collector sees a loading state
      * rather than "no cameras".
      */
-    private val _state = MutableStateFlow(
-        CamerasState(errorMessage = null, cameras = emptyList(), isLoading = true),
+    @JvmField val _state = MutableStateFlow(
+        CamerasState(null, emptyList(), true),
     )
     val stateFlow: StateFlow<CamerasState> = _state.asStateFlow()
 
@@ -64,7 +66,7 @@ class CameraViewModel : ViewModel() {
      * On failure this returns an empty list, so callers can tell "none found" from an error only
      * through errorMessage.
      */
-    suspend fun discoverCameras(): List<Camera> {
+    suspend fun discoverCameras(): List<DiscoveredDevice> {
         return try {
             ApiClient.api.discoverCameras().unwrap()
         } catch (e: Exception) {
@@ -79,7 +81,7 @@ class CameraViewModel : ViewModel() {
      * Exceptions propagate from here and from loadCameraTemplates. The caller must catch them, and
      * state is not touched.
      */
-    suspend fun loadPresets(cameraId: String): List<String> =
+    suspend fun loadPresets(cameraId: String): List<PtzPreset> =
         ApiClient.api.getPresets(cameraId).unwrap()
 
     suspend fun loadCameraTemplates(): List<CameraTemplate> =

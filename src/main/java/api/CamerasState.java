@@ -4,20 +4,22 @@ import A2.C_2;
 
 import A5.k_2;
 
+import com.zalrevia.skyview.api.Camera;
+
 import java.util.List;
 
 import O.i_2;
 
 public final class CamerasState {
     public final boolean isLoading;
-    public final List cameras;
+    public final List<Camera> cameras;
     public final String errorMessage;
 
     /**
      * Parameter order (errorMessage, cameras, isLoading) differs from the field and copy$default
      * order.
      */
-    public CamerasState(String errorMessage, List cameras, boolean isLoading) {
+    public CamerasState(String errorMessage, List<Camera> cameras, boolean isLoading) {
         k_2.f(cameras, "cameras");
         this.isLoading = isLoading;
         this.cameras = cameras;

@@ -1,6 +1,7 @@
 package api
 
 import androidx.lifecycle.ViewModel
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.UserCreateRequest
@@ -13,9 +14,9 @@ internal class CreateUserViewModel : ViewModel() {
 
     private val state = MutableStateFlow(
         UsersState(
-            isLoading = false,
-            users = emptyList(),
-            errorMessage = null,
+            null,
+            emptyList<Any>(),
+            false,
         ),
     )
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeLayoutKt;
 import state.ComposerStateHelper;
 
+import com.zalrevia.skyview.api.FaceSample;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public final class DeviceAssignmentUiState {
     public final boolean isLoading;
     public final List confirmed;
     public final List pending;
-    public final List unassigned;
+    public final List<FaceSample> unassigned;
     public final int unassignedCount;
     public final Map lastSeen;
     public final String errorMessage;
@@ -24,7 +25,7 @@ public final class DeviceAssignmentUiState {
      * confirmed, pending, unassigned and lastSeen must not be null, while errorMessage may be
      * null.
      */
-    public DeviceAssignmentUiState(boolean isLoading, List confirmed, List pending, List unassigned, int unassignedCount, Map lastSeen, String errorMessage) {
+    public DeviceAssignmentUiState(boolean isLoading, List confirmed, List pending, List<FaceSample> unassigned, int unassignedCount, Map lastSeen, String errorMessage) {
         Intrinsics.checkNotNullParameter(confirmed, "confirmed");
         Intrinsics.checkNotNullParameter(pending, "pending");
         Intrinsics.checkNotNullParameter(unassigned, "unassigned");

@@ -10,7 +10,7 @@ internal class LoadEventsAction(
     suspend operator fun invoke() {
         // Any failure yields an empty list, which still clears earlier candidates.
         val rows = runCatching {
-            ApiClient.api.listEvents(species = vm.species, limit = 60).unwrap().events
+            ApiClient.api.listEvents(type = vm.species, limit = 60).unwrap().events
         }.getOrDefault(emptyList())
         val candidates = rows.filter { ev ->
             val u = ev.snapshotUrl?.trim().orEmpty()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 
 private suspend fun FetchUserDetailAction(vm: UserViewModel): UserDetail =
-    vm.ensureNotRevoked { ApiClient.api.getUser(vm.userId).unwrap() }
+    vm.ensureNotRevoked { ApiClient.api.getUserDetail(vm.userId).unwrap() }
 
 /**
  * If either request throws, awaitAll throws and only the error is set, leaving user and cameras

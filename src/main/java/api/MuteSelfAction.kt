@@ -16,7 +16,7 @@ private class MuteSelfAction(
     suspend operator fun invoke() {
         try {
             // The server returns the updated prefs, which replace the held copy as a whole.
-            val prefs = ApiClient.api.muteMyself(MuteRequest(mute = mute)).unwrap()
+            val prefs = ApiClient.api.muteMyself(MuteRequest(minutes = mute)).unwrap()
             owner.state.update {
                 val context: Context = SkyViewApp.appContext
                 it.copy(

@@ -20,7 +20,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * last-seen times keyed by person id.
  */
 class PeopleViewModel : ViewModel() {
-    val mutableState = MutableStateFlow(DeviceAssignmentUiState(false, emptyList(), emptyList(), emptyList(), 0, emptyMap(), null))
+    val mutableState = MutableStateFlow(DeviceAssignmentUiState(false, emptyList<Any>(), emptyList<Any>(), emptyList(), 0, emptyMap<Any, Any>(), null))
     val state: StateFlow<DeviceAssignmentUiState> = mutableState.asStateFlow()
 
     fun refresh() {

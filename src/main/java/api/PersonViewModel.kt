@@ -13,18 +13,18 @@ import kotlinx.coroutines.launch
  * Person detail state: loads the person with its samples and recognition
  * sources and runs write actions in the view model scope.
  */
-internal class PersonViewModel(val personId: Int) : ViewModel() {
+class PersonViewModel(val personId: Int) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         FaceRecognitionUiState(
-            isLoading = false,
-            person = null,
-            samples = emptyList(),
-            mergeSuggestions = emptyList(),
-            recognitionSources = null,
-            knownPeople = emptyList(),
-            errorMessage = null,
-            busy = false,
+            false,
+            null,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            null,
+            emptyList<Any>(),
+            null,
+            false,
         ),
     )
 

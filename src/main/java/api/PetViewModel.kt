@@ -16,7 +16,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class PetViewModel : ViewModel() {
-    private val _state = MutableStateFlow(PetsState(false, emptyList(), PetCapability(), null))
+    private val _state = MutableStateFlow(PetsState(false, emptyList<Any>(), PetCapability(), null))
     val state: StateFlow<PetsState> = _state.asStateFlow()
 
     fun loadPets() {
@@ -51,7 +51,7 @@ class PetViewModel : ViewModel() {
             val response = ApiClient.api.createPet(
                 name = name.toRequestBody("text/plain".toMediaTypeOrNull()),
                 species = species.toRequestBody("text/plain".toMediaTypeOrNull()),
-                photo = b_2.R(
+                image = b_2.R(
                     "pet.jpg",
                     photo.toRequestBody("image/jpeg".toMediaTypeOrNull())
                 )
@@ -62,10 +62,10 @@ class PetViewModel : ViewModel() {
             // Name and species from the response win, and null fields fall back to the submitted
             // values.
             Pet(
-                petId = response.petId,
+                id = response.petId,
                 name = response.name ?: name,
                 species = response.species ?: species,
-                status = 1
+                sampleCount = 1
             )
         } catch (e: Exception) {
             // On failure only the message is set, the pet list is kept, and the caller gets null.

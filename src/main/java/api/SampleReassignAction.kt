@@ -15,7 +15,7 @@ private class SampleReassignAction(
         try {
             ApiClient.api.reassignSample(
                 sampleId,
-                SampleReassignRequest(targetPersonIndex = targetIndex),
+                SampleReassignRequest(personId = targetIndex),
             ).unwrapEmpty()
             // After the move, state is reloaded from the server rather than patched locally. The
             // reload runs only if the request succeeded.

@@ -21,8 +21,8 @@ suspend fun saveNotificationPrefs(state: NotificationSettingsViewModel) {
 
         val prefs = ApiClient.api.saveMyNotificationPrefs(
             NotificationPrefsRequest(
-                cameraIds = cameras,
-                eventTypes = events,
+                subscribedCameraIds = cameras,
+                subscribedEventTypes = events,
                 quietStart = quietStart,
                 quietEnd = quietEnd
             )

@@ -24,8 +24,8 @@ private class SettingsLoader(
         try {
             val results = listOf(
                 scope.async { ApiClient.api.getMyInfo().unwrap() },
-                scope.async { ApiClient.api.listDevices().unwrap() },
-                scope.async { ApiClient.api.getNotificationPrefs().unwrap() },
+                scope.async { ApiClient.api.listMyDevices().unwrap() },
+                scope.async { ApiClient.api.getMyNotificationPrefs().unwrap() },
                 scope.async { ApiClient.api.listCameras().unwrap() },
             ).awaitAll()
             // These indices follow the order of the async list above. Reordering the requests

@@ -20,8 +20,8 @@ internal class UploadPetSamplesAction(
         for (bytes in files) {
             try {
                 ApiClient.api.addPetSample(
-                    petId = vm.petId,
-                    file = b_2.R(
+                    id = vm.petId,
+                    image = b_2.R(
                         "pet.jpg",
                         bytes.toRequestBody(
                             AdminScreens.parseOrNull("image/jpeg"),

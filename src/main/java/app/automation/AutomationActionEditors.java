@@ -25,12 +25,12 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.ComposeEmpty;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyToken;
 import runtime.LocalKey;
 import runtime.RecomposeScope;

@@ -67,7 +67,7 @@ import graphics.SolidFill;
 import helpers.ComposeOutlines;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import labels.IdentityLabels;
 
@@ -116,17 +116,17 @@ import res.ResourceKt;
 
 import results.Results;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.SnapshotPolicy;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.camera.live.ActionContentLambda;
 import app.camera.live.AdminScreens;

@@ -29,11 +29,11 @@ import compose.ComposeLayoutKt;
 
 import font.FontFamilies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -55,10 +55,10 @@ import node.UiNodeCompanion;
 
 import outline.OutlinedCalls;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import shape.CornerShapes;
@@ -94,7 +94,7 @@ public final class CameraCardContent implements Function2 {
 		switch (this.kind) {
 			case 0:
 				{
-					ComposerImpl composer = (ComposerImpl) obj;
+					ComposerImpl composer = ComposerImpl.wrap(obj);
 					if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
@@ -105,7 +105,7 @@ public final class CameraCardContent implements Function2 {
 				}
 			case 1:
 				{
-					ComposerImpl composer = (ComposerImpl) obj;
+					ComposerImpl composer = ComposerImpl.wrap(obj);
 					if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
@@ -116,7 +116,7 @@ public final class CameraCardContent implements Function2 {
 				}
 			default:
 				{
-					ComposerImpl composer = (ComposerImpl) obj;
+					ComposerImpl composer = ComposerImpl.wrap(obj);
 					if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {

@@ -33,7 +33,7 @@ public final class CameraCardContent2 implements z5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    m0.v_2 scope = (m0.v_2) o;
+                    m0.v_2 scope = m0.v_2.wrap(o);
                     E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(scope, "$this$DropdownMenu");
@@ -70,7 +70,7 @@ public final class CameraCardContent2 implements z5.f_2 {
                 }
             default:
                 {
-                    m0.v_2 scope = (m0.v_2) o;
+                    m0.v_2 scope = m0.v_2.wrap(o);
                     E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(scope, "$this$DropdownMenu");

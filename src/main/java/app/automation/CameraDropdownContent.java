@@ -25,7 +25,7 @@ public final class CameraDropdownContent implements z5.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        m0.v_2 menuScope = (m0.v_2) scopeArg;
+        m0.v_2 menuScope = m0.v_2.wrap(scopeArg);
         E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         A5.k_2.f(menuScope, "$this$DropdownMenu");

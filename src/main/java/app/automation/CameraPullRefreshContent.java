@@ -20,7 +20,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -46,13 +46,13 @@ import node.UiNodeCompanion;
 
 import outline.OutlinedCalls;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shared.AppNavigator;
 
@@ -132,7 +132,7 @@ public final class CameraPullRefreshContent implements Function3 {
             case 0:
                 {
                     BoxContentScope refreshScope = (BoxContentScope) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    ComposerImpl composer = ComposerImpl.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$SkyPullToRefresh");
                     // Recomposition is skipped only when the change mask reports nothing changed
@@ -259,7 +259,7 @@ public final class CameraPullRefreshContent implements Function3 {
             default:
                 {
                     PaddingValues padding = (PaddingValues) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    ComposerImpl composer = ComposerImpl.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller left the padding bits at 0, the composer is asked directly: 4

@@ -30,7 +30,7 @@ public final class ChannelDropdownContent implements z5.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        m0.v_2 dropdownMenu = (m0.v_2) receiver;
+        m0.v_2 dropdownMenu = m0.v_2.wrap(receiver);
         E0.p_2 composer = E0.p_2.wrap(composerArg);
         int intValue = ((Number) changedArg).intValue();
         A5.k_2.f(dropdownMenu, "$this$DropdownMenu");

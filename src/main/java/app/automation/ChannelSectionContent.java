@@ -49,7 +49,7 @@ public final class ChannelSectionContent implements z5.f_2 {
         switch (this.kind) {
             case 0: {
                 // The receiver must be an m0.v_2, or this cast throws ClassCastException.
-                m0.v_2 sectionCard = (m0.v_2) receiver;
+                m0.v_2 sectionCard = m0.v_2.wrap(receiver);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 A5.k_2.f(sectionCard, "$this$SectionCard");
@@ -159,7 +159,7 @@ public final class ChannelSectionContent implements z5.f_2 {
             // Same layout as kind 0, but over objectLabels, with labels from V and StateUpdater
             // kind 4.
             case 1: {
-                m0.v_2 sectionCard = (m0.v_2) receiver;
+                m0.v_2 sectionCard = m0.v_2.wrap(receiver);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 A5.k_2.f(sectionCard, "$this$SectionCard");

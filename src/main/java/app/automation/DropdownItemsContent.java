@@ -5,13 +5,13 @@ import app.ui2.PreviewPlayerContent;
 
 import com.zalrevia.skyview.api.AutomationAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import functions.OneArgAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -44,7 +44,7 @@ public final class DropdownItemsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope menuScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        ComposerImpl composer = ComposerImpl.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {

@@ -152,7 +152,7 @@ public final class FaceSearchPanel implements z5.f_2 {
 
     @Override
     public final Object c(Object paddingObj, Object composerObj, Object changedObj) {
-        m0.V_2 paddingValues = (m0.V_2) paddingObj;
+        m0.V_2 paddingValues = m0.V_2.wrap(paddingObj);
         E0.p_2 composer = E0.p_2.wrap(composerObj);
         int changed = ((Number) changedObj).intValue();
 

@@ -4,11 +4,11 @@ import app.camera.ui2.CameraGridUi;
 
 import app.camera.live.TimelineUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import runtime.SnapshotState;
 

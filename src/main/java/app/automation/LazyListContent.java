@@ -35,7 +35,7 @@ public final class LazyListContent implements c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        g_2 LazyColumn = (g_2) o;
+        g_2 LazyColumn = n0.g_2.wrap(o);
         Z_2 errorMsg$delegate = this.errorMsg;
         Z_2 runs$delegate = this.runs;
         Z_2 loading$delegate = this.loading;

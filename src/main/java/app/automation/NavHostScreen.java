@@ -1,6 +1,6 @@
 package app.automation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import navigation.NavController;
@@ -26,7 +26,7 @@ public final class NavHostScreen implements Function2 {
         // Both branches render automationScreen with the same arguments, so switching_field does
         // not change the result.
         int switching_field = this.switching_field;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         ((Integer) obj2).intValue();
         switch (switching_field) {
             case 0:

@@ -104,7 +104,7 @@ public final class RuleEditorContent implements z5.f_2 {
 
     @Override
     public final Object c(Object arg1, Object obj2, Object obj) {
-        m0.d0_2 rowScope = (m0.d0_2) arg1;
+        m0.d0_2 rowScope = m0.d0_2.wrap(arg1);
         E0.p_2 composer = E0.p_2.wrap(obj2);
         int i = ((Number) obj).intValue();
         A5.k_2.f(rowScope, "$this$TopAppBar");

@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements z5.e_2 {
                 A5.k_2.f(eventType, "$eventType");
                 String label = (String) this.$cameras;
                 A5.k_2.f(label, "$label");
-                E3.h_2 imageLoader = (E3.h_2) this.$channelDirectory;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.$channelDirectory);
                 A5.k_2.f(imageLoader, "$imageLoader");
                 z5.c_2 onOpenEvent = (z5.c_2) this.$onChange;
                 A5.k_2.f(onOpenEvent, "$onOpenEvent");

@@ -59,7 +59,7 @@ public final class TalkbackSection implements z5.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        m0.v_2 subCardScope = (m0.v_2) scopeArg;
+        m0.v_2 subCardScope = m0.v_2.wrap(scopeArg);
         E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         A5.k_2.f(subCardScope, "$this$SubCard");

@@ -24,7 +24,7 @@ public final class TalkbackSettingsCard implements z5.f_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        m0.v_2 scope = (m0.v_2) o;
+        m0.v_2 scope = m0.v_2.wrap(o);
         E0.p_2 composer = E0.p_2.wrap(o1);
         int changed = ((Number) o2).intValue();
         A5.k_2.f(scope, "$this$SubCard");

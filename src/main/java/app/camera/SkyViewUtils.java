@@ -115,9 +115,9 @@ import foundation.SemanticsLambda;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 import futures.ResolvableFuture;
@@ -273,19 +273,19 @@ import preview.PreviewContent;
 import preview.PreviewRestart;
 import preview.TransformGesture;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeDefaults;
 import runtime.RuntimeKt;
 import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 import runtime.Slots;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 

@@ -1,6 +1,6 @@
 package app.capabilities;
 
-import m5.Unit;
+import kotlin.Unit;
 
 public final class CapabilityCardToggleLambda implements z5.e_2 {
     public final int kind;

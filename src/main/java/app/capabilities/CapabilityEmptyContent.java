@@ -1,6 +1,6 @@
 package app.capabilities;
 
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Both indexes run identical code and emit no content. Only the skip check runs, so either

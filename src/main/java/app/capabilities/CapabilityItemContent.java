@@ -2,7 +2,7 @@ package app.capabilities;
 
 import A5.Intrinsics;
 import app.ui.components.StatusLevel;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four list items, and index picks the content. Index 0 and 1 show info messages,

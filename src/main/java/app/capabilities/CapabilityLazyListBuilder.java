@@ -2,7 +2,7 @@ package app.capabilities;
 
 import A5.Intrinsics;
 import app.ui2.PetZoneContent;
-import m5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class CapabilityLazyListBuilder implements z5.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        n0.g_2 lazyListScope = (n0.g_2) obj;
+        n0.g_2 lazyListScope = n0.g_2.wrap(obj);
         CapabilitiesUi caps = this.caps;
         Intrinsics.f(caps, "$caps");
         E0.X0_2 stateDelegate = this.stateDelegate;

@@ -2,7 +2,7 @@ package app.capabilities;
 
 import J5.F_2;
 import androidx.lifecycle.P_2;
-import m5.Unit;
+import kotlin.Unit;
 
 public final class CapabilityLoadCoroutine extends s5.i_2 implements z5.e_2 {
     public final CapabilitiesViewModel viewModel;

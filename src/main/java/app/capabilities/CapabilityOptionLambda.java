@@ -1,6 +1,6 @@
 package app.capabilities;
 
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one option row again. kind 0 gives a boolean row, 1 a select row, 2 an integer row, and

@@ -1,7 +1,7 @@
 package app.capabilities;
 
 import A5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

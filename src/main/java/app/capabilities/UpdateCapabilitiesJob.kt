@@ -1,7 +1,7 @@
 package app.capabilities
 
 import androidx.lifecycle.viewModelScope
-import app.locale2.wrapWithLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
 import app.screens.currentContext
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient

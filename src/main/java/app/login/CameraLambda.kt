@@ -51,7 +51,7 @@ class CameraLambda(
     override fun c(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (caseId) {
             0 -> {
-                val innerPadding = scope as V_2
+                val innerPadding = V_2.wrap(scope)
                 val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // Mark the padding argument as changed or unchanged when the caller left it undecided
@@ -74,7 +74,7 @@ class CameraLambda(
                 }
             }
             1 -> {
-                val rowScope = scope as d0_2
+                val rowScope = d0_2.wrap(scope)
                 val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // 81 keeps bits 0, 4 and 6, so only values whose masked bits are exactly 16, such
@@ -123,7 +123,7 @@ class CameraLambda(
                 }
             }
             2 -> {
-                val rowScope = scope as d0_2
+                val rowScope = d0_2.wrap(scope)
                 val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // Mark the row scope argument as changed or unchanged when the caller left it undecided
@@ -193,7 +193,7 @@ class CameraLambda(
                 composer.t(false)
             }
             4 -> {
-                val rowScope = scope as d0_2
+                val rowScope = d0_2.wrap(scope)
                 val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {
@@ -220,7 +220,7 @@ class CameraLambda(
                 }
             }
             5 -> {
-                val columnScope = scope as m0.v_2
+                val columnScope = m0.v_2.wrap(scope)
                 val composer = E0.p_2.wrap(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((changed and 81) == 16) && composer.G()) {

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.actions.ActionScreensKt;
 import app.automation.AutomationComposables;
@@ -39,7 +39,7 @@ public final class ComposableReplayLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) p1;
+        ComposerImpl composer = ComposerImpl.wrap(p1);
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {

@@ -938,7 +938,7 @@ public final class ComposeLambda implements z5.e_2 {
         if ((((Number) $changed$49).intValue() & 11) != 2 || !$composer.G()) {
             CoroutineScopes.w(
                     (Pet) this.primary,
-                    (E3.h_2) this.secondary,
+                    E3.h_2.wrap(this.secondary),
                     $composer,
                     64
             );
@@ -1146,7 +1146,7 @@ public final class ComposeLambda implements z5.e_2 {
     private final Object renderPersonDetail(Object $composer$80, Object $changed$82) {
         E0.p_2 $composer = E0.p_2.wrap($composer$80);
         if ((((Number) $changed$82).intValue() & 11) != 2 || !$composer.G()) {
-            android.support.v4.media.session.b_2.p((Person) this.primary, (E3.h_2) this.secondary, $composer, 64);
+            android.support.v4.media.session.b_2.p((Person) this.primary, E3.h_2.wrap(this.secondary), $composer, 64);
         } else {
             $composer.U();
         }

@@ -10,9 +10,9 @@ import material.IconComposable;
 import paths.PathBuilder;
 
 import runtime.ComposeCallback;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
 
 import app.ui2.AppTheme;
@@ -88,13 +88,13 @@ import widgets.Widgets;
 
 import resources.StringResourceKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 import units.ActionScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda whose fixed index picks one of several bodies, all driven by the
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
      * Plain text with all defaults. Cases 7, 8, 11 and 23 render the same way inline.
      */
     private final Object renderLabel(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         // When the change bits equal 2 and the composer allows skipping, the previous output is
         // kept and nothing below runs. Every body here starts with this same check.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function2 {
      * Maps a level string to one of three text resources, drawn at 12 sp.
      */
     private final Object renderPriority(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
      * Primary text color. Cases 5, 12, 15 and 18 and renderTintedValue produce the same output.
      */
     private final Object renderTintedLabel(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
     }
 
     private final Object renderTintedValue(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -200,7 +200,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -288,7 +288,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -353,7 +353,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -376,7 +376,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -387,7 +387,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -399,7 +399,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -424,7 +424,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -435,7 +435,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -449,7 +449,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -574,7 +574,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -585,7 +585,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -597,7 +597,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -645,7 +645,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -658,7 +658,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -670,7 +670,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -682,7 +682,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -696,7 +696,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -708,7 +708,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -720,7 +720,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -735,7 +735,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -749,7 +749,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -770,7 +770,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -786,7 +786,7 @@ public final class ContentLambda implements Function2 {
                 return renderPriority(obj, obj2);
             case 26:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -803,7 +803,7 @@ public final class ContentLambda implements Function2 {
                 {
                     // Reached for any index not listed above, including negative ones. It renders
                     // like case 6.
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.wrap(obj);
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

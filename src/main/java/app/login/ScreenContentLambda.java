@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 // When the changed flags report nothing changed and the composer allows skipping,
                 // the content from the last composition is kept and nothing below runs. Every case
                 // repeats this guard.
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl composer = ComposerImpl.wrap(p1);
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -222,7 +222,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
             case 13:
                 E0.p_2 composer14 = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
-                m0.s_2 tileScope = (m0.s_2) this.first;
+                m0.s_2 tileScope = m0.s_2.wrap(this.first);
                 A5.k_2.f(tileScope, "$this_TileNameLabel");
                 String str3 = (String) this.second;
                 A5.k_2.f(str3, "$name");
@@ -282,7 +282,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 ((Number) obj2).intValue();
                 Person person = (Person) this.first;
                 A5.k_2.f(person, "$person");
-                E3.h_2 imageLoader = (E3.h_2) this.second;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.second);
                 A5.k_2.f(imageLoader, "$imageLoader");
                 // Cases 19 to 21 call the same class and differ only in the method and the
                 // captured pair.
@@ -338,7 +338,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 ((Number) obj2).intValue();
                 Pet pet2 = (Pet) this.first;
                 A5.k_2.f(pet2, "$pet");
-                E3.h_2 imageLoader2 = (E3.h_2) this.second;
+                E3.h_2 imageLoader2 = E3.h_2.wrap(this.second);
                 A5.k_2.f(imageLoader2, "$imageLoader");
                 CoroutineScopes.PetItem(pet2, imageLoader2, composer26, E0.q_2.a0(i3 | 1));
                 return m5.l.a;

@@ -1,12 +1,12 @@
 package app.login2;
 
 import app.camera.ui.CameraUiHelpers;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import m5.Unit;
-import q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks for the camera permission. create builds a fresh copy sharing the same

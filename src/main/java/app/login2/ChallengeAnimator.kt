@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
-import app.challenge.parseChallenge
+import app.timeline.ContentDrawHelper.parseChallenge
 import app.login.ChallengeInbox
 
 class ChallengeAnimator(

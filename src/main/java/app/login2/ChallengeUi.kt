@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.challenge.accountsMatching
-import app.challenge.parseChallenge
+import app.timeline.ContentDrawHelper.parseChallenge
 import app.session.Account
 import app.login.AccountStoreProvider
 import app.session.Challenge

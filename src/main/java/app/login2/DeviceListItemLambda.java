@@ -6,18 +6,18 @@ import app.session.Account;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import entries.EntryContentLambda;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navcompose.NavBackStackEntryProviderKt;
 import navigation.NavEntry;
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import saveable.SaveableStateHolderImpl;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -50,7 +50,7 @@ public final class DeviceListItemLambda extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
+                    Composer composer = Composer.wrap(o2);
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
@@ -88,7 +88,7 @@ public final class DeviceListItemLambda extends Lambda implements Function4 {
                 {
                     ContentScope contentScope = (ContentScope) o;
                     NavEntry entry = (NavEntry) o1;
-                    Composer composer = (Composer) o2;
+                    Composer composer = Composer.wrap(o2);
                     List entries = (List) this.state.getValue();
                     // Searching from the end means that, among equal entries, the latest one on
                     // the stack is used.

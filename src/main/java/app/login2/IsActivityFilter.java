@@ -1,7 +1,7 @@
 package app.login2;
 
 import kotlin.jvm.internal.Lambda;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 

@@ -18,7 +18,7 @@ import app.util.SharedUtils;
 import builders.PathBuilders;
 import composable.ComposableLambda;
 import composition.ComposeLayoutKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorValue;
 import graphics.SolidColor;
@@ -40,11 +40,11 @@ import navigation.ErrorIcons;
 import navigation.IconCache;
 import navigation.NavController;
 import paths.PathBuilder;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scopes.ScopeImpl;
 import styles.ColorSpec;
@@ -116,7 +116,7 @@ public final class PermissionContentLambda implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when the changed flags report nothing new and the composer allows
@@ -232,7 +232,7 @@ public final class PermissionContentLambda implements Function3 {
             default:
                 {
                     PaddingValues padding = (PaddingValues) o;
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller gave no change bits for padding (low bits 0), the composer is

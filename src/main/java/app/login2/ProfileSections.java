@@ -108,7 +108,7 @@ public final class ProfileSections implements z5.f_2 {
                 }
             case 1:
                 {
-                    m0.v_2 columnScope = (m0.v_2) obj;
+                    m0.v_2 columnScope = m0.v_2.wrap(obj);
                     int changed = ((Number) p32).intValue();
                     A5.k_2.f(columnScope, "$this$SectionCard");
                     if ((changed & 0x51) == 16 && composer.G()) {

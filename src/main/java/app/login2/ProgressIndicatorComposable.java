@@ -2,8 +2,8 @@ package app.login2;
 
 import app.camera.ui.CameraUiHelpers;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -29,7 +29,7 @@ public final class ProgressIndicatorComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         // Bit 1 is added before updateChangedFlags, so the repeated call counts as forced and does
         // not skip.
         int updatedChanged = ComposerKt.updateChangedFlags(changed | 1);

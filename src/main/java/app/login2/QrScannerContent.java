@@ -6,7 +6,7 @@ import B0.V4_2;
 import B0.q5_2;
 
 import E0.D0_2;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import E0.U_2;
 import E0.X0_2;
 import E0.l0_2;
@@ -32,8 +32,8 @@ import j1.W_2;
 import java.util.concurrent.ExecutorService;
 
 import m0.V_2;
-import m5.Unit;
-import z5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold body of the QR login screen. While showScanner is true it shows the camera preview.
@@ -76,7 +76,7 @@ public final class QrScannerContent implements z5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        V_2 innerPadding = (V_2) obj;
+        V_2 innerPadding = m0.V_2.wrap(obj);
         p_2 composer = p_2.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         A5.Intrinsics.f(innerPadding, "innerPadding");

@@ -7,9 +7,9 @@ import app.ui2.AppTheme;
 
 import E0.p_2;
 
-import m5.Unit;
+import kotlin.Unit;
 
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable slots for the login and scanner bars, chosen by id. The constants cover ids 0

@@ -4,8 +4,8 @@ import com.zalrevia.skyview.api.QrScanRequest;
 
 import java.util.Iterator;
 
-import continuations.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals of one suspended submitQrScanToServers call, kept between resumptions.

@@ -10,8 +10,8 @@ import app.session.Challenge;
 import app.ui.components.Dimens;
 import app.ui2.PreviewActionLambda;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
@@ -20,7 +20,7 @@ import layouts.PaddingValues;
 import layouts.PaddingValuesImpl;
 import lazylist.LazyListFactory;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ScopeImpl;
 import ui.Modifier;
 
@@ -62,7 +62,7 @@ public final class ScanScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Padding is checked with the composer when the caller gave no change bits; only unchanged

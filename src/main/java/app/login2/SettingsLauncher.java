@@ -8,7 +8,7 @@ import config.ApiConfig;
 import app.system.CoroutineScopes;
 import app.util.Logs;
 import E0.h0_2;
-import m5.Unit;
+import kotlin.Unit;
 import n5.EmptyList;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.media2
 
-import E0.MutableState
+import androidx.compose.runtime.MutableState
 
 import android.support.v4.media.session.b_2
 

@@ -1,6 +1,6 @@
 package app.media2
 
-import E0.MutableState
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -32,7 +32,7 @@ public final class ContentLazyListLambda implements z5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n0.g_2 LazyColumn = (n0.g_2) obj;
+        n0.g_2 LazyColumn = n0.g_2.wrap(obj);
         A5.k_2.f(stateDelegate, "$state$delegate");
         A5.k_2.f(navController, "$navController");
         A5.k_2.f(LazyColumn, "$this$LazyColumn");

@@ -37,7 +37,7 @@ public final class UserFormLambda implements z5.f_2 {
         switch (kind) {
             case 0:
                 {
-                    d0_2 TextButton = (d0_2) obj;
+                    d0_2 TextButton = m0.d0_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(TextButton, "$this$TextButton");
@@ -52,7 +52,7 @@ public final class UserFormLambda implements z5.f_2 {
                 }
             case 1:
                 {
-                    d0_2 TextButton2 = (d0_2) obj;
+                    d0_2 TextButton2 = m0.d0_2.wrap(obj);
                     E0.p_2 composer2 = E0.p_2.wrap(obj2);
                     int intValue2 = ((Number) obj3).intValue();
                     A5.k_2.f(TextButton2, "$this$TextButton");

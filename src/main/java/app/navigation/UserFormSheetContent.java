@@ -63,7 +63,7 @@ public final class UserFormSheetContent implements z5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        v_2 ModalBottomSheet = (v_2) obj;
+        v_2 ModalBottomSheet = m0.v_2.wrap(obj);
         E0.p_2 composer = E0.p_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         A5.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");

@@ -2,11 +2,11 @@ package app.net;
 
 import coroutines.SightingSource;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import app.camera.ui.CameraUiHelpers;
-import async.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import s5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Pairs the source with each fetched result.
 public final class CollectLambda extends SuspendLambda implements Function2 {

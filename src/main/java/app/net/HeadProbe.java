@@ -6,11 +6,11 @@ import http.Request;
 import http.Response;
 import app.camera.ui.CameraUiHelpers;
 import basics.ResultKt;
-import basics.Unit;
-import async.Continuation;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import s5.SuspendLambda;
 import io.CloseableUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Times a GET to the URL; any failure yields a result that is not ok.
 public final class HeadProbe extends SuspendLambda implements Function2 {

@@ -1,9 +1,9 @@
 package app.net;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import calls.Cancellable;
 import app.camera.ui.CameraUiHelpers;
-import basics.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
 
 // Cancels the job when invoked. Mode 1 swallows failures of cancel().

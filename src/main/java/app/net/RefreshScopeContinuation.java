@@ -1,8 +1,8 @@
 package app.net;
 
 import app.session.ConnectionScope;
-import suspending.ContinuationImpl;
-import async.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshScopeContinuation extends ContinuationImpl {
     public ServerResolver L$0;

@@ -1,7 +1,7 @@
 package app.net;
 
-import suspending.ContinuationImpl;
-import async.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public Object result;

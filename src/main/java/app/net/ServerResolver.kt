@@ -84,7 +84,7 @@ object ServerResolver {
     private val lastNetworkState = AtomicReference("")
 
     /** 网络变化回调:签名变化时触发重解析。 */
-    fun onNetworkChanged(cm: ConnectivityManager, network: Network, reason: String) {
+    @JvmStatic fun onNetworkChanged(cm: ConnectivityManager, network: Network, reason: String) {
         val caps = cm.getNetworkCapabilities(network)
         val props = cm.getLinkProperties(network)
         val signature = if (caps == null) {

@@ -26,7 +26,7 @@ public final class ButtonComposable implements z5.f_2 {
         public Object c(Object a, Object b, Object c) {
             switch (variant) {
                 case 0:
-                    d0_2 $this$Button = (d0_2) a;
+                    d0_2 $this$Button = m0.d0_2.wrap(a);
                     E0.p_2 composer = E0.p_2.wrap(b);
                     int $changed = ((Number) c).intValue();
 
@@ -42,7 +42,7 @@ public final class ButtonComposable implements z5.f_2 {
                     m5.l unit = m5.l.a;
                     return unit;
                 default:
-                    $this$Button = (d0_2) a;
+                    $this$Button = m0.d0_2.wrap(a);
                     composer = E0.p_2.wrap(b);
                     $changed = ((Number) c).intValue();
 

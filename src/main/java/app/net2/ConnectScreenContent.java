@@ -49,7 +49,7 @@ public final class ConnectScreenContent
          */
         @Override
         public Object invoke(Object b) {
-            n0.g_2 $this$LazyColumn = (n0.g_2) b;
+            n0.g_2 $this$LazyColumn = n0.g_2.wrap(b);
 
             // active$delegate is declared as X0_2 but must also be a Z_2, or this cast fails.
             LazyItemContent header = new LazyItemContent(4, (Z_2) active$delegate);

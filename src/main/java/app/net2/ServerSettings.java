@@ -13,13 +13,13 @@ import app.session.AccountStore;
 import app.session.ConnectionScope;
 import app.session.SessionManager;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablePlaceholder;
 import runtime.ComposeCallback;
 import runtime.ComposeEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ProviderValue;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
@@ -49,7 +49,7 @@ import app.login.ScreenRecomposeAction;
 
 import common.UiHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;

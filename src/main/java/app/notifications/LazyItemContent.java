@@ -3,7 +3,7 @@ package app.notifications;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import api.NotificationSettingsUiState;
 
@@ -19,7 +19,7 @@ import api.UserEditUiState;
 
 import composables.SettingsComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -44,7 +44,7 @@ public final class LazyItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         switch (this.caseIndex) {
             case 0:

@@ -40,7 +40,7 @@ public final class ListContentLambda implements z5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n0.g_2 lazyListScope = (n0.g_2) obj;
+        n0.g_2 lazyListScope = n0.g_2.wrap(obj);
         X0_2 stateDelegate = this.$state$delegate;
         A5.k_2.f(stateDelegate, "$state$delegate");
         Z_2 showPwdSheet = this.$showPwdSheet$delegate;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import app.flow.MutableStateFlow;
@@ -13,13 +13,13 @@ import api.SettingsLoader;
 
 import results.ResultChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import s5.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marks the settings state with its first flag and starts the settings load. It does this only

@@ -23,9 +23,9 @@ import com.zalrevia.skyview.api.Camera;
 
 import references.NoArgFunctionReference;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 
@@ -65,9 +65,9 @@ import outlines.ComposeLayoutKt;
 
 import composables.SettingsComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -101,7 +101,7 @@ public final class NotificationSettingsContent implements Function2 {
         final NotificationSettingsUiState notificationSettingsUiState = this.uiState;
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 int iIntValue = ((Number) obj2).intValue();
                 // The body runs unless the masked change flags equal 2 and the composer allows
                 // skipping. In that case the group is skipped and the previous output stays.
@@ -118,7 +118,7 @@ public final class NotificationSettingsContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.wrap(obj);
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
                     // Rows come from the fixed EventType.ALL_TYPES list rather than from state.
@@ -130,7 +130,7 @@ public final class NotificationSettingsContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.wrap(obj);
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
                     VerticalArrangement defaultVertical = Arrangements.defaultVertical;

@@ -9,15 +9,15 @@ import app.pet.screens.StateSetterCallback;
 
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import api.NotificationSettingsUiState;
 import api.NotificationSettingsViewModel;
 
 import composables.SettingsComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.Function3;
@@ -55,7 +55,7 @@ public final class SectionItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         switch (this.caseIndex) {
             case 0:

@@ -24,7 +24,7 @@ public final class TextButtonLambda implements z5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                m0.d0_2 scope = (m0.d0_2) obj;
+                m0.d0_2 scope = m0.d0_2.wrap(obj);
                 E0.p_2 composer = E0.p_2.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 A5.k_2.f(scope, "$this$TextButton");
@@ -41,7 +41,7 @@ public final class TextButtonLambda implements z5.f_2 {
                 }
                 return m5.l.a;
             case 1:
-                m0.d0_2 scope2 = (m0.d0_2) obj;
+                m0.d0_2 scope2 = m0.d0_2.wrap(obj);
                 E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 A5.k_2.f(scope2, "$this$TextButton");
@@ -52,7 +52,7 @@ public final class TextButtonLambda implements z5.f_2 {
                 }
                 return m5.l.a;
             case 2:
-                m0.d0_2 scope3 = (m0.d0_2) obj;
+                m0.d0_2 scope3 = m0.d0_2.wrap(obj);
                 E0.p_2 composer3 = E0.p_2.wrap(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 A5.k_2.f(scope3, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class TextButtonLambda implements z5.f_2 {
                 }
                 return m5.l.a;
             case 3:
-                m0.d0_2 scope4 = (m0.d0_2) obj;
+                m0.d0_2 scope4 = m0.d0_2.wrap(obj);
                 E0.p_2 composer4 = E0.p_2.wrap(obj2);
                 int changed4 = ((Number) obj3).intValue();
                 A5.k_2.f(scope4, "$this$TextButton");
@@ -77,7 +77,7 @@ public final class TextButtonLambda implements z5.f_2 {
                 return m5.l.a;
             // Reached for classId 4 or any other value. It renders the same string id as case 2.
             default:
-                m0.d0_2 scope5 = (m0.d0_2) obj;
+                m0.d0_2 scope5 = m0.d0_2.wrap(obj);
                 E0.p_2 composer5 = E0.p_2.wrap(obj2);
                 int changed5 = ((Number) obj3).intValue();
                 A5.k_2.f(scope5, "$this$TextButton");

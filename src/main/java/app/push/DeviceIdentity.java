@@ -1,7 +1,6 @@
 package app.push;
 
 import app.media.Helpers;
-import app.screens.ActionScreensKt;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -34,7 +33,7 @@ public final class DeviceIdentity {
         if (context == null) {
             try {
                 Context appContext = SkyViewApp.appContext;
-                wrapFailure = ActionScreensKt.getAppContext();
+                wrapFailure = appContext;
             } catch (Throwable e) {
                 wrapFailure = ResultKt.createFailure(e);
             }

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.net.toUri
-import app.locale2.wrapWithLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
 import app.media.Helpers
 import app.session.Account
 import app.session.Approval
@@ -86,7 +86,7 @@ object LoginApprovalPusher {
 
     /** 提醒用户有待审批的登录请求,点开进入登录页 */
     fun showApprovalNotification(context: Context) {
-        val localized = context.wrapWithLocale()
+        val localized = wrapWithLocale(context)
         val open = Intent(Intent.ACTION_VIEW, "skyview://login".toUri())
             .apply { setPackage(context.packageName); addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
         // NOTIFY_ID_LOGIN doubles as the request code; FLAG_UPDATE_CURRENT replaces an existing

@@ -22,7 +22,7 @@ import compose.runtime.MutableState;
 import compose.runtime.lambda.ComposableLambda;
 
 import kt.Pair;
-import kt.Unit;
+import kotlin.Unit;
 import kt.functions.OneArgAction;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.camera.ui.CameraUiHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import kt.Unit;
-import kt.coroutines.Continuation;
-import kt.coroutines.jvm.SuspendLambda;
-import kt.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import s5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Does not suspend itself. It launches LoadSettingsJob in the view model's scope and returns, so

@@ -34,8 +34,8 @@ import app.ui3.ComposeNodeSetter;
 import compose.ui.node.ComposeUiNode;
 import compose.ui.vector.ImageVector;
 
-import kt.Unit;
-import kt.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

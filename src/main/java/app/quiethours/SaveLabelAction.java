@@ -2,7 +2,7 @@ package app.quiethours;
 
 import app.flow.MutableStateFlow;
 
-import kt.Unit;
+import kotlin.Unit;
 import kt.functions.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -30,7 +30,7 @@ public final class ButtonContent implements z5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                d0_2 $this$TextButton = (d0_2) obj;
+                d0_2 $this$TextButton = m0.d0_2.wrap(obj);
                 E0.p_2 $composer = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton, "$this$TextButton");
                 // Content is emitted unless the flags masked with 81 equal exactly 16 and G() is
@@ -47,7 +47,7 @@ public final class ButtonContent implements z5.f_2 {
                 // anything was emitted.
                 return m5.l.a;
             case 1:
-                d0_2 $this$Button = (d0_2) obj;
+                d0_2 $this$Button = m0.d0_2.wrap(obj);
                 E0.p_2 $composer2 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$Button, "$this$Button");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer2.G()) {
@@ -59,7 +59,7 @@ public final class ButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 2:
-                d0_2 $this$TextButton2 = (d0_2) obj;
+                d0_2 $this$TextButton2 = m0.d0_2.wrap(obj);
                 E0.p_2 $composer3 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton2, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer3.G()) {
@@ -70,7 +70,7 @@ public final class ButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 3:
-                d0_2 $this$TextButton3 = (d0_2) obj;
+                d0_2 $this$TextButton3 = m0.d0_2.wrap(obj);
                 E0.p_2 $composer4 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer4.G()) {
@@ -83,7 +83,7 @@ public final class ButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 4:
-                d0_2 $this$TextButton4 = (d0_2) obj;
+                d0_2 $this$TextButton4 = m0.d0_2.wrap(obj);
                 E0.p_2 $composer5 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton4, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer5.G()) {
@@ -93,7 +93,7 @@ public final class ButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 5:
-                d0_2 $this$TextButton5 = (d0_2) obj;
+                d0_2 $this$TextButton5 = m0.d0_2.wrap(obj);
                 E0.p_2 $composer6 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton5, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer6.G()) {
@@ -103,7 +103,7 @@ public final class ButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 6:
-                d0_2 $this$TextButton6 = (d0_2) obj;
+                d0_2 $this$TextButton6 = m0.d0_2.wrap(obj);
                 E0.p_2 $composer7 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton6, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer7.G()) {
@@ -113,7 +113,7 @@ public final class ButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 7:
-                d0_2 $this$TextButton7 = (d0_2) obj;
+                d0_2 $this$TextButton7 = m0.d0_2.wrap(obj);
                 E0.p_2 $composer8 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton7, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer8.G()) {
@@ -124,7 +124,7 @@ public final class ButtonContent implements z5.f_2 {
                 return m5.l.a;
             // Reached by index 8 and by any index outside 0 to 7.
             default:
-                d0_2 $this$TextButton8 = (d0_2) obj;
+                d0_2 $this$TextButton8 = m0.d0_2.wrap(obj);
                 E0.p_2 $composer9 = E0.p_2.wrap(obj2);
                 A5.k_2.f($this$TextButton8, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !$composer9.G()) {

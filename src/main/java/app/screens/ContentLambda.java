@@ -7,9 +7,9 @@ import app.ui.components.StatusLevel;
 import chars.CharUtils;
 import collections.CollectionUtils;
 import common.ActionScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppTypography;
 import material.TextComposable;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 // The body is skipped only when the flags masked with 11 equal 2 and the composer
                 // reports skipping. Otherwise the body runs again.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 CameraUiHelpers.showStatusChip(StatusLevel.Danger, text, composer, 6);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 CameraUiHelpers.showStatusChip(StatusLevel.Danger, text, composer2, 6);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 CameraUiHelpers.showStatusChip(StatusLevel.Success, text, composer3, 6);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 TextComposable.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                Composer composer5 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 TextComposable.Text(text, null, j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                Composer composer6 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 TextComposable.Text(text, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                Composer composer7 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                 CameraUiHelpers.showStatusChip(StatusLevel.Danger, text, composer7, 6);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                Composer composer8 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                 TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer8, 0, 3072, 122878);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                Composer composer9 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                Composer composer10 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer11 = (Composer) obj;
+                Composer composer11 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {

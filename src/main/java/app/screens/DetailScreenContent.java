@@ -7,12 +7,12 @@ import api.EnrollViewModel;
 import api.PersonViewModel;
 import api.UserViewModel;
 import app.lifecycle.LifecycleOwnerLocal;
-import core.Unit;
+import kotlin.Unit;
 import detail.CoroutineScopes;
 import extras.CreationExtras;
 import extrasdefaults.CreationExtrasDefaults;
-import functions.Function2;
-import lang.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavController;
 import runtime.Composer;
 import app.timeline.TimelineScreenKt;
@@ -35,7 +35,7 @@ public final class DetailScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.support.AppUtils;
 import app.timeline.TimelineScreenKt;
@@ -37,7 +37,7 @@ public final class EmptyPhotoContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.wrap(composerArg);
         ((Integer) changedArg).getClass();
         Unit unit = Unit.INSTANCE;
         switch (i) {

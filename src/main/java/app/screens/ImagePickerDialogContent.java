@@ -2,7 +2,7 @@ package app.screens;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.camera.SkyViewUtils;
 
@@ -36,7 +36,7 @@ public final class ImagePickerDialogContent implements Function2 {
         // The constructor never checks the captured references, so a null is only caught by the
         // checks in each branch, on every invocation.
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.wrap(composerArg);
         ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.camera.live.AdminScreens;
 
@@ -27,7 +27,7 @@ public final class PersonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.wrap(composerArg);
         ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -67,7 +67,7 @@ public final class PersonEventListContent extends A5.l implements z5.g_2 {
         int c;
         switch (this.kind) {
             case 0: {
-                o0.o_2 lazyItemScope = (o0.o_2) scope;
+                o0.o_2 lazyItemScope = o0.o_2.wrap(scope);
                 // index goes straight into items.get, so it must lie in 0..size-1 or List.get
                 // throws IndexOutOfBoundsException.
                 int index = ((Number) indexArg).intValue();
@@ -125,7 +125,7 @@ public final class PersonEventListContent extends A5.l implements z5.g_2 {
                 return m5.l.a;
             }
             default: {
-                o0.o_2 lazyItemScope = (o0.o_2) scope;
+                o0.o_2 lazyItemScope = o0.o_2.wrap(scope);
                 int index = ((Number) indexArg).intValue();
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();

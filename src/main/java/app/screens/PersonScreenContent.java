@@ -8,7 +8,7 @@ import app.ui2.ScreenContentLambda;
 import app.ui.components.Dimens;
 import com.zalrevia.skyview.api.Person;
 import composelayout.ComposeLayoutKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import grid.AdaptiveCells;
 import grid.GridLayout;
@@ -28,13 +28,13 @@ import app.ui3.ComposeNode;
 import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeKt;
 import app.ui3.ComposeNodeSetter;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BooleanState;
 import runtime.ComposeCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
@@ -69,7 +69,7 @@ public final class PersonScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InnerPaddingScope padding = (InnerPaddingScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0xe of the flags are unset, the padding's change state is added first: 4 if

@@ -48,7 +48,7 @@ public final class SampleListContent extends A5.l implements z5.g_2 {
     @Override
     public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int c;
-        o0.o_2 lazyItemScope = (o0.o_2) scope;
+        o0.o_2 lazyItemScope = o0.o_2.wrap(scope);
         int index = ((Number) indexArg).intValue();
         E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.support.AppUtils;
 
@@ -28,7 +28,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.wrap(composerArg);
         ((Integer) changedArg).intValue();
         // Only text is checked. The booleans are primitives, and extraFlags is forwarded unchanged
         // while flags gets bit 0 set.

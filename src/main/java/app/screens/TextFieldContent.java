@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                ComposerImpl composer = ComposerImpl.wrap(composerArg);
                 // Mask 11 covers bits 0, 1 and 3. The group is skipped only when that pattern
                 // equals 2 and the composer is skipping.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -52,7 +52,7 @@ public final class TextFieldContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl layoutComposer = (ComposerImpl) composerArg;
+                ComposerImpl layoutComposer = ComposerImpl.wrap(composerArg);
                 if ((((Number) changedArg).intValue() & 11) == 2 && layoutComposer.getSkipping()) {
                     layoutComposer.skipToGroupEnd();
                 } else {

@@ -4,7 +4,7 @@ import api.LoadPersonAction;
 import api.PersonViewModel;
 import api.SetPersonAction;
 import api.SetPersonRoleAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
 import kotlin.jvm.internal.Intrinsics;
 

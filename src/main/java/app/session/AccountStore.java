@@ -209,8 +209,9 @@ public final class AccountStore {
             // unchanged, but it is still saved.
             if (Objects.equals(account.getId(), id)) {
                 // The mask selects which fields keep the original account's value.
-                account = Account.copy$default(account, null, lanServerUrl, normalized, preferredScope, null, null,
-                        null, null, false, false, null, 0L, 8163);
+                account = account.copy(account.getId(), account.getAlias(), lanServerUrl, normalized, preferredScope,
+                        account.getUsername(), account.getDisplayName(), account.getRole(), account.getToken(),
+                        account.getRememberPassword(), account.getAutoLogin(), account.getSavedPassword(), account.getLastUsedAt());
             }
             next.add(account);
         }
@@ -230,8 +231,9 @@ public final class AccountStore {
             bumped = stamped;
             for (Account account : current) {
                 if (Objects.equals(account.getId(), id)) {
-                    account = Account.copy$default(account, null, null, null, null, null, null, null, null, false,
-                            false, null, System.currentTimeMillis(), 4095);
+                    account = account.copy(account.getId(), account.getAlias(), account.getLanServerUrl(), account.getWanServerUrl(),
+                            account.getPreferredScope(), account.getUsername(), account.getDisplayName(), account.getRole(), account.getToken(),
+                            account.getRememberPassword(), account.getAutoLogin(), account.getSavedPassword(), System.currentTimeMillis());
                 }
                 stamped.add(account);
             }
@@ -252,8 +254,9 @@ public final class AccountStore {
         ArrayList<Account> bumped = new ArrayList<>(current.size());
         for (Account account : current) {
             if (Objects.equals(account.getId(), targetId)) {
-                account = Account.copy$default(account, null, null, null, null, null, null, null, null, false, false,
-                        null, System.currentTimeMillis(), 3839);
+                account = account.copy(account.getId(), account.getAlias(), account.getLanServerUrl(), account.getWanServerUrl(),
+                        account.getPreferredScope(), account.getUsername(), account.getDisplayName(), account.getRole(), account.getToken(),
+                        account.getRememberPassword(), account.getAutoLogin(), account.getSavedPassword(), System.currentTimeMillis());
             }
             bumped.add(account);
         }

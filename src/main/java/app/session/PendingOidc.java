@@ -6,8 +6,6 @@ import M5.O_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.actions.ActionScreensKt;
-
 import com.zalrevia.skyview.SkyViewApp;
 
 /**
@@ -51,7 +49,7 @@ public abstract class PendingOidc {
         // handle a null return.
         try {
             Context appContext = SkyViewApp.appContext;
-            return ActionScreensKt.requireAppContext().getSharedPreferences("skyview_oidc", Context.MODE_PRIVATE);
+            return appContext.getSharedPreferences("skyview_oidc", Context.MODE_PRIVATE);
         } catch (Throwable e) {
             return null;
         }

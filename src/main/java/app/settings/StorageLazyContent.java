@@ -38,7 +38,7 @@ public final class StorageLazyContent implements z5.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        n0.g_2 lazyListScope = (n0.g_2) scopeArg;
+        n0.g_2 lazyListScope = n0.g_2.wrap(scopeArg);
         String backendLabel = this.backendLabel;
         A5.k_2.f(backendLabel, "$backendLabel");
         String heroSubtitle = this.heroSubtitle;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.camera.live.AdminScreens;
 import app.login2.ChallengeScreensKt;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.ActionScreensKt;
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements Function2 {
     public final Object invoke(Object composerObj, Object intObj) {
         switch (this.kind) {
             case 0: {
-                Composer composerA = (Composer) composerObj;
+                Composer composerA = Composer.wrap(composerObj);
                 ((Number) intObj).intValue();
                 String str = (String) this.text;
                 Intrinsics.checkNotNullParameter(str, "$label");
@@ -70,21 +70,21 @@ public final class ActionButtonContent implements Function2 {
                 Intrinsics.checkNotNullParameter(actionFunction, "$onClick");
                 // In kinds 0 and 1 the two flag words come first, ahead of the composer. Only
                 // `flags` gets the lowest bit set; changedBits goes through as captured.
-                ActionScreensKt.ActionButton(ComposerKt.updateChangedFlags(this.flags | 1), this.changedBits, (Composer) composerA, str, actionFunction, this.enabled, this.selected);
+                ActionScreensKt.ActionButton(ComposerKt.updateChangedFlags(this.flags | 1), this.changedBits, Composer.wrap(composerA), str, actionFunction, this.enabled, this.selected);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composerA = (Composer) composerObj;
+                Composer composerA = Composer.wrap(composerObj);
                 ((Number) intObj).intValue();
                 String str = (String) this.text;
                 Intrinsics.checkNotNullParameter(str, "$text");
                 ActionFunction actionFunction = this.onClick;
                 Intrinsics.checkNotNullParameter(actionFunction, "$onClick");
-                AdminScreens.renderChip(ComposerKt.updateChangedFlags(this.flags | 1), this.changedBits, (Composer) composerA, str, actionFunction, this.enabled, this.selected);
+                AdminScreens.renderChip(ComposerKt.updateChangedFlags(this.flags | 1), this.changedBits, Composer.wrap(composerA), str, actionFunction, this.enabled, this.selected);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composerA = (Composer) composerObj;
+                Composer composerA = Composer.wrap(composerObj);
                 ((Number) intObj).intValue();
                 ActionFunction actionFunction = this.onClick;
                 Intrinsics.checkNotNullParameter(actionFunction, "$onClick");

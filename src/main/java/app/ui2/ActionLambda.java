@@ -3,8 +3,8 @@ package app.ui2;
 import A5.Intrinsics;
 import E0.Composer;
 import E0.q_2;
-import m5.Unit;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.automation.AutomationActionEditors;
 import app.camera.live.AdminScreens;
 import app.camera.live.PetActivityComposablesKt;
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
         Composer composer;
         switch (kind) {
             case 0:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 // This throws before any drawing if `text` is null. The quoted label only names
                 // the value in the exception message.
@@ -56,25 +56,25 @@ public final class ActionLambda implements Function2 {
                 ItemDialogs.showDialog(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 ChallengeRequesterViews.RowCard(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 ChallengeRequesterViews.HeadlineText(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 ChallengeRequesterViews.SubtitleText(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 AutomationActionEditors.sectionTitle(text, composer, q_2.a0(flags | 1));
@@ -82,74 +82,74 @@ public final class ActionLambda implements Function2 {
             // Cases 5 to 9 skip the null check, so a null `text` reaches these summaries. Cases 5,
             // 6 and 7 behave identically, and so do 8 and 9.
             case 5:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 AppUtils.BehaviorSummary(text, composer, q_2.a0(changedValue | 1));
                 return Unit.INSTANCE;
             case 6:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 AppUtils.BehaviorSummary(text, composer, q_2.a0(changedValue | 1));
                 return Unit.INSTANCE;
             case 7:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 AppUtils.BehaviorSummary(text, composer, q_2.a0(changedValue | 1));
                 return Unit.INSTANCE;
             case 8:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 AppUtils.ThresholdSummary(text, composer, q_2.a0(changedValue | 1));
                 return Unit.INSTANCE;
             case 9:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 AppUtils.ThresholdSummary(text, composer, q_2.a0(changedValue | 1));
                 return Unit.INSTANCE;
             case 10:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 PetActivityComposablesKt.InfoMessage(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 UiHelpers.SectionHeader(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 CameraUiHelpers.showUppercaseLabel(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 13:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 CameraUiHelpers.showCaption(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 14:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 SettingsScreenKt.sectionCaption(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 15:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 AdminScreens.SectionTitle(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 16:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 b_2.w(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 17:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 // Cases 17, 18 and 21 and the default use different labels, which changes only the
                 // exception message and not the check.
@@ -157,25 +157,25 @@ public final class ActionLambda implements Function2 {
                 LicenseComposables.Badge(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 18:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$message");
                 LicenseComposables.SectionHeader(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 19:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 LicenseComposables.InfoBanner(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 20:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$text");
                 SkyViewUtils.showSectionHeader(text, composer, q_2.a0(flags | 1));
                 return Unit.INSTANCE;
             case 21:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$message");
                 CoroutineScopes.showMessage(text, composer, q_2.a0(flags | 1));
@@ -183,7 +183,7 @@ public final class ActionLambda implements Function2 {
             // The default handles kind 22 and also any unlisted value, including negatives, so a
             // mistyped kind shows markdown instead of failing.
             default:
-                composer = (Composer) obj;
+                composer = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "$markdown");
                 ActionScreensKt.showMarkdown(text, composer, q_2.a0(flags | 1));

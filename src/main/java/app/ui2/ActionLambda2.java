@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import A5.Intrinsics;
-import E0.MutableState;
-import E0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import J1.ListItemFactory;
 import kotlinx.coroutines.CoroutineScope;
 import api.CollectState;
@@ -39,9 +39,9 @@ import com.zalrevia.skyview.api.EventIdentity;
 import com.zalrevia.skyview.api.ItemKeyFactory;
 import com.zalrevia.skyview.api.LicenseStatus;
 import com.zalrevia.skyview.api.Recording;
-import m5.Unit;
-import z5.Function1;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -323,7 +323,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                n0.g_2 lazyViewHolder = (n0.g_2)object;
+                n0.g_2 lazyViewHolder = n0.g_2.wrap(object);
                 m5.f_2 palette = (m5.f_2)this.delegateB;
                 Intrinsics.checkNotNullParameter(palette, "$palette");
                 String vipText = (String)this.delegateC;
@@ -352,7 +352,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                n0.g_2 lazyViewHolder = (n0.g_2)object;
+                n0.g_2 lazyViewHolder = n0.g_2.wrap(object);
                 String themeName = (String)this.payload;
                 Intrinsics.checkNotNullParameter(themeName, "$themeName");
                 String langName = (String)this.delegateB;
@@ -380,7 +380,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                n0.g_2 lazyViewHolder = (n0.g_2)object;
+                n0.g_2 lazyViewHolder = n0.g_2.wrap(object);
                 State state$delegate = (State)this.delegateA;
                 Intrinsics.checkNotNullParameter(state$delegate, "$state$delegate");
                 String toastSynced = (String)this.delegateB;
@@ -422,7 +422,7 @@ implements Function1 {
                 o0.k_2 lazyGridViewHolder = (o0.k_2)object;
                 CollectState state = (CollectState)this.delegateB;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                E3.h_2 imageLoader = (E3.h_2)this.delegateC;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.delegateC);
                 Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
                 SpeciesViewModel vm = (SpeciesViewModel)this.delegateA;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
@@ -452,7 +452,7 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 MutableState speciesTab$delegate = (MutableState)this.delegateB;
                 Intrinsics.checkNotNullParameter(speciesTab$delegate, "$speciesTab$delegate");
-                E3.h_2 imageLoader = (E3.h_2)this.callback;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.callback);
                 Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
                 MutableState collectFor$delegate = (MutableState)this.delegateC;
                 Intrinsics.checkNotNullParameter(collectFor$delegate, "$collectFor$delegate");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import helpers.ComposeLayoutKt;
 import app.painter.ImageComposable;
@@ -10,7 +10,7 @@ import images.ImageScope;
 import images.ImageState;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxComposables;
 import material.IconComposable;
 import measure.LayoutNode;
@@ -21,11 +21,11 @@ import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeKt;
 import app.ui3.ComposeNodeSetter;
 import app.timeline.TimelineScreenKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.BorderStrokes;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -49,7 +49,7 @@ public final class AsyncImageContent implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         ImageScope imageScope = (ImageScope) arg1;
         ImageState imageState = (ImageState) arg2;
-        Composer composer = (Composer) arg3;
+        Composer composer = Composer.wrap(arg3);
         int changed = ((Number) arg4).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(imageState, "it");

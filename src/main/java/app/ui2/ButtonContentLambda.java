@@ -17,7 +17,7 @@ public final class ButtonContentLambda implements z5.f_2 {
 
     @Override
     public final Object c(Object columnScope, Object composer, Object changed) {
-        m0.d0_2 statement = (m0.d0_2) columnScope;
+        m0.d0_2 statement = m0.d0_2.wrap(columnScope);
         E0.p_2 composer2 = E0.p_2.wrap(composer);
         int changeMask = ((Number) changed).intValue();
 

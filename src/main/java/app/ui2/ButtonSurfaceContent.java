@@ -1,10 +1,10 @@
 package app.ui2;
 
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.DropdownMenuItem;
 import runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ButtonSurfaceContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) a;
+                Composer composer = Composer.wrap(a);
                 if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -44,7 +44,7 @@ public final class ButtonSurfaceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) a;
+                Composer composer2 = Composer.wrap(a);
                 if ((((Number) b).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -53,7 +53,7 @@ public final class ButtonSurfaceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) a;
+                Composer composer3 = Composer.wrap(a);
                 if ((((Number) b).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -35,15 +35,15 @@ import app.ui3.ComposeNode;
 import app.ui3.ComposeNodeSetter;
 import node.NodeConstructor;
 import node.UiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import shape.BorderStrokes;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.Strings;
 import app.camera.ui.CameraUiHelpers;
 import app.timeline.TimelineScreenKt;
@@ -99,7 +99,7 @@ public final class CameraDropdownContent implements Function3 {
         switch (kind) {
             case 0: {
                 VisibilityScope visibilityScope = (VisibilityScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f);
@@ -218,7 +218,7 @@ public final class CameraDropdownContent implements Function3 {
             }
             default: {
                 CardScope cardScope = (CardScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int bits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 // Skips all items when the changed bits report no new input and the composer

@@ -50,7 +50,7 @@ public final class CameraPanelContent implements z5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        m0.V_2 padding = (m0.V_2) obj;
+        m0.V_2 padding = m0.V_2.wrap(obj);
         E0.p_2 composer = E0.p_2.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         A5.k_2.f(padding, "padding");

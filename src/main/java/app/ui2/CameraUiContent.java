@@ -8,7 +8,7 @@ import arrange.Arrangement2;
 import arrange.ColumnComposables;
 import arrange.ColumnLayout;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import chevrons.IconGray;
 import collections.CollectionOps;
@@ -24,7 +24,7 @@ import icons.IconCatalogExtra;
 import icons.IconSet;
 import input.TextStyle;
 import lambdas.ActionFunction;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.OneArgAction;
 import material.ActionButtonComposable;
 import material.DropdownMenuItem;
@@ -42,12 +42,12 @@ import app.automation.FlagSetterAction;
 import app.automation.SettingsFieldSetter;
 import ranges.FloatClosedRange;
 import app.timeline.TimelineScreenKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.ButtonContentLambdas;
 import app.camera.ui3.ButtonLambdas;
 import settings.IndexedStateAction;
@@ -108,7 +108,7 @@ public final class CameraUiContent implements Function2 {
         // Each slot is the body of a different composable lambda sharing the same state.
         switch (slot) {
             case 0: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 // When the flags masked with 0xb equal 2 and the composer allows skipping, the
                 // whole group is skipped and its earlier output is kept. Nothing below runs in
                 // that case. Every slot and render method starts with this same check.
@@ -132,7 +132,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 1: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -182,7 +182,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 2: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -194,7 +194,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 3: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -215,7 +215,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 4: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 5: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -235,7 +235,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 6: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -302,7 +302,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 7: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -314,7 +314,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 8: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -367,7 +367,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 9: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -427,7 +427,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 10: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -452,7 +452,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 11: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -469,7 +469,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 12: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -548,7 +548,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 13: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -568,7 +568,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 14: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -595,7 +595,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 15: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -606,7 +606,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 16: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -624,7 +624,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 17: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -645,7 +645,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 18: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -672,7 +672,7 @@ public final class CameraUiContent implements Function2 {
                 return unit;
             }
             case 19: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -717,7 +717,7 @@ public final class CameraUiContent implements Function2 {
                 return renderTitledField(composer, flags);
             // Any slot outside 0 to 28, including negative ones, renders this action button.
             default: {
-                var c = (Composer) composer;
+                var c = Composer.wrap(composer);
                 if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -742,7 +742,7 @@ public final class CameraUiContent implements Function2 {
      * Number state.
      */
     private Object renderValueLabel(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -826,7 +826,7 @@ public final class CameraUiContent implements Function2 {
      * rebuilds its setter when a different state object is passed.
      */
     private Object renderInputField(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -855,7 +855,7 @@ public final class CameraUiContent implements Function2 {
     }
 
     private Object renderNameField(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -884,7 +884,7 @@ public final class CameraUiContent implements Function2 {
     }
 
     private Object renderNoteField(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -917,7 +917,7 @@ public final class CameraUiContent implements Function2 {
      * masks.
      */
     private Object renderReadOnlyField(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -949,7 +949,7 @@ public final class CameraUiContent implements Function2 {
      * is rebuilt when the state object changes.
      */
     private Object renderActionButton(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -975,7 +975,7 @@ public final class CameraUiContent implements Function2 {
      * description. The remembered action is applied through the row's modifier chain only.
      */
     private Object renderHeaderSection(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -1085,7 +1085,7 @@ public final class CameraUiContent implements Function2 {
      * recompositions.
      */
     private Object renderAddButton(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -1108,7 +1108,7 @@ public final class CameraUiContent implements Function2 {
      * rebuilt for a new state object.
      */
     private Object renderTitledField(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        Composer c = Composer.wrap(composer);
         if ((((Number) flags).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;

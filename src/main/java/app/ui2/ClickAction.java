@@ -1,13 +1,13 @@
 package app.ui2;
 
-import E0.MutableState;
-import I5.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 import app.automation.AutomationActionEditor;
 import java.time.LocalDate;
 import java.util.List;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action shared by many screens; kind chooses what it does with the captured

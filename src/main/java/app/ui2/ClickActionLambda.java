@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 import z5.a_2;
 
 /**

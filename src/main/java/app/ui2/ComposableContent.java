@@ -1,8 +1,8 @@
 package app.ui2;
 
 import E0.Composer;
-import m5.Unit;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three shared, stateless slot contents, chosen by kind. Use the static instances rather than
@@ -22,7 +22,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 // Content is skipped when the changed mask ANDed with 11 equals 2 and the composer
                 // check passes. For example, changed = 2 gives 2 and can skip, while changed = 3
                 // gives 3 and always draws.
@@ -34,7 +34,7 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
@@ -43,7 +43,7 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {

@@ -14,11 +14,11 @@ import E0.ComposerImpl;
 import E0.ComposerKt;
 import E3.ImageLoader;
 import a1.ImageVector;
-import m5.Function;
-import m5.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z5.Function3;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class ComposableContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.wrap(obj);
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

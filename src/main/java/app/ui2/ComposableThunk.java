@@ -3,10 +3,10 @@ package app.ui2;
 import android.support.v4.media.session.b_2;
 
 import fields.LabeledFields;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import loader.ImageLoader;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -39,7 +39,7 @@ public final class ComposableThunk implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) a;
+                Composer composer = Composer.wrap(a);
                 ((Number) b).intValue();
                 String str = label;
                 Intrinsics.checkNotNullParameter(str, "$cameraId");
@@ -48,7 +48,7 @@ public final class ComposableThunk implements Function2 {
                 CameraScreenKt.PresetDropdown(str, (Modifier) first, (SortableValue) second, composer, ComposerKt.updateChangedFlags(changedBits | 1), changedBits2);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) a;
+                Composer composer2 = Composer.wrap(a);
                 ((Number) b).intValue();
                 ImageVector imageVector = (ImageVector) first;
                 Intrinsics.checkNotNullParameter(imageVector, "$icon");
@@ -59,7 +59,7 @@ public final class ComposableThunk implements Function2 {
                 b_2.j(label, imageVector, imageLoader, changedBits, composer2, ComposerKt.updateChangedFlags(changedBits2 | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) a;
+                Composer composer3 = Composer.wrap(a);
                 ((Number) b).intValue();
                 String str2 = label;
                 Intrinsics.checkNotNullParameter(str2, "$label");

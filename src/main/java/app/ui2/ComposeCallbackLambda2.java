@@ -133,7 +133,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
         // flags. It then calls the composable with the composer passed in.
         switch (this.kind) {
             case 0:
-                E0.Composer composer = (E0.Composer) composerObj;
+                E0.Composer composer = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 String label = (String) this.first;
                 A5.Intrinsics.checkNotNullParameter(label, "$label");
@@ -145,7 +145,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 SettingsComposables.LabeledSwitch(this.flag, label, onCheckedChange, (Q0.Modifier) this.third, composer, changedFlags5);
                 return m5.Unit.INSTANCE;
             case 1:
-                E0.Composer composer2 = (E0.Composer) composerObj;
+                E0.Composer composer2 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 List servers = (List) this.first;
                 A5.Intrinsics.checkNotNullParameter(servers, "$servers");
@@ -155,7 +155,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 SettingsComposables.ServerPicker(servers, this.flag, onPicked, (Q0.Modifier) this.third, composer2, changedFlags6);
                 return m5.Unit.INSTANCE;
             case 2:
-                E0.Composer composer3 = (E0.Composer) composerObj;
+                E0.Composer composer3 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 String title = (String) this.first;
                 A5.Intrinsics.checkNotNullParameter(title, "$title");
@@ -165,7 +165,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 SectionHeaders.SectionHeader(title, (Integer) this.second, this.flag, (String) this.third, composer3, changedFlags7);
                 return m5.Unit.INSTANCE;
             case 3:
-                E0.Composer composer4 = (E0.Composer) composerObj;
+                E0.Composer composer4 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 z5.Function0 onClickAction = (z5.Function0) this.second;
                 A5.Intrinsics.checkNotNullParameter(onClickAction, "$onClick");
@@ -177,7 +177,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 CameraScreenKt.ControlButton(this.flag, (Q0.Modifier) this.third, action, manageCallback, composer4, changedFlags8);
                 return m5.Unit.INSTANCE;
             case 4:
-                E0.Composer composer5 = (E0.Composer) composerObj;
+                E0.Composer composer5 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 W0.e_2 photo = (W0.e_2) this.first;
                 A5.Intrinsics.checkNotNullParameter(photo, "$photo");
@@ -190,7 +190,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 b_2.q(photo, (PhotoSearchResult) this.third, flag4, pickFaceCallback, composer5, changedFlags9);
                 return m5.Unit.INSTANCE;
             case 5:
-                E0.Composer composer6 = (E0.Composer) composerObj;
+                E0.Composer composer6 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 String title2 = (String) this.first;
                 A5.Intrinsics.checkNotNullParameter(title2, "$title");
@@ -203,7 +203,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 AppUtils.MetricCard(title2, subtitle, status, flag5, composer6, changedFlags);
                 return m5.Unit.INSTANCE;
             case 6:
-                E0.Composer composer7 = (E0.Composer) composerObj;
+                E0.Composer composer7 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 FaceSample sample = (FaceSample) this.first;
                 A5.Intrinsics.checkNotNullParameter(sample, "$sample");
@@ -216,7 +216,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 b_2.v(sample, flag6, imageLoader, onClick, composer7, changedFlags2);
                 return m5.Unit.INSTANCE;
             case 7:
-                E0.Composer composer8 = (E0.Composer) composerObj;
+                E0.Composer composer8 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 a1.ImageVector icon = (a1.ImageVector) this.second;
                 A5.Intrinsics.checkNotNullParameter(icon, "$icon");
@@ -229,7 +229,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 LicenseComposables.IconLabelValue(icon, label2, value, flag7, composer8, changedFlags3);
                 return m5.Unit.INSTANCE;
             case 8:
-                E0.Composer composer9 = (E0.Composer) composerObj;
+                E0.Composer composer9 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 z5.Function0 onRefresh = (z5.Function0) this.first;
                 A5.Intrinsics.checkNotNullParameter(onRefresh, "$onRefresh");
@@ -247,7 +247,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 LicenseComposables.PlanSelector(flag8, refreshLambda, purchaseAction, portalAction, composer9, changedFlags4);
                 return m5.Unit.INSTANCE;
             case 9:
-                E0.Composer composer10 = (E0.Composer) composerObj;
+                E0.Composer composer10 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 String title3 = (String) this.first;
                 A5.Intrinsics.checkNotNullParameter(title3, "$title");
@@ -259,7 +259,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 return m5.Unit.INSTANCE;
             // Reached for every kind outside 0–9, not just for one value.
             default:
-                E0.Composer composer11 = (E0.Composer) composerObj;
+                E0.Composer composer11 = E0.Composer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 UserEditUiState state = (UserEditUiState) this.first;
                 A5.Intrinsics.checkNotNullParameter(state, "$state");

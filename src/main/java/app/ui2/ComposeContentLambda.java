@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 A5.k_2.f(view, "$view");
                 String cameraName = (String) this.second;
                 A5.k_2.f(cameraName, "$cameraName");
-                E3.h_2 imageLoader = (E3.h_2) this.third;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.third);
                 A5.k_2.f(imageLoader, "$imageLoader");
                 int updatedChangedFlags2 = E0.q_2.a0(changedFlags);
                 PetZoneComponents.showZoneRow(view, cameraName, imageLoader, composer2, updatedChangedFlags2);
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements z5.e_2 {
             case 14:
                 E0.p_2 composer15 = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
-                E3.h_2 imageLoader2 = (E3.h_2) this.first;
+                E3.h_2 imageLoader2 = E3.h_2.wrap(this.first);
                 A5.k_2.f(imageLoader2, "$imageLoader");
                 z5.a_2 onDismiss4 = (z5.a_2) this.second;
                 A5.k_2.f(onDismiss4, "$onDismiss");
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 ((Number) changedArg).intValue();
                 String fallbackLetter = (String) this.second;
                 A5.k_2.f(fallbackLetter, "$fallbackLetter");
-                E3.h_2 imageLoader3 = (E3.h_2) this.third;
+                E3.h_2 imageLoader3 = E3.h_2.wrap(this.third);
                 A5.k_2.f(imageLoader3, "$imageLoader");
                 int updatedChangedFlags20 = E0.q_2.a0(changedFlags);
                 // first is only cast and can be null; fallbackLetter comes from second.
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 ((Number) changedArg).intValue();
                 Person person = (Person) this.first;
                 A5.k_2.f(person, "$person");
-                E3.h_2 imageLoader4 = (E3.h_2) this.third;
+                E3.h_2 imageLoader4 = E3.h_2.wrap(this.third);
                 A5.k_2.f(imageLoader4, "$imageLoader");
                 z5.a_2 onClick2 = (z5.a_2) this.second;
                 A5.k_2.f(onClick2, "$onClick");
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 ((Number) changedArg).intValue();
                 List suggestions = (List) this.first;
                 A5.k_2.f(suggestions, "$suggestions");
-                E3.h_2 imageLoader5 = (E3.h_2) this.second;
+                E3.h_2 imageLoader5 = E3.h_2.wrap(this.second);
                 A5.k_2.f(imageLoader5, "$imageLoader");
                 z5.c_2 onMerge = (z5.c_2) this.third;
                 A5.k_2.f(onMerge, "$onMerge");
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 ((Number) changedArg).intValue();
                 Pet pet = (Pet) this.first;
                 A5.k_2.f(pet, "$pet");
-                E3.h_2 imageLoader6 = (E3.h_2) this.third;
+                E3.h_2 imageLoader6 = E3.h_2.wrap(this.third);
                 A5.k_2.f(imageLoader6, "$imageLoader");
                 z5.a_2 onClick3 = (z5.a_2) this.second;
                 A5.k_2.f(onClick3, "$onClick");

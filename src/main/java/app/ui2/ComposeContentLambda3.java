@@ -99,7 +99,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 0:
                 E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Integer) obj2).getClass();
-                Intrinsics.checkNotNullParameter((m0.s_2) this.first, "$this_BirdseyeOverlay");
+                Intrinsics.checkNotNullParameter(m0.s_2.wrap(this.first), "$this_BirdseyeOverlay");
                 String str = (String) this.second;
                 Intrinsics.checkNotNullParameter(str, "$text");
                 // The callee takes the flags first and the text last, unlike the other cases. The

@@ -57,7 +57,7 @@ public final class ComposeDelegate implements z5.e_2 {
                 ((Integer) extraRaw).intValue();
                 List events = (List) this.first;
                 A5.k_2.f(events, "$events");
-                E3.h_2 imageLoader = (E3.h_2) this.second;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.second);
                 A5.k_2.f(imageLoader, "$imageLoader");
                 z5.c_2 onEventClick = (z5.c_2) this.third;
                 A5.k_2.f(onEventClick, "$onEventClick");

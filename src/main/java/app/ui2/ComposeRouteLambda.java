@@ -229,7 +229,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(segment, "$row");
                 String str2 = (String) this.second;
                 Intrinsics.checkNotNullParameter(str2, "$fallbackName");
-                E3.h_2 imageLoader2 = (E3.h_2) this.third;
+                E3.h_2 imageLoader2 = E3.h_2.wrap(this.third);
                 Intrinsics.checkNotNullParameter(imageLoader2, "$imageLoader");
                 Function1 oneArgAction5 = (Function1) this.fourth;
                 Intrinsics.checkNotNullParameter(oneArgAction5, "$onOpenEvent");
@@ -244,7 +244,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(photoSearchCandidate, "$candidate");
                 String str3 = (String) this.second;
                 Intrinsics.checkNotNullParameter(str3, "$label");
-                E3.h_2 imageLoader3 = (E3.h_2) this.fourth;
+                E3.h_2 imageLoader3 = E3.h_2.wrap(this.fourth);
                 Intrinsics.checkNotNullParameter(imageLoader3, "$imageLoader");
                 Function0 actionFunction2 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(actionFunction2, "$onClick");
@@ -315,7 +315,7 @@ public final class ComposeRouteLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 FaceSample faceSample = (FaceSample) this.first;
                 Intrinsics.checkNotNullParameter(faceSample, "$sample");
-                E3.h_2 imageLoader4 = (E3.h_2) this.second;
+                E3.h_2 imageLoader4 = E3.h_2.wrap(this.second);
                 Intrinsics.checkNotNullParameter(imageLoader4, "$imageLoader");
                 Function0 actionFunction6 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(actionFunction6, "$onAssign");
@@ -389,7 +389,7 @@ public final class ComposeRouteLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Pet pet = (Pet) this.first;
                 Intrinsics.checkNotNullParameter(pet, "$pet");
-                E3.h_2 imageLoader5 = (E3.h_2) this.second;
+                E3.h_2 imageLoader5 = E3.h_2.wrap(this.second);
                 Intrinsics.checkNotNullParameter(imageLoader5, "$imageLoader");
                 Function0 actionFunction16 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(actionFunction16, "$onOpen");

@@ -105,7 +105,7 @@ public final class ContentLambda implements z5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    m0.d0_2 rowScope = (m0.d0_2) o;
+                    m0.d0_2 rowScope = m0.d0_2.wrap(o);
                     E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(rowScope, "$this$TopAppBar");
@@ -128,7 +128,7 @@ public final class ContentLambda implements z5.f_2 {
                 }
             case 1:
                 {
-                    m0.v_2 columnScope = (m0.v_2) o;
+                    m0.v_2 columnScope = m0.v_2.wrap(o);
                     E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(columnScope, "$this$SectionCard");
@@ -481,7 +481,7 @@ public final class ContentLambda implements z5.f_2 {
                 }
             default:
                 {
-                    m0.V_2 padding = (m0.V_2) o;
+                    m0.V_2 padding = m0.V_2.wrap(o);
                     E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(padding, "padding");
@@ -535,7 +535,7 @@ public final class ContentLambda implements z5.f_2 {
                         E0.Z_2 secondState = (E0.Z_2) (E0.X0_2) second;
                         List items = (List) this.first;
                         u3.E_2 thirdValue = (u3.E_2) this.third;
-                        E3.h_2 fifthValue = (E3.h_2) fifth;
+                        E3.h_2 fifthValue = E3.h_2.wrap(fifth);
                         E0.Z_2 sixthState = (E0.Z_2) sixth;
                         // GridItems takes the slots in storage order: first as the item list, then
                         // second through sixth.

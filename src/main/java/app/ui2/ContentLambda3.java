@@ -15,13 +15,13 @@ import app.ui3.ComposeNodeKt;
 import app.ui3.ComposeNodeSetter;
 import kotlin.jvm.internal.Intrinsics;
 import config.ApiConfig;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.Arrangement2;
 import foundation.ColumnLayout;
 import foundation.HorizontalArrangement;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -34,13 +34,13 @@ import material.ItemColors;
 import material.TextComposable;
 import material.ToggleItem;
 import nodes.ComposeLayoutKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import text.FontWeight;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -87,7 +87,7 @@ public final class ContentLambda3 implements Function2 {
         boolean selected = this.selected;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = Composer.wrap(composerObject);
                 if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = Composer.wrap(composerObject);
                 if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = Composer.wrap(composerObject);
                 if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -158,7 +158,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = Composer.wrap(composerObject);
                 if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

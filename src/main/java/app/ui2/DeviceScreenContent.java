@@ -61,7 +61,7 @@ public final class DeviceScreenContent implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     // changed is masked with 0xb and compared to 2. For example 2 & 0xb = 2 and 6
                     // & 0xb = 2 can skip, while 3 & 0xb = 3 and 10 & 0xb = 10 always run the body.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -103,7 +103,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -119,7 +119,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 3:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -281,7 +281,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 4:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -342,7 +342,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 5:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -355,7 +355,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 6:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -379,7 +379,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 7:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -395,7 +395,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 8:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -483,7 +483,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 9:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -516,7 +516,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 10:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -594,7 +594,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 11:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -626,7 +626,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             case 12:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -751,7 +751,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) lambda2Value;
+                    runtime.Composer composer = runtime.Composer.wrap(lambda2Value);
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

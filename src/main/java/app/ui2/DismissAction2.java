@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.session.ValueFactory;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 
 /**

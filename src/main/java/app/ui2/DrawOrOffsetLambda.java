@@ -8,8 +8,8 @@ import android.graphics.DashPathEffect;
 import app.support.AppUtils;
 import app.camera.ui.CameraUiHelpers;
 import e1.CoroutineScopes;
-import m5.Unit;
-import z5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `color` is a packed long. Cases 0 and 1 use it as a colour, and the default reads it as a pair

@@ -382,7 +382,7 @@ public final class EffectLambda implements Function1 {
       }
       case 5: {
         // Accounts list content
-        n0.g_2 listScope = (n0.g_2) arg;
+        n0.g_2 listScope = n0.g_2.wrap(arg);
         State accounts = (State) captured0;
         Intrinsics.checkNotNullParameter(accounts, "$accounts$delegate");
         State currentId = (State) captured1;
@@ -422,7 +422,7 @@ public final class EffectLambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, "$state$delegate");
         MutableState tab = captured4;
         Intrinsics.checkNotNullParameter(tab, "$tab$delegate");
-        E3.h_2 imageLoader = (E3.h_2) captured1;
+        E3.h_2 imageLoader = E3.h_2.wrap(captured1);
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
         u3.E_2 navController = (u3.E_2) captured3;
         Intrinsics.checkNotNullParameter(navController, "$navController");

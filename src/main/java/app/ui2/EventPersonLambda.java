@@ -73,7 +73,7 @@ public final class EventPersonLambda implements z5.e_2 {
                 A5.k_2.f(event, "$event");
                 u3.E_2 navController = (u3.E_2) this.second;
                 A5.k_2.f(navController, "$navController");
-                E3.h_2 imageLoader = (E3.h_2) this.third;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.third);
                 A5.k_2.f(imageLoader, "$imageLoader");
                 z5.a_2 onDismiss = (z5.a_2) this.fourth;
                 A5.k_2.f(onDismiss, "$onDismiss");
@@ -90,7 +90,7 @@ public final class EventPersonLambda implements z5.e_2 {
                 ((Number) changedArg).intValue();
                 String src = (String) this.third;
                 A5.k_2.f(src, "$src");
-                E3.h_2 imageLoader2 = (E3.h_2) this.second;
+                E3.h_2 imageLoader2 = E3.h_2.wrap(this.second);
                 A5.k_2.f(imageLoader2, "$imageLoader");
                 z5.a_2 onDismiss2 = (z5.a_2) this.sixth;
                 A5.k_2.f(onDismiss2, "$onDismiss");
@@ -106,7 +106,7 @@ public final class EventPersonLambda implements z5.e_2 {
                 // In this layout, second holds the PersonLastSeen and is only cast.
                 Person person = (Person) this.first;
                 A5.k_2.f(person, "$person");
-                E3.h_2 imageLoader3 = (E3.h_2) this.third;
+                E3.h_2 imageLoader3 = E3.h_2.wrap(this.third);
                 A5.k_2.f(imageLoader3, "$imageLoader");
                 z5.a_2 onClick = (z5.a_2) this.fourth;
                 A5.k_2.f(onClick, "$onClick");

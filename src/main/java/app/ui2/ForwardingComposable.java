@@ -4,11 +4,11 @@ import app.camera.live.AdminScreens;
 import app.camera.live.PetActivityComposablesKt;
 import com.zalrevia.skyview.api.PetActivityComparison;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three restart lambdas. kind picks the target, and primary, secondary, flag and
@@ -58,7 +58,7 @@ public final class ForwardingComposable implements Function2 {
         // needs both a constructor and a matching case.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 ((Integer) changedArg).getClass();
                 ActionFunction onPressDown = (ActionFunction) primary;
                 // The null checks run before the call, so a missing callback fails here under its
@@ -72,7 +72,7 @@ public final class ForwardingComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 String title = (String) primary;
                 Intrinsics.checkNotNullParameter(title, "$title");
@@ -83,7 +83,7 @@ public final class ForwardingComposable implements Function2 {
             }
             // Only kind 2 lands here, because the constructors set kind only to 0, 1 or 2.
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 ((Integer) changedArg).intValue();
                 String label = (String) secondary;
                 Intrinsics.checkNotNullParameter(label, "$label");

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import android.util.Log;
-import E0.MutableFloatState;
-import E0.MutableIntState;
-import E0.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.camera.ui.CameraUiHelpers;
-import m5.Unit;
-import q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The refresh fires only while the player count is above zero and `enabled` is true. Otherwise

@@ -115,7 +115,7 @@ public final class HomeScreenLambda implements z5.f_2 {
         switch (this.arity) {
             case 0:
                 {
-                    m0.s_2 pullScope = (m0.s_2) receiver;
+                    m0.s_2 pullScope = m0.s_2.wrap(receiver);
                     E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     A5.k_2.f(pullScope, "$this$SkyPullToRefresh");
@@ -364,7 +364,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                             List events = (List) second;
                             String title = (String) fifth;
                             String subtitle = (String) sixth;
-                            E3.h_2 imageLoader = (E3.h_2) eighth;
+                            E3.h_2 imageLoader = E3.h_2.wrap(eighth);
                             E0.Z_2 eventState = this.third;
                             EventListContent content = new EventListContent(eventsByDate, listViewModel, events, title, subtitle, scope, imageLoader, eventState);
                             // The list scrolls with the n0.A_2 from fourth, so scroll position
@@ -377,7 +377,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                 }
             case 1:
                 {
-                    m0.v_2 cardScope = (m0.v_2) receiver;
+                    m0.v_2 cardScope = m0.v_2.wrap(receiver);
                     E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     A5.k_2.f(cardScope, "$this$SectionCard");

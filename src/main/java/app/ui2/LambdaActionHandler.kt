@@ -19,7 +19,7 @@ import app.camera.ui3.CameraStateClearer
 import app.capabilities.CapabilityMapper
 import app.capabilities.CapabilityOptionUi
 import app.locale2.Language
-import app.locale2.setLanguage
+import app.locale2.LocaleUtilsKt.setLanguage
 import app.player.ExoPlayerHelper
 import app.player.WhepClient
 import app.push.PushManager

@@ -133,7 +133,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
                     B0.J4_2 state = (B0.J4_2) C.d_2.Q(inputs, saver, null, init, $composer, 4);
                     $composer.t(false);
                     M0.a_2 background = EventComposables.dismissBackground;
-                    androidx.compose.material3.a_2.a(state, background, null, false, false, M0.f_2.b($composer, -1288952953, new app.login.ScreenContentLambda2(event, (E3.h_2) this.imageLoader, (E0.Z_2) this.contentState, 4)), $composer, 196656);
+                    androidx.compose.material3.a_2.a(state, background, null, false, false, M0.f_2.b($composer, -1288952953, new app.login.ScreenContentLambda2(event, E3.h_2.wrap(this.imageLoader), (E0.Z_2) this.contentState, 4)), $composer, 196656);
                     $composer.t(false);
                 }
                 return unit;
@@ -167,7 +167,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
                 return unit;
             }
             case 2: {
-                o0.o_2 $this$items = (o0.o_2) p1;
+                o0.o_2 $this$items = o0.o_2.wrap(p1);
                 int index3 = ((Number) p2).intValue();
                 E0.p_2 $composer4 = E0.p_2.wrap(p3);
                 int $changed5 = ((Number) p4).intValue();
@@ -189,13 +189,13 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
                     app.screens.TalkbackCallback onOpen = new app.screens.TalkbackCallback(nav, person, 0);
                     api.PeopleViewModel peopleViewModel = (api.PeopleViewModel) this.contentState;
                     app.screens.PersonPhotoAction onPhotoClick = new app.screens.PersonPhotoAction(peopleViewModel, person, 0);
-                    app.camera.live.AdminScreens.renderPersonCard(person, lastSeen, (E3.h_2) this.imageLoader, onOpen, onPhotoClick, $composer4, 512);
+                    app.camera.live.AdminScreens.renderPersonCard(person, lastSeen, E3.h_2.wrap(this.imageLoader), onOpen, onPhotoClick, $composer4, 512);
                     $composer4.t(false);
                 }
                 return unit;
             }
             case 3: {
-                o0.o_2 $this$items2 = (o0.o_2) p1;
+                o0.o_2 $this$items2 = o0.o_2.wrap(p1);
                 int index4 = ((Number) p2).intValue();
                 E0.p_2 $composer5 = E0.p_2.wrap(p3);
                 int $changed7 = ((Number) p4).intValue();
@@ -239,13 +239,13 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
                     }
                     z5.a_2 onLongPress = (z5.a_2) longPressAction;
                     $composer5.t(false);
-                    app.grid.PetGrid.sampleTile(sample, isCover, isSelected, selectionMode, (E3.h_2) this.imageLoader, onToggleSelection, onLongPress, $composer5, 32768);
+                    app.grid.PetGrid.sampleTile(sample, isCover, isSelected, selectionMode, E3.h_2.wrap(this.imageLoader), onToggleSelection, onLongPress, $composer5, 32768);
                     $composer5.t(false);
                 }
                 return unit;
             }
             default: {
-                o0.o_2 $this$items3 = (o0.o_2) p1;
+                o0.o_2 $this$items3 = o0.o_2.wrap(p1);
                 int index5 = ((Number) p2).intValue();
                 E0.p_2 $composer6 = E0.p_2.wrap(p3);
                 int $changed9 = ((Number) p4).intValue();
@@ -281,7 +281,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
                         onDelete = null;
                     }
                     $composer6.t(false);
-                    app.camera.SkyViewUtils.showPetCard(pet, (E3.h_2) this.imageLoader, onOpen2, onDelete, $composer6, 64);
+                    app.camera.SkyViewUtils.showPetCard(pet, E3.h_2.wrap(this.imageLoader), onOpen2, onDelete, $composer6, 64);
                     $composer6.t(false);
                 }
                 return unit;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import A5.Intrinsics;
 import E0.DisposableEffectScope;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers a LifecycleTickCallback through the owner and returns a disposable built from the same

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import E0.MutableState;
-import q5.Continuation;
-import s5.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds one suspended refreshPetZoneData call's saved states and position; label records the

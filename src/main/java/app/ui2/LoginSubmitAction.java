@@ -5,10 +5,10 @@ import android.content.Context;
 import app.session.Account;
 import format.ActionScreensKt;
 import functions.ActionFunction;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.Coroutines;
-import runtime.MutableState;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

@@ -136,7 +136,7 @@ public final class MultiLambda implements z5.c_2 {
                 }
                 return m5.l.a;
             case 4:
-                n0.g_2 lazyRow = (n0.g_2) obj;
+                n0.g_2 lazyRow = n0.g_2.wrap(obj);
                 List days = (List) this.first;
                 A5.k_2.f(days, "$days");
                 LocalDate selected = (LocalDate) this.second;

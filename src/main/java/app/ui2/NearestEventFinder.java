@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zalrevia.skyview.api.Event;
 import functions.ActionFunction;
 import runtime.BooleanState;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

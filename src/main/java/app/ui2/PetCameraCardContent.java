@@ -16,7 +16,7 @@ import grid.Grids;
 import helpers.ComposeLayoutKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AbsoluteArrangement;
 import layout.Arrangements;
 import layout.BoxComposables;
@@ -32,13 +32,13 @@ import app.ui3.ComposeNode;
 import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeSetter;
 import api.PetDetailState;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BooleanState;
 import runtime.ComposeCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.player.StreamType;
 import ui.Alignment;
 import ui.AlignmentValue;
@@ -114,7 +114,7 @@ public final class PetCameraCardContent implements Function3 {
         switch (kind) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) a;
-                Composer composer = (Composer) b;
+                Composer composer = Composer.wrap(b);
                 ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Camera camera = (Camera) cameraState.getValue();
@@ -138,7 +138,7 @@ public final class PetCameraCardContent implements Function3 {
                 return unit;
             default:
                 InnerPaddingScope innerPaddingScope = (InnerPaddingScope) a;
-                Composer composer2 = (Composer) b;
+                Composer composer2 = Composer.wrap(b);
                 int intValue = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(innerPaddingScope, "padding");
                 // Same receiver check as the other scoped bodies: missing change bits for the

@@ -13,10 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import A5.Intrinsics;
-import E0.Applier;
+import androidx.compose.runtime.Applier;
 import E0.ComposerImpl;
-import E0.CompositionLocalMap;
-import E0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import Q0.Modifier;
 import a1.ImageVector;
 import api.PetDetailState;
@@ -30,12 +30,12 @@ import app.ui.components.Dimens;
 import app.ui.components.Spacing;
 import app.update.ButtonLambdas;
 import j1.MeasurePolicy;
-import m5.Unit;
+import kotlin.Unit;
 import settings.CoroutineScopes;
 import y1.FontWeight;
 import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves four unrelated bodies. `kind` picks the branch, and the three MutableState
@@ -114,14 +114,14 @@ public final class PetSettingsContent implements Function2 {
         MutableState secondState = this.secondState;
         E0.U_2 empty = E0.l.a;
         Q0.l companion = Q0.l.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondValue;
         Object firstValue = this.firstValue;
         Object thirdValue = this.thirdValue;
         MutableState firstState = this.firstState;
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.wrap(obj);
                 // The body is emitted unless the second argument masked with 11 (binary 1011)
                 // equals 2 and composer.G() returns true; in that case only composer.U() runs.
                 // Flags of 2 or 6 mask to 2 and may take the short path, while 3 or 7 mask to 3
@@ -515,7 +515,7 @@ public final class PetSettingsContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                ComposerImpl composer2 = ComposerImpl.wrap(obj);
                 // This is the same test as kind 0, written the other way round. Flags of 2 or 6
                 // together with composer.G() returning true take the short path; anything else
                 // draws the toggle row and its section.
@@ -622,7 +622,7 @@ public final class PetSettingsContent implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                ComposerImpl composer3 = ComposerImpl.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
@@ -741,7 +741,7 @@ public final class PetSettingsContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                ComposerImpl composer4 = ComposerImpl.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.G()) {
                     composer4.U();
                 } else {

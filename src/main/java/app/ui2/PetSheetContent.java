@@ -113,7 +113,7 @@ public final class PetSheetContent implements z5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    m0.v_2 columnScope = (m0.v_2) obj;
+                    m0.v_2 columnScope = m0.v_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$DropdownMenu");
@@ -153,7 +153,7 @@ public final class PetSheetContent implements z5.f_2 {
                 }
             case 1:
                 {
-                    m0.v_2 columnScope = (m0.v_2) obj;
+                    m0.v_2 columnScope = m0.v_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$ModalBottomSheet");
@@ -490,7 +490,7 @@ public final class PetSheetContent implements z5.f_2 {
                 }
             case 3:
                 {
-                    m0.v_2 columnScope = (m0.v_2) obj;
+                    m0.v_2 columnScope = m0.v_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$ModalBottomSheet");
@@ -540,9 +540,9 @@ public final class PetSheetContent implements z5.f_2 {
                         Q0.o_2 modifierG = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56);
                         W0.r_2[] colorArr2 = new W0.r_2[2];
                         E0.Y0_2 localColors = B0.J0_2.a;
-                        long j = ((B0.H0_2) composer.m(localColors)).a;
+                        long j = (B0.H0_2.wrap(composer.m(localColors))).a;
                         colorArr2[0] = new W0.r_2(j);
-                        long j2 = ((B0.H0_2) composer.m(localColors)).j;
+                        long j2 = (B0.H0_2.wrap(composer.m(localColors))).j;
                         colorArr2[1] = new W0.r_2(j2);
                         List listU1 = n5.n_2.u1(colorArr2);
                         long j3 = V0.c_2.b;
@@ -577,12 +577,12 @@ public final class PetSheetContent implements z5.f_2 {
                         O.i_2.r(composer, false, true, false, false);
                         long mN0 = ActionScreensKt.sp(18);
                         y1.k_2 fontWeight = y1.k_2.f;
-                        long j6 = ((B0.H0_2) composer.m(localColors)).q;
+                        long j6 = (B0.H0_2.wrap(composer.m(localColors))).q;
                         E1.i_2 textSpacing = new E1.i_2(3);
                         B0.q5_2.b((String) third, null, j6, mN0, null, fontWeight, null, 0L, null, textSpacing, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                         String strJ13 = TimelineScreenKt.stringResource(2131755866, composer);
                         long mN02 = ActionScreensKt.sp(13);
-                        B0.q5_2.b(strJ13, null, ((B0.H0_2) composer.m(localColors)).s, mN02, null, null, null, 0L, null, new E1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        B0.q5_2.b(strJ13, null, (B0.H0_2.wrap(composer.m(localColors))).s, mN02, null, null, null, 0L, null, new E1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         composer.Z(-143898296);
                         // second must be a List whose items are Strings; each shown item is cast
                         // when drawn.
@@ -629,7 +629,7 @@ public final class PetSheetContent implements z5.f_2 {
                         Q0.o_2 modifierE3 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 48);
                         s0.d_2 buttonShape = s0.e_2.b(spacing);
                         m0.W_2 paddingValues = B0.e0_2.a;
-                        B0.d0_2 buttonColors = B0.e0_2.a(((B0.H0_2) composer.m(B0.J0_2.a)).a, 0L, 0L, 0L, composer, 14);
+                        B0.d0_2 buttonColors = B0.e0_2.a((B0.H0_2.wrap(composer.m(B0.J0_2.a))).a, 0L, 0L, 0L, composer, 14);
                         M0.a_2 buttonContent = ComposableSlots.buttonContent;
                         // first goes to the filled button and fourth to the text button beneath
                         // it.
@@ -643,7 +643,7 @@ public final class PetSheetContent implements z5.f_2 {
                 }
             default:
                 {
-                    m0.v_2 columnScope = (m0.v_2) obj;
+                    m0.v_2 columnScope = m0.v_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(columnScope, "$this$ModalBottomSheet");

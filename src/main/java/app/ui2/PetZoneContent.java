@@ -10,7 +10,7 @@ import app.camera.ui.CameraUiHelpers;
 import catalog.IconCatalog;
 import app.login2.ChallengeRequesterViews;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Function3;
 import app.ui.theme.ChipDefaults;
@@ -34,11 +34,11 @@ import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeKt;
 import app.ui3.ComposeNodeSetter;
 import resources.GroupedStrings;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import scopes.CoroutineScopes;
 import screens.ActionScreensKt;
 import shapes.BorderStrokes;
@@ -69,7 +69,7 @@ public final class PetZoneContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 BoxScope boxScope = (BoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PetZoneOverlay");
                 int flags = changed;
@@ -102,7 +102,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 1: {
                 ActionFunction openMenu = (ActionFunction) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(openMenu, "openMenu");
                 // Same change check as the receiver case, but uses changedInstance because the
@@ -127,7 +127,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 2: {
                 ActionFunction openMenu = (ActionFunction) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(openMenu, "openMenu");
                 int flags = (changed & 14) == 0 ? changed | (composer.changedInstance(openMenu) ? 4 : 2) : changed;
@@ -142,7 +142,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 with value 16 only checks the composer slot. The item scope receiver is
@@ -158,7 +158,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -220,7 +220,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -237,7 +237,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -251,7 +251,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -263,7 +263,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 8: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -275,7 +275,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -287,7 +287,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -299,7 +299,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 11: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -313,7 +313,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 12: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -325,7 +325,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 13: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -337,7 +337,7 @@ public final class PetZoneContent implements Function3 {
             }
             case 14: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -349,7 +349,7 @@ public final class PetZoneContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -3,11 +3,11 @@ package app.ui2;
 import app.camera.ui.CameraUiHelpers;
 import app.player.ExoPlayerHelper;
 import app.player.WhepClient;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import s5.SuspendLambda;
 
 /**
  * Coroutine body that applies one mute setting to both the WHEP client and the player. It has no

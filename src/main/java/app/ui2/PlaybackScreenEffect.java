@@ -6,10 +6,10 @@ import app.player.ExoPlayerHelper;
 import app.painter.ScreenLambda;
 import A5.Intrinsics;
 import E0.DisposableEffectScope;
-import E0.MutableState;
-import E0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import O0.SnapshotStateList;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a DisposableEffect that points the player's four handlers at this screen's state. Every

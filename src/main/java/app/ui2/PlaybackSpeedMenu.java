@@ -26,7 +26,7 @@ public final class PlaybackSpeedMenu implements z5.f_2 {
         // to StorageBarContent and SpeedOptionAction.
         switch (this.variant) {
             case 0:
-                m0.v_2 menuScope = (m0.v_2) obj;
+                m0.v_2 menuScope = m0.v_2.wrap(obj);
                 E0.p_2 composer = E0.p_2.wrap(obj2);
                 int flags = ((Number) obj3).intValue();
                 A5.k_2.f(menuScope, "$this$DropdownMenu");
@@ -44,7 +44,7 @@ public final class PlaybackSpeedMenu implements z5.f_2 {
                 }
                 return m5.l.a;
             default:
-                m0.v_2 menuScope2 = (m0.v_2) obj;
+                m0.v_2 menuScope2 = m0.v_2.wrap(obj);
                 E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 A5.k_2.f(menuScope2, "$this$DropdownMenu");

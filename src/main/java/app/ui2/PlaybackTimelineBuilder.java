@@ -279,7 +279,7 @@ public final class PlaybackTimelineBuilder implements z5.c_2 {
                 return unit;
             }
             default: {
-                n0.g_2 lazyListScope = (n0.g_2) obj;
+                n0.g_2 lazyListScope = n0.g_2.wrap(obj);
                 List list = (List) this.playerOrDays;
                 A5.k_2.f(list, "$days");
                 Map hues = (Map) this.windowOrHues;
@@ -288,7 +288,7 @@ public final class PlaybackTimelineBuilder implements z5.c_2 {
                 A5.k_2.f(label, "$label");
                 Locale locale = (Locale) this.timelineOrLocale;
                 A5.k_2.f(locale, "$locale");
-                E3.h_2 imageLoader = (E3.h_2) this.offsetOrImageLoader;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.offsetOrImageLoader);
                 A5.k_2.f(imageLoader, "$imageLoader");
                 A5.k_2.f(this.callback, "$onOpenEvent");
                 E0.Z_2 weekMode = this.dateOrWeekMode;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import E0.MutableIntState;
-import E0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This keeps no state of its own. Each callback forwards the three holders unchanged.

@@ -200,7 +200,7 @@ public final class PreviewActionLambda implements z5.c_2 {
                 return unit;
             }
             default: {
-                n0.g_2 lazyListScope = (n0.g_2) obj;
+                n0.g_2 lazyListScope = n0.g_2.wrap(obj);
                 List list = (List) thirdCapture;
                 E0.Z_2 chosenId = this.firstState;
                 E0.Z_2 phase = this.secondState;

@@ -110,7 +110,7 @@ public final class PreviewActions implements z5.c_2 {
      */
     private m5.l invoke(o0.k_2 $this$LazyVerticalGrid) {
         Pet pet = (Pet) this.contextOrPet;
-        E3.h_2 imageLoader = (E3.h_2) this.stringOrImageLoader;
+        E3.h_2 imageLoader = E3.h_2.wrap(this.stringOrImageLoader);
         E0.X0_2 state = (E0.X0_2) this.scopeOrState;
         app.grid.PetGrid.item($this$LazyVerticalGrid, new M0.a_2(new app.login.ComposeLambda(pet, 24, imageLoader), true, -1723835883));
         String errorMessage = ((api.PetDetailState) state.getValue()).errorMessage;

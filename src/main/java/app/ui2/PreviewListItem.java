@@ -70,7 +70,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
                     String cameraId = zoneRow.row.getCameraId();
                     // When the map has no name for this camera, the row shows the camera id.
                     String deviceName = (String) map2.get(cameraId);
-                    PetZoneComponents.showZoneRow(zoneRow, deviceName == null ? zoneRow.row.getCameraId() : deviceName, (E3.h_2) this.selection, composer2, 520);
+                    PetZoneComponents.showZoneRow(zoneRow, deviceName == null ? zoneRow.row.getCameraId() : deviceName, E3.h_2.wrap(this.selection), composer2, 520);
                     composer2.t(false);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
                     // Built again on every pass, unlike the remembered click action in the default
                     // branch.
                     PresetSelectable w = new PresetSelectable(1, (z5.c_2) this.handlers, event, false);
-                    TimelineScreenKt.EventItem(event, (E3.h_2) this.selection, w, composer, 72);
+                    TimelineScreenKt.EventItem(event, E3.h_2.wrap(this.selection), w, composer, 72);
                     composer.t(false);
                     return unit;
                 }

@@ -53,7 +53,7 @@ public final class PreviewScreenContent implements z5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        m0.V_2 innerPadding = (m0.V_2) obj;
+        m0.V_2 innerPadding = m0.V_2.wrap(obj);
         E0.p_2 composer = E0.p_2.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         A5.k_2.f(innerPadding, "padding");

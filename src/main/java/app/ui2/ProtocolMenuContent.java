@@ -30,7 +30,7 @@ public final class ProtocolMenuContent implements z5.f_2 {
         // classId picks one of the merged lambda bodies
         switch (this.classId) {
             case 0:
-                m0.v_2 cardScope = (m0.v_2) obj;
+                m0.v_2 cardScope = m0.v_2.wrap(obj);
                 E0.p_2 composer = E0.p_2.wrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 A5.k_2.f(cardScope, "$this$DropdownMenu");
@@ -90,7 +90,7 @@ public final class ProtocolMenuContent implements z5.f_2 {
                 }
                 return m5.l.a;
             default:
-                m0.v_2 cardScope2 = (m0.v_2) obj;
+                m0.v_2 cardScope2 = m0.v_2.wrap(obj);
                 E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 A5.k_2.f(cardScope2, "$this$DropdownMenu");

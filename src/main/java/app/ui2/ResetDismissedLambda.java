@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.camera.ui.CameraUiHelpers;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import m5.Unit;
-import q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This clears `dismissed` only when `source` holds a non-null value and `mode` is WEBRTC. In every

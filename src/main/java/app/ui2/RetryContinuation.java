@@ -1,7 +1,7 @@
 package app.ui2;
 
 import continuation.SuspendContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends SuspendContinuation {
     public EventsViewModel target;

@@ -53,7 +53,7 @@ public final class RouteOverlayRenderer implements z5.c_2 {
    public final Object invoke(Object receiver) {
       switch (this.kind) {
          case 0: {
-            n0.g_2 scope = (n0.g_2)receiver;
+            n0.g_2 scope = n0.g_2.wrap(receiver);
             List items = this.items;
             A5.k_2.f(items, "$items");
             E0.X0_2 centerIndex = (E0.X0_2)this.source;

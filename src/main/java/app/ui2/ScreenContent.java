@@ -47,7 +47,7 @@ public final class ScreenContent implements z5.f_2 {
     * a summary line whose text depends on whether the list in state is empty.
     */
    private final Object sectionCardContent(Object scope, Object composer, Object changed) {
-      m0.v_2 cardScope = (m0.v_2)scope;
+      m0.v_2 cardScope = m0.v_2.wrap(scope);
       E0.p_2 composer1 = E0.p_2.wrap(composer);
       int bits = ((Number)changed).intValue();
       A5.k_2.f(cardScope, "$this$SectionCard");
@@ -203,7 +203,7 @@ public final class ScreenContent implements z5.f_2 {
       E0.Z_2 state1 = this.state;
       switch (this.index) {
          case 0: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
@@ -225,7 +225,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 1: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
@@ -277,7 +277,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 2: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
@@ -295,7 +295,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 3: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
@@ -307,7 +307,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 4: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");
@@ -333,7 +333,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 5: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
@@ -359,7 +359,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 6: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$add");
@@ -389,7 +389,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 7: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
@@ -498,7 +498,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 12: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$TextButton");
@@ -523,7 +523,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 13: {
-            m0.v_2 cardScope = (m0.v_2)scope;
+            m0.v_2 cardScope = m0.v_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(cardScope, "$this$SectionCard");
@@ -582,7 +582,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 14: {
-            m0.v_2 cardScope = (m0.v_2)scope;
+            m0.v_2 cardScope = m0.v_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(cardScope, "$this$SectionCard");
@@ -727,7 +727,7 @@ public final class ScreenContent implements z5.f_2 {
          case 15:
             return this.sectionCardContent(scope, composer, changed);
          case 16: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$OutlinedButton");
@@ -790,7 +790,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          default: {
-            m0.d0_2 rowScope = (m0.d0_2)scope;
+            m0.d0_2 rowScope = m0.d0_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(rowScope, "$this$Button");

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements z5.c_2 {
 
             case 2:
                 {
-                    n0.g_2 LazyColumn = (n0.g_2) obj;
+                    n0.g_2 LazyColumn = n0.g_2.wrap(obj);
                     E0.X0_2 zones = (E0.X0_2) this.scope;
                     A5.k_2.f(zones, "$zones$delegate");
                     E0.X0_2 automations = (E0.X0_2) this.cameraId;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements z5.c_2 {
             default:
                 {
                     o0.k_2 LazyVerticalGrid = (o0.k_2) obj;
-                    E3.h_2 imageLoader = (E3.h_2) this.cameraId;
+                    E3.h_2 imageLoader = E3.h_2.wrap(this.cameraId);
                     A5.k_2.f(imageLoader, "$imageLoader");
                     E0.X0_2 state = (E0.X0_2) this.msgLightOn;
                     A5.k_2.f(state, "$state$delegate");

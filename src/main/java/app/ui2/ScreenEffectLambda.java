@@ -120,7 +120,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 return new PlaybackDisposer(webrtcClient, exoPlayer, hlsFirstFrameListener, 3);
             }
             case 1: {
-                n0.g_2 lazyList = (n0.g_2) arg;
+                n0.g_2 lazyList = n0.g_2.wrap(arg);
                 Map groupedEvents = (Map) grouped;
                 A5.k_2.f(groupedEvents, "$grouped");
                 EventsViewModel viewModel = (EventsViewModel) vm;
@@ -133,7 +133,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 A5.k_2.f(yesterday, "$yesterdayText");
                 J5.C_2 coroutineScope = J5.C_2.wrap(scope);
                 A5.k_2.f(coroutineScope, "$scope");
-                E3.h_2 loader = (E3.h_2) imageLoader;
+                E3.h_2 loader = E3.h_2.wrap(imageLoader);
                 A5.k_2.f(loader, "$imageLoader");
                 A5.k_2.f(detailEvent, "$detailEvent$delegate");
                 A5.k_2.f(lazyList, "$this$LazyColumn");

@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(item, "$item");
         String cameraName = (String) label;
         Intrinsics.checkNotNullParameter(cameraName, "$cameraName");
-        E3.h_2 loader = (E3.h_2) secondary;
+        E3.h_2 loader = E3.h_2.wrap(secondary);
         Intrinsics.checkNotNullParameter(loader, "$imageLoader");
         z5.a_2 onRename = (z5.a_2) onFirstAction;
         Intrinsics.checkNotNullParameter(onRename, "$onRename");

@@ -5,11 +5,11 @@ import app.automation.SettingsFieldSetter;
 import app.automation.TalkbackSettings;
 import app.automation.TalkbackVoice;
 import com.zalrevia.skyview.R;
-import E0.Applier;
+import androidx.compose.runtime.Applier;
 import E0.ComposerImpl;
 import E0.ComposerKt;
-import E0.CompositionLocalMap;
-import E0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import E0.SkippableUpdater;
 import Q0.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -23,9 +23,9 @@ import t1.TextStyle;
 import B0.Typography;
 import B0.TypographyKt;
 import a1.ImageVector;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 import z5.Function3;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class SectionContent implements Function3 {
             case 0:
                 {
                     LazyItemScope $this$item = (LazyItemScope) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    ComposerImpl composer = ComposerImpl.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Skips only when the flag test shows no input changed and the composer allows
@@ -131,7 +131,7 @@ public final class SectionContent implements Function3 {
             case 1:
                 {
                     ColumnScope $this$DropdownMenu = (ColumnScope) obj;
-                    ComposerImpl composer2 = (ComposerImpl) obj2;
+                    ComposerImpl composer2 = ComposerImpl.wrap(obj2);
                     int intValue2 = ((Number) obj3).intValue();
                     A5.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -164,7 +164,7 @@ public final class SectionContent implements Function3 {
             case 2:
                 {
                     LazyItemScope $this$item2 = (LazyItemScope) obj;
-                    ComposerImpl composer3 = (ComposerImpl) obj2;
+                    ComposerImpl composer3 = ComposerImpl.wrap(obj2);
                     int intValue3 = ((Number) obj3).intValue();
                     A5.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                     if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
@@ -188,7 +188,7 @@ public final class SectionContent implements Function3 {
             case 3:
                 {
                     ColumnScope sectionCard = (ColumnScope) obj;
-                    ComposerImpl composer4 = (ComposerImpl) obj2;
+                    ComposerImpl composer4 = ComposerImpl.wrap(obj2);
                     int intValue4 = ((Number) obj3).intValue();
                     A5.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
@@ -324,7 +324,7 @@ public final class SectionContent implements Function3 {
             default:
                 {
                     ColumnScope sectionCard2 = (ColumnScope) obj;
-                    ComposerImpl composer5 = (ComposerImpl) obj2;
+                    ComposerImpl composer5 = ComposerImpl.wrap(obj2);
                     int intValue5 = ((Number) obj3).intValue();
                     A5.Intrinsics.checkNotNullParameter(sectionCard2, "$this$SectionCard");
                     if ((intValue5 & 81) == 16 && composer5.getSkipping()) {

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import E0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import app.camera.ui.CameraUiHelpers;
 import java.util.List;
-import m5.Unit;
-import q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This copies the selection into `indexHolder` and notifies `onSelected`, but only when the

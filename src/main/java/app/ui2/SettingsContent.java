@@ -373,7 +373,7 @@ public final class SettingsContent implements z5.e_2 {
                                 }
                                 final z5.a_2 actionFunction2 = (z5.a_2) onPersonClick;
                                 composer5.t(false);
-                                ActionScreensKt.PersonRow(person, (E3.h_2) this.contextOrLambda, actionFunction2, composer5, 64);
+                                ActionScreensKt.PersonRow(person, E3.h_2.wrap(this.contextOrLambda), actionFunction2, composer5, 64);
                             }
                             O.i_2.r(composer5, false, false, true, false);
                             composer5.t(false);
@@ -492,7 +492,7 @@ public final class SettingsContent implements z5.e_2 {
                         String str5 = (String) ((E0.Z_2) this.firstState).getValue();
                         composer7.Z(-2088205428);
                         if (str5 != null) {
-                            B0.q5_2.b(str5, null, ((B0.H0_2) composer7.m(B0.J0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                            B0.q5_2.b(str5, null, (B0.H0_2.wrap(composer7.m(B0.J0_2.a))).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                         }
                         composer7.t(false);
                         composer7.Z(-2088202729);

@@ -45,7 +45,7 @@ public final class SettingsItemContent implements z5.f_2 {
     public final Object c(Object scopeObject, Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                m0.v_2 cardScope = (m0.v_2) scopeObject;
+                m0.v_2 cardScope = m0.v_2.wrap(scopeObject);
                 E0.p_2 composer = E0.p_2.wrap(composerObject);
                 int flags = ((Number) changed).intValue();
                 A5.k_2.f(cardScope, "$this$DropdownMenu");
@@ -213,7 +213,7 @@ public final class SettingsItemContent implements z5.f_2 {
                         composer.Z(-1206875762);
                         Segment segment = (Segment)item;
                         String selectedPetId = (String)this.valueB;
-                        E3.h_2 imageLoader = (E3.h_2)this.valueC;
+                        E3.h_2 imageLoader = E3.h_2.wrap(this.valueC);
                         ScreenLambda onClick = (ScreenLambda)(z5.c_2)this.valueD;
                         AdminScreens.PetSegmentCard(segment, selectedPetId, imageLoader, onClick, composer, 520);
                         composer.t(false);

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import A5.Intrinsics;
-import E0.MutableState;
-import E0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import E0.Composer;
 import app.session.Account;
 import app.session.ConnectionScope;
@@ -12,7 +12,7 @@ import app.ui.components.Dimens;
 import android.content.Context;
 import com.zalrevia.skyview.api.SkyViewApi;
 import java.util.List;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function0;
 import z5.Function3;
 
@@ -75,8 +75,8 @@ public final class SettingsMenuContent implements Function3 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                m0.v_2 columnScope = (m0.v_2) obj;
-                Composer composer = (Composer) obj2;
+                m0.v_2 columnScope = m0.v_2.wrap(obj);
+                Composer composer = Composer.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope, "$this$DropdownMenu");
                 // Skipped when changed ANDed with 81 equals 16 and the composer check passes. For
@@ -186,8 +186,8 @@ public final class SettingsMenuContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                m0.V_2 innerPadding = (m0.V_2) obj;
-                Composer composer = (Composer) obj2;
+                m0.V_2 innerPadding = m0.V_2.wrap(obj);
+                Composer composer = Composer.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(innerPadding, "innerPadding");
                 // When the low bits (mask 14) are zero, the innerPadding bits are filled in with 4

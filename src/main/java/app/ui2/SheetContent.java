@@ -342,7 +342,7 @@ public final class SheetContent implements z5.f_2 {
                 }
             default:
                 {
-                    m0.v_2 sheetScope = (m0.v_2) obj;
+                    m0.v_2 sheetScope = m0.v_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
 

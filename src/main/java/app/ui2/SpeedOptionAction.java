@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.player.ExoPlayerHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
 import media.PlaybackParameters;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for one speed option. It records the chosen speed, applies it to the player, then

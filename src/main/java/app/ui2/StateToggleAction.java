@@ -1,9 +1,9 @@
 package app.ui2;
 
 import A5.Intrinsics;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.automation.EditorSection;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function0;
 
 /**

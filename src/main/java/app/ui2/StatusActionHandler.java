@@ -1,7 +1,7 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -26,7 +26,7 @@ public final class StatusActionHandler implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selected = this.mode;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap(composerArg);
         ((Integer) changedArg).intValue();
         switch (selected) {
             case 0: {

@@ -7,15 +7,15 @@ import android.view.View;
 import android.view.Window;
 
 import bars.SystemBars;
-import continuations.SuspendLambda;
+import s5.SuspendLambda;
 import common.UiHelpers;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import keyboard.KeyboardController;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.camera.ui.CameraUiHelpers;
 
 /**

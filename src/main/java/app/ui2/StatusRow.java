@@ -4,7 +4,7 @@ import app.session.ConnectionScope;
 import app.ui.theme.Color2;
 import compose.ComposeLayoutKt;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.IconCatalog;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
@@ -20,12 +20,12 @@ import app.ui3.ComposeNode;
 import app.ui3.ComposeNodeSetter;
 import node.NodeConstructor;
 import node.UiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import app.timeline.TimelineScreenKt;
 import ui.Alignment;
 import ui.Modifier;
@@ -49,7 +49,7 @@ public final class StatusRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap(composerArg);
         // Skips the whole body when the changed bits report no new input and the composer allows
         // skipping, so status, color and mode are not read.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

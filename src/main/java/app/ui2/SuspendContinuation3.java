@@ -1,6 +1,6 @@
 package app.ui2;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.c_2;
 
 public final class SuspendContinuation3 extends c_2 {

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.timeline.TimelineScreenKt;
-import q5.Continuation;
-import s5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TimelineScreenKt.loadCameras. The L$ fields keep its locals across suspensions.

@@ -6,7 +6,7 @@ import font.FontWeight;
 import functions.Function3;
 import icons.ButtonIcons;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.IconComposable;
 import material.TextComposable;
@@ -39,7 +39,7 @@ public final class TextButtonContent implements Function3 {
         // separate keys so the composer can match their groups across recompositions.
         switch (variant) {
             case 0:
-                Composer composer = (Composer) b;
+                Composer composer = Composer.wrap(b);
                 // When the composer can skip and the change flags show nothing relevant changed,
                 // the earlier output is kept and nothing below runs.
                 if ((((Number) c).intValue() & 81) == 16 && composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) b;
+                Composer composer2 = Composer.wrap(b);
                 if ((((Number) c).intValue() & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -79,7 +79,7 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope = (RowScope) a;
-                Composer composer3 = (Composer) b;
+                Composer composer3 = Composer.wrap(b);
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The row scope is treated as an input. If its change bits were not supplied, they
@@ -113,7 +113,7 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) b;
+                Composer composer4 = Composer.wrap(b);
                 if ((((Number) c).intValue() & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) b;
+                Composer composer5 = Composer.wrap(b);
                 if ((((Number) c).intValue() & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 import text.FontWeight;
@@ -24,7 +24,7 @@ public final class TextLabel2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        Composer composer = Composer.wrap(composerObject);
         // When the change bits masked with 11 equal 2 and the composer is skipping, nothing is
         // redrawn and the previous output stays.
         if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {

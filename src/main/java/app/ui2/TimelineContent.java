@@ -142,7 +142,7 @@ public final class TimelineContent implements z5.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // The three arguments must be an m0.V_2, an E0.p_2 and a Number, otherwise these casts
         // throw ClassCastException.
-        m0.V_2 padding = (m0.V_2) scopeArg;
+        m0.V_2 padding = m0.V_2.wrap(scopeArg);
         E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         // The body is bypassed only when the masked flags equal 18 and composer.G() is true. When

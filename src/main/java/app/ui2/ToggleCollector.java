@@ -1,8 +1,8 @@
 package app.ui2;
 
-import M5.FlowCollector;
-import m5.Unit;
-import q5.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import z5.Function0;
 
 /**

@@ -76,7 +76,7 @@ public final class TopAppBarContent implements Function3 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0.d0_2 rowScope = (m0.d0_2) obj;
+        m0.d0_2 rowScope = m0.d0_2.wrap(obj);
         E0.p_2 composer2 = E0.p_2.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

@@ -41,7 +41,7 @@ public final class TripwireSectionContent implements z5.Function3 {
       switch (this.variant) {
          case 0: {
             // Camera entries of the dropdown menu
-            m0.v_2 scope = (m0.v_2) receiver;
+            m0.v_2 scope = m0.v_2.wrap(receiver);
             E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$DropdownMenu");
@@ -61,7 +61,7 @@ public final class TripwireSectionContent implements z5.Function3 {
          }
          case 1: {
             // Tripwire selection section
-            m0.v_2 scope = (m0.v_2) receiver;
+            m0.v_2 scope = m0.v_2.wrap(receiver);
             E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$SectionCard");
@@ -195,7 +195,7 @@ public final class TripwireSectionContent implements z5.Function3 {
          }
          case 2: {
             // Trigger kind section with the optional known-face list
-            m0.v_2 scope = (m0.v_2) receiver;
+            m0.v_2 scope = m0.v_2.wrap(receiver);
             E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$SectionCard");
@@ -384,7 +384,7 @@ public final class TripwireSectionContent implements z5.Function3 {
          }
          default: {
             // Summary rows
-            m0.v_2 scope = (m0.v_2) receiver;
+            m0.v_2 scope = m0.v_2.wrap(receiver);
             E0.p_2 composer = E0.p_2.wrap(composerArg);
             int changed = ((Number) changedArg).intValue();
             A5.Intrinsics.f(scope, "$this$SectionCard");

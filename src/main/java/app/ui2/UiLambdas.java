@@ -28,7 +28,7 @@ public final class UiLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
-                m0.d0_2 columnScope = (m0.d0_2) obj;
+                m0.d0_2 columnScope = m0.d0_2.wrap(obj);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 // 0x51 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set. Only then,
@@ -42,7 +42,7 @@ public final class UiLambdas implements Function3 {
                     break;
                 }
             case 1:
-                m0.d0_2 columnScope2 = (m0.d0_2) obj;
+                m0.d0_2 columnScope2 = m0.d0_2.wrap(obj);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
                 if ((changed2 & 0x51) != 16 || !(E0.p_2.wrap(obj2)).G()) {
@@ -55,7 +55,7 @@ public final class UiLambdas implements Function3 {
                     break;
                 }
             case 2:
-                m0.d0_2 columnScope3 = (m0.d0_2) obj;
+                m0.d0_2 columnScope3 = m0.d0_2.wrap(obj);
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Button");
                 if ((changed3 & 0x51) != 16 || !(E0.p_2.wrap(obj2)).G()) {
@@ -66,7 +66,7 @@ public final class UiLambdas implements Function3 {
                     break;
                 }
             case 3:
-                m0.s_2 boxScope = (m0.s_2) obj;
+                m0.s_2 boxScope = m0.s_2.wrap(obj);
                 E0.p_2 composer = E0.p_2.wrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "<this>");

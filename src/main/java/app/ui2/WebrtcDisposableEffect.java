@@ -2,11 +2,11 @@ package app.ui2;
 
 import A5.Intrinsics;
 import E0.DisposableEffectScope;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.player.ExoPlayerHelper;
 import app.player.WhepClient;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the body of a DisposableEffect. It installs three client callbacks and a playback-ended

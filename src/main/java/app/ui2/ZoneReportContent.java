@@ -70,7 +70,7 @@ public final class ZoneReportContent implements z5.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        invoke((n0.g_2) obj);
+        invoke(n0.g_2.wrap(obj));
         return m5.l.a;
     }
 

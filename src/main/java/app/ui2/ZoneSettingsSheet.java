@@ -43,7 +43,7 @@ public final class ZoneSettingsSheet implements z5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        m0.v_2 $this$ModalBottomSheet = (m0.v_2) obj;
+        m0.v_2 $this$ModalBottomSheet = m0.v_2.wrap(obj);
         E0.p_2 composer = E0.p_2.wrap(obj2);
         // Only bits 0, 4 and 6 (mask 81) are tested below. For example, i = 18 gives 16 and may
         // skip, while i = 17 gives 17 and always draws the sheet.

@@ -3,11 +3,11 @@ package app.ui2;
 import app.camera.ui.CameraUiHelpers;
 import app.tiles.TileInfo;
 import app.timeline.TimelineScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgAction;
 import geometry.Offset;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import sizing.SizeState;
 
 /**

@@ -2,8 +2,8 @@ package app.account.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.State;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposeEmpty;
 
@@ -20,7 +20,7 @@ import api.UserViewModel;
 
 import common.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import app.timeline.TimelineScreenKt;
@@ -29,7 +29,7 @@ import lambdas.ComposableLambdas;
 
 import widgets.BirdSize49Dp;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four list items. Each constructor fixes the kind and puts its arguments into
@@ -98,7 +98,7 @@ public final class ComposeItem implements Function3
             // Only kind 3 reaches this branch, because no constructor sets any other value.
             default: {
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
-                final Composer composer = (Composer)o2;
+                final Composer composer = Composer.wrap(o2);
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when the masked flags equal 0x10 and the composer also
@@ -126,7 +126,7 @@ public final class ComposeItem implements Function3
             }
             case 2: {
                 final androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2)o;
-                final Composer composer3 = (Composer)o2;
+                final Composer composer3 = Composer.wrap(o2);
                 final int intValue3 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 0x51) == 0x10 && composer3.isSkipping()) {
@@ -139,7 +139,7 @@ public final class ComposeItem implements Function3
             }
             case 1: {
                 final androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2)o;
-                final Composer composer4 = (Composer)o2;
+                final Composer composer4 = Composer.wrap(o2);
                 final int intValue4 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 0x51) == 0x10 && composer4.isSkipping()) {
@@ -152,7 +152,7 @@ public final class ComposeItem implements Function3
             }
             case 0: {
                 final androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2)o;
-                final Composer composer5 = (Composer)o2;
+                final Composer composer5 = Composer.wrap(o2);
                 final int intValue5 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue5 & 0x51) == 0x10 && composer5.isSkipping()) {

@@ -21,7 +21,7 @@ import app.ui.components.Spacing;
 
 import scope.ColumnScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.IconCatalogExtra;
 
@@ -65,7 +65,7 @@ public final class LambdaContent implements Function3 {
         switch (kind) {
             default: {
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
-                final Composer composer = (Composer)o2;
+                final Composer composer = Composer.wrap(o2);
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing to recompose when the composer allows skipping
@@ -81,7 +81,7 @@ public final class LambdaContent implements Function3 {
             }
             case 0: {
                 final ColumnScope columnScope = (ColumnScope)o;
-                final Composer composer2 = (Composer)o2;
+                final Composer composer2 = Composer.wrap(o2);
                 final int intValue2 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 // The same skip test as the item branch, applied to the button content.

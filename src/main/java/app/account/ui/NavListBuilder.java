@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui2.NavLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -96,7 +96,7 @@ public final class AccountContentLambda implements z5.e_2 {
                 ((Integer) changedArg).getClass();
                 String src = (String) this.first;
                 A5.k_2.f(src, "$src");
-                E3.h_2 imageLoader = (E3.h_2) this.fourth;
+                E3.h_2 imageLoader = E3.h_2.wrap(this.fourth);
                 A5.k_2.f(imageLoader, "$imageLoader");
                 // Every branch forwards the stored changed mask with bit 0 set through E0.q_2.a0,
                 // never the incoming changedArg.

@@ -41,7 +41,7 @@ public final class ActionContentLambda implements z5.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0: {

@@ -6,10 +6,10 @@ import app.camera.ui.CameraUiHelpers;
 import app.diskcache.DispatchingFunction;
 import app.support.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
-import m5.Unit;
-import q5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves the captured bitmap to the gallery under name. It has no suspension

@@ -1,10 +1,10 @@
 package app.camera.live;
 
 import kotlinx.coroutines.CoroutineScope;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import z5.Function2;
-import m5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

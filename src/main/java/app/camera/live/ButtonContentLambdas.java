@@ -38,7 +38,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                m0.d0_2 rowScope = (m0.d0_2) scopeArg;
+                m0.d0_2 rowScope = m0.d0_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(rowScope, "$this$Button");
@@ -54,7 +54,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             case 1: {
-                m0.d0_2 rowScope = (m0.d0_2) scopeArg;
+                m0.d0_2 rowScope = m0.d0_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(rowScope, "$this$TextButton");
@@ -144,7 +144,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             default: {
-                m0.s_2 scope = (m0.s_2) scopeArg;
+                m0.s_2 scope = m0.s_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(scope, "<this>");

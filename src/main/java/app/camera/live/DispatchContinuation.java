@@ -1,7 +1,7 @@
 package app.camera.live;
 
-import q5.Continuation;
-import s5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchContinuation extends ContinuationImpl {
     public int label;

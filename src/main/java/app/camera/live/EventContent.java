@@ -4,8 +4,8 @@ import Q0.Modifier;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;
-import m5.Unit;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PetActivityScreen. Both classId branches are identical, so the id only
@@ -23,7 +23,7 @@ public final class EventContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str = this.eventType;
                 Intrinsics.f(str, "$eventType");
@@ -36,7 +36,7 @@ public final class EventContent implements Function2 {
                 PetActivityComposablesKt.PetActivityScreen(str, str2, this.eventId, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str3 = this.eventType;
                 Intrinsics.f(str3, "$eventType");

@@ -84,7 +84,7 @@ public final class EventDetailSheet implements z5.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         E0.U_2 empty = E0.l.a;
-        m0.v_2 cardScope = (m0.v_2) scopeArg;
+        m0.v_2 cardScope = m0.v_2.wrap(scopeArg);
         E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         A5.k_2.f(cardScope, "$this$ModalBottomSheet");

@@ -31,7 +31,7 @@ public final class EventOpenLambda implements z5.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0: {

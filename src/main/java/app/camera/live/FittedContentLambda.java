@@ -143,7 +143,7 @@ public final class FittedContentLambda implements z5.f_2 {
             // Any kind other than 0 or 1 lands here. The first argument is the inner padding,
             // applied to a full-size box that holds the list.
             default: {
-                m0.V_2 innerPaddingScope = (m0.V_2) p0;
+                m0.V_2 innerPaddingScope = m0.V_2.wrap(p0);
                 E0.p_2 composer3 = E0.p_2.wrap(p1);
                 int intValue3 = ((Number) p2).intValue();
                 A5.k_2.f(innerPaddingScope, "padding");

@@ -6,10 +6,10 @@ import e1.CoroutineScopes;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 import Q0.Modifier;
 import z5.Function0;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors differ only in the order of the boolean and String parameters. (icon, enabled,
@@ -27,7 +27,7 @@ public final class IconButtonContent implements Function2 {
 
     @Override // z5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:

@@ -6,9 +6,9 @@ import app.camera.SkyViewUtils;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function0;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for an icon-and-label button. classId 0 re-invokes SkyViewUtils.showIconButton,
@@ -23,7 +23,7 @@ public final class IconLabelButtonContent implements Function2 {
 
     @Override // z5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         ((Integer) obj2).intValue();
         switch (this.classId) {
             case 0:

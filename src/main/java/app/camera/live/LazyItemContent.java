@@ -3,7 +3,7 @@ package app.camera.live;
 import androidx.compose.foundation.lazy.a_2;
 import E0.Composer;
 import A5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function3;
 
 /**
@@ -19,7 +19,7 @@ public final class LazyItemContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 a_2 itemScope = (a_2) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.wrap(obj2);
                 // Example: changed 0x10 gives 0x10 & 0x51 = 16 and may skip. 0x11 gives 17, so the
                 // label is always drawn.
                 int changed = ((Number) obj3).intValue();
@@ -34,7 +34,7 @@ public final class LazyItemContent implements Function3 {
             }
             case 1: {
                 a_2 itemScope2 = (a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f(itemScope2, "$this$item");
                 // This is the same skip test as the first item, applied to the sightings label.
@@ -49,7 +49,7 @@ public final class LazyItemContent implements Function3 {
             }
             default: {
                 a_2 itemScope3 = (a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = Composer.wrap(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.f(itemScope3, "$this$item");
                 if ((changed3 & 0x51) == 16 && composer3.G()) {

@@ -5,7 +5,7 @@ import com.zalrevia.skyview.api.Camera;
 import com.zalrevia.skyview.api.LiveGrant;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import s5.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

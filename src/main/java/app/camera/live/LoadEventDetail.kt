@@ -1,7 +1,7 @@
 package app.camera.live
 
 import com.zalrevia.skyview.api.Event
-import E0.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Overwrites the target with the fetch result; a thrown failure leaves it unchanged.

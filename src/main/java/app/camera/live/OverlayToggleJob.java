@@ -4,10 +4,10 @@ import app.player.ExoPlayerHelper;
 import app.player.WhepClient;
 
 import kotlinx.coroutines.CoroutineScope;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
-import z5.Function2;
-import m5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Sets the same muted flag on the stream client and on the player. */
 public final class OverlayToggleJob extends SuspendLambda implements Function2 {

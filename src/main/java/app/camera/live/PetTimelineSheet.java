@@ -72,7 +72,7 @@ public final class PetTimelineSheet implements z5.f_2 {
     public final Object c(final Object o, final Object o2, final Object o3) {
         // The first argument is checked against the name "$this$ModalBottomSheet" before anything
         // is drawn.
-        final m0.v_2 cardScope = (m0.v_2)o;
+        final m0.v_2 cardScope = m0.v_2.wrap(o);
         final E0.p_2 composer = E0.p_2.wrap(o2);
         final int intValue = ((Number)o3).intValue();
         A5.k_2.f(cardScope, "$this$ModalBottomSheet");

@@ -2,7 +2,7 @@ package app.camera.live;
 
 import app.login2.IndexedAction;
 import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerCallbacks {
     public Function0 onReady;

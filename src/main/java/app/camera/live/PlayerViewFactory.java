@@ -4,7 +4,7 @@ import android.content.Context;
 
 import A5.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0 builds the dispose handle for the player; any other kind builds the player view. */
 public final class PlayerViewFactory implements Function1

@@ -2,8 +2,8 @@ package app.camera.live;
 
 import m5.Pair;
 import org.webrtc.RendererCommon;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports the renderer's first frame and its rotation-adjusted frame size

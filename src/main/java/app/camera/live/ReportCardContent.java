@@ -5,8 +5,8 @@ import Q0.Modifier;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;
-import m5.Unit;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ReportContent. Both classId branches make the identical call, so classId only
@@ -21,7 +21,7 @@ public final class ReportCardContent implements Function2 {
 
     @Override // z5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:

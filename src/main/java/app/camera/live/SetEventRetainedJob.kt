@@ -7,7 +7,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.EventRetainRequest
 
-import E0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun setEventRetainedJob(
     loading: MutableState<Boolean>,

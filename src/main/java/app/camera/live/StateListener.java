@@ -1,6 +1,6 @@
 package app.camera.live;
 
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import m2.O_2;
 
 public final class StateListener implements O_2 {

@@ -5,9 +5,9 @@ import app.support.AppUtils;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 import z5.Function0;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a text button. classId 0 re-invokes AppUtils.SectionHeader, and any other
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Function2 {
 
     @Override // z5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.wrap(obj);
         ((Integer) obj2).intValue();
         switch (this.classId) {
             case 0:

@@ -3,8 +3,8 @@ package app.camera.live;
 import A5.Intrinsics;
 import m2.O_2;
 import m2.g0_2;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Player listener that reports the display size and the first rendered frame. */
 public final class VideoSizeListener implements O_2 {

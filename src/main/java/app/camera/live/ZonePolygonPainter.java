@@ -15,9 +15,9 @@ import app.camera.ui.CameraUiHelpers;
 import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
-import m5.Unit;
+import kotlin.Unit;
 import n5.n_2;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one zone polygon whose points are fractions of the fitted source rectangle. Tone ordinal 0

@@ -14,7 +14,7 @@ import app.timeline.TimelineScreenKt;
 
 import functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 class serves four text-button labels, with variant picking the label and color.
@@ -37,7 +37,7 @@ public final class ButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.wrap(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(columnScope, "$this$TextButton");
                 // Skips only when the flags mark the scope unchanged and the composer allows it.
@@ -51,7 +51,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.wrap(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(columnScope2, "$this$TextButton");
                 if ((flags2 & 81) == 16 && composer2.skipping()) {
@@ -62,7 +62,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = Composer.wrap(obj2);
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(columnScope3, "$this$TextButton");
                 if ((flags3 & 81) == 16 && composer3.skipping()) {
@@ -76,7 +76,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                Composer composer4 = Composer.wrap(obj2);
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(columnScope4, "$this$TextButton");
                 if ((flags4 & 81) == 16 && composer4.skipping()) {

@@ -18,7 +18,7 @@ public final class CameraListRow implements z5.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        n0.g_2 LazyRow = (n0.g_2) p1;
+        n0.g_2 LazyRow = n0.g_2.wrap(p1);
         A5.k_2.f(LazyRow, "$this$LazyRow");
         // The size and both item builders read the same list, so CameraListItem can index it by
         // position as long as its length does not change afterwards.

@@ -6,9 +6,9 @@ import material.TextComposable;
 
 import app.timeline.TimelineScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two dialog text bodies. Variant 0 renders one label and any other value renders the other.
@@ -26,7 +26,7 @@ public final class DialogText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 // Skips only when bits 0, 1 and 3 of the flags equal 2 and the composer allows it.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class DialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {

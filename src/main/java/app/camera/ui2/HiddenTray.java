@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import intrinsics.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.automation.SettingsFieldSetter;
 import functions.Function3;
 import functions.OneArgAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class HiddenTray implements Function3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkParameter(itemScope, "$this$item");
         // Skips only when the flags mark the inputs unchanged and the composer permits skipping.

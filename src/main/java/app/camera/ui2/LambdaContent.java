@@ -8,13 +8,13 @@ import ui.Modifier;
 import vector.ImageVector;
 
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 import app.camera.SkyViewUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 // In the confirm-dialog variant $icon holds the confirm label, $onClick the cancel action
 // and $modifier the confirm action.
@@ -61,7 +61,7 @@ public final class LambdaContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 ((Integer) obj2).getClass();
                 String str = this.$label;
                 Intrinsics.checkParameter(str, "$label");
@@ -75,7 +75,7 @@ public final class LambdaContent implements Function2 {
                 CameraGridUiKt.IconLabelButton(str, imageVector, this.$enabled, this.$selected, (Modifier) this.$modifier, onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.wrap(obj);
                 ((Integer) obj2).intValue();
                 String str2 = this.$label;
                 // Each stored value is null-checked under its dialog name, so $label is checked as

@@ -3,7 +3,7 @@ package app.camera.ui2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one entry of the tile list: index selects an inner list of tiles from rows. The
@@ -51,7 +51,7 @@ public final class LazyItemsContent implements FourArgAction {
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = Composer.wrap(obj3);
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkParameter(itemScope, "$this$items");
         // Bits 1-3 of changed describe itemScope. When none is set the composer is asked, and 4

@@ -2,11 +2,11 @@ package app.camera.ui2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import geometry.SortableValue;
 
@@ -43,7 +43,7 @@ import com.zalrevia.skyview.api.MobileHomeTile;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Lays the tiles out with $spacing gaps. Each tile takes a whole number of span units out of
@@ -67,7 +67,7 @@ public final class TileGrid implements Function3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
         int i = changed;

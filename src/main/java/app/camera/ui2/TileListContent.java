@@ -1,6 +1,6 @@
 package app.camera.ui2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.ListItemKeys;
 import app.ui2.ScreenContent;
@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 
 import functions.OneArgAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column: a "hint" item, one item per row, then a tray of hidden cameras when any

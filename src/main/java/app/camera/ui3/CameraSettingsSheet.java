@@ -156,7 +156,7 @@ public final class CameraSettingsSheet implements z5.f_2 {
 
     @Override
     public final Object c(Object rawScope, Object rawComposer, Object rawChanged) {
-        m0.v_2 cardScope = (m0.v_2) rawScope;
+        m0.v_2 cardScope = m0.v_2.wrap(rawScope);
         E0.p_2 composer = E0.p_2.wrap(rawComposer);
         int changedFlags = ((Number) rawChanged).intValue();
         A5.k_2.f(cardScope, "$this$ModalBottomSheet");

@@ -11,13 +11,13 @@ import app.ui3.ComposeNodeKt;
 import app.ui3.ComposeNodeSetter;
 
 import A5.Intrinsics;
-import E0.Applier;
+import androidx.compose.runtime.Applier;
 import E0.ComposeCallback;
 import E0.ComposeEmpty;
 import E0.Composer;
 import E0.ComposerKt;
-import E0.CompositionLocalMap;
-import E0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import M0.ComposableLambda;
 import M0.ComposableLambdas;
 import O.ComposeLayoutKt;
@@ -30,10 +30,10 @@ import m0.Arrangement;
 import m0.Arrangement2;
 import m0.ColumnComposables;
 import m0.HorizontalArrangement;
-import m5.Unit;
+import kotlin.Unit;
 import u3.IconSet;
 import v0.IconGray;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 import z5.OneArgAction;
 
 /**
@@ -58,7 +58,7 @@ public final class DialogBodyLambda implements Function2 {
         // Only 0 has a case here. Every other value falls through to the layout after the switch.
         switch (this.variant) {
             case 0: {
-                Composer p12 = (Composer) p1;
+                Composer p12 = Composer.wrap(p1);
                 // When no input changed and the composer is skipping, the whole body is skipped
                 // and nothing is emitted.
                 if ((((Number) p2).intValue() & 11) == 2 && p12.isSkipping()) {
@@ -130,7 +130,7 @@ public final class DialogBodyLambda implements Function2 {
         }
 
 
-        Composer p12 = (Composer) p1;
+        Composer p12 = Composer.wrap(p1);
         // When no input changed and the composer is skipping, the whole body is skipped and
         // nothing is emitted.
         if ((((Number)p2).intValue() & 11) == 2 && p12.isSkipping()) {

@@ -31,7 +31,7 @@ public final class LazyListBuilder implements z5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n0.g_2 lazyListScope = (n0.g_2) obj;
+        n0.g_2 lazyListScope = n0.g_2.wrap(obj);
         A5.k_2.f(stateDelegate, "$state$delegate");
         A5.k_2.f(scope, "$scope");
         A5.k_2.f(viewModel, "$vm");

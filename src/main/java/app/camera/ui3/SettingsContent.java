@@ -5,10 +5,10 @@ import B0.S2_2;
 import B0.V4_2;
 import B0.q5_2;
 import B0.v1_2;
-import E0.Applier;
+import androidx.compose.runtime.Applier;
 import E0.ComposerImpl;
 import E0.D0_2;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import E0.l0_2;
 import a1.ImageVector;
 import app.actions.ActionScreensKt;
@@ -25,11 +25,11 @@ import app.ui2.CameraUiContent;
 import j1.MeasurePolicy;
 import j1.W_2;
 import m0.c0_2;
-import m5.Unit;
+import kotlin.Unit;
 import y1.FontWeight;
 import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for the detection settings. The toggle and the labeled summary are always drawn.
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.wrap(obj);
         // When the masked flags equal 2 and G() is true, only U() runs and nothing in the column
         // is emitted on this call.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {

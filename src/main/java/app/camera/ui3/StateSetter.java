@@ -1,12 +1,12 @@
 package app.camera.ui3;
 
 import A5.Intrinsics;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 import app.media.Helpers;
 import app.screens.SampleStatus;
-import m5.Unit;
-import z5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Change callback for one of the screen's state holders; {@code kind} picks which one. */
 public final class StateSetter implements Function1 {

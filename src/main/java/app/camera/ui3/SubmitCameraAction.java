@@ -5,7 +5,7 @@ import com.zalrevia.skyview.api.CameraTemplate;
 
 import A3.UnknownStateException;
 import A5.Intrinsics;
-import E0.MutableState;
+import androidx.compose.runtime.MutableState;
 import I5.NumberParser;
 import I5.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,9 +13,9 @@ import J5.Coroutines;
 import O5.ContextScope;
 import app.camera.ui.CameraUiHelpers;
 import app.support.AppUtils;
-import m5.Unit;
+import kotlin.Unit;
 import z5.ActionFunction;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a CameraCreate from the dialog state for the current add mode and launches the create on

@@ -8,9 +8,9 @@ import A5.Intrinsics;
 import E0.Composer;
 import E0.ComposerKt;
 import app.camera.ui.CameraUiHelpers;
-import m5.Unit;
+import kotlin.Unit;
 import z5.ActionFunction;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 import z5.OneArgAction;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class TemplateListLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The second argument is unboxed and discarded, but the cast still throws if it is not a
         // Number.
-        Composer p12 = (Composer) p1;
+        Composer p12 = Composer.wrap(p1);
         ((Number) p2).intValue();
 
         // $template and $path are not null-checked, so either may reach the dialog as null. Every

@@ -27,7 +27,7 @@ public final class PetTextButtonContent implements z5.f_2 {
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                d0_2 rowScope = (d0_2) scopeObj;
+                d0_2 rowScope = m0.d0_2.wrap(scopeObj);
                 E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int changed = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope, "$this$TextButton");
@@ -42,7 +42,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 1:
-                d0_2 rowScope2 = (d0_2) scopeObj;
+                d0_2 rowScope2 = m0.d0_2.wrap(scopeObj);
                 E0.p_2 composer2 = E0.p_2.wrap(composerObj);
                 int changed2 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope2, "$this$TextButton");
@@ -53,7 +53,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 2:
-                d0_2 rowScope3 = (d0_2) scopeObj;
+                d0_2 rowScope3 = m0.d0_2.wrap(scopeObj);
                 E0.p_2 composer3 = E0.p_2.wrap(composerObj);
                 int changed3 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope3, "$this$TextButton");
@@ -64,7 +64,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             case 3:
-                d0_2 rowScope4 = (d0_2) scopeObj;
+                d0_2 rowScope4 = m0.d0_2.wrap(scopeObj);
                 E0.p_2 composer4 = E0.p_2.wrap(composerObj);
                 int changed4 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope4, "$this$TextButton");
@@ -75,7 +75,7 @@ public final class PetTextButtonContent implements z5.f_2 {
                 }
                 return m5.l.a;
             default:
-                d0_2 rowScope5 = (d0_2) scopeObj;
+                d0_2 rowScope5 = m0.d0_2.wrap(scopeObj);
                 E0.p_2 composer5 = E0.p_2.wrap(composerObj);
                 int changed5 = ((Number) changedObj).intValue();
                 A5.k_2.f(rowScope5, "$this$TextButton");

@@ -19,7 +19,7 @@ public final class ButtonLabelSlot implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Nothing but the changed flags and the composer's skip state decides whether the Text
         // call is replayed.

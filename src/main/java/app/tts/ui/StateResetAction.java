@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.support.AppUtils;
 

@@ -34,7 +34,7 @@ public final class TextButtonLabel implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope rowScope = (RowScope) scope;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The text is emitted again unless the changed flags match this mask and the
@@ -48,7 +48,7 @@ public final class TextButtonLabel implements Function3 {
             }
             default: {
                 RowScope rowScope = (RowScope) scope;
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {

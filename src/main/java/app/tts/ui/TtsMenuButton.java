@@ -2,7 +2,7 @@ package app.tts.ui;
 
 import material.ButtonComposables;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class TtsMenuButton implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -44,7 +44,7 @@ public final class TtsMenuButton implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -33,7 +33,7 @@ public final class CardContentLambda implements f_2 {
         // Cases 1 to 4 and default are identical; only kind 0 wraps content in a padded column.
         switch (this.kind) {
             case 0:
-                v_2 $this$ElevatedCard = (v_2) scope;
+                v_2 $this$ElevatedCard = m0.v_2.wrap(scope);
                 p_2 $composer = p_2.wrap(composer);
                 int $changed = ((Number) changed).intValue();
                 A5.k_2.f($this$ElevatedCard, "$this$ElevatedCard");
@@ -86,7 +86,7 @@ public final class CardContentLambda implements f_2 {
                 }
                 return m5.l.a;
             case 1:
-                o0.o_2 $this$item = (o0.o_2) scope;
+                o0.o_2 $this$item = o0.o_2.wrap(scope);
                 p_2 $composer1 = p_2.wrap(composer);
                 int $changed1 = ((Number) changed).intValue();
                 A5.k_2.f($this$item, "$this$item");
@@ -98,7 +98,7 @@ public final class CardContentLambda implements f_2 {
                 }
                 return m5.l.a;
             case 2:
-                o0.o_2 $this$item2 = (o0.o_2) scope;
+                o0.o_2 $this$item2 = o0.o_2.wrap(scope);
                 p_2 $composer2 = p_2.wrap(composer);
                 int $changed2 = ((Number) changed).intValue();
                 A5.k_2.f($this$item2, "$this$item");
@@ -109,7 +109,7 @@ public final class CardContentLambda implements f_2 {
                 }
                 return m5.l.a;
             case 3:
-                o0.o_2 $this$item3 = (o0.o_2) scope;
+                o0.o_2 $this$item3 = o0.o_2.wrap(scope);
                 p_2 $composer3 = p_2.wrap(composer);
                 int $changed3 = ((Number) changed).intValue();
                 A5.k_2.f($this$item3, "$this$item");
@@ -121,7 +121,7 @@ public final class CardContentLambda implements f_2 {
                 return m5.l.a;
             case 4:
             default:
-                o0.o_2 $this$item4 = (o0.o_2) scope;
+                o0.o_2 $this$item4 = o0.o_2.wrap(scope);
                 p_2 $composer4 = p_2.wrap(composer);
                 int $changed4 = ((Number) changed).intValue();
                 A5.k_2.f($this$item4, "$this$item");

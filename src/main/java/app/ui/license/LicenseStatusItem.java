@@ -7,7 +7,7 @@ import com.zalrevia.skyview.api.LicenseStatus;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item content for the captured status. Kind 0 shows StatusSection and any other kind
@@ -30,7 +30,7 @@ public final class LicenseStatusItem implements Function3 {
         switch (this.kind) {
             default: {
                 a_2 itemScope = (a_2) scope;
-                composer = (Composer) composerArg;
+                composer = Composer.wrap(composerArg);
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
@@ -45,7 +45,7 @@ public final class LicenseStatusItem implements Function3 {
             }
             case 0: {
                 a_2 itemScope = (a_2) scope;
-                composer = (Composer) composerArg;
+                composer = Composer.wrap(composerArg);
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {

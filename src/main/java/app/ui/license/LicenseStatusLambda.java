@@ -2,11 +2,11 @@ package app.ui.license;
 
 import com.zalrevia.skyview.api.LicenseStatus;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the status parts of the screen. Kind 0 draws StatusSection and any other kind
@@ -25,7 +25,7 @@ public final class LicenseStatusLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap(composerArg);
         switch (this.kind) {
             case 0: {
                 LicenseStatus status = this.status;

@@ -1,11 +1,11 @@
 package app.ui.license;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerKt;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LicenseScreen. Every kind passes the captured controller and view model, with
@@ -27,7 +27,7 @@ public final class NavigationLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap(composerArg);
         switch (this.kind) {
             default: {
                 NavController navController = this.navController;

@@ -9,7 +9,7 @@ import functions.ActionFunction;
 import intrinsics.Intrinsics;
 import platform.UriHandler;
 import app.camera.ui.CameraUiHelpers;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that opens a URL with an ACTION_VIEW intent. Kind 0 carries the purchase URL and

@@ -1,11 +1,11 @@
 package app.ui.license;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.camera.ui.CameraUiHelpers;
-import suspend.SuspendLambda;
-import unit.Unit;
+import s5.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls viewModel.refresh once and never suspends.

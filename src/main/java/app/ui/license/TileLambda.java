@@ -2,12 +2,12 @@ package app.ui.license;
 
 import common.CoroutineScopes;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import unit.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 /**
@@ -35,7 +35,7 @@ public final class TileLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 ImageVector icon = this.icon;
                 // Null captures throw here, before the composable runs. modifier is not checked
                 // and is passed on as captured.
@@ -50,7 +50,7 @@ public final class TileLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.wrap(composerArg);
                 ImageVector icon = this.icon;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 String title = this.label;

@@ -11,7 +11,7 @@ import app.timeline.TimelineScreenKt;
 import runtime.Composer;
 import shared.ActionScreensKt;
 import app.ui2.AppTheme;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton content for one lazy list item: one line of text in the theme's secondary
@@ -27,7 +27,7 @@ public final class VersionInfoItem implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         a_2 itemScope = (a_2) scope;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping

@@ -18,11 +18,11 @@ import javax.net.ssl.SSLException
 
 import app.locale2.LocaleUtilsKt as LocaleManager
 
-import androidx.media3.common.PlaybackException as K_2
+import androidx.media3.common.PlaybackException
 
-import retrofit2.p_2.wrap(HttpException)
+import retrofit2.HttpException
 
-import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as w_2
+import androidx.media3.datasource.HttpDataSource
 
 /**
  * Turns any throwable into one user-facing string: localized text, raw backend text, or the
@@ -56,7 +56,7 @@ object NetworkErrors {
 
     /** A typed [p_2] HTTP failure: reads its error body and classifies the JSON `message`
      *  field. Without a non-blank `message` the result is [ErrorKind.Fallback]. */
-    private fun classifyHttpError(e: p_2): ErrorKind {
+    private fun classifyHttpError(e: HttpException): ErrorKind {
         // Any failure while reading the error body counts as no body.
         val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
         // No readable body or no non-blank `message` → generic fallback.
@@ -79,9 +79,9 @@ object NetworkErrors {
         }.getOrNull()
 
     /** HTTP status of the `w_2` carried in [K_2]'s cause-chain, if any. */
-    private fun httpStatusOf(error: K_2): Int? =
+    private fun httpStatusOf(error: PlaybackException): Int? =
         generateSequence(error.cause) { it.cause }
-            .filterIsInstance<w_2>()
+            .filterIsInstance<HttpDataSource.InvalidResponseCodeException>()
             .firstOrNull()
             ?.responseCode
 
@@ -102,10 +102,10 @@ object NetworkErrors {
             is SSLException ->
                 ErrorKind.LocalizedRes(R.string.err_api_ssl)
             // — HTTP failure with a backend error body —
-            is p_2 ->
+            is HttpException ->
                 classifyHttpError(throwable)
             // — Playback error: numeric error code, plus the HTTP status from the cause-chain —
-            is K_2 -> playbackErrorRes(throwable.errorCode, httpStatusOf(throwable))
+            is PlaybackException -> playbackErrorRes(throwable.errorCode, httpStatusOf(throwable))
                 ?.let { ErrorKind.LocalizedRes(it) }
                 ?: ErrorKind.Fallback
             is IOException ->

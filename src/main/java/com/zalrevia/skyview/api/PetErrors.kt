@@ -6,7 +6,7 @@ import app.locale2.LocaleUtilsKt.wrapWithLocale
 import com.zalrevia.skyview.R
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import retrofit2.p_2.wrap(HttpException)
+import retrofit2.HttpException
 
 /** Translates pet API failures into a short user-facing message, chosen by
  *  HTTP status code where one is available. */
@@ -16,7 +16,7 @@ object PetErrors {
         if (e is CancellationException) throw e
         val resId = when {
             // Status 400 and 422 share one invalid-input message.
-            e is p_2 -> when (e.code()) {
+            e is HttpException -> when (e.code()) {
                 403 -> R.string.pets_error_forbidden
                 404 -> R.string.pets_error_not_found
                 503 -> R.string.pets_error_unavailable

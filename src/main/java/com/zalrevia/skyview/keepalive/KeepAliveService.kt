@@ -9,8 +9,8 @@ import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import app.locale2.getSavedLanguageTag
-import app.locale2.getSystemLanguageFallback
+import app.locale2.LocaleUtilsKt.getSavedLanguageTag
+import app.locale2.LocaleUtilsKt.getSystemLanguageFallback
 import app.media.ForegroundCompat
 import app.session.SessionManager
 import app.sse.KeepAliveLoop

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.locale2.wrapWithLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
 import app.push.ImageUpdateJob
 import app.push.LoginApprovalPusher
 import app.push.NotificationCanceler
@@ -49,7 +49,7 @@ class SkyViewMessageReceiver : MessageReceiver() {
         } catch (e: PushException) {
             Log.w(TAG, "透传消息是本机解不开的密文，退回占位通知")
             val messageId = message.messageId
-            val localizedContext = appContext.wrapWithLocale()
+            val localizedContext = wrapWithLocale(appContext)
             val fallback = PushPayload(
                 localizedContext.getString(R.string.app_name),
                 localizedContext.getString(R.string.push_message_fallback),
@@ -82,7 +82,7 @@ class SkyViewMessageReceiver : MessageReceiver() {
                     if (challengeId != null) {
                         val serverHost = loginEntries["server_host"]?.trim()
 
-                        val localizedContext = appContext.wrapWithLocale()
+                        val localizedContext = wrapWithLocale(appContext)
                         val safeTitle = loginEntries["title"]?.takeIf { it.isNotBlank() }
                             ?: localizedContext.getString(R.string.municipal_push_login_title_fallback)
                         val safeBody = loginEntries["body"] ?: ""

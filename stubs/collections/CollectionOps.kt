@@ -1,0 +1,13 @@
+// Bridge: collections.CollectionOps = kotlin.collections helpers (collectionSizeOrDefault(10), toList) under an invented name.
+package collections
+
+object CollectionOps {
+    @JvmStatic
+    fun collectionSize(items: Iterable<Any?>): Int = if (items is Collection<*>) items.size else 10
+
+    @JvmStatic
+    fun sizeOf(items: Iterable<Any?>): Int = if (items is Collection<*>) items.size else 10
+
+    @JvmStatic
+    fun copyOf(items: Iterable<Any?>): List<Any?> = items.toList()
+}

@@ -1,0 +1,17 @@
+// Bridge: collections.CollectionUtils3 = kotlin.collections.ArraysKt/CollectionsKt (asList, listOf,
+// listOfNotNull, toList of an array) under an invented name.
+package collections
+
+object CollectionUtils3 {
+    @JvmStatic
+    fun asList(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    @JvmStatic
+    fun listOf(vararg elements: Any?): List<Any?> = kotlin.collections.listOf(*elements)
+
+    @JvmStatic
+    fun listOfNotNull(vararg elements: Any?): List<Any> = kotlin.collections.listOfNotNull(*elements)
+
+    @JvmStatic
+    fun toList(elements: Array<Any?>): List<Any?> = elements.toList()
+}

@@ -1,0 +1,14 @@
+// Bridge: functions.Function3 = kotlin.jvm.functions.Function3; some implementers name invoke render(), others
+// keep invoke: each hands on to the other, and every implementer overrides one of them.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+    default Object render(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+}

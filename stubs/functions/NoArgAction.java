@@ -1,0 +1,5 @@
+// Bridge: functions.NoArgAction = kotlin.jvm.functions.Function0 (invoke keeps its name).
+package functions;
+
+public interface NoArgAction extends kotlin.jvm.functions.Function0 {
+}

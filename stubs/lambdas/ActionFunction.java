@@ -1,0 +1,5 @@
+// Bridge: lambdas.ActionFunction = kotlin.jvm.functions.Function0 (invoke keeps its name).
+package lambdas;
+
+public interface ActionFunction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,8 @@
+// Bridge: runtime.ComposeCallback = androidx.compose.runtime.SkippableUpdater (boxed), as E0.D0_2.
+package runtime;
+
+public class ComposeCallback extends E0.D0_2 {
+    public ComposeCallback(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

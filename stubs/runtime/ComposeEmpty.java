@@ -1,0 +1,13 @@
+// Bridge: runtime.ComposeEmpty = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker that
+// rememberedValue() returns for an empty slot, under the names the bodies use.
+package runtime;
+
+public final class ComposeEmpty {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object INSTANCE = EMPTY;
+    public static final Object VALUE = EMPTY;
+    public static final Object MARKER = EMPTY;
+
+    private ComposeEmpty() {
+    }
+}

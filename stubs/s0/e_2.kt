@@ -1,0 +1,13 @@
+// Bridge: s0.e_2 = androidx.compose.foundation.shape.RoundedCornerShapeKt: a CircleShape, b(radius)
+// RoundedCornerShape(dp), d() the rounded shape of TimelineContent's build.
+package s0
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+object e_2 {
+    @JvmField val a: d_2 = d_2(CircleShape)
+
+    @JvmStatic fun b(radius: Float): d_2 = d_2(RoundedCornerShape(Dp(radius)))
+}
