@@ -1,5 +1,5 @@
 // Bridge: B0.S0_2 = material3 functions merged by R8: q TextButton, a Button, n OutlinedButton,
-// j IconButton, k MaterialTheme, c DropdownMenu, d DropdownMenuItem, i HorizontalDivider, D
+// j IconButton, k MaterialTheme, p SnackbarHost, c DropdownMenu, d DropdownMenuItem, i HorizontalDivider, D
 // TopAppBarDefaults.topAppBarColors, v SwitchDefaults.colors. Raw Longs stand for colors and
 // offsets, Floats for Dp; the last int of each call is the $default mask.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -147,6 +147,19 @@ object S0_2 {
                     else -> androidx.compose.material3.MaterialTheme.typography
                 },
                 content = MK.content<@Composable () -> Unit>(content),
+            )
+        }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    @JvmStatic
+    fun p(hostState: Any?, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, default: Int) {
+        MK.run(composer) {
+            val state = if (hostState is s4_2) hostState.real else hostState as androidx.compose.material3.SnackbarHostState
+            val m = if (d(default, 1)) Modifier else MK.mod(modifier)
+            if (d(default, 2) || snackbar == null) androidx.compose.material3.SnackbarHost(state, m)
+            else androidx.compose.material3.SnackbarHost(
+                state, m, MK.content<@Composable (androidx.compose.material3.SnackbarData) -> Unit>(snackbar),
             )
         }
     }

@@ -27,11 +27,6 @@ public abstract class Composer extends runtime.ComposerImpl {
         a = (d_2) applier;
     }
 
-    /** updateRememberedValue */
-    public void updateValue(Object value) {
-        l0(value);
-    }
-
     /** skipping */
     public boolean G() {
         boolean result = real.getSkipping();

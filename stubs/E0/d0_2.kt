@@ -3,7 +3,7 @@ package E0
 
 import androidx.compose.runtime.MutableFloatState
 
-class d0_2(@JvmField val real: MutableFloatState) : MutableFloatState by real {
+class d0_2(@JvmField val real: MutableFloatState) : MutableFloatState by real, Z_2<Float> {
     fun j(): Float = real.floatValue
     fun k(value: Float) { real.floatValue = value }
 }

@@ -3,7 +3,7 @@ package E0
 
 import androidx.compose.runtime.MutableLongState
 
-class f0_2(@JvmField val real: MutableLongState) : MutableLongState by real {
+class f0_2(@JvmField val real: MutableLongState) : MutableLongState by real, Z_2<Long> {
     fun j(): Long = real.longValue
     fun k(value: Long) { real.longValue = value }
 }

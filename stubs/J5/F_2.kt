@@ -25,6 +25,10 @@ object F_2 {
     @JvmStatic
     fun f(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
+    /** delay(timeMillis) */
+    @JvmStatic
+    suspend fun h(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
     /** CoroutineScope.isActive */
     @JvmStatic
     fun s(scope: CoroutineScope): Boolean = scope.isActive

@@ -7,6 +7,10 @@ public final class ComposeEmpty {
     public static final Object INSTANCE = EMPTY;
     public static final Object VALUE = EMPTY;
     public static final Object MARKER = EMPTY;
+    public static final Object Empty = EMPTY;
+    public static final Object empty = EMPTY;
+    /** structuralEqualityPolicy() */
+    public static final E0.U_2 structuralPolicy = E0.U_2.e;
 
     private ComposeEmpty() {
     }

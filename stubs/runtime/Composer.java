@@ -91,6 +91,27 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** rememberedValue */
+    public Object nextSlot() {
+        Object result = real.rememberedValue();
+        sync();
+        return result;
+    }
+
+    /** updateRememberedValue */
+    public void updateValue(Object value) {
+        real.updateRememberedValue(value);
+        sync();
+    }
+
+    public E0.l0_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public int getCompositeKeyHash() {
         sync();
         return compoundKeyHash;
@@ -463,8 +484,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        CompositionLocalMap result = real.getCurrentCompositionLocalMap();
+    public E0.l0_2 getCurrentCompositionLocalMap() {
+        E0.l0_2 result = new E0.l0_2(real.getCurrentCompositionLocalMap());
         sync();
         return result;
     }

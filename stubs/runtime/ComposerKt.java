@@ -1,5 +1,5 @@
 // Bridge: runtime.ComposerKt = androidx.compose.runtime top-level functions under the names some bodies use:
-// set/update/updateValue/setNodeValue/applyUpdate/updateNode/Y (Updater.set), invalidApplier/throwInvalidNode,
+// set/updaterSet/update/updateValue/setNodeValue/applyUpdate/updateNode/Y (Updater.set), invalidApplier/throwInvalidNode,
 // updateChangedFlags, mutableStateOf, mutableIntStateOf, effect/launchedEffect/effectKeyed/effectWithKeys
 // (LaunchedEffect), collectAsState, derivedStateOf, createCompositionScope/createProviderValue
 // (createCompositionCoroutineScope), coroutineContextOf, composeRuntimeError.
@@ -42,6 +42,10 @@ public class ComposerKt {
     }
 
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object block) {
+        E0.q_2.Y(composer, value, block);
+    }
+
+    public static void updaterSet(androidx.compose.runtime.Composer composer, Object value, Object block) {
         E0.q_2.Y(composer, value, block);
     }
 

@@ -1,7 +1,7 @@
 // Bridge: u3.E_2 = androidx.navigation.NavHostController. The app's controller must be made by
 // E_2.remember() (rememberNavController's work), so the one object is both the library's
 // NavHostController and an E_2: casts either way hold. R8 names: f currentDestination (as y_2),
-// g graph, j navigate(route, builder on an I_2), m popBackStack, l navigate(route) with defaults.
+// D currentBackStackEntryFlow (entries as u3.l), g graph, j navigate(route, builder on an I_2), m popBackStack, l navigate(route) with defaults.
 package u3
 
 import android.content.Context
@@ -16,6 +16,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import kotlinx.coroutines.flow.map
 import materialbridge.MK
 
 class E_2(context: Context) : NavHostController(context) {
@@ -23,6 +24,9 @@ class E_2(context: Context) : NavHostController(context) {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }
+
+    /** currentBackStackEntryFlow, each entry seen as a u3.l */
+    @JvmField val D: A2.K_2<l> = A2.K_2(currentBackStackEntryFlow.map { l(it) })
 
     /** currentDestination */
     fun f(): y_2? = currentDestination?.let { y_2(it) }

@@ -16,6 +16,11 @@ object ApiBootstrap {
     @JvmField
     val configState: MutableState<ApiConfig> = mutableStateOf(ApiConfig.SYSTEM)
 
+    /** 同一个 [configState], 以设置页代码持有的状态类型出现. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: E0.h0_2 = E0.h0_2(configState as MutableState<Any?>)
+
     /** 读出保存的模式; 未保存或无法识别时为 [ApiConfig.SYSTEM]. */
     @JvmStatic
     fun init(context: Context) {

@@ -101,7 +101,7 @@ import material.TypographyLocal;
 import navicons.ActionIcons;
 import navicons.AlarmIcons;
 import navicons.CommonIcons;
-import navicons.NavController;
+import androidx.navigation.NavController;
 import navicons.PersonIcons;
 import navicons.StatusIcons;
 
@@ -155,7 +155,7 @@ import ui.VerticalAlignment;
 import uilayout.Materializer;
 import uilayout.MeasurePolicy;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathClose;
 import vector.PathCurveTo;
 import vector.PathMoveTo;

@@ -66,7 +66,7 @@ public final class AutomationItemContent extends A5.l implements z5.g_2 {
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(p1);
                 int index = ((Number) p2).intValue();
                 E0.p_2 composer = E0.p_2.wrap(p3);
                 int flags = ((Number) p4).intValue();
@@ -106,7 +106,7 @@ public final class AutomationItemContent extends A5.l implements z5.g_2 {
             }
             // Any mode other than 0 lands here, and only the first constructor sets one, using 1.
             default: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(p1);
                 int index = ((Number) p2).intValue();
                 E0.p_2 composer = E0.p_2.wrap(p3);
                 int flags = ((Number) p4).intValue();

@@ -73,7 +73,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalBiasAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content for a camera item. Kinds 0 and 1 render the same name text. Any other kind renders the

@@ -249,7 +249,7 @@ public final class ChannelSectionContent implements z5.f_2 {
             // Used for kind 2 and any unknown kind. The receiver must be the lazy item scope, or
             // the cast throws ClassCastException.
             default: {
-                androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.a_2 lazyScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 A5.k_2.f(lazyScope, "$this$item");

@@ -47,7 +47,7 @@ public final class ConditionEditorBlock implements functions.ThreeArgAction {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(obj);
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
                     checks.Checks.checkParam(itemScope, "$this$item");

@@ -3,7 +3,7 @@ package app.automation;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 import screens.ActionScreensKt;

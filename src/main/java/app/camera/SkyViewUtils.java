@@ -221,7 +221,7 @@ import modifier.ModifierChain;
 import modifier.VerticalAlignment;
 
 import nav.MediaIcons;
-import nav.NavController;
+import androidx.navigation.NavController;
 import nav.PetIcons;
 import nav.Statics;
 
@@ -367,7 +367,7 @@ import units.IntSize;
 
 import util.ImmutableUtil;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -73,7 +73,7 @@ public final class CapabilityContent implements Function3 {
         Object primary = this.primary;
         switch (this.id) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -237,7 +237,7 @@ public final class CapabilityContent implements Function3 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -267,7 +267,7 @@ public final class CapabilityContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 E0.p_2 composer = E0.p_2.wrap(composerObj);
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -28,7 +28,7 @@ public final class CapabilityItemContent implements z5.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
@@ -41,7 +41,7 @@ public final class CapabilityItemContent implements z5.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
@@ -53,7 +53,7 @@ public final class CapabilityItemContent implements z5.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");
@@ -67,7 +67,7 @@ public final class CapabilityItemContent implements z5.f_2 {
             // Also reached for any index above 2. A new instance with a new index shows this
             // warning until a case is added for it.
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(itemScope, "$this$item");

@@ -208,7 +208,7 @@ public final class DispatchingFunction implements z5.c_2 {
                 
             case 11:
                 {
-                    I5.e_2 value = (I5.e_2) o;
+                    I5.e_2 value = I5.e_2.wrap(o);
                     Map values = (Map)captured;
                     k_2.f(values, "$values");
                     k_2.f(value, "m");

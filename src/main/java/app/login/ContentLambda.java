@@ -25,7 +25,7 @@ import app.ui.theme.Color2;
 
 import vectors.VectorDefaults;
 import vectors.ImageVectorBuilder;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -447,7 +447,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -868,7 +868,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -884,7 +884,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -925,7 +925,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -969,7 +969,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -1007,7 +1007,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 19: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 21: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -1085,7 +1085,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             // Every caseId other than 0 to 21 runs this body.
             default: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");

@@ -38,7 +38,7 @@ import lazygrid.LazyGridKt;
 import models.DataSource;
 import navigation.ErrorIcons;
 import navigation.IconCache;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import paths.PathBuilder;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
 import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.NodeSetters;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

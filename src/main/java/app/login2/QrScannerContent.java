@@ -12,7 +12,7 @@ import E0.X0_2;
 import E0.l0_2;
 import E0.p_2;
 
-import a1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.camera.ui.CameraUiHelpers;
 import app.login.ActionLambda;

@@ -18,7 +18,7 @@ import bits.BitMatrix
 import camera.ClosableTask
 import common.Closeable2
 import common.PendingRequest
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import checks.checkArgument
 import collectors.SafeCollector
 import collectors.Sink

@@ -65,7 +65,7 @@ public final class UserFormLambda implements z5.f_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(obj);
                     E0.p_2 composer3 = E0.p_2.wrap(obj2);
                     int intValue3 = ((Number) obj3).intValue();
                     A5.k_2.f(item, "$this$item");
@@ -116,7 +116,7 @@ public final class UserFormLambda implements z5.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.a_2 item2 = androidx.compose.foundation.lazy.a_2.wrap(obj);
                     E0.p_2 composer5 = E0.p_2.wrap(obj2);
                     int intValue4 = ((Number) obj3).intValue();
                     A5.k_2.f(item2, "$this$item");

@@ -120,7 +120,7 @@ import util.Lazy;
 
 import input.PaddingSpec;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 

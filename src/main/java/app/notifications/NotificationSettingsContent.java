@@ -44,7 +44,7 @@ import ui.ModifierCompanion;
 
 import units.TextUnits;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.CheckIcons;
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import hashing.HashHelper;
 

@@ -26,7 +26,7 @@ public final class DecorativeCanvas implements z5.c_2 {
     // Dims everything outside a centered rounded frame, outlines the frame and draws its corner brackets.
     @Override
     public final Object invoke(Object obj) {
-        Y0.d_2 Canvas = (Y0.d_2) obj;
+        Y0.d_2 Canvas = Y0.d_2.wrap(obj);
         A5.k_2.f(Canvas, "$this$Canvas");
         float cornerPx = Canvas.A(this.startOffset);
         long center = CameraUiHelpers.packFloatPair(V0.f_2.d(Canvas.e()) / 2.0f, V0.f_2.b(Canvas.e()) / 2.0f);

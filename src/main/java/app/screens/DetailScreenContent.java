@@ -13,7 +13,7 @@ import extras.CreationExtras;
 import extrasdefaults.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import app.timeline.TimelineScreenKt;
 import viewmodels.ViewModelLoader;

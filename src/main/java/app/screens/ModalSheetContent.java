@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -25,7 +25,7 @@ public final class StorageHeaderItem implements z5.f_2 {
 
     @Override
     public final Object c(Object itemArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemArg;
+        androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(itemArg);
         E0.p_2 composer = E0.p_2.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         A5.k_2.f(itemScope, "$this$item");

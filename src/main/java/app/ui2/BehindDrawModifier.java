@@ -27,7 +27,7 @@ public final class BehindDrawModifier implements Function1 {
         boolean highlighted = this.highlighted;
         switch (this.mode) {
             case 0:
-                Y0.d_2 drawBehind = (Y0.d_2) obj;
+                Y0.d_2 drawBehind = Y0.d_2.wrap(obj);
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // When highlighted, mode 0 draws nothing.
                 if (!highlighted) {
@@ -40,7 +40,7 @@ public final class BehindDrawModifier implements Function1 {
                 }
                 break;
             default:
-                Y0.d_2 drawBehind2 = (Y0.d_2) obj;
+                Y0.d_2 drawBehind2 = Y0.d_2.wrap(obj);
                 Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 // Stroke width is 2 when highlighted and 1 otherwise, converted by A.
                 float px = drawBehind2.A(highlighted ? 2.0f : 1.0f);

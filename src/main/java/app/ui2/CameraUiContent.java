@@ -66,7 +66,7 @@ import ui.Modifier;
 import uihelpers.ComposeLayoutKt;
 import units.ActionScreensKt;
 import util.ComposerStateHelper;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vectors.AppleIcons;

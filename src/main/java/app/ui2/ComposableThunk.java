@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 import values.SortableValue;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart thunk that calls one of three composables again with the captured arguments; `kind`

@@ -412,7 +412,7 @@ public final class ContentLambda implements z5.f_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(o);
                     E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(itemScope, "$this$item");
@@ -449,7 +449,7 @@ public final class ContentLambda implements z5.f_2 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(o);
                     E0.p_2 composer = E0.p_2.wrap(o1);
                     int changed = ((Number) o2).intValue();
                     A5.k_2.f(itemScope, "$this$item");

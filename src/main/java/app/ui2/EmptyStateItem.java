@@ -21,7 +21,7 @@ public final class EmptyStateItem implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+      androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
       E0.p_2 composer = E0.p_2.wrap(composerArg);
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -92,7 +92,7 @@ import ui.ModifierCompanion;
 import unit.Density;
 import units.ActionScreensKt;
 import app.session.ValueFactory;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.SpacerKt;
 
 import java.time.Instant;

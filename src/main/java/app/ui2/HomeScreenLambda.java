@@ -532,7 +532,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
                     E0.p_2 composer = E0.p_2.wrap(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     A5.k_2.f(itemScope, "$this$item");

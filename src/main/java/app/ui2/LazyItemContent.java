@@ -72,7 +72,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
         m5.l unit = m5.l.a;
         switch (this.mode) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 $this$LazyRow = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.a_2 $this$LazyRow = androidx.compose.foundation.lazy.a_2.wrap(p1);
                 int index = ((Number) p2).intValue();
                 E0.p_2 $composer = E0.p_2.wrap(p3);
                 int $changed = ((Number) p4).intValue();
@@ -139,7 +139,7 @@ public final class LazyItemContent extends A5.l implements z5.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 $this$LazyRow2 = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.a_2 $this$LazyRow2 = androidx.compose.foundation.lazy.a_2.wrap(p1);
                 int index2 = ((Number) p2).intValue();
                 E0.p_2 $composer3 = E0.p_2.wrap(p3);
                 int $changed3 = ((Number) p4).intValue();

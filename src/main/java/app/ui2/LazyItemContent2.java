@@ -20,7 +20,7 @@ public final class LazyItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object num) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) $this$item;
+        androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap($this$item);
         E0.p_2 composer = E0.p_2.wrap($composer);
         int intValue = ((Number) num).intValue();
         switch (this.switching_field) {

@@ -29,7 +29,7 @@ public final class LazyItemsContent implements z5.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyGridScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.a_2 lazyGridScope = androidx.compose.foundation.lazy.a_2.wrap(obj);
         int index = ((Number) obj2).intValue();
         E0.p_2 composer = E0.p_2.wrap(obj3);
         int i = ((Number) obj4).intValue();

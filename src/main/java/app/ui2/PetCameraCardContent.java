@@ -27,7 +27,7 @@ import loader.ImageLoader;
 import material.CircularIndicator;
 import measure.LayoutNode;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.ui3.ComposeNode;
 import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeSetter;

@@ -41,7 +41,7 @@ public final class PreviewItemContent implements Function3 {
       E0.p_2 composer;
       switch (variant) {
          case 0:
-            itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
             composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -56,7 +56,7 @@ public final class PreviewItemContent implements Function3 {
 
             return Unit.INSTANCE;
          case 1:
-            itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
             composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -110,7 +110,7 @@ public final class PreviewItemContent implements Function3 {
 
             return Unit.INSTANCE;
          case 3:
-            itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
             composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -135,7 +135,7 @@ public final class PreviewItemContent implements Function3 {
 
             return Unit.INSTANCE;
          case 4:
-            itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
             composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -152,7 +152,7 @@ public final class PreviewItemContent implements Function3 {
 
             return Unit.INSTANCE;
          case 5:
-            itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
             composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -177,7 +177,7 @@ public final class PreviewItemContent implements Function3 {
 
             return Unit.INSTANCE;
          default:
-            itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            itemScope = androidx.compose.foundation.lazy.a_2.wrap(receiver);
             composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -47,7 +47,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
         m5.l unit = m5.l.a;
         switch (kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope2 = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 int intValue3 = ((Number) obj2).intValue();
                 E0.p_2 composer2 = E0.p_2.wrap(obj3);
                 int intValue4 = ((Number) obj4).intValue();
@@ -77,7 +77,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
                 composer2.U();
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 int intValue = ((Number) obj2).intValue();
                 E0.p_2 composer = E0.p_2.wrap(obj3);
                 int intValue2 = ((Number) obj4).intValue();
@@ -105,7 +105,7 @@ public final class PreviewListItem extends A5.l implements z5.g_2 {
                 composer.U();
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope3 = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 int intValue5 = ((Number) obj2).intValue();
                 E0.p_2 composer3 = E0.p_2.wrap(obj3);
                 int intValue6 = ((Number) obj4).intValue();

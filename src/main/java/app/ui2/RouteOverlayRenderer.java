@@ -65,7 +65,7 @@ public final class RouteOverlayRenderer implements z5.c_2 {
             return m5.l.a;
          }
          default: {
-            Y0.d_2 draw = (Y0.d_2)receiver;
+            Y0.d_2 draw = Y0.d_2.wrap(receiver);
             DetectionsPayload payload = (DetectionsPayload)this.source;
             A5.k_2.f(payload, "$payload");
             List labelTexts = this.items;

@@ -174,7 +174,7 @@ public final class ScreenContent implements z5.f_2 {
     * the first id, and 1 or less picks the second.
     */
    private final Object lazyItemContent(Object scope, Object composer, Object changed) {
-      androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
+      androidx.compose.foundation.lazy.a_2 lazyScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
       E0.p_2 composer1 = E0.p_2.wrap(composer);
       int bits = ((Number)changed).intValue();
       A5.k_2.f(lazyScope, "$this$item");
@@ -410,7 +410,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 8: {
-            androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
+            androidx.compose.foundation.lazy.a_2 lazyScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
@@ -436,7 +436,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 9: {
-            androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
+            androidx.compose.foundation.lazy.a_2 lazyScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
@@ -453,7 +453,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 10: {
-            androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
+            androidx.compose.foundation.lazy.a_2 lazyScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
@@ -472,7 +472,7 @@ public final class ScreenContent implements z5.f_2 {
             return unitResult;
          }
          case 11: {
-            androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
+            androidx.compose.foundation.lazy.a_2 lazyScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");
@@ -776,7 +776,7 @@ public final class ScreenContent implements z5.f_2 {
          case 17:
             return this.lazyItemContent(scope, composer, changed);
          case 18: {
-            androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2)scope;
+            androidx.compose.foundation.lazy.a_2 lazyScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
             E0.p_2 composer1 = E0.p_2.wrap(composer);
             int bits = ((Number)changed).intValue();
             A5.k_2.f(lazyScope, "$this$item");

@@ -71,7 +71,7 @@ public final class SettingsItemContent implements z5.f_2 {
                 return m5.l.a;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeObject;
+                androidx.compose.foundation.lazy.a_2 scope = androidx.compose.foundation.lazy.a_2.wrap(scopeObject);
                 E0.p_2 composer = E0.p_2.wrap(composerObject);
                 int flags = ((Number) changed).intValue();
                 A5.k_2.f(scope, "$this$item");
@@ -197,7 +197,7 @@ public final class SettingsItemContent implements z5.f_2 {
                 return m5.l.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeObject;
+                androidx.compose.foundation.lazy.a_2 scope = androidx.compose.foundation.lazy.a_2.wrap(scopeObject);
                 E0.p_2 composer = E0.p_2.wrap(composerObject);
                 int flags = ((Number) changed).intValue();
                 A5.k_2.f(scope, "$this$item");

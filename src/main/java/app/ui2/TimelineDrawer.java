@@ -92,7 +92,7 @@ public final class TimelineDrawer implements z5.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        Y0.d_2 drawScope = (Y0.d_2) p0;
+        Y0.d_2 drawScope = Y0.d_2.wrap(p0);
         LocalDate localDate = this.anchorDate;
         A5.k_2.f(localDate, "$anchorDate");
         List list = this.events;

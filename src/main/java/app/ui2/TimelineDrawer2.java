@@ -46,7 +46,7 @@ public final class TimelineDrawer2 implements z5.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Y0.d_2 drawScope = (Y0.d_2) obj;
+                Y0.d_2 drawScope = Y0.d_2.wrap(obj);
                 E0.X0_2 shimmer = (E0.X0_2) payload;
                 A5.k_2.f(shimmer, "$shimmer$delegate");
                 A5.k_2.f(drawScope, "$this$Canvas");
@@ -96,7 +96,7 @@ public final class TimelineDrawer2 implements z5.c_2 {
                 return m5.l.a;
             }
             default: {
-                Y0.d_2 drawScope = (Y0.d_2) obj;
+                Y0.d_2 drawScope = Y0.d_2.wrap(obj);
                 List<PetDayBlock> blocks = (List<PetDayBlock>) payload;
                 A5.k_2.f(blocks, "$blocks");
                 A5.k_2.f(drawScope, "$this$Canvas");

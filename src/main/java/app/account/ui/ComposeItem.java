@@ -97,7 +97,7 @@ public final class ComposeItem implements Function3
         switch (kind) {
             // Only kind 3 reaches this branch, because no constructor sets any other value.
             default: {
-                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(o);
                 final Composer composer = Composer.wrap(o2);
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -125,7 +125,7 @@ public final class ComposeItem implements Function3
                 return Unit.INSTANCE;
             }
             case 2: {
-                final androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope3 = androidx.compose.foundation.lazy.a_2.wrap(o);
                 final Composer composer3 = Composer.wrap(o2);
                 final int intValue3 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -138,7 +138,7 @@ public final class ComposeItem implements Function3
                 return Unit.INSTANCE;
             }
             case 1: {
-                final androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope4 = androidx.compose.foundation.lazy.a_2.wrap(o);
                 final Composer composer4 = Composer.wrap(o2);
                 final int intValue4 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -151,7 +151,7 @@ public final class ComposeItem implements Function3
                 return Unit.INSTANCE;
             }
             case 0: {
-                final androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope5 = androidx.compose.foundation.lazy.a_2.wrap(o);
                 final Composer composer5 = Composer.wrap(o2);
                 final int intValue5 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");

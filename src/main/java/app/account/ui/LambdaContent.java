@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import common.IconCatalogExtra;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import units.ActionScreensKt;
 
@@ -64,7 +64,7 @@ public final class LambdaContent implements Function3 {
         final int n = 21;
         switch (kind) {
             default: {
-                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(o);
                 final Composer composer = Composer.wrap(o2);
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

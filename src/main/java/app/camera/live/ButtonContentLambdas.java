@@ -66,7 +66,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
@@ -82,7 +82,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
@@ -94,7 +94,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
@@ -108,7 +108,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
@@ -120,7 +120,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");
@@ -132,7 +132,7 @@ public final class ButtonContentLambdas implements z5.f_2 {
                 return m5.l.a;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 A5.k_2.f(itemScope, "$this$item");

@@ -16,7 +16,7 @@ public final class DotsCanvasLambda implements z5.c_2 {
     // Draws short bars at the top and bottom edge and three dots around the vertical center.
     @Override
     public final Object invoke(Object scopeArg) {
-        Y0.d_2 drawScope = (Y0.d_2) scopeArg;
+        Y0.d_2 drawScope = Y0.d_2.wrap(scopeArg);
         A5.k_2.f(drawScope, "$this$Canvas");
         float divisor = 2;
         // Both centers are half of the extents read from drawScope.e(). The bars are A(5) long,

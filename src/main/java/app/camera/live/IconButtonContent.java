@@ -1,6 +1,6 @@
 package app.camera.live;
 
-import a1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.support.AppUtils;
 import e1.CoroutineScopes;
 import E0.Composer;

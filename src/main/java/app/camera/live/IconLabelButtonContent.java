@@ -1,6 +1,6 @@
 package app.camera.live;
 
-import a1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.support.v4.media.session.b_2;
 import app.camera.SkyViewUtils;
 import E0.Composer;

@@ -18,7 +18,7 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                a_2 itemScope = (a_2) obj;
+                a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 Composer composer = Composer.wrap(obj2);
                 // Example: changed 0x10 gives 0x10 & 0x51 = 16 and may skip. 0x11 gives 17, so the
                 // label is always drawn.
@@ -33,7 +33,7 @@ public final class LazyItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a_2 itemScope2 = (a_2) obj;
+                a_2 itemScope2 = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 Composer composer2 = Composer.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f(itemScope2, "$this$item");
@@ -48,7 +48,7 @@ public final class LazyItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                a_2 itemScope3 = (a_2) obj;
+                a_2 itemScope3 = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 Composer composer3 = Composer.wrap(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.f(itemScope3, "$this$item");

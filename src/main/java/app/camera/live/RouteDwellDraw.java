@@ -41,7 +41,7 @@ public final class RouteDwellDraw implements z5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y0.d_2 drawScope = (Y0.d_2) obj;
+        Y0.d_2 drawScope = Y0.d_2.wrap(obj);
         List geoms = this.geoms;
         A5.k_2.f(geoms, "$geoms");
         String dwellPattern = this.dwellPattern;
@@ -81,7 +81,7 @@ public final class RouteDwellDraw implements z5.c_2 {
             // depend on this flag.
             boolean hasLine = mappedPoints.size() >= 2;
 
-            F1.b_2 density = (Y0.d_2) canvasScope;
+            F1.b_2 density = Y0.d_2.wrap(canvasScope);
             A5.k_2.f(density, "$this_Canvas");
             float lineWidth = density.A(TrackOverlay.lineWidth);
             float shadowWidth = density.A(TrackOverlay.shadowWidth);
@@ -463,7 +463,7 @@ public final class RouteDwellDraw implements z5.c_2 {
                     // dwellPattern receives the duration text as its only format argument.
                     String label = String.format(dwellPattern, Arrays.copyOf(new Object[]{durationText}, 1));
                     float radius = circle.radius;
-                    F1.b_2 labelDensity = (Y0.d_2) canvasScope;
+                    F1.b_2 labelDensity = Y0.d_2.wrap(canvasScope);
                     A5.k_2.f(labelDensity, "$this_Canvas");
                     float textSize = labelDensity.A(TrackOverlay.labelTextSize);
                     // A new Paint is built on each draw, but only for the selected dwell.

@@ -38,7 +38,7 @@ public final class CameraListItem implements z5.g_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(p1);
         int index = ((Number) p2).intValue();
         E0.p_2 composer = E0.p_2.wrap(p3);
         int changed = ((Number) p4).intValue();

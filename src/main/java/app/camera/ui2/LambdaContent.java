@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;

@@ -23,7 +23,7 @@ import M0.ComposableLambdas;
 import O.ComposeLayoutKt;
 import Q0.Alignment;
 import Q0.ModifierCompanion;
-import a1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import j1.LayoutNode;
 import j1.MeasurePolicy;
 import m0.Arrangement;

@@ -38,7 +38,7 @@ public final class ListHeaderItem implements z5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 E0.p_2 composer = E0.p_2.wrap(obj2);
                 int changed = ((Number) obj3).intValue();
                 A5.k_2.f(itemScope, "$this$item");
@@ -68,7 +68,7 @@ public final class ListHeaderItem implements z5.f_2 {
                 }
                 return m5.l.a;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope2 = androidx.compose.foundation.lazy.a_2.wrap(obj);
                 E0.p_2 composer2 = E0.p_2.wrap(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 A5.k_2.f(itemScope2, "$this$item");

@@ -32,7 +32,7 @@ public final class SectionItem implements z5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(obj);
         E0.p_2 composer = E0.p_2.wrap(obj2);
         int changed = ((Number) obj3).intValue();
         A5.k_2.f(itemScope, "$this$item");

@@ -31,7 +31,7 @@ import m0.c0_2;
 
 import u3.U_2;
 
-import y1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable pieces for showing day, night and unknown illumination counts, plus helpers that map

@@ -29,7 +29,7 @@ public final class LicenseStatusItem implements Function3 {
         Composer composer;
         switch (this.kind) {
             default: {
-                a_2 itemScope = (a_2) scope;
+                a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 composer = Composer.wrap(composerArg);
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -44,7 +44,7 @@ public final class LicenseStatusItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                a_2 itemScope = (a_2) scope;
+                a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
                 composer = Composer.wrap(composerArg);
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

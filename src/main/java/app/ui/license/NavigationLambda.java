@@ -2,7 +2,7 @@ package app.ui.license;
 
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.license;
 
 import hashing.ComposerStateHelper;
 import intrinsics.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value class for one labeled tile. Equality and hash cover icon, label, value and monospace.

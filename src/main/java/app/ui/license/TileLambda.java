@@ -8,7 +8,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for a tile composable. Kind 0 calls ActionRow and any other kind calls

@@ -26,7 +26,7 @@ public final class VersionInfoItem implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        a_2 itemScope = (a_2) scope;
+        a_2 itemScope = androidx.compose.foundation.lazy.a_2.wrap(scope);
         Composer composer = Composer.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
