@@ -6,9 +6,18 @@ package B0
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
 import materialbridge.MK
 
 object e0_2 {
+    @JvmField
+    val a: m0.W_2 = ButtonDefaults.ContentPadding.let {
+        m0.W_2(
+            it.calculateLeftPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
+            it.calculateRightPadding(LayoutDirection.Ltr).value, it.calculateBottomPadding().value,
+        )
+    }
+
     @JvmStatic
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, default: Int): d0_2 {
         var out: d0_2? = null

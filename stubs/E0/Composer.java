@@ -24,7 +24,7 @@ public abstract class Composer extends runtime.ComposerImpl {
         super.sync();
         O = inserting;
         P = compoundKeyHash;
-        a = (d_2) applier;
+        a = applier;
     }
 
     /** skipping */

@@ -3,7 +3,6 @@
 package W0
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.lerp
@@ -17,7 +16,7 @@ object D_2 {
     @JvmStatic fun D(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun w(fraction: Float, start: Long, stop: Long): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
-    @JvmStatic fun g(): g_2 = g_2.wrap(Path())
+    @JvmStatic fun g(): g_2 = g_2(android.graphics.Path())
     @JvmStatic fun t(): Long = Color.Black.value.toLong()
     @JvmStatic fun u(): Long = Color.White.value.toLong()
 }

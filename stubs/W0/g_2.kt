@@ -1,16 +1,20 @@
-// Bridge: W0.g_2 = androidx.compose.ui.graphics.Path; real paths reach the app wrapped (wrap).
+// Bridge: W0.g_2 = androidx.compose.ui.graphics.AndroidPath: a the native path, b a RectF the app caches
+// for arcs; e moveTo, d lineTo, c close. It is a compose Path over the same native path.
 package W0
 
+import android.graphics.RectF
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asComposePath
 
-interface g_2 : Path {
+class g_2(@JvmField val a: android.graphics.Path) : Path by a.asComposePath() {
+    @JvmField var b: RectF? = null
+
+    fun e(x: Float, y: Float) = a.moveTo(x, y)
+    fun d(x: Float, y: Float) = a.lineTo(x, y)
+    fun c() = a.close()
+
     companion object {
         @JvmStatic
-        fun wrap(p: Path): g_2 = if (p is g_2) p else PathBridge(p)
-
-        @JvmStatic
-        fun unwrap(p: Path): Path = if (p is PathBridge) p.real else p
+        fun unwrap(p: Path): Path = if (p is g_2) p.a.asComposePath() else p
     }
 }
-
-class PathBridge(@JvmField val real: Path) : g_2, Path by real

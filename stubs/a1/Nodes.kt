@@ -2,7 +2,7 @@
 // R8 names (the library's are final data classes, so each bridge holds the real node in `real`):
 // i_2 Close (c), j_2 CurveTo, k_2 HorizontalTo, l LineTo, m_2 MoveTo, o_2 ReflectiveCurveTo,
 // q_2 RelativeArcTo, r_2 RelativeCurveTo, s_2 RelativeHorizontalTo, t_2 RelativeLineTo,
-// u_2 RelativeMoveTo, w_2 RelativeReflectiveCurveTo.
+// u_2 RelativeMoveTo, w_2 RelativeReflectiveCurveTo, y_2 RelativeVerticalTo.
 package a1
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -35,3 +35,4 @@ class s_2(dx: Float) : NodeBridge(PathNode.RelativeHorizontalTo(dx))
 class t_2(dx: Float, dy: Float) : NodeBridge(PathNode.RelativeLineTo(dx, dy))
 class u_2(dx: Float, dy: Float) : NodeBridge(PathNode.RelativeMoveTo(dx, dy))
 class w_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float) : NodeBridge(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
+class y_2(dy: Float) : NodeBridge(PathNode.RelativeVerticalTo(dy))

@@ -1,4 +1,5 @@
-// Bridge: h0.F_2 = R8 outlines (hash-code steps a, b) plus animation-spec helpers; see members.
+// Bridge: h0.F_2 = R8 outlines (no library holds them), written from their call sites: a/b hash-code
+// steps, h/j string building, c/d/r/w/x vector path steps on the PathBuilder E.i0_2, s three group ends.
 package h0;
 
 public final class F_2 {
@@ -19,5 +20,38 @@ public final class F_2 {
 
     public static String h(int value, String before) {
         return before + value;
+    }
+
+    /** New path builder at moveTo(x, y). */
+    public static E.i0_2 c(float x, float y) {
+        return new E.i0_2().v(x, y);
+    }
+
+    /** New path builder: moveTo(x, y), lineTo(x2, y2). */
+    public static E.i0_2 d(float x, float y, float x2, float y2) {
+        return new E.i0_2().v(x, y).t(x2, y2);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void r(E.i0_2 path, float dx, float dy, float x, float y) {
+        path.u(dx, dy).t(x, y).k();
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void w(E.i0_2 path, float x, float y, float dx, float dy) {
+        path.v(x, y).s(dx).A(dy);
+    }
+
+    /** lineTo(x, y), lineTo(x2, y2), close. */
+    public static void x(E.i0_2 path, float x, float y, float x2, float y2) {
+        path.t(x, y).t(x2, y2).k();
+    }
+
+    /** Three group ends in order (true ends a node). */
+    public static void s(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        E0.p_2 p = E0.p_2.wrap(composer);
+        p.t(a);
+        p.t(b);
+        p.t(c);
     }
 }

@@ -27,7 +27,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public Applier<?> applier;
+    public E0.d_2 applier;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -43,7 +43,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = real.getCompoundKeyHash();
         compositeKeyHash = compoundKeyHash;
         Applier<?> current = real.getApplier();
-        if (applier == null || ((E0.d_2) applier).real != current) {
+        if (applier == null || applier.real != current) {
             applier = new E0.d_2(current);
         }
     }

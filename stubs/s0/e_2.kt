@@ -1,5 +1,5 @@
 // Bridge: s0.e_2 = androidx.compose.foundation.shape.RoundedCornerShapeKt: a CircleShape, b(radius)
-// RoundedCornerShape(dp), d() the rounded shape of TimelineContent's build.
+// RoundedCornerShape(dp), a() CircleShape.
 package s0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.Dp
 
 object e_2 {
     @JvmField val a: d_2 = d_2(CircleShape)
+
+    @JvmStatic fun a(): d_2 = a
 
     @JvmStatic fun b(radius: Float): d_2 = d_2(RoundedCornerShape(Dp(radius)))
 }

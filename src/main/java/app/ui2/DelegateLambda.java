@@ -33,7 +33,7 @@ public final class DelegateLambda implements z5.c_2 {
         m5.l unit = m5.l.a;
         switch (this.classId) {
             case 0:
-                W0.F_2 graphicsLayer = (W0.F_2) p1;
+                W0.F_2 graphicsLayer = W0.F_2.wrap(p1);
                 E0.X0_2 angle$delegate = (E0.X0_2) this.$dragging$delegate;
                 A5.k_2.f(angle$delegate, "$angle$delegate");
                 A5.k_2.f(graphicsLayer, "$this$graphicsLayer");

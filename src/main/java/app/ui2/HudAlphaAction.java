@@ -25,7 +25,7 @@ public final class HudAlphaAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0 -> {
-                W0.F_2 graphicsLayerScope = (W0.F_2) obj;
+                W0.F_2 graphicsLayerScope = W0.F_2.wrap(obj);
                 State state = this.$hudAlpha$delegate;
                 Intrinsics.checkNotNullParameter(state, "$hudAlpha$delegate");
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

@@ -22,7 +22,7 @@ public final class ZoomOffsetLayerBlock implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       int variant = this.kind;
-      W0.F_2 layer = (W0.F_2)receiver;
+      W0.F_2 layer = W0.F_2.wrap(receiver);
       switch (variant) {
          case 0: {
             E0.d0_2 scale = this.$scale$delegate;

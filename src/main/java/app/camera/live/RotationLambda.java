@@ -27,7 +27,7 @@ public final class RotationLambda implements z5.c_2 {
                 // passed to maxFloat together with 1.0.
                 return Float.valueOf(TimelineScreenKt.maxFloat((((Float) value) / 360.0f) * $rotation$delegate, 1.0f));
             default: {
-                W0.F_2 graphicsLayer = (W0.F_2) value;
+                W0.F_2 graphicsLayer = W0.F_2.wrap(value);
                 A5.k_2.f(graphicsLayer, "$this$graphicsLayer");
                 float scale = $rotation$delegate;
                 graphicsLayer.f(scale);

@@ -1,0 +1,7 @@
+// Bridge: runtime.Updaters = Updater.set and invalidApplier as runtime.ComposerKt holds them.
+package runtime;
+
+public final class Updaters extends ComposerKt {
+    private Updaters() {
+    }
+}
