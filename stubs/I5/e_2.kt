@@ -1,11 +1,12 @@
-// Bridge: I5.e_2 = kotlin.text.MatcherMatchResult (a = groupValues). wrap() takes the real
-// kotlin.text.MatchResult that Regex hands to the tree's lambdas.
+// Bridge: I5.e_2 = kotlin.text.MatcherMatchResult (a = groupValues); a strings.MatchHolder. wrap()
+// takes the real kotlin.text.MatchResult that Regex hands to the tree's lambdas.
 package I5
 
 import java.util.regex.Matcher
 
-class e_2 private constructor(private val groups: () -> List<String>) {
-    constructor(matcher: Matcher, input: CharSequence) : this({ d_2(matcher) })
+class e_2 private constructor(matcher: Matcher?, input: CharSequence, private val groups: () -> List<String>) :
+    strings.MatchHolder(matcher, input) {
+    constructor(matcher: Matcher, input: CharSequence) : this(matcher, input, { d_2(matcher) })
 
     /** groupValues */
     fun a(): List<String> = groups()
@@ -15,7 +16,7 @@ class e_2 private constructor(private val groups: () -> List<String>) {
         fun wrap(match: Any?): e_2? = when (match) {
             null -> null
             is e_2 -> match
-            else -> (match as MatchResult).let { result -> e_2({ d_2(result.groupValues) }) }
+            else -> (match as MatchResult).let { result -> e_2(null, result.value, { d_2(result.groupValues) }) }
         }
     }
 }

@@ -4,6 +4,7 @@ package core;
 public final class UnitValue {
     /** The Unit singleton the tree passes around (one value, like kotlin.Unit). */
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
     }

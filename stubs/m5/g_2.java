@@ -2,7 +2,7 @@
 // q5.d_2 turns it into a real Result failure before it reaches the Kotlin runtime.
 package m5;
 
-public final class g_2 implements java.io.Serializable {
+public class g_2 implements java.io.Serializable {
     public final Throwable a;
 
     public g_2(Throwable exception) {

@@ -1,4 +1,4 @@
-// Bridge: results.ResultChecks = kotlin.ResultKt (throwOnFailure).
+// Bridge: results.ResultChecks = kotlin.ResultKt (throwOnFailure, for real and m5.g_2 failures).
 package results;
 
 public final class ResultChecks {
@@ -6,6 +6,6 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(m5.g_2.toResult(result));
     }
 }

@@ -1,4 +1,5 @@
-// Bridge: results.Results = kotlin.ResultKt (createFailure).
+// Bridge: results.Results = kotlin.ResultKt (createFailure builds the failure as the tree's
+// tuples.ResultFailure, which its readers test for; m5.g_2.toResult gives the real one).
 package results;
 
 public final class Results {
@@ -6,6 +7,6 @@ public final class Results {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new tuples.ResultFailure(exception);
     }
 }

@@ -195,7 +195,7 @@ public abstract class AutomationActionEditor {
         ActionScreensKt.leadingIcon(IconSet.camera(), 0L, composer, 0, 2);
         String cameraLabel = Helpers.spacerAndString(modifier, 12, composer, 2131755134, composer);
         CompositionLocal localTypography = TypographyLocal.localTypography;
-        TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).bodyStyle;
+        TextStyle bodyStyle = (AppTypography.wrap(composer.consume(localTypography))).bodyStyle;
         TextComposable.text(cameraLabel, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                 65530);
         if (!(1.0F > 0.0)) {
@@ -205,7 +205,7 @@ public abstract class AutomationActionEditor {
         // A weight of 1 makes the name take all remaining width, which pushes the chevron to the
         // row's end.
         AdminScreens.columnContent(composer, new LayoutWeightElement(TimelineScreenKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-        TextStyle detailStyle = ((AppTypography) composer.consume(localTypography)).detailStyle;
+        TextStyle detailStyle = (AppTypography.wrap(composer.consume(localTypography))).detailStyle;
         TextComposable.text(name, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 3072,
                 57338);
         AdminScreens.columnContent(composer, SizeKt.width(modifier, 4));
@@ -271,7 +271,7 @@ public abstract class AutomationActionEditor {
         // changed nowhere else.
         cameraSelector(64, composer, cameraId, cameras, onCameraChange);
         String kindTitle = TimelineScreenKt.stringResource(2131755136, composer);
-        TextStyle sectionStyle = ((AppTypography) composer.consume(TypographyLocal.localTypography)).sectionStyle;
+        TextStyle sectionStyle = (AppTypography.wrap(composer.consume(TypographyLocal.localTypography))).sectionStyle;
         TextComposable.text(kindTitle, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
         SpacedArrangement spacing = Arrangements.spacedBy(6);
         composer.startReplaceableGroup(1098475987);
@@ -431,7 +431,7 @@ public abstract class AutomationActionEditor {
             }
             ComposeLayoutKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             CompositionLocal localTypography = TypographyLocal.localTypography;
-            TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).bodyStyle;
+            TextStyle bodyStyle = (AppTypography.wrap(composer.consume(localTypography))).bodyStyle;
             long labelColor = AppTheme.colors(composer).primaryText;
             if (!(1.0F > 0.0)) {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -466,7 +466,7 @@ public abstract class AutomationActionEditor {
             // instead of "0". When no suffix is given, 0 shows as "0".
             String valueText = zeroSuffix2 != null && value == 0 ? zeroSuffix2 : String.valueOf(value);
             long accent = AppTheme.colors(composer).accent;
-            TextStyle valueStyle = ((AppTypography) composer.consume(localTypography)).valueStyle;
+            TextStyle valueStyle = (AppTypography.wrap(composer.consume(localTypography))).valueStyle;
             // The value is centred, at least 48 wide and padded 12 on each side, so the buttons
             // stay put as the digit count changes.
             TextComposable.text(valueText,
@@ -522,7 +522,7 @@ public abstract class AutomationActionEditor {
         composer.end(false);
         cameraSelector(64, composer, cameraId, cameras, onCameraChange);
         String stateTitle = TimelineScreenKt.stringResource(2131755161, composer);
-        TextStyle sectionStyle = ((AppTypography) composer.consume(TypographyLocal.localTypography)).sectionStyle;
+        TextStyle sectionStyle = (AppTypography.wrap(composer.consume(TypographyLocal.localTypography))).sectionStyle;
         TextComposable.text(stateTitle, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
         SpacedArrangement spacing = Arrangements.spacedBy(6);
         composer.startReplaceableGroup(1098475987);

@@ -295,7 +295,7 @@ public abstract class AutomationActionEditors {
             }
             composer.startReplaceableGroup(904743085);
             if (supportingLine != null) {
-                TextStyle style = ((AppTypography) composer.consume(TypographyLocal.LocalAppTypography)).labelSmall;
+                TextStyle style = (AppTypography.wrap(composer.consume(TypographyLocal.LocalAppTypography))).labelSmall;
                 TextComposable.Text(supportingLine, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                         0, 65530);
             }
@@ -483,7 +483,7 @@ public abstract class AutomationActionEditors {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.LocalAppTypography)).labelMedium;
+            TextStyle style = (AppTypography.wrap(composer.consume(TypographyLocal.LocalAppTypography))).labelMedium;
             // Passing dirty & 0xe hands this function's comparison of text to Text, so it need not
             // compare again.
             TextComposable.Text(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe,
@@ -548,7 +548,7 @@ public abstract class AutomationActionEditors {
                 ComposeLayoutKt.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLayoutKt.invokeContent(0, content, new ComposeCallback(composer), composer, 2058660585);
-            TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.LocalAppTypography)).bodyMedium;
+            TextStyle labelStyle = (AppTypography.wrap(composer.consume(TypographyLocal.LocalAppTypography))).bodyMedium;
             long labelColor = AppTheme.colors(composer).textPrimary;
             if (!(1.0F > 0.0)) {
                 String message = ComposerStateHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
@@ -576,11 +576,11 @@ public abstract class AutomationActionEditors {
         composer.startRestartGroup(-56181564);
         String title = TimelineScreenKt.stringResource(2131755079, composer);
         LocalKey typographyLocal = TypographyLocal.LocalAppTypography;
-        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+        TextStyle titleStyle = (AppTypography.wrap(composer.consume(typographyLocal))).bodySmall;
         TextComposable.Text(title, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // The type string is shown exactly as stored, with no lookup or formatting.
         String type = action.getType();
-        TextStyle typeStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+        TextStyle typeStyle = (AppTypography.wrap(composer.consume(typographyLocal))).labelSmall;
         TextComposable.Text(type, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0,
                 65530);
         RecomposeScope scope = composer.endRestartGroup();

@@ -369,7 +369,7 @@ public abstract class AutomationComposables {
         ComposeOutlines.invokeLambda(composer, titleContent, composer, zero, 2058660585);
         String name = automation.getName();
         CompositionLocal localTypography = TypographyLocal.LocalTypography;
-        TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).titleMedium;
+        TextStyle titleStyle = (AppTypography.wrap(composer.consume(localTypography))).titleMedium;
         Texts.Text(name, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 2, 0, null, titleStyle, composer, 0, 3072, 57338);
         AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
@@ -462,7 +462,7 @@ public abstract class AutomationComposables {
         String summaryText = CollectionUtils.joinToString(summary, " \u00b7 ", null, null, null, 62);
         // Closes the group that holds the summary computation.
         composer.end(false);
-        TextStyle summaryStyle = ((AppTypography) composer.consume(localTypography)).bodySmall;
+        TextStyle summaryStyle = (AppTypography.wrap(composer.consume(localTypography))).bodySmall;
         Texts.Text(summaryText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 2, 0, null, summaryStyle, composer, 0, 3072, 57338);
         // Closes the title column; the header row stays open to take the switch.
@@ -650,7 +650,7 @@ public abstract class AutomationComposables {
             IconComposable.Icon(errorIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, 14), danger, composer,
                     432, 0);
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
-            TextStyle errorStyle = ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
+            TextStyle errorStyle = (AppTypography.wrap(composer.consume(TypographyLocal.LocalTypography))).labelSmall;
             Texts.Text(lastError, null, AppTheme.colors(composer).danger, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, errorStyle, composer, 0, 3072, 57338);
             ComposeLayoutKt.endNode(composer, false, true, false, false);
@@ -849,7 +849,7 @@ public abstract class AutomationComposables {
         IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 12), primary, composer, 432,
                 0);
         AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, verticalPadding));
-        TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
+        TextStyle labelStyle = (AppTypography.wrap(composer.consume(TypographyLocal.LocalTypography))).labelSmall;
         Texts.Text(label, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, labelStyle, composer, 0, 0, 65530);
         // Closes the row node and the restart group in one call.
@@ -943,12 +943,12 @@ public abstract class AutomationComposables {
             float largeGap = 20;
             String headline = ComposeOutlines.heightSpacerThenString(modifier, largeGap, composer, 2131755128, composer);
             CompositionLocal localTypography = TypographyLocal.LocalTypography;
-            TextStyle headlineStyle = ((AppTypography) composer.consume(localTypography)).titleLarge;
+            TextStyle headlineStyle = (AppTypography.wrap(composer.consume(localTypography))).titleLarge;
             Texts.Text(headline, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             float smallGap = 8;
             String subline = ComposeOutlines.heightSpacerThenString(modifier, smallGap, composer, 2131755127, composer);
-            TextStyle sublineStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
+            TextStyle sublineStyle = (AppTypography.wrap(composer.consume(localTypography))).bodyMedium;
             long sublineColor = AppTheme.colors(composer).textSecondary;
             Texts.Text(subline, androidx.compose.foundation.layout.a_2.m(modifier, smallGap, 0.0F, 2), sublineColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sublineStyle, composer, 48, 0, 65528);
@@ -1009,7 +1009,7 @@ public abstract class AutomationComposables {
             // The 6 here is the space between the add icon and its label.
             Texts.Text(ComposeOutlines.widthSpacerThenString(modifier, 6, composer, 2131755220, composer), null, white,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((AppTypography) composer.consume(localTypography)).titleSmall, 0L, 0L,
+                    TextStyle.copy((AppTypography.wrap(composer.consume(localTypography))).titleSmall, 0L, 0L,
                             Weights.emphasis, null, 0L, 0L, null, null, 16777211),
                     composer, 384, 0, 65530);
             // These three calls close the label row, the button box and the column, innermost
@@ -1087,7 +1087,7 @@ public abstract class AutomationComposables {
             IconComposable.Icon(errorIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, horizontalInset),
                     warning, composer, 432, 0);
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
-            TextStyle messageStyle = ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
+            TextStyle messageStyle = (AppTypography.wrap(composer.consume(TypographyLocal.LocalTypography))).bodySmall;
             Texts.Text(message, null, AppTheme.colors(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, messageStyle, composer, dirty & 0xe, 3072, 57338);
             ComposeLayoutKt.endNode(composer, false, true, false, false);
@@ -1166,13 +1166,13 @@ public abstract class AutomationComposables {
             }
             ComposeLayoutKt.invokeMaterialized(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
             CompositionLocal localTypography = TypographyLocal.LocalTypography;
-            TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).titleSmall;
+            TextStyle titleStyle = (AppTypography.wrap(composer.consume(localTypography))).titleSmall;
             Texts.Text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(companion, 8));
             // For example, count 3 gives "· 3"; negative counts are shown as given.
             String countLabel = "\u00b7 " + count;
-            TextStyle countStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
+            TextStyle countStyle = (AppTypography.wrap(composer.consume(localTypography))).labelSmall;
             Texts.Text(countLabel, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             ComposeLayoutKt.endNode(composer, false, true, false, false);
@@ -1301,7 +1301,7 @@ public abstract class AutomationComposables {
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 12), muted, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, 4));
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
+            TextStyle textStyle = (AppTypography.wrap(composer.consume(TypographyLocal.LocalTypography))).labelSmall;
             // Shifting right by 3 moves text's bits (0x70) into Text's first slot.
             Texts.Text(text, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
@@ -1533,7 +1533,7 @@ public abstract class AutomationComposables {
                     ? StringConcat.prefixed(occupancy.getZoneId(), "Zone #")
                     : occupancy.getZoneName();
             CompositionLocal localTypography = TypographyLocal.LocalTypography;
-            TextStyle zoneStyle = ((AppTypography) composer.consume(localTypography)).titleSmall;
+            TextStyle zoneStyle = (AppTypography.wrap(composer.consume(localTypography))).titleSmall;
             Texts.Text(zoneLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, zoneStyle, composer, 0, 3120, 55290);
             // Closes the name row; the camera label goes directly into the title column.
@@ -1541,7 +1541,7 @@ public abstract class AutomationComposables {
             String cameraName = occupancy.getCameraName();
             // A blank camera name falls back to the camera id.
             String cameraLabel = StringUtils.isBlank(cameraName) ? occupancy.getCameraId() : cameraName;
-            TextStyle cameraStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
+            TextStyle cameraStyle = (AppTypography.wrap(composer.consume(localTypography))).labelSmall;
             Texts.Text(cameraLabel, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, cameraStyle, composer, 0, 3120, 55290);
             // Closes the title column.
@@ -1692,7 +1692,7 @@ public abstract class AutomationComposables {
             float chipGap = 4;
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, chipGap));
             Texts.Text(occupancyLabel, null, occupancyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
+                    null, (AppTypography.wrap(composer.consume(localTypography))).labelSmall, composer, 0, 0, 65530);
             ComposeLayoutKt.endNode(composer, false, true, false, false);
             Modifier lightChip = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier,
                     ColorValue.withAlpha(0.12F, lightColor), Shapes.fullyRounded()), smallGap, chipVertical);
@@ -1749,7 +1749,7 @@ public abstract class AutomationComposables {
                     composer, 432, 0);
             AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, chipGap));
             Texts.Text(lightLabel, null, lightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
+                    (AppTypography.wrap(composer.consume(localTypography))).labelSmall, composer, 0, 0, 65530);
             ComposeLayoutKt.endNode(composer, false, true, false, false);
             ComposeLayoutKt.endNode(composer, false, true, false, false);
             String lastChangedAt = occupancy.getLastChangedAt();
@@ -1786,7 +1786,7 @@ public abstract class AutomationComposables {
                         composer, 432, 0);
                 AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, chipGap));
                 String changedLabel = formatRelativeTime(lastChangedAt, composer);
-                TextStyle changedStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
+                TextStyle changedStyle = (AppTypography.wrap(composer.consume(localTypography))).labelSmall;
                 Texts.Text(changedLabel, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, changedStyle, composer, 0, 3072, 57338);
                 ComposeLayoutKt.endNode(composer, false, true, false, false);

@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle labelSmall = ((AppTypography) composer.consume(TypographyLocal.local)).labelSmall;
+                        TextStyle labelSmall = (AppTypography.wrap(composer.consume(TypographyLocal.local))).labelSmall;
                         TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelSmall, composer, 0, 0, 65534);
                     }
@@ -636,7 +636,7 @@ public final class ContentLambda implements Function2 {
                         long iconColor = AppTheme.colors(composer).highlight;
                         IconComposable.icon(statusIcon, null, SizeKt.size(companion, 16), iconColor, composer, 432, 0);
                         long textColor = Helpers.spacerThenColors(companion, 8, composer, composer).highlight;
-                        TextStyle bodySmall = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
+                        TextStyle bodySmall = (AppTypography.wrap(composer.consume(TypographyLocal.local))).bodySmall;
                         TextComposable.text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         ComposeLayoutKt.endLayout(composer, false, true, false, false);
@@ -688,7 +688,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         long textColor = AppTheme.colors(composer).textTertiary;
                         // Small body style in tertiary color, limited to one line.
-                        TextStyle bodySmall = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
+                        TextStyle bodySmall = (AppTypography.wrap(composer.consume(TypographyLocal.local))).bodySmall;
                         TextComposable.text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, bodySmall, composer, 0, 3072, 57338);
                     }

@@ -1,6 +1,5 @@
 package app.push;
 
-import app.media.Helpers;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -59,7 +58,7 @@ public final class DeviceIdentity {
                 str = androidId;
             }
         } catch (Throwable e) {
-            Helpers.logWarningTag("读取 ANDROID_ID 失败: ", e.getMessage(), "DeviceIdentity");
+            android.util.Log.w("DeviceIdentity", "读取 ANDROID_ID 失败: " + e.getMessage());
         }
 
         // The value is written before the volatile flag, so a thread that sees resolved also sees

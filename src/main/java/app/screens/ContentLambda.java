@@ -268,7 +268,7 @@ public final class ContentLambda implements Function2 {
                     AnnotatedString annotatedStringToAnnotatedString = annotatedBuilder.toAnnotatedString();
                     // Only this branch reads the body typography. The other kinds leave the text
                     // style at its defaults.
-                    TextStyle textStyle = ((AppTypography) composer11.consume(TypographyLocal.local)).body;
+                    TextStyle textStyle = (AppTypography.wrap(composer11.consume(TypographyLocal.local))).body;
                     TextComposable.Text(annotatedStringToAnnotatedString, androidx.compose.foundation.layout.a_2.l(ModifierUtils.applyClickableEnabled(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.instance, 0.0F, 200, 1), ModifierUtils.rememberDefaultSnackbarState(composer11)), 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer11, 0, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.session;
 
-import app.media.Helpers;
-
 import java.util.Objects;
 
 /** Approval-loop payload with an optional host. */
@@ -43,6 +41,6 @@ public final class Approval {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndBuild(new StringBuilder("Approval(id=").append(id).append(", host="), host, ")");
+        return new StringBuilder("Approval(id=").append(id).append(", host=").append(host).append(")").toString();
     }
 }

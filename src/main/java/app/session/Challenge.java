@@ -1,7 +1,5 @@
 package app.session;
 
-import app.media.Helpers;
-
 import h0.F_2;
 
 import java.util.Objects;
@@ -53,8 +51,7 @@ public final class Challenge {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndBuild(
-                new StringBuilder("Challenge(id=").append(id).append(", secret=").append(secret).append(", host="),
-                host, ")");
+        return new StringBuilder("Challenge(id=").append(id).append(", secret=").append(secret).append(", host=")
+                .append(host).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.session;
 
-import app.media.Helpers;
-
 import java.util.Objects;
 
 /** Current-user payload: username, optional display name and role. */
@@ -49,9 +47,7 @@ public final class User {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndBuild(
-                new StringBuilder("User(username=").append(username).append(", displayName=").append(displayName)
-                        .append(", role="),
-                role, ")");
+        return new StringBuilder("User(username=").append(username).append(", displayName=").append(displayName)
+                .append(", role=").append(role).append(")").toString();
     }
 }

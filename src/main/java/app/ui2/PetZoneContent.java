@@ -209,7 +209,7 @@ public final class PetZoneContent implements Function3 {
                     // 16-size icon followed by an 8-width gap before the text.
                     IconComposable.Icon(icon, null, SizeKt.size(companion, 16), iconColor, composer, 432, 0);
                     AdminScreens.Spacer(composer, SizeKt.width(companion, 8));
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
+                    TextStyle textStyle = (AppTypography.wrap(composer.consume(TypographyLocal.local))).bodySmall;
                     long textColor = AppTheme.colors(composer).warning;
                     TextComposable.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     ComposeLayoutKt.endRowGroups(composer, false, true, false, false);
@@ -224,7 +224,7 @@ public final class PetZoneContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocal.local)).labelSmall;
+                    TextStyle textStyle = (AppTypography.wrap(composer.consume(TypographyLocal.local))).labelSmall;
                     long textColor = AppTheme.colors(composer).textMuted;
                     // The 0.0f slot is one of the padding values. Mask 4 marks which argument
                     // takes its default.

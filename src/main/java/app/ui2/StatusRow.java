@@ -90,7 +90,7 @@ public final class StatusRow implements Function2 {
             }
             ComposeLayoutKt.materialize(0, content, new ComposeCallback(composer), composer, 2058660585);
             IconComposable.Icon(this.status.icon, null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 14), this.color, composer, 432, 0);
-            TextComposable.Text(TimelineScreenKt.stringResource(this.status.labelRes, composer), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).captionStyle, composer, 0, 0, 65530);
+            TextComposable.Text(TimelineScreenKt.stringResource(this.status.labelRes, composer), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (AppTypography.wrap(composer.consume(TypographyLocal.LOCAL))).captionStyle, composer, 0, 0, 65530);
             // The optional icon sits in its own group, so showing or hiding it leaves the slots
             // around it in place.
             composer.startReplaceableGroup(911998452);

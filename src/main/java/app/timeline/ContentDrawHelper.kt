@@ -1,0 +1,94 @@
+package app.timeline
+
+import android.net.Uri
+import app.session.Account
+import app.session.Challenge
+
+/**
+ * 登录相关的链接解析(深链 skyview://login 与粘贴/扫描的文本)以及推送批准时按服务器挑账号.
+ */
+object ContentDrawHelper {
+
+    /** 审批链接: `skyview://login?challenge_id=...[&h=host]`. */
+    @JvmStatic
+    fun isApprovalLink(text: String): Boolean {
+        val uri = loginUri(text) ?: return false
+        return !uri.getQueryParameter("challenge_id").isNullOrBlank()
+    }
+
+    /** 链接 query 部分解码后的参数表; 同名参数取第一个, 无 query 时为空表. */
+    @JvmStatic
+    fun parseQuery(link: String): Map<String, String> {
+        val uri = runCatching { Uri.parse(link.trim()) }.getOrNull() ?: return emptyMap()
+        if (uri.isOpaque) return emptyMap()
+        val params = LinkedHashMap<String, String>()
+        for (name in uri.queryParameterNames) {
+            uri.getQueryParameter(name)?.let { params[name] = it }
+        }
+        return params
+    }
+
+    /**
+     * 扫码登录链接 `skyview://login?c=<id>:<secret>[&h=host]` 解析为 [Challenge];
+     * 不是该形式、或 id / secret 为空时返回 null.
+     */
+    @JvmStatic
+    fun parseChallenge(text: String): Challenge? {
+        val uri = loginUri(text) ?: return null
+        val c = uri.getQueryParameter("c")?.trim() ?: return null
+        // secret 本身不含 ':', 只按第一个 ':' 切分.
+        val sep = c.indexOf(':')
+        if (sep <= 0 || sep == c.length - 1) return null
+        val host = uri.getQueryParameter("h")?.trim()?.takeIf { it.isNotEmpty() }
+        return Challenge(c.substring(0, sep), c.substring(sep + 1), host)
+    }
+
+    /** 输入框里的文本能否当作扫码登录链接. */
+    @JvmStatic
+    fun parse(text: String): Challenge? = parseChallenge(text)
+
+    private fun loginUri(text: String): Uri? {
+        val uri = runCatching { Uri.parse(text.trim()) }.getOrNull() ?: return null
+        if (uri.isOpaque || uri.scheme != "skyview" || uri.host != "login") return null
+        return uri
+    }
+
+    /** 该服务器(host 或 host:port)上已登录(有 token)的账号. */
+    @JvmStatic
+    fun accountsForHost(accounts: List<Account>, serverHost: String?): List<Account> =
+        fallbackAccountsForHost(accounts, serverHost).filter { !it.token.isNullOrBlank() }
+
+    /** 该服务器上的全部账号(不论是否已登录); host 为空时为空表. */
+    @JvmStatic
+    fun fallbackAccountsForHost(accounts: List<Account>, serverHost: String?): List<Account> {
+        val host = serverHost?.trim()?.lowercase()
+        if (host.isNullOrEmpty()) return emptyList()
+        return accounts.filter { account ->
+            listOfNotNull(account.lanServerUrl, account.wanServerUrl).any { hostMatches(it, host) }
+        }
+    }
+
+    /**
+     * 推送回执要依次尝试的地址: 当前选用的地址在前, 再是账号的内网与 WAN 地址;
+     * 给了 host 时只留该服务器的地址.
+     */
+    @JvmStatic
+    fun resolvePushCandidates(account: Account, serverHost: String?, activeUrl: String?): List<String> {
+        val host = serverHost?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }
+        return listOfNotNull(activeUrl, account.lanServerUrl, account.wanServerUrl)
+            .map { it.trim().trimEnd('/') }
+            .filter { it.isNotEmpty() && (host == null || hostMatches(it, host)) }
+            .distinct()
+    }
+
+    /** host 不带端口时只比主机名, 带端口时比 host:port (URL 未写端口按 scheme 默认端口). */
+    private fun hostMatches(url: String, host: String): Boolean {
+        val raw = url.trim()
+        if (raw.isEmpty()) return false
+        val uri = Uri.parse(if ("://" in raw) raw else "http://$raw")
+        val name = uri.host?.lowercase() ?: return false
+        if (!host.contains(':') || host.startsWith("[")) return name == host.trim('[', ']')
+        val port = if (uri.port != -1) uri.port else if (uri.scheme == "https") 443 else 80
+        return "$name:$port" == host
+    }
+}
