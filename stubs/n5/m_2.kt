@@ -13,6 +13,10 @@ object m_2 {
     @JvmStatic
     fun M1(items: Iterable<Any?>): List<Any?> = items.distinct()
 
+    /** filterNotNull() */
+    @JvmStatic
+    fun <T : Any> P1(items: Iterable<T?>): List<T> = items.filterNotNull()
+
     /** first() */
     @JvmStatic
     fun R1(items: List<Any?>): Any? = items.first()

@@ -57,7 +57,7 @@ import theme.CameraSelectorRestart;
 import app.ui2.StateToggleAction;
 import app.timeline.TimelineScreenKt;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -21,7 +21,7 @@ import app.ui.theme.Color2;
 import app.timeline.TimelineScreenKt;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -148,7 +148,7 @@ import tuples.ResultFailure;
 import ui.AlignmentDefaults;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

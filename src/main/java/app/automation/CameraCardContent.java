@@ -69,7 +69,7 @@ import text.TextUnits;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalBiasAlignment;
 

@@ -58,7 +58,7 @@ import shared.AppNavigator;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

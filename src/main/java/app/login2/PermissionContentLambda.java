@@ -49,7 +49,7 @@ import runtime.SkippableUpdater;
 import scopes.ScopeImpl;
 import styles.ColorSpec;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import uinode.KeyHashSetter;
 import uinode.NodeFactory;

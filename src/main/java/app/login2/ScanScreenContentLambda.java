@@ -22,7 +22,7 @@ import lazylist.LazyListFactory;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scopes.ScopeImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

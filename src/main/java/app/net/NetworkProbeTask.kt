@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Resolves the connection scope of the current account through [ServerResolver].
  */
-class NetworkProbeTask : suspend CoroutineScope.() -> Unit {
+class NetworkProbeTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val linkedEventArr = SessionManager.currentSession().currentAccount()
 
@@ -15,7 +15,7 @@ class NetworkProbeTask : suspend CoroutineScope.() -> Unit {
         // probing.
         if (linkedEventArr == null) {
             ServerResolver.publishScope(
-                TrackMeta(
+                ActiveProbe(
                     ConnectionScope.LAN,
                     "",
                     null,

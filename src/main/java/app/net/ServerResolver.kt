@@ -143,7 +143,7 @@ object ServerResolver {
 
     // ---- URL 规范化 ---------------------------------------------------------------
 
-    private fun normalizeUrl(raw: String): String {
+    internal fun normalizeUrl(raw: String): String {
         var url = raw.trim()
         if (url.isEmpty()) return ""
         // A URL without a scheme defaults to http, which makes it eligible for the https retry in
@@ -197,7 +197,7 @@ object ServerResolver {
     }
 
     /** 更新 [scopeState]、推进 epoch 并把活跃地址写入 [ApiClient]。 */
-    private fun publishScope(probe: ActiveProbe) {
+    internal fun publishScope(probe: ActiveProbe) {
         val prev = scopeState.value
         var ep = prev.epoch
         // 只有解析出真实 URL 时才推进 epoch。
@@ -304,7 +304,7 @@ object ServerResolver {
     }
 
     /** 单域探测:失败隔 1s 再试一次,共 2 轮。 */
-    private suspend fun refreshScope(
+    internal suspend fun refreshScope(
         scope: ConnectionScope, url: String, timeout: Long,
     ) {
         // 首次尝试
@@ -337,7 +337,7 @@ object ServerResolver {
     }
 
     /** 探测内网+WAN 并应用结果;都不通则 1s 后再试一次。 */
-    private suspend fun resolveScope(
+    internal suspend fun resolveScope(
         lan: String, wan: String?,
     ) {
         val first = raceProbe(lan, wan)

@@ -110,7 +110,7 @@ import text.StringUtils;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -39,7 +39,7 @@ import layouthelpers.LayoutPolicies;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.TextUnits;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.ActionScreensKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart thunk for three composables. The overload used decides `kind`: the first two

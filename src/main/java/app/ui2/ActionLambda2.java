@@ -419,7 +419,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                o0.k_2 lazyGridViewHolder = (o0.k_2)object;
+                o0.k_2 lazyGridViewHolder = o0.k_2.wrap(object);
                 CollectState state = (CollectState)this.delegateB;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 E3.h_2 imageLoader = E3.h_2.wrap(this.delegateC);
@@ -443,7 +443,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                o0.k_2 lazyGridViewHolder = (o0.k_2)object;
+                o0.k_2 lazyGridViewHolder = o0.k_2.wrap(object);
                 List visible = (List)this.payload;
                 Intrinsics.checkNotNullParameter(visible, "$visible");
                 State state$delegate = (State)this.delegateA;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import shapes.BorderStrokes;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot content for an async image. It always draws the image content. When showContent is set, it

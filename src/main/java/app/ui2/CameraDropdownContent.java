@@ -50,7 +50,7 @@ import app.timeline.TimelineScreenKt;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -62,7 +62,7 @@ import app.camera.ui.CameraUiHelpers;
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uihelpers.ComposeLayoutKt;
 import units.ActionScreensKt;
 import util.ComposerStateHelper;

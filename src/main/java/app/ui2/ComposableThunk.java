@@ -10,7 +10,7 @@ import kotlin.Unit;
 import loader.ImageLoader;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import values.SortableValue;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -44,7 +44,7 @@ import androidx.compose.runtime.MutableState;
 import text.FontWeight;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.Map;

@@ -417,7 +417,7 @@ public final class EffectLambda implements Function1 {
       }
       default: {
         // People grid content
-        o0.k_2 grid = (o0.k_2) arg;
+        o0.k_2 grid = o0.k_2.wrap(arg);
         State state = (State) captured0;
         Intrinsics.checkNotNullParameter(state, "$state$delegate");
         MutableState tab = captured4;

@@ -87,7 +87,7 @@ import app.timeline.TimelineScreenKt;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 import units.ActionScreensKt;

@@ -42,7 +42,7 @@ import androidx.compose.runtime.MutableState;
 import app.player.StreamType;
 import ui.Alignment;
 import ui.AlignmentValue;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two unrelated content lambdas in one class. `kind` is fixed by the constructor used, and the

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import E0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import Q0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import api.PetDetailState;
 import app.automation.FlagSetterAction;

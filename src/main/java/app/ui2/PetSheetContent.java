@@ -296,7 +296,7 @@ public final class PetSheetContent implements z5.f_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.c_2 c_2Var = (androidx.compose.foundation.layout.c_2) obj;
+                    androidx.compose.foundation.layout.c_2 c_2Var = androidx.compose.foundation.layout.c_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     A5.k_2.f(c_2Var, "$this$BoxWithConstraints");

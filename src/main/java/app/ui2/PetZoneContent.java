@@ -46,7 +46,7 @@ import app.ui.components.StatusLevel;
 import textstyle.TextStyle;
 import app.timeline.TimelineScreenKt;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;

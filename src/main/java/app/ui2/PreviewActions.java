@@ -72,7 +72,7 @@ public final class PreviewActions implements z5.c_2 {
             case 0:
                 return invoke(((Boolean) p1).booleanValue());
             default:
-                return invoke((o0.k_2) p1);
+                return invoke(o0.k_2.wrap(p1));
         }
     }
 

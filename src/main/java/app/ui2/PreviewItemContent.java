@@ -70,7 +70,7 @@ public final class PreviewItemContent implements Function3 {
          case 2:
             // This variant computes its own dirty flags because its receiver is a constraints
             // scope, not an item scope.
-            androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)receiver;
+            androidx.compose.foundation.layout.c_2 constraintsScope = androidx.compose.foundation.layout.c_2.wrap(receiver);
             composer = E0.p_2.wrap(composerArg);
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements z5.c_2 {
 
             default:
                 {
-                    o0.k_2 LazyVerticalGrid = (o0.k_2) obj;
+                    o0.k_2 LazyVerticalGrid = o0.k_2.wrap(obj);
                     E3.h_2 imageLoader = E3.h_2.wrap(this.cameraId);
                     A5.k_2.f(imageLoader, "$imageLoader");
                     E0.X0_2 state = (E0.X0_2) this.msgLightOn;

@@ -11,7 +11,7 @@ import E0.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import E0.SkippableUpdater;
-import Q0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import j1.MeasurePolicy;
 import app.ui3.ComposeUiNode;

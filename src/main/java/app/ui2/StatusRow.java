@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import app.timeline.TimelineScreenKt;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

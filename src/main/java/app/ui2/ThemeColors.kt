@@ -141,6 +141,9 @@ class ThemeColors(@JvmField val palette: SkyColors) {
     fun getSurface(): Long = surface
     fun getTextPrimary(): Long = textPrimary
     fun getTextSecondary(): Long = textSecondary
+    fun accent(): Long = accent
+    fun primaryText(): Long = primaryText
+    fun secondaryText(): Long = secondaryText
 
     /** The same colours as Compose [Color]s, for Kotlin screens. */
     internal val values = AppColors(this)

@@ -44,7 +44,7 @@ public final class TileListLambda implements z5.c_2 {
                 A5.k_2.f(list3, "$cameras");
                 return ((Camera) list3.get(iIntValue3)).getId();
             case 3:
-                o0.k_2 lazyGridScope = (o0.k_2) obj;
+                o0.k_2 lazyGridScope = o0.k_2.wrap(obj);
                 List list4 = this.list;
                 A5.k_2.f(list4, "$tiles");
                 A5.k_2.f(lazyGridScope, "$this$LazyVerticalGrid");
@@ -56,7 +56,7 @@ public final class TileListLambda implements z5.c_2 {
                 lazyGridScope.w0(size, null, listItemFactory, new M0.a_2(automationTileLambda, true, 699646206));
                 return m5.l.a;
             default:
-                o0.k_2 lazyGridScope2 = (o0.k_2) obj;
+                o0.k_2 lazyGridScope2 = o0.k_2.wrap(obj);
                 List list5 = this.list;
                 A5.k_2.f(list5, "$tiles");
                 A5.k_2.f(lazyGridScope2, "$this$LazyVerticalGrid");

@@ -1,6 +1,6 @@
 package app.camera.live;
 
-import Q0.Modifier;
+import androidx.compose.ui.Modifier;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;

@@ -51,7 +51,7 @@ public final class FittedContentLambda implements z5.f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) p0;
+                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = androidx.compose.foundation.layout.c_2.wrap(p0);
                 E0.p_2 composer = E0.p_2.wrap(p1);
                 int intValue = ((Number) p2).intValue();
                 A5.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -100,7 +100,7 @@ public final class FittedContentLambda implements z5.f_2 {
             }
             // Same fitting and centring as kind 0, but draws a Track overlay instead.
             case 1: {
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) p0;
+                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = androidx.compose.foundation.layout.c_2.wrap(p0);
                 E0.p_2 composer2 = E0.p_2.wrap(p1);
                 int intValue2 = ((Number) p2).intValue();
                 A5.k_2.f(boxWithConstraintsScope2, "$this$BoxWithConstraints");

@@ -7,7 +7,7 @@ import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;
 import kotlin.Unit;
-import Q0.Modifier;
+import androidx.compose.ui.Modifier;
 import z5.Function0;
 import kotlin.jvm.functions.Function2;
 

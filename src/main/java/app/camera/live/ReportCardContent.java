@@ -1,7 +1,7 @@
 package app.camera.live;
 
 import com.zalrevia.skyview.api.PetActivityReport;
-import Q0.Modifier;
+import androidx.compose.ui.Modifier;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;

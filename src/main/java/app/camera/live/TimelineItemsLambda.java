@@ -1,7 +1,7 @@
 package app.camera.live;
 
 import E0.Composer;
-import Q0.Modifier;
+import androidx.compose.ui.Modifier;
 import common.UiHelpers;
 import app.navigation.TimelineOpener;
 import java.util.List;

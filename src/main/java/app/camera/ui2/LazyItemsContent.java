@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import intrinsics.Intrinsics;
 

@@ -29,7 +29,7 @@ import layout.ColumnLayout;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.timeline.TimelineScreenKt;
