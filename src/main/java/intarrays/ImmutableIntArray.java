@@ -2,7 +2,7 @@ package intarrays;
 
 import java.io.Serializable;
 
-import common.CoroutineScopes;
+import app.common.CoroutineScopes;
 
 /**
  * Int array wrapper compared by contents. The constructor stores the given array without copying,

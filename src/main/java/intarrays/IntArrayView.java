@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-import common.CoroutineScopes;
+import app.common.CoroutineScopes;
 import shared.ActionScreensKt;
 
 /**

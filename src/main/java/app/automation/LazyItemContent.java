@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import api.NotificationSettingsUiState;
 import api.UserEditUiState;
 import app.camera.ui.CameraUiHelpers;
-import app.notifications.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.camera.ui3.SettingsPanelContent;
 import app.timeline.TimelineScreenKt;
 import app.ui.license.LicenseComposables;

@@ -4,7 +4,7 @@ import A5.k_2;
 import E0.p_2;
 import E0.q_2;
 import android.support.v4.media.session.b_2;
-import app.screens.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.timeline.TimelineScreenKt;
 import u3.E_2;
 import z5.e_2;

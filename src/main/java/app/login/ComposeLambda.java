@@ -62,7 +62,7 @@ import app.login2.SettingsLauncher;
 
 import app.screens.ViewModelCallback;
 
-import app.settings.CoroutineScopes;
+import app.common.CoroutineScopes;
 
 import app.theme.ThemeMode;
 

@@ -10,7 +10,7 @@ import app.login2.ChallengeScreensKt;
 import app.login2.ChallengeUi;
 import app.media.Helpers;
 import app.net2.ServerSettings;
-import app.routes.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.support.AppUtils;
 import app.timeline.ContentDrawHelper;
 import app.timeline.TimelineScreenKt;

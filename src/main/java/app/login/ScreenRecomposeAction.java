@@ -47,7 +47,7 @@ import common.UiHelpers;
 
 import u3.E_2;
 
-import ui.CoroutineScopes;
+import app.common.CoroutineScopes;
 
 /**
  * One two-argument action shared by many screens. The variant picks which composable is called

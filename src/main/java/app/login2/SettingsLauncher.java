@@ -5,7 +5,7 @@ import app.push.PushManager;
 import app.locale2.LocaleUtilsKt;
 import config.ApiBootstrap;
 import config.ApiConfig;
-import app.system.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.util.Logs;
 import E0.h0_2;
 import kotlin.Unit;

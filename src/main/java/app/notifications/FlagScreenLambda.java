@@ -2,7 +2,7 @@ package app.notifications;
 
 import E0.q_2;
 
-import app.screens.CoroutineScopes;
+import app.common.CoroutineScopes;
 
 public final class FlagScreenLambda implements z5.e_2 {
     public final int $$changed;

@@ -5,7 +5,7 @@ import E0.q_2;
 import api.NotificationSettingsUiState;
 import api.NotificationSettingsViewModel;
 
-import app.screens.CoroutineScopes;
+import app.common.CoroutineScopes;
 
 /**
  * Re-invokes one of two CoroutineScopes functions with the captured arguments. When $t is 0 it

@@ -8,7 +8,7 @@ import api.PersonViewModel;
 import api.UserViewModel;
 import app.lifecycle.LifecycleOwnerLocal;
 import kotlin.Unit;
-import detail.CoroutineScopes;
+import app.common.CoroutineScopes;
 import extras.CreationExtras;
 import extrasdefaults.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function2;

@@ -29,7 +29,7 @@ import app.pet.screens.PetDialogStateSetter;
 import app.pet.screens.PetScreenLambdaCache;
 import app.pet.screens.StateSetterCallback;
 import app.session.ConnectionScope;
-import app.theme.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.timeline.TimelineScreenKt;
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;

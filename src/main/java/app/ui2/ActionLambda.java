@@ -16,7 +16,7 @@ import app.support.AppUtils;
 import app.ui.license.LicenseComposables;
 import android.support.v4.media.session.b_2;
 import C.UiHelpers;
-import e1.CoroutineScopes;
+import app.common.CoroutineScopes;
 import a.ActionScreensKt;
 
 /**

@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.a_2 onChangePwd = (z5.a_2) this.second;
                 A5.k_2.f(onChangePwd, "$onChangePwd");
                 int updatedChangedFlags28 = E0.q_2.a0(changedFlags);
-                app.settings.CoroutineScopes.ChangePasswordSection(state, vm, onChangePwd, composer28, updatedChangedFlags28);
+                app.common.CoroutineScopes.ChangePasswordSection(state, vm, onChangePwd, composer28, updatedChangedFlags28);
                 m5.l unit28 = m5.l.a;
                 return unit28;
             case 28:
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.c_2 onRevoke = (z5.c_2) this.second;
                 A5.k_2.f(onRevoke, "$onRevoke");
                 int updatedChangedFlags29 = E0.q_2.a0(changedFlags);
-                app.settings.CoroutineScopes.DeviceList(devices, onRename, (DispatchingFunction) onRevoke, composer29, updatedChangedFlags29);
+                app.common.CoroutineScopes.DeviceList(devices, onRename, (DispatchingFunction) onRevoke, composer29, updatedChangedFlags29);
                 m5.l unit29 = m5.l.a;
                 return unit29;
             default:
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.a_2 onRevoke2 = (z5.a_2) this.third;
                 A5.k_2.f(onRevoke2, "$onRevoke");
                 int updatedChangedFlags30 = E0.q_2.a0(changedFlags);
-                app.settings.CoroutineScopes.DeviceItem(device, onRename2, onRevoke2, composer30, updatedChangedFlags30);
+                app.common.CoroutineScopes.DeviceItem(device, onRename2, onRevoke2, composer30, updatedChangedFlags30);
                 m5.l unit30 = m5.l.a;
                 return unit30;
         }

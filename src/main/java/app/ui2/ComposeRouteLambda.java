@@ -30,7 +30,7 @@ import app.pet.screens.PetRenameCallback;
 import app.screens.SampleMenuAction;
 import app.timeline.ContentDrawHelper;
 import app.timeline.TimelineScreenKt;
-import app.widgets.CoroutineScopes;
+import app.common.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

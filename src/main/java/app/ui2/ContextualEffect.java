@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.Window;
 
 import app.clip.ImmersiveDisposable;
-import app.util.CoroutineScopes;
+import app.common.CoroutineScopes;
 import common.UiHelpers;
 import app.util.WindowHelper;
 

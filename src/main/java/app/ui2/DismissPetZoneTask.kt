@@ -6,7 +6,7 @@ import app.camera.live.PlaybackTag
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
 import controller.CameraController
-import results.CoroutineScopes
+import app.common.CoroutineScopes
 
 class DismissPetZoneTask(
     private val zone: PetZone,

@@ -7,7 +7,7 @@ import Y0.DrawScope;
 import android.graphics.DashPathEffect;
 import app.support.AppUtils;
 import app.camera.ui.CameraUiHelpers;
-import e1.CoroutineScopes;
+import app.common.CoroutineScopes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

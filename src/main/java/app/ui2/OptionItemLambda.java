@@ -63,7 +63,7 @@ public final class OptionItemLambda implements z5.e_2 {
                 z5.c_2 onCheckedChange2 = this.onChange;
                 A5.k_2.f(onCheckedChange2, "$onCheckedChange");
                 int updatedChangedFlags3 = E0.q_2.a0(changedFlags);
-                app.settings.CoroutineScopes.ToggleItem(label2, this.flag, onCheckedChange2, composer3, updatedChangedFlags3);
+                app.common.CoroutineScopes.ToggleItem(label2, this.flag, onCheckedChange2, composer3, updatedChangedFlags3);
                 m5.l unit3 = m5.l.a;
                 return unit3;
         }

@@ -31,7 +31,7 @@ import app.ui.components.Spacing;
 import app.update.ButtonLambdas;
 import j1.MeasurePolicy;
 import kotlin.Unit;
-import settings.CoroutineScopes;
+import app.common.CoroutineScopes;
 import androidx.compose.ui.text.font.FontWeight;
 import z5.Function0;
 import kotlin.jvm.functions.Function1;

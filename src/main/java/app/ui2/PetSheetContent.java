@@ -22,7 +22,7 @@ import app.camera.ui3.StateResetAction;
 import app.ui.components.Dimens;
 import app.ui.brush.BrushFactory;
 import app.slots.ComposableSlots;
-import app.text.CoroutineScopes;
+import app.common.CoroutineScopes;
 
 import java.util.Collection;
 import java.util.Iterator;

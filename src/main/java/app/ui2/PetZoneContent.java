@@ -39,7 +39,7 @@ import runtime.ComposeCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import scopes.CoroutineScopes;
+import app.common.CoroutineScopes;
 import screens.ActionScreensKt;
 import shapes.BorderStrokes;
 import app.ui.components.StatusLevel;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.dialogs.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.painter.ScreenLambda;
 
 public final class PickerDialogContent implements z5.e_2 {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.common.CoroutineScopes;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -10,7 +10,7 @@ import app.ui.theme.ChipDefaults;
 import app.ui.theme.Path2;
 import app.util.Size2;
 import app.util.WindowHelper;
-import app.util.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.util.CollectionUtils2;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.live.AdminScreens;

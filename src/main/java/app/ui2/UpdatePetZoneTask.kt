@@ -7,7 +7,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
 import com.zalrevia.skyview.api.PetZoneUpdateRequest
 import controller.CameraController
-import results.CoroutineScopes
+import app.common.CoroutineScopes
 
 class UpdatePetZoneTask(
     private val zone: PetZone,

@@ -2,7 +2,7 @@ package app.camera.live;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.support.AppUtils;
-import e1.CoroutineScopes;
+import app.common.CoroutineScopes;
 import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;

@@ -3,7 +3,7 @@ package app.camera.ui2;
 import api.NotificationSettingsUiState;
 import api.UserEditUiState;
 
-import app.settings.CoroutineScopes;
+import app.common.CoroutineScopes;
 import app.timeline.TimelineScreenKt;
 
 public final class StatefulComposable implements z5.e_2 {

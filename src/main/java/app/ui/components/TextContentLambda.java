@@ -4,7 +4,7 @@ import E0.p_2;
 import E0.q_2;
 import M0.a_2;
 import app.camera.ui.CameraUiHelpers;
-import scopes.CoroutineScopes;
+import app.common.CoroutineScopes;
 import z5.e_2;
 
 public final class TextContentLambda implements e_2 {

@@ -1,6 +1,6 @@
 package app.ui.license;
 
-import common.CoroutineScopes;
+import app.common.CoroutineScopes;
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;

@@ -1,0 +1,6 @@
+package app.camera.ui;
+
+public final class CameraUiHelpers {
+    private CameraUiHelpers() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.timeline;
+
+public final class TimelineScreenKt {
+    private TimelineScreenKt() {
+    }
+}
