@@ -6,9 +6,12 @@ package b6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
@@ -115,5 +118,57 @@ public final class d_2 {
     /** Boolean State value */
     public static boolean X(State state) {
         return (Boolean) state.getValue();
+    }
+
+    /** State value (the timeline's filter). */
+    public static Object k0(State state) {
+        return state.getValue();
+    }
+
+    /** A playhead time in seconds of the day as HH:mm:ss. */
+    public static String q0(float seconds) {
+        int total = Math.max(0, (int) seconds);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", total / 3600, (total / 60) % 60, total % 60);
+    }
+
+    /** Player control: icon button (defaults: 8 modifier, 16 selected, 32 size, 64 tint). */
+    @SuppressWarnings("unchecked")
+    public static void l(a1.e_2 icon, String label, boolean enabled, Modifier modifier, boolean selected, float size, W0.r_2 tint, z5.a_2 onClick, Composer composer, int changed, int defaults) {
+        D2Ui.iconButton(icon, label, enabled, (defaults & 8) != 0 ? null : modifier, (defaults & 16) == 0 && selected,
+                (defaults & 32) != 0 ? 0.0f : size, (defaults & 64) != 0 || tint == null ? null : tint.a,
+                (Function0<Unit>) (Function0) onClick, composer);
+    }
+
+    /** Player control: icon button (defaults: 8 modifier, 16 tint). */
+    @SuppressWarnings("unchecked")
+    public static void B(a1.e_2 icon, String label, boolean enabled, Modifier modifier, W0.r_2 tint, z5.a_2 onClick, Composer composer, int changed, int defaults) {
+        D2Ui.iconButton(icon, label, enabled, (defaults & 8) != 0 ? null : modifier, false, 0.0f,
+                (defaults & 16) != 0 || tint == null ? null : tint.a, (Function0<Unit>) (Function0) onClick, composer);
+    }
+
+    /** Event filter chip of the timeline. */
+    @SuppressWarnings("unchecked")
+    public static void i0(int changed, Composer composer, a1.e_2 icon, String label, Object onClick, boolean selected, boolean highlighted) {
+        D2Ui.filterChip(icon, label, selected || highlighted, (Function0<Unit>) onClick, composer);
+    }
+
+    /** The playhead time label of the player HUD. */
+    public static void F(float seconds, Composer composer, int changed) {
+        D2Ui.label(q0(seconds), composer);
+    }
+
+    /** The loading bar over the timeline's area. */
+    public static void M(Modifier modifier, Composer composer, int changed) {
+        D2Ui.loading(modifier, composer);
+    }
+
+    /** The live marker beside the time label. */
+    public static void x(int changed, Composer composer) {
+        D2Ui.liveDot(composer);
+    }
+
+    /** The sheet's drag handle. */
+    public static void f(int changed, Composer composer) {
+        D2Ui.sheetHandle(composer);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import app.common.CoroutineScopes;
-import shared.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 /**
  * List view over values[fromIndex, toIndex). The array is shared, so writes through set and writes

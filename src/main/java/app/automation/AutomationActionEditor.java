@@ -47,7 +47,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.SkippableUpdater;
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import strings.StringConcat;
 import style.TextAlign;
 import text.TextStyle;

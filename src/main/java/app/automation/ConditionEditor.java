@@ -152,7 +152,7 @@ public abstract class ConditionEditor {
                 tint = AppTheme.colors(composer).accent;
                 composer.endGroup(false);
             }
-            widgets.ActionScreensKt.icon(conditionIcon, tint, composer, 0, 0);
+            app.actions.ActionScreensKt.icon(conditionIcon, tint, composer, 0, 0);
             app.camera.live.AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
             String title;
             if (isIlluminance) {
@@ -218,7 +218,7 @@ public abstract class ConditionEditor {
                 composer.endGroup(false);
                 // The dark and bright rows read isDark() and its negation, so exactly one of the
                 // two is always checked.
-                widgets.ActionScreensKt.checkRow(darkLabel, isDark, onDark, false, false, composer, 0, 24);
+                app.actions.ActionScreensKt.checkRow(darkLabel, isDark, onDark, false, false, composer, 0, 24);
                 String brightLabel = resources.Strings.resolve(2131755096, composer);
                 boolean isBright = !illuminance.isDark();
                 composer.beginGroup(1297762980);
@@ -232,7 +232,7 @@ public abstract class ConditionEditor {
                 }
                 functions.ActionFunction onBright = (functions.ActionFunction) brightAction;
                 composer.endGroup(false);
-                widgets.ActionScreensKt.checkRow(brightLabel, isBright, onBright, false, false, composer, 0, 24);
+                app.actions.ActionScreensKt.checkRow(brightLabel, isBright, onBright, false, false, composer, 0, 24);
                 support.ComposeSteps.closeGroups(composer, false, true, false, false);
                 String cameraId = illuminance.getCameraId();
                 // A null camera id is shown as an empty field, so the text field always gets a
@@ -299,7 +299,7 @@ public abstract class ConditionEditor {
                     }
                     functions.ActionFunction onOption = (functions.ActionFunction) optionAction;
                     composer.endGroup(false);
-                    widgets.ActionScreensKt.checkRow(weatherLabel, isSelected, onOption, false, false, composer, 0, 24);
+                    app.actions.ActionScreensKt.checkRow(weatherLabel, isSelected, onOption, false, false, composer, 0, 24);
                 }
                 support.ComposeSteps.closeGroups(composer, false, false, true, false);
                 composer.endGroup(false);
@@ -426,7 +426,7 @@ public abstract class ConditionEditor {
                         }
                         functions.ActionFunction onDay = (functions.ActionFunction) dayAction;
                         composer.endGroup(false);
-                        widgets.ActionScreensKt.checkRow(dayLabel, isActive, onDay, false, false, composer, 0, 24);
+                        app.actions.ActionScreensKt.checkRow(dayLabel, isActive, onDay, false, false, composer, 0, 24);
                         dayIndex = nextIndex;
                     } else {
                         collections.CollectionUtils.indexOverflow();

@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.ui.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 public final class IconLabelLambda implements z5.e_2 {
     public final a1.e_2 $icon;

@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.ui.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 /**
  * Deferred call that re-invokes IconToggle with the captured arguments; the first invoke argument

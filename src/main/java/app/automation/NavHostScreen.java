@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 public final class NavHostScreen implements Function2 {
     public final int switching_field;

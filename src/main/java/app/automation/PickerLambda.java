@@ -3,7 +3,7 @@ package app.automation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.people.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import app.camera.live.AdminScreens;
 import app.camera.live.DetectionColors;
 import app.compose.ComposeLayoutKt;
 import app.layout.ComposeOutlines;
-import app.screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.text.StringOutlines;
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;

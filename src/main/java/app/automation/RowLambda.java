@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.ui.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 public final class RowLambda implements z5.e_2 {
     /** Selects which row composable is rendered: 0 or 1. */

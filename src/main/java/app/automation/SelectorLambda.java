@@ -2,7 +2,7 @@ package app.automation;
 
 import app.model.Tab;
 import app.tabs.TabsKt;
-import app.ui.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 /**
  * Kind 0 renders the value selector. Kind 1 renders a tab item and reuses the fields:

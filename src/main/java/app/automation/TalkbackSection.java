@@ -132,7 +132,7 @@ public final class TalkbackSection implements z5.f_2 {
             }
             z5.a_2 onStatusClick = (z5.a_2) toggleValue;
             composer.t(false);
-            TalkbackSettings.StatusRow(statusIcon, statusLabel, summary, hasRuleChecks, onStatusClick, composer, 24576);
+            TalkbackSettings.StatusRow(statusIcon.real, statusLabel, summary, hasRuleChecks, onStatusClick, composer, 24576);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.Z(55789008);
             Object dismissValue = composer.P();

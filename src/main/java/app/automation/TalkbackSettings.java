@@ -91,7 +91,7 @@ public abstract class TalkbackSettings {
      * indented 40 to sit under the title. onChange receives raw slider floats; rounding is left to
      * the caller.
      */
-    public static final void VoiceOption(final ImageVector icon, final String title, final String current, final float value, final ClosedFloatingPointRange<Float> range, final Function1<? super Float, Unit> onChange, Composer $composer, final int $changed) {
+    public static final void VoiceOption(final a1.e_2 icon, final String title, final String current, final float value, final ClosedFloatingPointRange<Float> range, final Function1<? super Float, Unit> onChange, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1522516134);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -183,7 +183,7 @@ public abstract class TalkbackSettings {
             }
             NodeOutlines.materialize(0, materializer2, new SkippableUpdater($composer2), $composer2, 2058660585);
             // Passes the icon's slot (bits 1-3) straight through as slot 0.
-            SettingIcons.settingIcon(icon, 0L, $composer2, i2 & 14, 2);
+            SettingIcons.settingIcon(icon.real, 0L, $composer2, i2 & 14, 2);
             Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.p(companion, 12));
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = $composer2.consume(localTypography).getBodyMedium();

@@ -84,7 +84,7 @@ public final class TalkbackSettingsCard implements z5.f_2 {
             }
             z5.a_2 showMenu = (z5.a_2) showSlot;
             composer.t(false);
-            TalkbackSettings.StatusRow(statusIcon, title, label, true, showMenu, composer, 27648);
+            TalkbackSettings.StatusRow(statusIcon.real, title, label, true, showMenu, composer, 27648);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Z(56084498);
             Object hideSlot = composer.P();

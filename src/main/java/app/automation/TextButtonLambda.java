@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.ui.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 public final class TextButtonLambda implements z5.e_2 {
     public final String $text;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.checks.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import app.sizes.CameraLimits;
 

@@ -3104,7 +3104,7 @@ public abstract class SkyViewUtils {
      * Clickable row with a tinted icon box, title, optional subtitle and trailing chevron. A null
      * or empty subtitle is not shown.
      */
-    public static final void showTitledIconCard(int changed, long tint, Composer composer, ImageVector icon, String title, String subtitle, Function0 onClick) {
+    public static final void showTitledIconCard(int changed, long tint, Composer composer, a1.e_2 icon, String title, String subtitle, Function0 onClick) {
         Checks.checkParam(title, "title");
         composer.startRestartGroup(-1585850731);
         int dirty;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.checks.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;

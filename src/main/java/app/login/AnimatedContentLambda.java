@@ -7,7 +7,7 @@ import app.session.SignedIn;
 
 import app.update.UpdateChecker;
 
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import A5.k_2;
 

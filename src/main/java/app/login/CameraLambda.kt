@@ -17,7 +17,7 @@ import app.components.ScreenState
 import app.components.StateSetterLambda
 import app.components.TextInputs
 import app.components.TextLambda
-import app.components.ThemeColors
+import app.ui2.ThemeColors
 import app.login.ActionLambda
 import app.sections.LoadState
 import app.sections.SectionModel

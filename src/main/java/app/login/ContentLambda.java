@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import units.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import actions.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import app.automation.AutomationActionEditors;
 import app.automation.AutomationComposables;

@@ -11,7 +11,7 @@ import app.errors.UnknownStateException;
 import app.geometry.Bounds;
 import app.text.TextKt;
 import app.ui2.AppTheme;
-import app.theme.ThemeColors;
+import app.ui2.ThemeColors;
 import app.timeline.TimelineScreenKt;
 
 import m0.c0_2;

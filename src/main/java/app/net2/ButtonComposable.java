@@ -3,7 +3,7 @@ package app.net2;
 import B0.q5_2;
 
 import app.timeline.TimelineScreenKt;
-import app.ui4.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.ui2.AppTheme;
 
 import m0.d0_2;

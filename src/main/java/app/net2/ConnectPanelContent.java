@@ -17,7 +17,7 @@ import j1.W_2;
 
 import m0.u_2;
 
-import app.ui4.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 /** Server address editor of one probe section; kind 1 also shows a hint below it. */
 public final class ConnectPanelContent implements z5.e_2 {

@@ -6,7 +6,7 @@ import app.ui2.AppTheme;
 import app.ui.components.StatusLevel;
 import chars.CharUtils;
 import collections.CollectionUtils;
-import common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;

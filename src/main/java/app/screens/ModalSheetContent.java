@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.camera.live.AdminScreens;
 import app.camera.SkyViewUtils;
 import app.camera.ui.CameraUiHelpers;
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.icons.IconSource;
 import app.layout.ComposeLayoutKt;
 import app.support.AppUtils;

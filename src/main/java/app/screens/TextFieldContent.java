@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.camera.ui.CameraUiHelpers;
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.layout.ComposeLayoutKt;
 import app.camera.ui3.StateSetter;
 import app.support.AppUtils;

@@ -1,6 +1,107 @@
 package app.support;
 
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+
+/** Small helpers the app's screens share: sizes, files, index checks and a few rows. */
 public final class AppUtils {
+    /** The file the last text-to-speech result was written to (shared as an attachment), and its key. */
+    public static File cacheFile;
+    public static String cachedKey;
+
     private AppUtils() {
+    }
+
+    /** Packs two ints as an IntOffset / IntSize does (x high, y low). */
+    public static long packIntPair(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 4294967295L);
+    }
+
+    /** 1536 -> "1.5 KB"; bytes under 1024 stay in B. */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    public static String formatSize(long bytes) {
+        return formatBytes(bytes);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void checkNonNegative(long value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+    }
+
+    /** A new empty file in the cache folder, or null when none can be made. */
+    public static File getTempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        try {
+            return File.createTempFile(".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-", null, cacheDir);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Copies raw resource id into file; false when it can't be read or written. */
+    public static boolean copyToFile(File file, Resources resources, int id) {
+        try (InputStream in = resources.openRawResource(id); FileOutputStream out = new FileOutputStream(file, false)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (IOException | Resources.NotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The app's album under a shared media folder, e.g. "Movies/<app name>". */
+    public static String getAlbumPath(Context context, String folder) {
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return folder + "/" + label;
+    }
+
+    /** A label on the left and a value in color on the right. */
+    public static B0.V4_2 fieldColors(Composer composer) {
+        return app.camera.ui.CameraUiComposablesKt.outlinedFieldColors(E0.p_2.real(composer), 0);
+    }
+
+    public static void infoRow(String label, String value, long color, Composer composer, int changed) {
+        AppUtilsComposablesKt.InfoRow(label, value, color, E0.p_2.real(composer), 0);
     }
 }

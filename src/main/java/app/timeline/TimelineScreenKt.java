@@ -1,6 +1,256 @@
 package app.timeline;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.zalrevia.skyview.api.Recording;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/** The timeline screen's helpers, and the library functions its callers reach under this name. */
 public final class TimelineScreenKt {
     private TimelineScreenKt() {
+    }
+
+    // stringResource and its other names.
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, E0.p_2.real(composer), 0);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, Arrays.copyOf(formatArgs, formatArgs.length), E0.p_2.real(composer), 0);
+    }
+
+    public static String obtainString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return TimelineBridgesKt.borderStrokeOf(width, color);
+    }
+
+    // Number ranges.
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    public static float minFloat(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static long maxLong(long a, long b) {
+        return Math.max(a, b);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static long coerceAtLeast(long value, long min) {
+        return Math.max(value, min);
+    }
+
+    public static float clampNonNegative(float value) {
+        return Math.max(value, 0.0f);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable coerceInBounds(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // State holders of the timeline screen.
+
+    public static void setCenterTimeMin(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setPlayPositionMin(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setCurrentPlayPositionMin(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setCurrentRecordingStartMin(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setFloatValue(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setFloatPropertyU(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setFloatPropertyV(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static void setFloatPropertyY(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    public static boolean isBusy(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isPlaying(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isLive(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    // Times on the day axis (minutes 0..1440 of the selected date).
+
+    /** The local date-time of a server time (ISO, with or without offset, 'T' or space), or null. */
+    private static LocalDateTime parseTime(String time) {
+        if (time == null || time.isBlank()) {
+            return null;
+        }
+        String text = time.trim().replace(' ', 'T');
+        try {
+            return OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
+        } catch (DateTimeParseException e) {
+            try {
+                return LocalDateTime.parse(text);
+            } catch (DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
+
+    /** Minutes from the start of date to time (may fall outside 0..1440), NaN when time can't be read. */
+    public static float minutesFromDate(String time, LocalDate date) {
+        LocalDateTime dateTime = parseTime(time);
+        if (dateTime == null || date == null) {
+            return Float.NaN;
+        }
+        long seconds = java.time.Duration.between(date.atStartOfDay(), dateTime).getSeconds();
+        return seconds / 60.0f;
+    }
+
+    public static float timelineOffsetOf(MutableState selectedDate, String time) {
+        return minutesFromDate(time, (LocalDate) selectedDate.getValue());
+    }
+
+    /** The live edge in minutes of the selected date when it is today (clock corrected by the server offset), else null. */
+    public static Float elapsedMinutesToday(MutableIntState replayWindowSec, MutableState selectedDate, MutableLongState clockOffsetMs) {
+        LocalDateTime now = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(System.currentTimeMillis() + clockOffsetMs.getLongValue()), ZoneId.systemDefault());
+        if (!now.toLocalDate().equals(selectedDate.getValue())) {
+            return null;
+        }
+        LocalTime time = now.toLocalTime();
+        return (time.getHour() * 60) + time.getMinute() + (time.getSecond() / 60.0f);
+    }
+
+    /** Where the live marker stands, or null when the selected date isn't today. */
+    public static Float markerPosition(MutableIntState replayWindowSec, MutableState selectedDate, MutableLongState clockOffsetMs) {
+        return elapsedMinutesToday(replayWindowSec, selectedDate, clockOffsetMs);
+    }
+
+    /** The recording covering minute of date: (recording, offset into it in ms, minute), or null. */
+    public static m5.j_2 findRecordingAt(float minute, List<Recording> recordings, LocalDate date) {
+        for (Recording recording : recordings) {
+            float start = minutesFromDate(recording.getStartTime(), date);
+            float end = minutesFromDate(recording.getEndTime(), date);
+            if (!Float.isNaN(start) && !Float.isNaN(end) && minute >= start && minute < end) {
+                return new m5.j_2(recording, Long.valueOf((long) ((minute - start) * 60000.0f)), Float.valueOf(minute));
+            }
+        }
+        return null;
+    }
+
+    public static String formatTimeOfDay(float minutes) {
+        int total = Math.max(0, Math.min(1439, (int) minutes));
+        return String.format(Locale.US, "%02d:%02d", total / 60, total % 60);
+    }
+
+    public static String formatZoom(float zoom) {
+        return String.format(Locale.US, "%.1fx", zoom);
+    }
+
+    // Event categories: person, vehicle, pet, fall, and motion for anything else.
+
+    public static String normalizeEventType(String type) {
+        String t = type == null ? "" : type.toLowerCase(Locale.ROOT);
+        if (t.contains("person") || t.contains("human") || t.contains("face")) {
+            return "person";
+        }
+        if (t.contains("vehicle") || t.contains("car")) {
+            return "vehicle";
+        }
+        if (t.contains("pet") || t.contains("dog") || t.contains("cat") || t.contains("animal")) {
+            return "pet";
+        }
+        if (t.contains("fall")) {
+            return "fall";
+        }
+        return "motion";
+    }
+
+    public static String eventTypeLabel(String type) {
+        return normalizeEventType(type);
+    }
+
+    public static long colorForCategory(long person, long vehicle, long pet, long fall, long motion, String category) {
+        switch (category) {
+            case "person":
+                return person;
+            case "vehicle":
+                return vehicle;
+            case "pet":
+                return pet;
+            case "fall":
+                return fall;
+            default:
+                return motion;
+        }
     }
 }

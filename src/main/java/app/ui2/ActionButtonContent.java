@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -17,7 +17,7 @@ import app.ui.license.LicenseComposables;
 import android.support.v4.media.session.b_2;
 import C.UiHelpers;
 import app.common.CoroutineScopes;
-import a.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 /**
  * One class stands in for many composable lambdas: `kind` picks the composable that receives

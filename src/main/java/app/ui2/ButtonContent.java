@@ -1,7 +1,7 @@
 package app.ui2;
 
 import E0.p_2;
-import actions.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import m5.l;
 import z5.e_2;
 

@@ -14,7 +14,7 @@ import com.zalrevia.skyview.api.Camera;
 import compose.ComposeLayoutKt;
 import composable.ComposableLambda;
 import font.FontWeight;
-import format.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import functions.ActionFunction;
 import functions.Function3;
 import icons.IconSet;

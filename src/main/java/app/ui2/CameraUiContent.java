@@ -64,7 +64,7 @@ import app.ui.components.Spacing;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uihelpers.ComposeLayoutKt;
-import units.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import util.ComposerStateHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;

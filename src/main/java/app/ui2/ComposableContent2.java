@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import api.SpeciesViewModel;
 import app.automation.TalkbackSettings;
 import app.login2.ChallengeScreensKt;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import actionicons.ActionIcons;
-import actions.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import callbacks.TwoArgAction;
 import deviceicons.DeviceIcons;
 import app.ui.theme.Color2;

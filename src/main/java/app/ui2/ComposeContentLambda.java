@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 // The flags handed on are derived from the stored changed value, never from
                 // changedArg.
                 int updatedChangedFlags = E0.q_2.a0(changedFlags);
-                app.components.ActionScreensKt.showMfaChallenge(challenge, onDismiss, onExpired, composer, updatedChangedFlags);
+                app.actions.ActionScreensKt.showMfaChallenge(challenge, onDismiss, onExpired, composer, updatedChangedFlags);
                 // Every branch returns this same m5.l.a instance.
                 m5.l unit = m5.l.a;
                 return unit;
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 String placeholder = (String) this.second;
                 A5.k_2.f(placeholder, "$placeholder");
                 int updatedChangedFlags10 = E0.q_2.a0(changedFlags);
-                app.components.ActionScreensKt.showTextInput(value, onValueChange, placeholder, composer10, updatedChangedFlags10);
+                app.actions.ActionScreensKt.showTextInput(value, onValueChange, placeholder, composer10, updatedChangedFlags10);
                 m5.l unit10 = m5.l.a;
                 return unit10;
             case 10:
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 A5.k_2.f(type, "$type");
                 int updatedChangedFlags14 = E0.q_2.a0(changedFlags);
                 // second and third skip A5.k_2.f and are only cast, so either can be null.
-                app.components.ActionScreensKt.showMediaItem(type, (MediaInfo) this.second, (Q0.o_2) this.third, composer14, updatedChangedFlags14);
+                app.actions.ActionScreensKt.showMediaItem(type, (MediaInfo) this.second, (Q0.o_2) this.third, composer14, updatedChangedFlags14);
                 m5.l unit14 = m5.l.a;
                 return unit14;
             case 14:
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.c_2 onChange5 = (z5.c_2) this.third;
                 A5.k_2.f(onChange5, "$onChange");
                 int updatedChangedFlags19 = E0.q_2.a0(changedFlags);
-                app.components.ActionScreensKt.showTriStateSetting(label2, value2, onChange5, composer19, updatedChangedFlags19);
+                app.actions.ActionScreensKt.showTriStateSetting(label2, value2, onChange5, composer19, updatedChangedFlags19);
                 m5.l unit19 = m5.l.a;
                 return unit19;
             case 19:
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.a_2 onClick2 = (z5.a_2) this.second;
                 A5.k_2.f(onClick2, "$onClick");
                 int updatedChangedFlags21 = E0.q_2.a0(changedFlags);
-                app.components.ActionScreensKt.showPersonPhoto(person, imageLoader4, onClick2, composer21, updatedChangedFlags21);
+                app.actions.ActionScreensKt.showPersonPhoto(person, imageLoader4, onClick2, composer21, updatedChangedFlags21);
                 m5.l unit21 = m5.l.a;
                 return unit21;
             case 21:

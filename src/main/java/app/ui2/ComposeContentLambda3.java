@@ -141,7 +141,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(oneArgAction3, "$onChange");
                 // The subtitle string in `fourth` and the icon in `third` are optional here; they
                 // are not null-checked.
-                SkyViewUtils.showToggleRow(str2, this.enabled, oneArgAction3, (String) this.fourth, (a1.e_2) this.third, composer4, E0.q_2.a0(this.changed | 1), this.changed1);
+                SkyViewUtils.showToggleRow(str2, this.enabled, oneArgAction3, (String) this.fourth, this.third == null ? null : ((a1.e_2) this.third).real, composer4, E0.q_2.a0(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             // Variant 4 and every other value outside 0–3 end here. The modifier in `first` is not
             // null-checked.

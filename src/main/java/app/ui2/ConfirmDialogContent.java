@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.actions.ActionScreensKt;
 import androidx.compose.runtime.Composer;
 
 import app.login.ActionLambda;

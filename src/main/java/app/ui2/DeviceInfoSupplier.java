@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.session.Account;
 
 // Creates the initial state holders for the server and account fields, filled from the stored account.

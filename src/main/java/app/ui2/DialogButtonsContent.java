@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.screens.SampleDialogHandler;
 
 import kotlin.Unit;

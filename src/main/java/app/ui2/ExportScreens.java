@@ -90,7 +90,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
-import units.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.session.ValueFactory;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.SpacerKt;

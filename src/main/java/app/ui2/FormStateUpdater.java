@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.automation.AutomationMapper;
 import app.automation.TriggerKind;
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import java.util.List;
 

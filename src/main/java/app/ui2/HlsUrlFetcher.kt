@@ -1,6 +1,6 @@
 package app.ui2
 
-import stream.ActionScreensKt
+import app.actions.ActionScreensKt
 
 /**
  * preferMpegTs = false asks for the HLS form of the address; MpegtsUrlFetcher passes true.

@@ -84,7 +84,7 @@ import app.session.ConnectionScope
 import app.session.SessionManager
 import app.timeline.EventDetailDialog
 import app.ui.theme.SnapshotCache
-import app.ui.theme.ThemeColors
+import app.ui2.ThemeColors
 
 /**
  * Renders one 16:9 camera card. Offline cameras show only an icon (plus a label unless compact);

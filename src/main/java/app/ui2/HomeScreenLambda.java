@@ -13,7 +13,7 @@ import app.automation.ChannelDirectory;
 import app.automation.LaunchInScopeAction;
 import app.automation.RemoveAtAction;
 import app.automation.ReplaceAtAction;
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.ui.components.Spacing;
 import app.layout.SpacedStrings;
 import app.outline.ComposeHelpers;

@@ -95,7 +95,7 @@ public final class IconContent implements z5.e_2 {
                 A5.k_2.f(str6, "$body");
                 // Argument order differs from the other cases: the tint comes before the title and
                 // the body.
-                SkyViewUtils.showIconWithTitle(imageVector, this.$tint, str5, str6, composer5, E0.q_2.a0(changed5));
+                SkyViewUtils.showIconWithTitle(imageVector.real, this.$tint, str5, str6, composer5, E0.q_2.a0(changed5));
                 return m5.l.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import stream.ActionScreensKt
+import app.actions.ActionScreensKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

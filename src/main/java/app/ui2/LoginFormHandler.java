@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.actions.ActionScreensKt;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.session.Account;
-import format.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import functions.ActionFunction;
 import kotlinx.coroutines.CoroutineScope;
 import jobs.Coroutines;

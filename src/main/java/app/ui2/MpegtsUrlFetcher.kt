@@ -1,6 +1,6 @@
 package app.ui2
 
-import stream.ActionScreensKt
+import app.actions.ActionScreensKt
 
 /**
  * Same lookup as HlsUrlFetcher, but with preferMpegTs = true for the MPEG-TS form.

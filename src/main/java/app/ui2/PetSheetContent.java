@@ -11,7 +11,7 @@ import com.zalrevia.skyview.api.Pet;
 import app.media.Helpers;
 import common.UiHelpers;
 import app.login.ComposeLambda;
-import app.ui4.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.camera.live.AdminScreens;
 import app.timeline.TimelineScreenKt;
 import app.timeline.PetSheetsKt;

@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.common.CoroutineScopes;
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import shapes.BorderStrokes;
 import app.ui.components.StatusLevel;
 import textstyle.TextStyle;

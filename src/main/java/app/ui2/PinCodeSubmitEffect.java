@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.camera.ui.CameraUiHelpers;
-import app.util.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 /**
  * Effect that submits the PIN when the state allows it. It does nothing while verifying, while

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import callbacks.ActionFunction;
 import callbacks.TwoArgAction;
 import checks.ParamChecks;

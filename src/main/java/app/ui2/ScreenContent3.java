@@ -6,7 +6,7 @@ import app.camera.SkyViewUtils;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.ui3.SettingsLambdas;
 import app.camera.ui3.StateSetter;
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.pet.screens.IlluminationUi;
 import app.pet.screens.PetMenuLambdas;
 import app.pet.screens.StateSetterCallback;
@@ -114,7 +114,7 @@ public final class ScreenContent3 implements z5.e_2 {
                     }
                     z5.c_2 onCheckedChange = (z5.c_2) remembered;
                     composer.t(false);
-                    SkyViewUtils.showToggleRow(toggleLabel, checked, onCheckedChange, null, icon, composer, 0, 8);
+                    SkyViewUtils.showToggleRow(toggleLabel, checked, onCheckedChange, null, icon.real, composer, 0, 8);
                     composer.Z(-707826804);
                     // The text field and its caption are emitted only while sharePlantState is
                     // true. When it is false, this group stays empty.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.camera.live.PetZoneItem;
 import app.net2.ProbeStatus;
 import app.net2.ServerSettings;
-import app.people.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.timeline.TimelineScreenKt;
 import com.zalrevia.skyview.api.PetZoneReportRow;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.automation.SettingsFieldSetter;
 import app.automation.TalkbackSettings;
 import app.automation.TalkbackVoice;

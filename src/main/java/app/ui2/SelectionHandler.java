@@ -7,7 +7,7 @@ import app.camera.live.AdminScreens;
 import app.automation.AutomationActionEditor;
 import app.camera.SkyViewUtils;
 import app.shared.OneArgAction;
-import app.shared.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

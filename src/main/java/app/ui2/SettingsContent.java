@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.automation.PersonIdAction;
 import app.camera.live.AdminScreens;
-import app.common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.login.ActionLambda;
 import app.painter.ScreenLambda;
 import app.navigation.UserFormComposables;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import async.Resumable;
-import common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import suspend.SuspendFrame;
 
 public final class SheetContinuation extends SuspendFrame {

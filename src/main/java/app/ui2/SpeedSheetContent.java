@@ -13,7 +13,7 @@ import app.camera.ui.CameraUiHelpers;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import common.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import common.UiHelpers;
 import functions.Callback0;
 import functions.Callback1;

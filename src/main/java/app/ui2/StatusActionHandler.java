@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 /**
  * Re-invokes StatusBanner when mode is 0, and StatusBadge for any other mode, with the same

@@ -12,7 +12,7 @@ import material.IconComposable;
 import material.TextComposable;
 import app.timeline.TimelineScreenKt;
 import runtime.Composer;
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import text.Strings;
 import ui.EmptyModifier;
 

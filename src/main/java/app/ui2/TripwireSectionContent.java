@@ -3,7 +3,7 @@ package app.ui2;
 import app.automation.RuleMode;
 import app.automation.SetValueAction;
 import app.automation.TriggerKind;
-import app.components.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.compose.ComposeLayoutKt;
 import app.discovery.CallbackDispatcher;
 import app.login.ActionLambda;

@@ -27,7 +27,7 @@ import common.IconCatalogExtra;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import units.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import app.timeline.TimelineScreenKt;
 

@@ -19,7 +19,7 @@ import app.camera.SkyViewUtils;
 import app.automation.CameraCardContent;
 import app.media.Helpers;
 import app.timeline.TimelineScreenKt;
-import app.ui.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.ui.components.Dimens;
 import app.ui.components.StatusLevel;
 

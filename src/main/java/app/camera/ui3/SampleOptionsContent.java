@@ -12,7 +12,7 @@ import app.ui2.ScreenContent3;
 import app.media.Helpers;
 import app.camera.SkyViewUtils;
 import app.timeline.TimelineScreenKt;
-import app.ui.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.ui.components.Dimens;
 
 import j1.W_2;
@@ -104,7 +104,7 @@ public final class SampleOptionsContent implements z5.e_2 {
                     composer.l0(remembered);
                 }
                 composer.t(false);
-                SkyViewUtils.showToggleRow(stringResource, enabled, (z5.c_2) remembered, null, vector, composer, 0, 8);
+                SkyViewUtils.showToggleRow(stringResource, enabled, (z5.c_2) remembered, null, vector.real, composer, 0, 8);
                 composer.Z(-707914065);
                 // While this is false, none of the rows below are composed, so the other six
                 // states are not read on that pass.

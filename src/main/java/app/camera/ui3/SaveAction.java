@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.ActionScreensKt;
+import app.actions.ActionScreensKt;
 
 import kotlin.Unit;
 

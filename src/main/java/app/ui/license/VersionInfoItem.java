@@ -9,7 +9,7 @@ import material.TextComposable;
 import modifier.ModifierCompanion;
 import app.timeline.TimelineScreenKt;
 import runtime.Composer;
-import shared.ActionScreensKt;
+import app.actions.ActionScreensKt;
 import app.ui2.AppTheme;
 import kotlin.Unit;
 

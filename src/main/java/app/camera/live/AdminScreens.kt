@@ -1,0 +1,57 @@
+package app.camera.live
+
+import android.text.format.DateFormat
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import materialbridge.MK
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * Screen bag of the admin, people and pet screens: the small helpers their Java bodies call
+ * (spacers on the caller's composer, packed sizes, comparisons).
+ */
+object AdminScreens {
+    /** Spacer(modifier) on the caller's composer. */
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Modifier?) {
+        MK.run(composer) { Spacer(MK.mod(modifier)) }
+    }
+
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+    @JvmStatic fun columnContent(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+    @JvmStatic fun Y(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+    @JvmStatic fun Gap(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+    @JvmStatic fun uncheckedIndicator(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+    @JvmStatic fun toolbarIcon(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+
+    /** Size(width, height) as its packed value. */
+    @JvmStatic
+    fun packFloats(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFF_FFFFL)
+
+    /** compareValues(a, b): nulls first. */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** minOf(a, b): a when equal. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun minOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> =
+        if ((a as Comparable<Any>) <= b) a else b
+
+    @JvmStatic fun smaller(a: Comparable<*>, b: Comparable<*>): Comparable<*> = minOf(a, b)
+
+    /** An ISO date ("2024-05-01") in [locale]'s best pattern for [skeleton] ("EEEMMMd"). */
+    @JvmStatic
+    fun formatLocalizedDate(date: String, locale: Locale, skeleton: String): String =
+        LocalDate.parse(date).format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton), locale))
+
+    /** The media type of [value], or null when it does not parse. */
+    @JvmStatic
+    fun parseOrNull(value: String): MediaType? = value.toMediaTypeOrNull()
+}
