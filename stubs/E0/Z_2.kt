@@ -1,7 +1,19 @@
-// Bridge: E0.Z_2 = androidx.compose.runtime.MutableState.
+// Bridge: E0.Z_2 = androidx.compose.runtime.MutableState; wrap() gives a library state as one (E0.h0_2 hands on to it).
 package E0
 
 import androidx.compose.runtime.MutableState
 
 interface Z_2<T> : X0_2<T>, MutableState<T>, E0.MutableState<T>, runtime.SnapshotState<T>, runtime.SnapshotValue<T>,
-    runtime.MutableValue<T>
+    runtime.MutableValue<T>, runtime.BooleanState<T>, compose.runtime.BooleanState<T>, compose.runtime.MutableState<T>,
+    app.runtime.MutableState<T>, app.runtime.SettableFuture<T> {
+    companion object {
+        /** The same object when it is already a Z_2, otherwise a Z_2 reading and writing the library state. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun wrap(state: Any?): Z_2<Any?>? = when (state) {
+            null -> null
+            is Z_2<*> -> state as Z_2<Any?>
+            else -> h0_2(state as MutableState<Any?>)
+        }
+    }
+}

@@ -1,18 +1,10 @@
 // Bridge: E0.y_2 = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, the remembered holder of
-// rememberCoroutineScope's scope (a); the scope is cancelled when the holder leaves the composition.
+// rememberCoroutineScope's scope (a, also the tree's scope/coroutineScope); the scope is cancelled when the holder
+// leaves the composition.
 package E0
 
-import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 
-class y_2(scope: CoroutineScope) : RememberObserver {
-    @JvmField val a: J5.C_2 = J5.C_2.wrap(scope)
-
-    override fun onRemembered() {}
-    override fun onForgotten() { a.cancel(LeftCompositionCancellationException()) }
-    override fun onAbandoned() { a.cancel(LeftCompositionCancellationException()) }
-
-    private class LeftCompositionCancellationException :
-        java.util.concurrent.CancellationException("The coroutine scope left the composition")
+class y_2(scope: CoroutineScope) : app.runtime.ProviderValue(J5.C_2.wrap(scope)) {
+    @JvmField val a: J5.C_2 = this.scope as J5.C_2
 }

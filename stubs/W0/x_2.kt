@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.TileMode
 
-class x_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) {
+class x_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : n_2() {
     @JvmField val real: Brush = run {
         val cs = colors.map { r_2.real(it) }
         val s = Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt()))

@@ -1,4 +1,4 @@
-// Helper for C.d_2.P: rememberSaveable's MutableState overload (Java cannot pick it: both
+// Helpers for C.d_2.Q and C.d_2.P: rememberSaveable's value and MutableState overloads (Java cannot pick it: both
 // overloads erase to the same parameters). Stands for nothing by itself.
 package materialbridge
 
@@ -16,4 +16,11 @@ object SaveK {
         val state = rememberSaveable(*inputs, stateSaver = stateSaver as Saver<Any?, out Any>, init = init as () -> MutableState<Any?>)
         return if (state is E0.Z_2<*>) state as E0.Z_2<Any?> else E0.h0_2(state)
     }
+
+    /** Called from Java with the real composer and 0 as its changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun rememberSaveableValue(inputs: Array<Any?>, saver: Saver<*, *>, key: String?, init: Function0<*>): Any =
+        rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, key = key, init = init as () -> Any)
 }

@@ -1,5 +1,5 @@
 // Bridge: n5.n_2 = kotlin.collections.CollectionsKt__CollectionsKt (lastIndex, listOf, mutableListOf,
-// throwIndexOverflow).
+// throwCountOverflow, throwIndexOverflow).
 package n5
 
 object n_2 {
@@ -14,6 +14,12 @@ object n_2 {
     /** mutableListOf(vararg) */
     @JvmStatic
     fun w1(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** throwCountOverflow() */
+    @JvmStatic
+    fun z1() {
+        throw ArithmeticException("Count overflow has happened.")
+    }
 
     /** throwIndexOverflow() */
     @JvmStatic

@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class RecomposeScope extends RecomposeScopeImpl {
+public final class RecomposeScope extends app.runtime.RecomposeScope {
     public RecomposeScope(ScopeUpdateScope real) {
         super(real);
     }

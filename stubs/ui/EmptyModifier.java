@@ -1,8 +1,8 @@
-// Bridge: ui.EmptyModifier = androidx.compose.ui.Modifier.Companion (INSTANCE, as Q0.l).
+// Bridge: ui.EmptyModifier = androidx.compose.ui.Modifier.Companion (INSTANCE: the empty modifier, a Q0.l).
 package ui;
 
-public final class EmptyModifier {
-    public static final Q0.l INSTANCE = Q0.l.b;
+public final class EmptyModifier extends Q0.l {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }

@@ -1,4 +1,4 @@
-// Bridge: v.B_2 = material-icons getters merged by R8 (c PersonAdd, d Face, g Face, h Apps, i Warning, k PhoneIphone, l Speed, m AccessTime, n Fullscreen, o Info), and the fields (d, k, m, p) where the app keeps icons it builds itself.
+// Bridge: v.B_2 = material-icons getters merged by R8 (c PersonAdd, d Face, g Face, h Apps, i Warning, j Notifications, k PhoneIphone, l Speed, m AccessTime, n Fullscreen, o Info), and the fields (d, k, m, p) where the app keeps icons it builds itself.
 package v;
 
 import androidx.compose.material.icons.Icons;
@@ -41,6 +41,12 @@ public final class B_2 {
     public static a1.e_2 i() {
         if (i_ == null) i_ = new a1.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
         return i_;
+    }
+    private static a1.e_2 j_;
+    /** Icons.Filled.Notifications */
+    public static a1.e_2 j() {
+        if (j_ == null) j_ = new a1.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+        return j_;
     }
     private static a1.e_2 k_;
     /** Icons.Filled.PhoneIphone */

@@ -6,7 +6,6 @@ package C;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
@@ -36,7 +35,7 @@ public final class d_2 {
 
     /** rememberSaveable(inputs, saver, key, init) */
     public static Object Q(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver(saver), key, init, E0.p_2.real(composer), changed, 0);
+        return materialbridge.SaveK.rememberSaveableValue(inputs, saver(saver), key, init, E0.p_2.real(composer), 0);
     }
 
     /** rememberSaveable(inputs, stateSaver, init) returning the MutableState */

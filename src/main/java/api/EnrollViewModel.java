@@ -7,19 +7,19 @@ import app.pet.screens.PetIllumCounts;
 public final class EnrollViewModel extends androidx.lifecycle.V_2 {
 
     public final int petId;
-    public final M5.O_2 _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<PetDetailState> _state;
     public final M5.w_2 state;
 
     public EnrollViewModel(int petId) {
         super();
         this.petId = petId;
         // Starts with empty lists and zero counts, not loading and not busy.
-        this._state = M5.B_2.c(new PetDetailState(false, false, null, n5.u_2.a, new PetIllumCounts(0, 0, 0), n5.u_2.a, false, false, null, null));
+        this._state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PetDetailState(false, false, null, n5.u_2.a, new PetIllumCounts(0, 0, 0), n5.u_2.a, false, false, null, null));
         this.state = new M5.w_2(this._state);
     }
 
     public static final void beginEnroll(EnrollViewModel enrollViewModel, z5.c_2 action) {
-        M5.O_2 mutableStateFlow = enrollViewModel._state;
+        kotlinx.coroutines.flow.MutableStateFlow<PetDetailState> mutableStateFlow = enrollViewModel._state;
         // A new action is ignored while busy is true.
         if (((PetDetailState) mutableStateFlow.getValue()).busy) {
             return;
@@ -27,16 +27,16 @@ public final class EnrollViewModel extends androidx.lifecycle.V_2 {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(value, PetDetailState.copy$default((PetDetailState) value, false, true, null, null, null, null, false, false, null, null, 765)));
+        } while (!mutableStateFlow.compareAndSet((PetDetailState) value, PetDetailState.copy$default((PetDetailState) value, false, true, null, null, null, null, false, false, null, null, 765)));
         F_2.v(androidx.lifecycle.P_2.l(enrollViewModel), null, null, new RunAndRefresh(action, enrollViewModel, null, null), 3);
     }
 
     public void loadPets() {
-        M5.O_2 mutableStateFlow = this._state;
+        kotlinx.coroutines.flow.MutableStateFlow<PetDetailState> mutableStateFlow = this._state;
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(value, PetDetailState.copy$default((PetDetailState) value, true, false, null, null, null, null, false, false, null, null, 766)));
+        } while (!mutableStateFlow.compareAndSet((PetDetailState) value, PetDetailState.copy$default((PetDetailState) value, true, false, null, null, null, null, false, false, null, null, 766)));
         F_2.v(androidx.lifecycle.P_2.l(this), null, null, new LoadPetDetail(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import app.pet.screens.PetIllumCounts;
 public final class SpeciesViewModel extends androidx.lifecycle.V_2 {
     public final int petId;
     public final String species;
-    public final M5.O_2 _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CollectState> mutableState;
     public final M5.w_2 state;
 
     public SpeciesViewModel(final int petId, final String species) {
@@ -18,8 +18,8 @@ public final class SpeciesViewModel extends androidx.lifecycle.V_2 {
         this.species = species;
         // Starts with zero counts, not busy, no candidates and no event being taken; state is
         // built on this same flow.
-        M5.O_2 stateFlow = M5.B_2.c(new CollectState(new PetIllumCounts(0, 0, 0), false, null, null, n5.v_2.a, null, null));
-        this._state = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow<CollectState> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CollectState(new PetIllumCounts(0, 0, 0), false, null, null, n5.v_2.a, null, null));
+        this.mutableState = stateFlow;
         this.state = new M5.w_2(stateFlow);
     }
 

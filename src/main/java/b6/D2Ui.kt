@@ -2,6 +2,7 @@ package b6
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -85,5 +86,11 @@ internal object D2Ui {
             Modifier.padding(vertical = 8.dp).width(36.dp).height(4.dp)
                 .background(appColors().textMuted, RoundedCornerShape(2.dp)),
         )
+    }
+
+    /** The gap between two settings sections. */
+    @JvmStatic
+    fun sectionGap(c: Composer) = run(c) {
+        Spacer(Modifier.height(16.dp))
     }
 }

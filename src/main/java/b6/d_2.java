@@ -171,4 +171,9 @@ public final class d_2 {
     public static void f(int changed, Composer composer) {
         D2Ui.sheetHandle(composer);
     }
+
+    /** The gap between two settings sections. */
+    public static void r(int changed, Composer composer) {
+        D2Ui.sectionGap(composer);
+    }
 }

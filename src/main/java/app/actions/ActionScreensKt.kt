@@ -1,6 +1,38 @@
 package app.actions
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import materialbridge.MK
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.net.ServerResolver
@@ -71,6 +103,198 @@ object ActionScreensKt {
     fun insetsPadding(modifier: Modifier): Q0.o_2 = Q0.o_2.wrap(Q0.o_2.unwrap(modifier).navigationBarsPadding())
     @JvmStatic fun asSheetModifier(modifier: Modifier): Q0.o_2 = insetsPadding(modifier)
     @JvmStatic fun applyDefaults(modifier: Modifier): Q0.o_2 = insetsPadding(modifier)
+
+    /**
+     * The selectable chip of the editors and pickers: a FilterChip with a check mark when
+     * selected; [muted] shows the label in the error colour (an entry that no longer exists).
+     */
+    @JvmStatic
+    fun selectableChip(
+        label: String, selected: Boolean, onClick: Function0<*>, enabled: Boolean, muted: Boolean,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        val isEnabled = if (MK.isDefault(default, 3)) true else enabled
+        val isMuted = if (MK.isDefault(default, 4)) false else muted
+        MK.run(composer) { Chip(label, selected, onClick, isEnabled, isMuted) }
+    }
+
+    @JvmStatic
+    fun SelectableChip(label: String, selected: Boolean, onClick: Function0<*>, enabled: Boolean, muted: Boolean, composer: Composer, changed: Int, default: Int) =
+        selectableChip(label, selected, onClick, enabled, muted, composer, changed, default)
+
+    @JvmStatic
+    fun ToggleChip(label: String, selected: Boolean, onClick: Function0<*>, enabled: Boolean, muted: Boolean, composer: Composer, changed: Int, default: Int) =
+        selectableChip(label, selected, onClick, enabled, muted, composer, changed, default)
+
+    @JvmStatic
+    fun checkRow(label: String, selected: Boolean, onClick: Function0<*>, enabled: Boolean, muted: Boolean, composer: Composer, changed: Int, default: Int) =
+        selectableChip(label, selected, onClick, enabled, muted, composer, changed, default)
+
+    @JvmStatic
+    fun selectableRow(label: String, selected: Boolean, onClick: Function0<*>, enabled: Boolean, muted: Boolean, composer: Composer, changed: Int, default: Int) =
+        selectableChip(label, selected, onClick, enabled, muted, composer, changed, default)
+
+    @Composable
+    private fun Chip(label: String, selected: Boolean, onClick: Function0<*>, enabled: Boolean, muted: Boolean) {
+        FilterChip(
+            selected = selected,
+            onClick = { onClick.invoke() },
+            label = {
+                Text(label, color = if (muted) MaterialTheme.colorScheme.error else Color.Unspecified)
+            },
+            enabled = enabled,
+            leadingIcon = if (selected) {
+                { Icon(Icons.Filled.Check, null, Modifier.size(FilterChipDefaults.IconSize)) }
+            } else null,
+        )
+    }
+
+    /** A thin divider between rows. */
+    @JvmStatic
+    fun summaryDivider(changed: Int, composer: Composer) {
+        MK.run(composer) { HorizontalDivider() }
+    }
+
+    @JvmStatic fun RowDivider(changed: Int, composer: Composer) = summaryDivider(changed, composer)
+
+    /** The leading icon of a row, in [tint] (the content colour by default). */
+    @JvmStatic
+    fun RowIcon(icon: Any?, tint: Long, composer: Composer, changed: Int, default: Int) {
+        val vector = MK.imageVector(icon)!!
+        val useTint = !MK.isDefault(default, 1)
+        MK.run(composer) {
+            Icon(vector, null, Modifier.size(20.dp), if (useTint) MK.color(tint) else LocalContentColor.current)
+        }
+    }
+
+    @JvmStatic
+    fun leadingIcon(icon: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        RowIcon(icon, tint, composer, changed, default)
+
+    @JvmStatic
+    fun icon(icon: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        RowIcon(icon, tint, composer, changed, default)
+
+    @JvmStatic
+    fun IconLabelItem(icon: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        RowIcon(icon, tint, composer, changed, default)
+
+    /** The gap between two rows of a list. */
+    @JvmStatic
+    fun spacer(changed: Int, composer: Composer) {
+        MK.run(composer) { Spacer(Modifier.height(8.dp)) }
+    }
+
+    /** A settings row with a leading icon, a title, an optional subtitle and a switch. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun SwitchRow(
+        icon: Any?, tint: Long, title: String, subtitle: String?, checked: Boolean, onCheckedChange: Function1<*, *>,
+        composer: Composer, changed: Int,
+    ) {
+        val vector = MK.imageVector(icon)!!
+        val onChange = onCheckedChange as Function1<Boolean, Any?>
+        MK.run(composer) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(vector, null, Modifier.size(20.dp), MK.color(tint))
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.bodyLarge)
+                    if (subtitle != null) {
+                        Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                Switch(checked = checked, onCheckedChange = { onChange.invoke(it) })
+            }
+        }
+    }
+
+    @JvmStatic
+    fun IconToggle(
+        icon: Any?, tint: Long, title: String, subtitle: String?, checked: Boolean, onCheckedChange: Function1<*, *>,
+        composer: Composer, changed: Int,
+    ) = SwitchRow(icon, tint, title, subtitle, checked, onCheckedChange, composer, changed)
+
+    /** A clickable settings row: leading icon, title, the current value and a chevron. */
+    @JvmStatic
+    fun NavigationRow(changed: Int, tint: Long, composer: Composer, icon: Any?, title: String, value: String?, onClick: Function0<*>) {
+        val vector = MK.imageVector(icon)!!
+        MK.run(composer) {
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(vector, null, Modifier.size(20.dp), MK.color(tint))
+                Spacer(Modifier.width(12.dp))
+                Text(title, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                if (value != null) {
+                    Text(value, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun summaryRow(changed: Int, tint: Long, composer: Composer, icon: Any?, title: String, value: String?, onClick: Function0<*>) =
+        NavigationRow(changed, tint, composer, icon, title, value, onClick)
+
+    @JvmStatic
+    fun showTitledIconCard(changed: Int, tint: Long, composer: Composer, icon: Any?, title: String, value: String?, onClick: Function0<*>) =
+        NavigationRow(changed, tint, composer, icon, title, value, onClick)
+
+    /** A one-line text field filling the row, with [placeholder] while empty. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TextFieldRow(value: String, onValueChange: Function1<*, *>, placeholder: String, composer: Composer, changed: Int) {
+        val onChange = onValueChange as Function1<String, Any?>
+        MK.run(composer) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onChange.invoke(it) },
+                modifier = Modifier.fillMaxWidth(),
+                placeholder = { Text(placeholder) },
+                singleLine = true,
+            )
+        }
+    }
+
+    /** The app's button: outlined, tonal, filled (primary) or a text button. */
+    @JvmStatic
+    fun TextButton(
+        text: String, primary: Boolean, onClick: Function0<*>, tonal: Boolean, outline: Boolean,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        val isTonal = !MK.isDefault(default, 3) && tonal
+        val isOutline = !MK.isDefault(default, 4) && outline
+        val click = { onClick.invoke(); Unit }
+        MK.run(composer) {
+            when {
+                isOutline -> OutlinedButton(onClick = click) { Text(text) }
+                isTonal -> FilledTonalButton(onClick = click) { Text(text) }
+                primary -> Button(onClick = click) { Text(text) }
+                else -> androidx.compose.material3.TextButton(onClick = click) { Text(text) }
+            }
+        }
+    }
+
+    /** The spinner shown while a list loads. */
+    @JvmStatic
+    fun LoadingIndicator(changed: Int, composer: Composer) {
+        MK.run(composer) {
+            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+
+    /** A full-width button with [label]. */
+    @JvmStatic
+    fun actionButton(label: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Button(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+        }
+    }
 
     private fun flag(state: State<*>): Boolean = state.value as Boolean
 

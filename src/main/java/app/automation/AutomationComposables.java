@@ -1849,7 +1849,7 @@ public abstract class AutomationComposables {
             // runTarget holds the automation waiting for run confirmation. It is remembered once
             // and starts as null; a non-null value shows the run dialog.
             Object runTargetSlot = composer.rememberedValue();
-            SnapshotPolicy empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             SnapshotPolicy policy = SnapshotPolicy.defaultPolicy;
             if (runTargetSlot == empty) {
                 runTargetSlot = RuntimeHelpers.mutableStateOf(null, policy);

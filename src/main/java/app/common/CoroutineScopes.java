@@ -81,4 +81,43 @@ public final class CoroutineScopes {
     public static B0.V4_2 colorScheme(Composer composer) {
         return app.camera.ui.CameraUiComposablesKt.outlinedFieldColors(E0.p_2.real(composer), 0);
     }
+
+    /** A titled section card (see CameraUiHelpers.showTitledCard). */
+    public static void showSectionCard(String title, Object icon, Object content, Composer composer, int changed, int defaults) {
+        app.camera.ui.CameraUiHelpers.showTitledCard(title, icon, content, composer, changed, defaults);
+    }
+
+    public static void showMessage(String text, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 0, androidx.compose.ui.Modifier.Companion, E0.p_2.real(composer), 0);
+    }
+
+    public static void MessageItem(String text, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 0, androidx.compose.ui.Modifier.Companion, E0.p_2.real(composer), 0);
+    }
+
+    public static void TextLine(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 0, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
+    }
+
+    public static void RowDivider(int changed, Composer composer) {
+        app.support.AppUtilsComposablesKt.RowDivider(E0.p_2.real(composer), 0);
+    }
+
+    public static void g(int changed, Composer composer) {
+        app.support.AppUtilsComposablesKt.RowDivider(E0.p_2.real(composer), 0);
+    }
+
+    /** A text button with icon and label. */
+    public static void y(int changed, Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.camera.ui.CameraUiComposablesKt.IconTextButton(icon, label, enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), false, 18.0f, null, onClick, E0.p_2.real(composer), 0);
+    }
+
+    /** A label with a switch. */
+    public static void ToggleItem(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.ToggleRow(label, checked, onCheckedChange, E0.p_2.real(composer), 0);
+    }
+
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextAction(text, onClick, E0.p_2.real(composer), 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.locale2;
 
 import app.media.Helpers;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a supported language tag and its name in that language. Equality and hash both

@@ -13,7 +13,7 @@ import app.locales.LocaleListCompat;
 import app.locales.LocaleListPlatformImpl;
 import app.locales.LocaleParser;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sets.IndexedSetIterator;
 

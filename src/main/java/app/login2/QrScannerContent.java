@@ -207,7 +207,7 @@ public final class QrScannerContent implements z5.f_2 {
                     q5_2.b(b6.d_2.j1(R.string.qr_input_invalid, composer), null, AppTheme.colors(composer).error, a.a_2.M0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.t(false);
-                ImageVector confirmIcon = u3.J_2.f();
+                ImageVector confirmIcon = u3.J_2.f().real;
                 String confirmText = b6.d_2.j1(R.string.qr_confirm, composer);
                 // Confirm is disabled while a request is processing and also depends on the
                 // current query text.

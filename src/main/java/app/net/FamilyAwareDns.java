@@ -1,8 +1,8 @@
 package app.net;
 
 import errors.UnknownStateException;
-import http.Dns;
-import http.DnsSystem;
+import okhttp3.Dns;
+import okhttp3.Dns;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -30,10 +30,10 @@ public final class FamilyAwareDns implements Dns {
             new ConcurrentHashMap<>();
 
     /** Underlying resolver. */
-    public static volatile DnsSystem delegate = Dns.SYSTEM;
+    public static volatile Dns delegate = Dns.SYSTEM;
 
     @Override
-    public List<InetAddress> lookup(String hostname) {
+    public List<InetAddress> lookup(String hostname) throws java.net.UnknownHostException {
         List<InetAddress> raw = delegate.lookup(hostname);
         // Keys must be stored lowercase with the root locale, or this lookup misses them.
         IpFamily pref = familyOverrides.get(hostname.toLowerCase(java.util.Locale.ROOT));
@@ -50,7 +50,7 @@ public final class FamilyAwareDns implements Dns {
         for (InetAddress a : raw) {
             if (!matchesFamily(a, pref)) rest.add(a);
         }
-        return CollectionUtils2.concatLists(preferred, rest);
+        return (List) CollectionUtils2.concatLists(preferred, rest);
     }
 
     public static boolean matchesFamily(InetAddress addr, IpFamily pref) {

@@ -227,7 +227,7 @@ public abstract class ServerSettings {
             // when nothing is remembered yet.
             boolean focusCallbackChanged = (0x1c00000 & dirty) == 8388608;
             Object focusCallback = composablePlaceholder.rememberedValue();
-            SnapshotPolicy empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             if (focusCallbackChanged || focusCallback == empty) {
                 focusCallback = new FocusCallbacks(onFocusChange, 5);
                 composablePlaceholder.updateRememberedValue(focusCallback);
@@ -691,7 +691,7 @@ public abstract class ServerSettings {
             // share this test, so they are rebuilt together when the callback instance changes.
             boolean autoActionChanged = modeChangeBits == 32;
             Object autoAction = composablePlaceholder.rememberedValue();
-            SnapshotPolicy empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             if (autoActionChanged || autoAction == empty) {
                 autoAction = new OptionSelectAction(22, onModeChange);
                 composablePlaceholder.updateRememberedValue(autoAction);
@@ -754,7 +754,7 @@ public abstract class ServerSettings {
             MutableState scopeState = ComposerKt.collectAsState(ServerResolver.scopeStateFlow, composablePlaceholder);
             composablePlaceholder.startReplaceableGroup(882949756);
             Object lanAddressValue = composablePlaceholder.rememberedValue();
-            SnapshotPolicy empty = ComposeEmpty.Empty;
+            Object empty = ComposeEmpty.Empty;
             SnapshotPolicy neverEqual = SnapshotPolicy.NeverEqual;
             String emptyText = "";
             // Every state below is created once, on the first composition, from the account as it

@@ -104,4 +104,25 @@ public final class AppUtils {
     public static void infoRow(String label, String value, long color, Composer composer, int changed) {
         AppUtilsComposablesKt.InfoRow(label, value, color, E0.p_2.real(composer), 0);
     }
+
+    public static void BehaviorSummary(String text, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 0, androidx.compose.ui.Modifier.Companion, E0.p_2.real(composer), 0);
+    }
+
+    public static void ThresholdSummary(String text, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 0, androidx.compose.ui.Modifier.Companion, E0.p_2.real(composer), 0);
+    }
+
+    public static void HintText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 1, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
+    }
+
+    /** An icon button (icon with its content description). */
+    public static void SelectableChip(int changed, Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        AppUtilsComposablesKt.IconAction(modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), icon, contentDescription, onClick, enabled, E0.p_2.real(composer), 0);
+    }
+
+    public static void LabeledValueRow(String label, String value, long color, Composer composer, int changed) {
+        infoRow(label, value, color, composer, changed);
+    }
 }

@@ -2,7 +2,28 @@
 package app.timeline
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 
 fun borderStrokeOf(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/** An icon button with its label under it; the icon takes the primary color while active. */
+@Composable
+fun LabeledIconButton(label: String, icon: ImageVector, enabled: Boolean, onClick: Function0<*>, active: Boolean) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        IconButton(onClick = { onClick.invoke() }, enabled = enabled) {
+            Icon(icon, contentDescription = label, tint = if (active) MaterialTheme.colorScheme.primary else LocalContentColor.current)
+        }
+        Text(label, fontSize = 11.sp)
+    }
+}

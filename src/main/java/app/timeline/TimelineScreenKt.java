@@ -253,4 +253,12 @@ public final class TimelineScreenKt {
                 return motion;
         }
     }
+
+    public static void labeledIconButton(String label, a1.e_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean active, Composer composer, int changed, int changed1) {
+        TimelineBridgesKt.LabeledIconButton(label, icon.real, enabled, onClick, active, E0.p_2.real(composer), 0);
+    }
+
+    public static void IconTextButton(Object icon, String label, boolean enabled, androidx.compose.ui.Modifier modifier, boolean selected, float size, W0.r_2 color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.camera.ui.CameraUiComposablesKt.IconTextButton(app.camera.ui.CameraUiHelpers.vector(icon), label, enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), selected, size, color == null ? null : color.a, onClick, E0.p_2.real(composer), 0);
+    }
 }

@@ -2,6 +2,9 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import com.zalrevia.skyview.api.Camera
 
 /**
@@ -9,6 +12,14 @@ import com.zalrevia.skyview.api.Camera
  * flags, talkback support, codec names, rotated points).
  */
 object CameraScreenKt {
+    /** The screen's own scope: work launched here (stopping a PTZ move ...) outlives the caller. */
+    @JvmField
+    val scope: O5.d_2 = O5.d_2.wrap(CoroutineScope(SupervisorJob() + Dispatchers.Main))
+
+    /** The same scope, under the name the playback bodies read. */
+    @JvmField
+    val dispatcher: O5.d_2 = scope
+
     private fun flag(state: State<*>): Boolean = state.value as Boolean
 
     @JvmStatic fun readLoadingState(state: State<*>): Boolean = flag(state)

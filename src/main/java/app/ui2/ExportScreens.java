@@ -169,7 +169,7 @@ public abstract class ExportScreens {
             // The coroutine scope is created once and cached, so every recomposition reuses the
             // same scope.
             Object cachedScope = ComposerStateHelper.cachedValue(773894976, -492369756, composer);
-            SnapshotPolicy empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             Object scopeHolder = cachedScope == empty ? ComposerStateHelper.storeScope(ComposerKt.createCompositionScope(composer), composer) : cachedScope;
             composer.endGroup(false);
             CoroutineScope coroutineScope = ((ProviderValue) scopeHolder).scope;
@@ -674,7 +674,7 @@ public abstract class ExportScreens {
             // reads 4. Otherwise the user's wheel positions are kept.
             boolean z = (dirty & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
-            SnapshotPolicy empty = ComposeEmpty.INSTANCE;
+            Object empty = ComposeEmpty.INSTANCE;
             if (z || objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableIntStateOf(totalSeconds / 3600);
                 composer.updateRememberedValue(objRememberedValue);
@@ -826,7 +826,7 @@ public abstract class ExportScreens {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged = composer.changed(scrollStateRememberScrollState);
         Object objRememberedValue = composer.rememberedValue();
-        SnapshotPolicy snapshotPolicy = ComposeEmpty.INSTANCE;
+        Object snapshotPolicy = ComposeEmpty.INSTANCE;
         if (zChanged || objRememberedValue == snapshotPolicy) {
             SnapPosition snapPosition = LazyListDefaults.defaultMeasure;
             objRememberedValue = new LazyItemsInfo(scrollStateRememberScrollState, snapPosition);

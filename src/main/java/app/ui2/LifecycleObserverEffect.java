@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A5.Intrinsics;
-import E0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;

@@ -331,7 +331,7 @@ public final class PetSettingsContent implements Function2 {
                     }
                     float weight = b6.d_2.B0(1.0f, Float.MAX_VALUE);
                     Q4.t1_2.Y(composer, new LayoutWeightElement(weight, true));
-                    ImageVector expandIcon = u5.b_2.f();
+                    ImageVector expandIcon = u5.b_2.f().real;
                     long mutedColor = AppTheme.colors(composer).muted;
                     B0.v1_2.a(expandIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), mutedColor, composer, 432, 0);
                     O.i_2.r(composer, false, true, false, false);
@@ -435,7 +435,7 @@ public final class PetSettingsContent implements Function2 {
                         // is small because the remove icon adds its own 8 (gap) of end padding.
                         B0.q5_2.b(str3, androidx.compose.foundation.layout.a_2.n(clickableText, innerPadding, verticalPadding, 3, verticalPadding), bodyColor, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
-                        ImageVector removeIcon = u3.U_2.d();
+                        ImageVector removeIcon = u3.U_2.d().real;
                         long removeTint = AppTheme.colors(composer).muted;
                         Context context = (Context) thirdValue;
                         // The remove action receives the context, this chip's text and the
@@ -602,7 +602,7 @@ public final class PetSettingsContent implements Function2 {
                     float weight = b6.d_2.B0(1.0f, Float.MAX_VALUE);
                     B0.q5_2.b(stringResource, new LayoutWeightElement(weight, true), titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 199680, 0, 131024);
-                    ImageVector toggleIcon = ((Boolean) firstState.getValue()).booleanValue() ? u3.U_2.e() : u5.b_2.f();
+                    ImageVector toggleIcon = (((Boolean) firstState.getValue()).booleanValue() ? u3.U_2.e() : u5.b_2.f()).real;
                     long iconTint = AppTheme.colors(composer2).primary;
                     B0.v1_2.a(toggleIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), iconTint, composer2, 432, 0);
                     O.i_2.r(composer2, false, true, false, false);
@@ -662,7 +662,7 @@ public final class PetSettingsContent implements Function2 {
                     // above is matched by composer.t(false) after the if, so the pair runs on both
                     // paths whether the row is drawn or not.
                     if (((PetDetailState) detailState.getValue()).canEnroll) {
-                        ImageVector enrollIcon = v.B_2.c();
+                        ImageVector enrollIcon = v.B_2.c().real;
                         String stringResource2 = b6.d_2.j1(R.string.devices_enroll_pet, composer3);
                         // All four action rows read the same `busy` flag, so they are disabled
                         // together while it is true.
@@ -678,7 +678,7 @@ public final class PetSettingsContent implements Function2 {
                         CoroutineScopes.settingsRow(enrollIcon, stringResource2, false, true, enrollEnabled, onEnrollFunction, composer3, 199680, 4);
                     }
                     composer3.t(false);
-                    ImageVector editIcon = u3.h_2.m();
+                    ImageVector editIcon = u3.h_2.m().real;
                     String stringResource3 = b6.d_2.j1(R.string.settings_edit_pet, composer3);
                     boolean editEnabled = !((PetDetailState) detailState.getValue()).busy;
                     composer3.Z(497782623);
@@ -709,7 +709,7 @@ public final class PetSettingsContent implements Function2 {
                     }
                     composer3.Z(497794189);
                     if (!arrayList2.isEmpty()) {
-                        ImageVector copyIcon = u3.z_2.i();
+                        ImageVector copyIcon = u3.z_2.i().real;
                         String stringResource4 = b6.d_2.j1(R.string.pet_copy_settings_title, composer3);
                         boolean copyEnabled = !((PetDetailState) detailState.getValue()).busy;
                         composer3.Z(497804420);
@@ -723,7 +723,7 @@ public final class PetSettingsContent implements Function2 {
                         CoroutineScopes.settingsRow(copyIcon, stringResource4, false, false, copyEnabled, onCopyFunction, composer3, 196608, 12);
                     }
                     composer3.t(false);
-                    ImageVector sendIcon = u3.J_2.j();
+                    ImageVector sendIcon = u3.J_2.j().real;
                     String stringResource5 = b6.d_2.j1(R.string.share_card_send_to_chrome_tv, composer3);
                     boolean sendEnabled = !((PetDetailState) detailState.getValue()).busy;
                     composer3.Z(497816710);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.player.ExoPlayerHelper;
 import app.painter.ScreenLambda;
 import A5.Intrinsics;
-import E0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import O0.SnapshotStateList;

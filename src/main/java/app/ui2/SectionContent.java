@@ -170,7 +170,7 @@ public final class SectionContent implements Function3 {
                     if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ImageVector n = v0.f_2.m();
+                        ImageVector n = v0.f_2.m().real;
                         String label = b6.d_2.j1(R.string.action_back, composer3);
                         composer3.startReplaceableGroup(-1441473280);
                         // As in kind 0, this action is built once and never rebuilt.
@@ -330,7 +330,7 @@ public final class SectionContent implements Function3 {
                     if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        ImageVector q = v.K_2.q();
+                        ImageVector q = v.K_2.q().real;
                         long j = ThemeColors.current(composer5).navigationTint;
                         String stringResource2 = b6.d_2.j1(R.string.sky_objects_navigation_group, composer5);
                         composer5.startReplaceableGroup(2080840351);

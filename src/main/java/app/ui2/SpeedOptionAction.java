@@ -4,7 +4,7 @@ import app.player.ExoPlayerHelper;
 import kotlin.Unit;
 import functions.ActionFunction;
 import kotlin.jvm.internal.Intrinsics;
-import media.PlaybackParameters;
+import androidx.media3.common.PlaybackParameters;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 

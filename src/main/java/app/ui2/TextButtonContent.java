@@ -7,7 +7,7 @@ import functions.Function3;
 import icons.ButtonIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconComposable;
 import material.TextComposable;
 import app.timeline.TimelineScreenKt;

@@ -22,7 +22,7 @@ public final class VideoViewEvents implements RendererCommon.RendererEvents {
 
     @Override // RendererCommon.RendererEvents
     public final void onFirstFrameRendered() {
-        PlaybackScreens.startPlayback(this.startupState, this.readyState, this.scope);
+        PlaybackScreens.startPlayback(E0.Z_2.wrap(this.startupState), E0.Z_2.wrap(this.readyState), this.scope);
     }
 
     @Override // RendererCommon.RendererEvents

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A5.Intrinsics;
-import E0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.player.ExoPlayerHelper;

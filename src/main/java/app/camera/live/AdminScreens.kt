@@ -2,7 +2,13 @@ package app.camera.live
 
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import materialbridge.MK
 import okhttp3.MediaType
@@ -28,6 +34,36 @@ object AdminScreens {
     @JvmStatic fun Gap(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
     @JvmStatic fun uncheckedIndicator(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
     @JvmStatic fun toolbarIcon(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+
+    /** A thin divider between rows. */
+    @JvmStatic
+    fun renderDivider(changed: Int, composer: Composer) {
+        MK.run(composer) { HorizontalDivider() }
+    }
+
+    /** The title over a section of a screen. */
+    @JvmStatic
+    fun SectionTitle(text: String, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Text(text, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+        }
+    }
+
+    /** A field label from a string resource. */
+    @JvmStatic
+    fun LabelText(res: Int, changed: Int, composer: Composer) {
+        MK.run(composer) {
+            Text(stringResource(res), style = MaterialTheme.typography.labelMedium)
+        }
+    }
+
+    /** The colours of the filter chips (the library's filter chip colours). */
+    @JvmStatic
+    fun chipColors(composer: Composer): SelectableChipColors {
+        var colors: SelectableChipColors? = null
+        MK.run(composer) { colors = FilterChipDefaults.filterChipColors() }
+        return colors!!
+    }
 
     /** Size(width, height) as its packed value. */
     @JvmStatic

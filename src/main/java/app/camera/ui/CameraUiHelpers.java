@@ -70,4 +70,75 @@ public final class CameraUiHelpers {
     public static B0.V4_2 textFieldColors(Composer composer) {
         return CameraUiComposablesKt.outlinedFieldColors(E0.p_2.real(composer), 0);
     }
+
+    /** CircularProgressIndicator(progress, Modifier.size(size), color) */
+    public static void showProgressIndicator(float size, float progress, long color, Modifier modifier, Composer composer, int changed) {
+        CameraUiComposablesKt.ProgressIndicator(size, progress, color, Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
+    }
+
+    /** A full-width bar filled to fraction (0..1), height dp high. */
+    public static void UsageBar(float fraction, float height, float unused, Composer composer, int changed) {
+        CameraUiComposablesKt.UsageBar(fraction, height, E0.p_2.real(composer), 0);
+    }
+
+    /** A button with icon and label; a selected one is filled. */
+    public static void showActionButton(Object icon, String label, boolean enabled, boolean selected, String description, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
+        CameraUiComposablesKt.ActionButton(icon instanceof a1.e_2 ? ((a1.e_2) icon).real : (androidx.compose.ui.graphics.vector.ImageVector) icon, label, enabled, selected, description, onClick, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
+    }
+
+    /** A titled section card; icon (a composable slot) may be null. */
+    public static void showTitledCard(String title, Object icon, Object content, Composer composer, int changed, int defaults) {
+        CameraUiComposablesKt.TitledCard(title, icon instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) icon : null, (kotlin.jvm.functions.Function2) content, E0.p_2.real(composer), 0);
+    }
+
+    public static void showSection(String title, Object icon, Object content, Composer composer, int changed, int defaults) {
+        showTitledCard(title, icon, content, composer, changed, defaults);
+    }
+
+    public static void Section(String title, Object icon, Object content, Composer composer, int changed, int defaults) {
+        showTitledCard(title, icon, content, composer, changed, defaults);
+    }
+
+    public static void section(String title, Object icon, Object content, Composer composer, int changed, int defaults) {
+        showTitledCard(title, icon, content, composer, changed, defaults);
+    }
+
+    /** The library's ImageVector behind an icon the tree hands over (a1.e_2 wrapper or the vector), or null. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vector(Object icon) {
+        return icon instanceof a1.e_2 ? ((a1.e_2) icon).real : (androidx.compose.ui.graphics.vector.ImageVector) icon;
+    }
+
+    public static void showStatusChip(app.ui.components.StatusLevel level, String text, Composer composer, int changed) {
+        CameraUiComposablesKt.StatusChip(level, text, E0.p_2.real(composer), 0);
+    }
+
+    /** An icon and a text in a pill. */
+    public static void showChip(int changed, int defaults, Composer composer, Object icon, String text) {
+        CameraUiComposablesKt.IconLabel(vector(icon), text, true, E0.p_2.real(composer), 0);
+    }
+
+    public static void IconTextChip(int changed, Composer composer, Object icon, String text) {
+        CameraUiComposablesKt.IconLabel(vector(icon), text, true, E0.p_2.real(composer), 0);
+    }
+
+    /** An icon and a text in a row. */
+    public static void showIconLabel(int changed, Composer composer, Object icon, String text) {
+        CameraUiComposablesKt.IconLabel(vector(icon), text, false, E0.p_2.real(composer), 0);
+    }
+
+    public static void iconLabel(int changed, Composer composer, Object icon, String text) {
+        CameraUiComposablesKt.IconLabel(vector(icon), text, false, E0.p_2.real(composer), 0);
+    }
+
+    public static void showOptionButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        CameraUiComposablesKt.IconTextButton(vector(icon), label, enabled, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), false, 18.0f, null, onClick, E0.p_2.real(composer), 0);
+    }
+
+    public static void showCaption(String text, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 1, androidx.compose.ui.Modifier.Companion, E0.p_2.real(composer), 0);
+    }
+
+    public static void showUppercaseLabel(String text, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.TextItem(text, 2, androidx.compose.ui.Modifier.Companion, E0.p_2.real(composer), 0);
+    }
 }

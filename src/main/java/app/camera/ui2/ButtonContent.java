@@ -6,7 +6,7 @@ import material.TextComposable;
 
 import app.ui2.AppTheme;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import intrinsics.Intrinsics;
 

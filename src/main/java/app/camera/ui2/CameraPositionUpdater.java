@@ -21,7 +21,7 @@ public final class CameraPositionUpdater implements z5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        g1.s_2 dragScope = (g1.s_2) p1;
+        g1.s_2 dragScope = g1.s_2.wrap(p1);
         V0.c_2 totalDelta = (V0.c_2) p2;
         float spacing = CameraGridUi.GridSpacing;
         // Nothing happens unless $draggingId holds a non-null String; a value of any other type

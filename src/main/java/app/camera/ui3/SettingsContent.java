@@ -119,7 +119,7 @@ public final class SettingsContent implements Function2 {
             ComposeLayoutKt.materializeAndStartGroup(0, materializer, new D0_2(composer), composer, 2058660585);
             String stringResource = TimelineScreenKt.stringResource(2131756423, composer);
             String stringResource2 = TimelineScreenKt.stringResource(2131756421, composer);
-            ImageVector icon = u5.b_2.c();
+            ImageVector icon = u5.b_2.c().real;
             MutableState mutableState = this.enabledState;
             boolean enabled = ActionScreensKt.readBoolean(mutableState);
             composer.Z(-708128880);
@@ -182,7 +182,7 @@ public final class SettingsContent implements Function2 {
                 }
                 rowMaterializer.c(new D0_2(composer), composer, 0);
                 composer.Z(2058660585);
-                ImageVector rowIcon = u3.h_2.q();
+                ImageVector rowIcon = u3.h_2.q().real;
                 long iconTint = AppTheme.colors(composer).l;
                 v1_2.a(rowIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 14), iconTint, composer, 432, 0);
                 q5_2.b(TimelineScreenKt.stringResource(2131756479, composer), null, AppTheme.colors(composer).l, ActionScreensKt.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -307,7 +307,7 @@ public final class SettingsContent implements Function2 {
                 SkyViewUtils.makePlaceholderIcon(0, composer);
                 String stringResource13 = TimelineScreenKt.stringResource(2131756466, composer);
                 String stringResource14 = TimelineScreenKt.stringResource(2131756467, composer);
-                ImageVector fpsIcon = v.B_2.l();
+                ImageVector fpsIcon = v.B_2.l().real;
                 MutableState fpsOverrideOn = this.fpsOverrideOn;
                 boolean booleanValue2 = (Boolean) fpsOverrideOn.getValue();
                 composer.Z(-707988787);

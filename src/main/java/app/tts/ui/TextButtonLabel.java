@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import app.timeline.TimelineScreenKt;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 

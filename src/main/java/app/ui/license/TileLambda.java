@@ -4,7 +4,7 @@ import app.common.CoroutineScopes;
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;

@@ -1,0 +1,57 @@
+// C5.a_2: an R8 merged class. Its library members are bridges handing on to the real library
+// (H0/S = kotlin.ResultKt throwOnFailure/createFailure; A0 = kotlin.math roundToInt; n = the packed
+// androidx.compose.ui.geometry.Offset(x, y); L = Modifier.clip(shape)); the rest are the app's own composables.
+package C5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Result.throwOnFailure */
+    public static void H0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the failed Result's value */
+    public static Object S(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Float.roundToInt */
+    public static int A0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Offset(x, y), packed */
+    public static long n(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** Modifier.clip(shape) */
+    public static Q0.o_2 L(Modifier modifier, Shape shape) {
+        return Q0.o_2.wrap(ClipKt.clip(Q0.o_2.unwrap(modifier), shape));
+    }
+
+    /** A row of an icon and a text. */
+    public static void i(int changed, Composer composer, a1.e_2 icon, String text) {
+        C5Ui.iconText(icon, text, composer);
+    }
+
+    /** A row of an optional icon (defaults bit 1: none) and a text. */
+    public static void j(int changed, int defaults, Composer composer, a1.e_2 icon, String text) {
+        C5Ui.iconText((defaults & 1) != 0 ? null : icon, text, composer);
+    }
+
+    /** A titled section holding [content] (defaults bit 2: no modifier). */
+    public static void x(String title, Modifier modifier, M0.a_2 content, Composer composer, int changed, int defaults) {
+        C5Ui.section(title, (defaults & 2) != 0 ? null : modifier, content, composer);
+    }
+}

@@ -1,0 +1,29 @@
+// Bridge: B0.K4_2 = androidx.compose.material3.SwipeToDismissBoxValue (same constants; real gives the
+// library's value, of(real) the bridge's). The swipe state's bridge hands the app these values.
+package B0;
+
+import androidx.compose.material3.SwipeToDismissBoxValue;
+
+public enum K4_2 {
+    StartToEnd(SwipeToDismissBoxValue.StartToEnd),
+    EndToStart(SwipeToDismissBoxValue.EndToStart),
+    Settled(SwipeToDismissBoxValue.Settled);
+
+    public final SwipeToDismissBoxValue real;
+
+    K4_2(SwipeToDismissBoxValue real) {
+        this.real = real;
+    }
+
+    public static K4_2 of(Object value) {
+        if (value instanceof K4_2) {
+            return (K4_2) value;
+        }
+        for (K4_2 v : values()) {
+            if (v.real == value) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("not a SwipeToDismissBoxValue: " + value);
+    }
+}

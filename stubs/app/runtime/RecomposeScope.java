@@ -1,0 +1,9 @@
+// Bridge: app.runtime.RecomposeScope = androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it
+// (runtime.RecomposeScope is one; updateBlock is read only when the runtime recomposes).
+package app.runtime;
+
+public abstract class RecomposeScope extends runtime.RecomposeScopeImpl {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}
