@@ -4,7 +4,8 @@ package E0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class l0_2 implements CompositionLocalMap {
+public final class l0_2 implements CompositionLocalMap, runtime.LocalsMap, runtime.LocalValues, runtime.LocalMap,
+        compose.runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public l0_2(CompositionLocalMap real) {

@@ -2,7 +2,7 @@
 // the wrapper E0.p_2 is one.
 package runtime;
 
-public abstract class ComposerImpl extends app.runtime.Composer {
+public abstract class ComposerImpl extends runtime.ComposablePlaceholder {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

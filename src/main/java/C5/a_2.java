@@ -50,6 +50,11 @@ public final class a_2 {
         C5Ui.iconText((defaults & 1) != 0 ? null : icon, text, composer);
     }
 
+    /** A status message in the colour of its level. */
+    public static void w(app.ui.components.StatusLevel level, String message, Composer composer, int changed) {
+        C5Ui.statusMessage(level, message, composer);
+    }
+
     /** A titled section holding [content] (defaults bit 2: no modifier). */
     public static void x(String title, Modifier modifier, M0.a_2 content, Composer composer, int changed, int defaults) {
         C5Ui.section(title, (defaults & 2) != 0 ? null : modifier, content, composer);

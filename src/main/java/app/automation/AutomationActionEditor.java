@@ -41,7 +41,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -93,7 +93,7 @@ public abstract class AutomationActionEditor {
         // The expanded flag is remembered across recompositions and starts false, so the menu is
         // closed on first display.
         Object expandedValue = composer.rememberedValue();
-        ComposeEmpty empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (expandedValue == empty) {
             expandedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, ComposeEmpty.structuralPolicy);
             composer.updateRememberedValue(expandedValue);
@@ -258,7 +258,7 @@ public abstract class AutomationActionEditor {
         int actionBits = changed & 0xe ^ 6;
         int invalid = onChangeDirty | (actionBits > 4 && composer.changed(action) || (changed & 6) == 4 ? 1 : 0);
         Object cameraCallback = composer.rememberedValue();
-        ComposeEmpty empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // The callback is rebuilt whenever action or onChange differ, so it never holds an older
         // action.
         if (invalid != 0 || cameraCallback == empty) {
@@ -448,7 +448,7 @@ public abstract class AutomationActionEditor {
             int invalidStepDown = (valueDirty == 32 ? 1 : 0) | (onChangeDirty == 1048576 ? 1 : 0) | (stepDirty == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object stepDownValue = composer.rememberedValue();
-            ComposeEmpty empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (invalidStepDown != 0 || stepDownValue == empty) {
                 stepDownValue = new StepAction(onChange, value, step, min, 1);
                 composer.updateRememberedValue(stepDownValue);
@@ -513,7 +513,7 @@ public abstract class AutomationActionEditor {
         int actionBits = changed & 0xe ^ 6;
         int invalid = onChangeDirty | (actionBits > 4 && composer.changed(action) || (changed & 6) == 4 ? 1 : 0);
         Object cameraCallback = composer.rememberedValue();
-        ComposeEmpty empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (invalid != 0 || cameraCallback == empty) {
             cameraCallback = new LightUpdate(onChange, action, 0);
             composer.updateRememberedValue(cameraCallback);

@@ -114,7 +114,7 @@ public abstract class AutomationActionEditors {
             // the field's own changedInstance check skip.
             int invalid = (actionBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object serverUrlUpdater = composer.rememberedValue();
-            EmptyToken empty = ComposeEmpty.empty;
+            Object empty = ComposeEmpty.empty;
             if (invalid != 0 || serverUrlUpdater == empty) {
                 // Each Bark updater here is built with its own index, 0 through 5 in display
                 // order. A new field needs an index not used by the others.
@@ -337,7 +337,7 @@ public abstract class AutomationActionEditors {
             int actionBits = dirty & 0xe;
             int invalid = (actionBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object webhookUpdater = composer.rememberedValue();
-            EmptyToken empty = ComposeEmpty.empty;
+            Object empty = ComposeEmpty.empty;
             if (invalid != 0 || webhookUpdater == empty) {
                 // Index 0 here; the next three sections use 1, 2 and 3 in display order.
                 webhookUpdater = new DingTalkActionUpdater(onChange, action, 0);
@@ -415,7 +415,7 @@ public abstract class AutomationActionEditors {
             int actionBits = dirty & 0xe;
             int invalid = (actionBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object webhookUpdater = composer.rememberedValue();
-            EmptyToken empty = ComposeEmpty.empty;
+            Object empty = ComposeEmpty.empty;
             if (invalid != 0 || webhookUpdater == empty) {
                 // Feishu updater indices run 0 to 3 in display order.
                 webhookUpdater = new FeishuFieldUpdater(onChange, action, 0);
@@ -617,7 +617,7 @@ public abstract class AutomationActionEditors {
             int actionBits = dirty & 0xe;
             int invalid = (actionBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object webhookUpdater = composer.rememberedValue();
-            EmptyToken empty = ComposeEmpty.empty;
+            Object empty = ComposeEmpty.empty;
             if (invalid != 0 || webhookUpdater == empty) {
                 webhookUpdater = new WeComFieldUpdater(onChange, action, 0);
                 composer.updateRememberedValue(webhookUpdater);

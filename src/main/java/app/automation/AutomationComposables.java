@@ -119,7 +119,7 @@ import results.Results;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;

@@ -275,7 +275,7 @@ import preview.TransformGesture;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -1283,7 +1283,7 @@ public abstract class SkyViewUtils {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        RuntimeDefaults empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         Object holder = remembered == empty ? OutlinedHelpers.scopeHolder(RuntimeKt.createCompositionScope(composer), composer) : remembered;
         composer.end(false);
         Scope scope = ((ScopeHolder) holder).scope;
@@ -1562,8 +1562,8 @@ public abstract class SkyViewUtils {
         composer.startReplaceableGroup(2117763828);
         boolean uriChanged = composer.changed(uri);
         Object bitmapSlot = composer.rememberedValue();
-        RuntimeDefaults empty = Slots.EMPTY;
-        RuntimeDefaults policy = RuntimeDefaults.structuralEquality;
+        Object empty = Slots.EMPTY;
+        E0.U_2 policy = RuntimeDefaults.structuralEquality;
         // The bitmap, error flag, scale and both offsets are keyed on uri, so a new uri starts
         // blank, unzoomed and centred.
         if (uriChanged || bitmapSlot == empty) {
@@ -1945,7 +1945,7 @@ public abstract class SkyViewUtils {
         int idBits = changed & 0xe ^ 6;
         int idChanged = idBits > 4 && composer.changed(eventId) || (changed & 6) == 4 ? 1 : 0;
         Object clipSlot = composer.rememberedValue();
-        RuntimeDefaults empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         // Clip info, error flag, playback position, video URL and player are all keyed on eventId.
         // Switching to another event discards every one of them, the player included.
         if (idChanged != 0 || clipSlot == empty) {
@@ -2931,8 +2931,8 @@ public abstract class SkyViewUtils {
         MutableState petsState = RuntimeKt.collectAsState(viewModel.state, composer);
         composer.startReplaceableGroup(-722055646);
         Object speciesSlot = composer.rememberedValue();
-        RuntimeDefaults empty = Slots.EMPTY;
-        RuntimeDefaults policy = RuntimeDefaults.structuralEquality;
+        Object empty = Slots.EMPTY;
+        E0.U_2 policy = RuntimeDefaults.structuralEquality;
         // Selected species, dialog visibility and selected pet are remembered without keys, so
         // they survive recompositions.
         if (speciesSlot == empty) {
@@ -3292,7 +3292,7 @@ public abstract class SkyViewUtils {
         int selectBits = changed & 0x380 ^ 0x180;
         int selectChanged = selectBits > 256 && composer.changed(onSelect) || (changed & 0x180) == 256 ? 1 : 0;
         Object clearSlot = composer.rememberedValue();
-        RuntimeDefaults empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (selectChanged != 0 || clearSlot == empty) {
             clearSlot = new ClearSpeciesAction(17, onSelect);
             composer.updateRememberedValue(clearSlot);

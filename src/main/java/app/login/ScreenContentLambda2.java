@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Mod base = Mod.EMPTY;
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         UnitValue done = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             case 0: {
                 int unchangedFlag = 2;
                 RowArea row = (RowArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$NavigationBar");
                 // The low three bits of changed (mask 14) hold the scope's change state. When the
@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             case 1: {
                 int unchangedFlag = 2;
                 ImageScope imageScope = (ImageScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(imageScope) ? 4 : unchangedFlag;
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 2: {
                 RowArea row = (RowArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -433,7 +433,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 4: {
                 RowArea row = (RowArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$SwipeToDismissBox");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -448,7 +448,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 6: {
                 ColumnArea column = (ColumnArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -488,7 +488,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 7: {
                 RowArea row = (RowArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$add");
                 if ((changed & 14) == 0) {
@@ -506,7 +506,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 8: {
                 ColumnArea column = (ColumnArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -551,7 +551,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 9: {
                 VisibilityScope visibility = (VisibilityScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Checks.checkParameter(visibility, "$this$AnimatedVisibility");
                 Context context = (Context) first;
@@ -576,7 +576,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 // Here the scope is a Dimension. Only its float value is tracked, through
                 // changedFloat.
                 float size = ((Dimension) scopeArg).value;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.changedFloat(size) ? 4 : 2;
@@ -626,7 +626,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 11: {
                 ColumnArea column = (ColumnArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$ModalBottomSheet");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -819,7 +819,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 12: {
                 RowArea row = (RowArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -869,7 +869,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 13: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -885,7 +885,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -900,7 +900,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 15: {
                 ColumnArea column = (ColumnArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -926,7 +926,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 16: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -970,7 +970,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 17: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -987,7 +987,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 18: {
                 ColumnArea column = (ColumnArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -1008,7 +1008,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 20: {
                 ColumnArea column = (ColumnArea) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -1060,7 +1060,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             }
             case 21: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             // Every caseId other than 0 to 21 runs this body.
             default: {
                 androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.wrap(scopeArg);
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {

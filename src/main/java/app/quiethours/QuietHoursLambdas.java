@@ -57,7 +57,7 @@ public final class QuietHoursLambdas implements Function2 {
         Modifier paddedModifier;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap(obj);
                 // Mask 11 keeps bits 0, 1 and 3 of the change flags. The body is skipped only when
                 // those bits equal exactly 2 and the composer reports skipping.
                 if ((((Number) i).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -115,7 +115,7 @@ public final class QuietHoursLambdas implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.wrap(obj);
                 if ((((Number) i).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // This label and the end label are fixed literals and are not read from
                     // QuietHoursUiState.
@@ -125,7 +125,7 @@ public final class QuietHoursLambdas implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.wrap(obj);
                 if ((((Number) i).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     TextComposable.text("07:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {

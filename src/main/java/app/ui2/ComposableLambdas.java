@@ -73,7 +73,7 @@ public final class ComposableLambdas implements TwoArgAction {
         UnitResult unit = UnitResult.INSTANCE;
         // composerObj must be a UiComposer and changedObj a Number, or the casts throw
         // ClassCastException.
-        UiComposer composer = (UiComposer) composerObj;
+        UiComposer composer = UiComposer.wrap(composerObj);
         // Each case skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:

@@ -57,7 +57,7 @@ public final class ImagePlaceholderContent implements FourArgAction {
             case 0: {
                 ImageScope imageScope = (ImageScope) scopeObj;
                 ImageState imageState = (ImageState) stateObj;
-                UiComposer composer = (UiComposer) composerObj;
+                UiComposer composer = UiComposer.wrap(composerObj);
                 int intValue = ((Number) changedObj).intValue();
                 ParamChecks.checkNotNull(imageScope, "$this$SubcomposeAsyncImage");
                 ParamChecks.checkNotNull(imageState, "it");
@@ -113,7 +113,7 @@ public final class ImagePlaceholderContent implements FourArgAction {
             default: {
                 ImageScope imageScope = (ImageScope) scopeObj;
                 ImageStateResult imageStateResult = (ImageStateResult) stateObj;
-                UiComposer composer = (UiComposer) composerObj;
+                UiComposer composer = UiComposer.wrap(composerObj);
                 int intValue = ((Number) changedObj).intValue();
                 ParamChecks.checkNotNull(imageScope, "$this$SubcomposeAsyncImage");
                 ParamChecks.checkNotNull(imageStateResult, "it");

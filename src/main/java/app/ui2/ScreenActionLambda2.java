@@ -45,7 +45,7 @@ public final class ScreenActionLambda2 implements TwoArgAction {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                UiComposer composer = UiComposer.wrap(composerObj);
                 ((Integer) changedObj).getClass();
                 // The passed flags value is only cast and never read; the captured $changed is
                 // used instead.
@@ -60,7 +60,7 @@ public final class ScreenActionLambda2 implements TwoArgAction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObj;
+                UiComposer composer = UiComposer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
                 ActionFunction onClear = this.$onAction;
                 ParamChecks.checkNotNull(onClear, "$onClear");

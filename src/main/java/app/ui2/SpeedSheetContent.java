@@ -129,7 +129,7 @@ public final class SpeedSheetContent implements Callback3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        CompositionWriter composer = (CompositionWriter) composerArg;
+        CompositionWriter composer = CompositionWriter.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The whole body is skipped only when the composer allows skipping and the changed bits
@@ -246,7 +246,7 @@ public final class SpeedSheetContent implements Callback3 {
             composer.startReplaceableGroup(1200649773);
             boolean unitChanged = composer.changed(selectedUnit);
             Object unitSetter = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The setter is remembered so every recomposition passes the same callback instance.
             // It is rebuilt only when a different selectedUnit object arrives or nothing has been
             // remembered yet.

@@ -1,0 +1,37 @@
+// H.e_2: an R8 merged class. Its library members are bridges handing on to the real library
+// (j0 = androidx.compose.foundation rememberScrollState(); r0/b0 = Modifier.verticalScroll/horizontalScroll);
+// the rest are the app's own composables.
+package H;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState j0(Composer composer) {
+        return ScrollKt.rememberScrollState(0, E0.p_2.real(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static Q0.o_2 r0(Modifier modifier, ScrollState state) {
+        return Q0.o_2.wrap(ScrollKt.verticalScroll(Q0.o_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static Q0.o_2 b0(Modifier modifier, ScrollState state) {
+        return Q0.o_2.wrap(ScrollKt.horizontalScroll(Q0.o_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** A clickable row: a tinted icon, a title and its value. */
+    @SuppressWarnings("unchecked")
+    public static void w(int changed, long iconTint, Composer composer, a1.e_2 icon, String title, String value, z5.a_2 onClick) {
+        HUi.valueRow(icon, iconTint, title, value, (Function0<Unit>) (Function0) onClick, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: runtime.EmptyMarker = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
+// rememberedValue() returns for an empty slot.
+package runtime;
+
+public final class EmptyMarker {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private EmptyMarker() {
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: runtime.EmptyToken = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
+// rememberedValue() returns for an empty slot.
+package runtime;
+
+public final class EmptyToken {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private EmptyToken() {
+    }
+}

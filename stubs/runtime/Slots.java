@@ -1,0 +1,10 @@
+// Bridge: runtime.Slots = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
+// rememberedValue() returns for an empty slot.
+package runtime;
+
+public final class Slots {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Slots() {
+    }
+}
