@@ -1,7 +1,7 @@
 // Bridge: base.Pair = kotlin.Pair with public fields first and second; toPair() gives the real kotlin.Pair.
 package base;
 
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 
