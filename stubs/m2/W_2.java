@@ -1,4 +1,4 @@
-// Bridge: m2.W_2 = androidx.media3.common.Timeline (a wrapper; members are added as the tree calls them).
+// Bridge: m2.W_2 = androidx.media3.common.Timeline (a wrapper; q isEmpty, p getWindowCount, o getWindow).
 package m2;
 
 public final class W_2 {
@@ -6,5 +6,19 @@ public final class W_2 {
 
     public W_2(androidx.media3.common.Timeline real) {
         this.real = real;
+    }
+
+    public boolean q() {
+        return real.isEmpty();
+    }
+
+    public int p() {
+        return real.getWindowCount();
+    }
+
+    public V_2 o(int windowIndex, V_2 window) {
+        real.getWindow(windowIndex, window.real);
+        window.sync();
+        return window;
     }
 }

@@ -79,7 +79,12 @@ public final class CameraServer {
         http.createContext("/", this::dispatch);
         http.setExecutor(pool);
         Auth.register(this);
+        Exports.register(this);
         Nvr.register(this);
+        Detection.register(this);
+        Prefs.register(this);
+        PetZones.register(this);
+        Ptz.register(this);
     }
 
     /** Starts a server on loopback, on a free port. */

@@ -576,6 +576,74 @@ final class Nvr {
             return null;
         });
         s.on("GET", "/api/faces/samples/{id}/image", c -> { n.sample(c.id("id")); return s.image(); });
+        s.user("POST", "/api/people", (c, me) -> {
+            // Multipart: the name field and the face photo (kept as an upload sample of the new person).
+            String name = formField(c, "name");
+            if (name == null || name.isBlank()) throw fail(400, "name is required");
+            if (formField(c, "image") == null) throw fail(400, "image is required");
+            JsonObject p = n.newPerson(name.trim(), "manual");
+            int sid = nextId(s.samples);
+            s.samples.put(sid, obj("id", sid, "person_id", p.get("id"), "camera_id", null, "event_id", null, "det_score", 1.0,
+                    "source", "upload", "ignored", false, "created_at", now()));
+            p.addProperty("cover_sample_id", sid);
+            return obj("person_id", p.get("id"), "sample_id", sid, "name", p.get("name"));
+        });
+        s.user("GET", "/api/people/{id}/merge-suggestions", (c, me) -> {
+            // Other visible people, those who share a camera with this person first.
+            JsonObject p = n.person(c.id("id"));
+            Set<String> cams = new HashSet<>();
+            for (JsonObject x : n.samplesOf(p.get("id").getAsInt())) if (str(x, "camera_id") != null) cams.add(str(x, "camera_id"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject q : s.people.values()) if (q != p && !bool(q, "hidden")) out.add(n.personOut(q));
+            out.sort(Comparator.comparing((JsonObject q) -> {
+                for (JsonObject x : n.samplesOf(q.get("id").getAsInt())) if (cams.contains(str(x, "camera_id"))) return 0;
+                return 1;
+            }));
+            return obj("suggestions", arr(out));
+        });
+        s.user("GET", "/api/people/{id}/plates", (c, me) -> obj("plates", n.person(c.id("id")).has("plates") ? n.person(c.id("id")).get("plates") : new JsonArray()));
+        s.user("POST", "/api/people/{id}/plates", (c, me) -> {
+            JsonObject p = n.person(c.id("id"));
+            String plate = c.need("plate").trim().toUpperCase(Locale.ROOT);
+            int max = 0;
+            for (JsonObject q : s.people.values()) {
+                for (JsonElement e : q.has("plates") ? q.getAsJsonArray("plates") : new JsonArray()) {
+                    max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
+                    if (plate.equals(str(e.getAsJsonObject(), "plate"))) throw fail(409, "plate already belongs to a person");
+                }
+            }
+            if (!p.has("plates")) p.add("plates", new JsonArray());
+            p.getAsJsonArray("plates").add(obj("id", max + 1, "person_id", p.get("id"), "plate", plate, "created_at", now()));
+            return null;
+        });
+        s.user("DELETE", "/api/people/{id}/plates/{plateId}", (c, me) -> {
+            JsonObject p = n.person(c.id("id"));
+            JsonArray plates = p.has("plates") ? p.getAsJsonArray("plates") : new JsonArray();
+            for (int i = 0; i < plates.size(); i++) {
+                if (plates.get(i).getAsJsonObject().get("id").getAsInt() == c.id("plateId")) { plates.remove(i); return null; }
+            }
+            throw fail(404, "plate not found");
+        });
+        // A visit's identity (events carry it): confirm makes the guessed person the visit's person; reject drops the guess.
+        s.user("POST", "/api/visits/{id}/identity/confirm", (c, me) -> {
+            JsonObject id = n.visitIdentity(c.id("id"));
+            Integer pid = intOrNull(id, "identity_person_id");
+            if (pid == null) throw fail(409, "visit has no identity to confirm");
+            id.addProperty("person_id", pid);
+            id.add("person_name", n.person(pid).get("name"));
+            id.addProperty("confirmed_by", "user");
+            id.addProperty("identity_tier", "confirmed");
+            return null;
+        });
+        s.user("POST", "/api/visits/{id}/identity/reject", (c, me) -> {
+            JsonObject id = n.visitIdentity(c.id("id"));
+            id.add("person_id", JsonNull.INSTANCE);
+            id.add("person_name", JsonNull.INSTANCE);
+            id.addProperty("confirmed_by", "user");
+            id.addProperty("identity_tier", "unknown");
+            if (id.has("identity_guess") && id.get("identity_guess").isJsonObject()) id.getAsJsonObject("identity_guess").addProperty("rejected", true);
+            return null;
+        });
 
         // ---- automations ----
         s.user("GET", "/api/automations/runs", (c, me) -> {
@@ -619,6 +687,36 @@ final class Nvr {
             s.automations.remove(n.automation(c).get("id").getAsInt());
             return null;
         });
+    }
+
+    /** The identity of the events of one visit (all of them share it); 404 when no event has it. */
+    private JsonObject visitIdentity(int visitId) {
+        JsonObject first = null;
+        for (JsonObject ev : s.events.values()) {
+            JsonElement id = ev.get("identity");
+            if (id != null && id.isJsonObject() && Integer.valueOf(visitId).equals(intOrNull(id.getAsJsonObject(), "visit_id"))) {
+                if (first == null) first = id.getAsJsonObject();
+                else ev.add("identity", first);
+            }
+        }
+        return found(first, "visit");
+    }
+
+    /** A field of a multipart/form-data body (its text; for a file part, its bytes as ISO-8859-1 text); null when absent. */
+    static String formField(CameraServer.Call c, String name) {
+        String type = c.header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) throw fail(400, "multipart body expected");
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
+        String body = new String(c.bytes, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0 || !part.substring(0, head).contains("name=\"" + name + "\"")) continue;
+            String value = part.substring(head + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            return part.substring(0, head).contains("filename=") ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        }
+        return null;
     }
 
     private JsonObject automation(CameraServer.Call c) { return found(s.automations.get(c.id("id")), "automation"); }

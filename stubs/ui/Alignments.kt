@@ -1,26 +1,27 @@
-// Bridge: ui.Alignments = androidx.compose.ui.Alignment.Companion under the spellings the call sites use (values from ui.AlignmentDefaults).
+// Bridge: ui.Alignments = androidx.compose.ui.Alignment.Companion under the spellings the call sites use: the same
+// values as ui.Alignment, read from it.
 package ui
 
 object Alignments {
-    @JvmField val TopStart = AlignmentDefaults.TopStart
-    @JvmField val topStart = AlignmentDefaults.TopStart
-    @JvmField val TOP_START = AlignmentDefaults.TopStart
-    @JvmField val Center = AlignmentDefaults.Center
-    @JvmField val center = AlignmentDefaults.Center
-    @JvmField val CENTER = AlignmentDefaults.Center
-    @JvmField val bottomEnd = AlignmentDefaults.BottomEnd
-    @JvmField val Top = AlignmentDefaults.Top
-    @JvmField val TOP = AlignmentDefaults.Top
-    @JvmField val BOTTOM = AlignmentDefaults.Bottom
-    @JvmField val CenterVertically = AlignmentDefaults.CenterVertically
-    @JvmField val centerVertically = AlignmentDefaults.CenterVertically
-    @JvmField val CENTER_VERTICALLY = AlignmentDefaults.CenterVertically
-    @JvmField val Start = AlignmentDefaults.Start
-    @JvmField val start = AlignmentDefaults.Start
-    @JvmField val START = AlignmentDefaults.Start
-    @JvmField val startHorizontal = AlignmentDefaults.Start
-    @JvmField val CenterHorizontally = AlignmentDefaults.CenterHorizontally
-    @JvmField val CENTER_HORIZONTALLY = AlignmentDefaults.CenterHorizontally
-    @JvmField val horizontal = AlignmentDefaults.Start
-    @JvmField val vertical = AlignmentDefaults.Top
+    @JvmField val TopStart = Alignment.TopStart
+    @JvmField val topStart = Alignment.topStart
+    @JvmField val TOP_START = Alignment.TOP_START
+    @JvmField val Center = Alignment.Center
+    @JvmField val center = Alignment.center
+    @JvmField val CENTER = Alignment.CENTER
+    @JvmField val bottomEnd = Alignment.bottomEnd
+    @JvmField val Top = Alignment.Top
+    @JvmField val TOP = Alignment.TOP
+    @JvmField val BOTTOM = Alignment.BOTTOM
+    @JvmField val CenterVertically = Alignment.CenterVertically
+    @JvmField val centerVertically = Alignment.centerVertically
+    @JvmField val CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY
+    @JvmField val Start = Alignment.Start
+    @JvmField val start = Alignment.start
+    @JvmField val START = Alignment.START
+    @JvmField val startHorizontal = Alignment.startHorizontal
+    @JvmField val CenterHorizontally = Alignment.CenterHorizontally
+    @JvmField val CENTER_HORIZONTALLY = Alignment.CENTER_HORIZONTALLY
+    @JvmField val horizontal = Alignment.horizontal
+    @JvmField val vertical = Alignment.vertical
 }

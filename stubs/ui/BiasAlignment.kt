@@ -8,7 +8,7 @@ class BiasAlignment private constructor(
     @JvmField val real: Alignment,
     @JvmField val vertical: Alignment.Vertical,
     @JvmField val horizontal: Alignment.Horizontal,
-) : VerticalBiasAlignment, AlignmentValue, Alignment2,
+) : VerticalBiasAlignment, AlignmentValue, Alignment2, modifiers.VerticalAlignment, modifiers.AlignmentValue,
     Alignment by real, Alignment.Vertical by vertical, Alignment.Horizontal by horizontal {
 
     constructor(horizontalBias: Float, verticalBias: Float) : this(

@@ -20,6 +20,11 @@ public final class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The app's SkyPullToRefresh: pulling runs onRefresh (a suspend lambda) around content (a BoxScope lambda). */
+    public static void z(Object onRefresh, Modifier modifier, M0.a_2 content, Composer composer, int changed) {
+        app.ui2.SkyPullToRefreshKt.skyPullToRefresh(onRefresh, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), content, E0.p_2.real(composer));
+    }
+
     /** createFailure(exception): the failed Result's value */
     public static Object S(Throwable exception) {
         return ResultKt.createFailure(exception);

@@ -22,7 +22,7 @@ suspend fun EnrollViewModel.loadPetDetail() {
                 pet = d.pet,
                 samples = d.samples,
                 illumCounts = IlluminationUi.countsFromMap(d.illumCounts),
-                pets = pets,
+                allPets = pets,
                 canEnroll = cap.modelReady,
             )
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 suspend fun EnrollViewModel.runAndRefresh(block: suspend () -> Unit, ok: String) {
     try {
         block()
-        _state.update { it.copy(busy = false, message = ok) }
+        _state.update { it.copy(busy = false, toast = ok) }
         // Reloads only after block succeeds, so a failed block leaves the list unchanged.
         loadPets()
     } catch (e: Exception) {

@@ -6,7 +6,7 @@ import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.SampleReassignRequest
 import kotlinx.coroutines.flow.update
 
-private class SampleReassignAction(
+internal class SampleReassignAction(
     private val sampleId: Int,
     private val targetIndex: Int,
     private val owner: PeopleViewModel,

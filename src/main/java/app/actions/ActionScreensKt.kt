@@ -44,6 +44,12 @@ import java.util.regex.Matcher
  * other packages import this one.
  */
 object ActionScreensKt {
+    /** The notification settings page (route settings/notifications); the view model argument is unused. */
+    @JvmStatic
+    fun ActionScreen(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.settings.NotificationPrefsScreen(navController) }
+    }
+
     private const val SP = 0x1_0000_0000L
     private const val EM = 0x2_0000_0000L
 
@@ -94,9 +100,9 @@ object ActionScreensKt {
         }
     }
 
-    /** The server address as the app stores it (scheme added, trailing slashes dropped; "" stays ""). */
+    /** A server address field as the sign-in reads it: trimmed, trailing slashes dropped (a typed scheme stays; "" stays ""). */
     @JvmStatic
-    fun normalizeUrl(url: String): String = ServerResolver.normalizeUrl(url)
+    fun normalizeUrl(url: String): String = url.trim().trimEnd('/')
 
     /** Bottom sheet content padding: keeps clear of the navigation bar. */
     @JvmStatic
@@ -294,6 +300,12 @@ object ActionScreensKt {
         MK.run(composer) {
             Button(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
         }
+    }
+
+    /** Routes automation/new (null id) and automation/{id}: the automation editor. */
+    @JvmStatic
+    fun ActionRoute(navController: androidx.navigation.NavController, id: Int?, composer: Composer, changed: Int) {
+        MK.run(composer) { app.automation.AutomationEditorScreen(navController, id) }
     }
 
     private fun flag(state: State<*>): Boolean = state.value as Boolean

@@ -2,10 +2,10 @@ package app.automation
 
 import com.zalrevia.skyview.api.AutomationAction
 
-private class ActionFieldUpdater(
-    private val variant: Int,
-    private val action: AutomationAction,
+internal class ActionFieldUpdater(
     private val onChange: (AutomationAction) -> Unit,
+    private val action: AutomationAction,
+    private val variant: Int,
 ) : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Variant picks subtype and field: 0 Notify title, 1-2 Webhook url/body, 3-4 Mqtt
@@ -13,19 +13,19 @@ private class ActionFieldUpdater(
         // ClassCastException.
         when (variant) {
             0 -> onChange(
-                (action as AutomationAction.Notify).copy(title = value as String),
+                (action as AutomationAction.Notify).copy(messageTemplate = value as String),
             )
             1 -> onChange(
                 (action as AutomationAction.Webhook).copy(url = value as String),
             )
             2 -> onChange(
-                (action as AutomationAction.Webhook).copy(body = value as String),
+                (action as AutomationAction.Webhook).copy(bodyTemplate = value as String),
             )
             3 -> onChange(
                 (action as AutomationAction.Mqtt).copy(topic = value as String),
             )
             4 -> onChange(
-                (action as AutomationAction.Mqtt).copy(payload = value as String),
+                (action as AutomationAction.Mqtt).copy(payloadTemplate = value as String),
             )
             else -> onChange(
                 (action as AutomationAction.Mqtt).copy(retain = value as Boolean),

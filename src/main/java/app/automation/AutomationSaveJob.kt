@@ -2,9 +2,11 @@ package app.automation
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationPayload
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 保存自动化：无 id 时创建，否则更新；成功后写入仓库并返回上一页，失败时写入错误提示，
@@ -17,7 +19,10 @@ class AutomationSaveJob(
     private val navigator: NavController,
     private val errorState: MutableState<String?>,
     private val savingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val wrapper = if (automationId == null) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Automation
+import com.zalrevia.skyview.api.AutomationTestResult
 import com.zalrevia.skyview.api.AutomationsSseClient
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.ZoneOccupancy
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AutomationsViewModel : ViewModel() {
+class AutomationsViewModel : ViewModel(), AutomationSink {
     val automations = MutableStateFlow<List<Automation>>(emptyList())
     val automationsFlow: StateFlow<List<Automation>> = automations.asStateFlow()
 
@@ -30,13 +31,16 @@ class AutomationsViewModel : ViewModel() {
     val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
 
-    val infoMessage = MutableStateFlow<String?>(null)
-    val infoMessageFlow: StateFlow<String?> = infoMessage.asStateFlow()
+    val infoMessage = MutableStateFlow<Pair<Automation, List<AutomationTestResult>>?>(null)
+    val infoMessageFlow: StateFlow<Pair<Automation, List<AutomationTestResult>>?> = infoMessage.asStateFlow()
+
+    /** Automation id to the local time its last trigger event arrived. */
+    val lastTriggered = MutableStateFlow<Map<Int, Long>>(emptyMap())
 
     val channelSettings = MutableStateFlow<Map<Int, String?>>(emptyMap())
     val channelSettingsFlow: StateFlow<Map<Int, String?>> = channelSettings.asStateFlow()
 
-    private val sseClient = AutomationsSseClient()
+    internal val sseClient = AutomationsSseClient()
 
     init {
         viewModelScope.launch {
@@ -77,7 +81,7 @@ class AutomationsViewModel : ViewModel() {
         }
     }
 
-    fun upsertAutomation(automation: Automation) {
+    override fun upsertAutomation(automation: Automation) {
         automations.update { list ->
             val index = list.indexOfFirst { it.id == automation.id }
             // An existing automation keeps its position in the list; a new one goes first.

@@ -28,7 +28,7 @@ import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.BoxComposables;
 import layouts.BoxContentScope;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.PaddingValuesImpl;
 import layouts.SpacedArrangement;
 

@@ -2,7 +2,7 @@ package app.automation
 
 import com.zalrevia.skyview.api.AutomationCondition
 
-private class ConditionFieldUpdater(
+internal class ConditionFieldUpdater(
     private val variant: Int,
     private val condition: AutomationCondition,
     private val onChange: (AutomationCondition) -> Unit,
@@ -15,13 +15,13 @@ private class ConditionFieldUpdater(
                 // Blank text is stored as null, so clearing the field unsets the entity.
                 val text = value as String
                 onChange(
-                    (condition as AutomationCondition.Illuminance).copy(sensorEntity = if (text.isBlank()) null else text),
+                    (condition as AutomationCondition.Illuminance).copy(cameraId = if (text.isBlank()) null else text),
                 )
             }
             1 -> {
                 val text = value as String
                 onChange(
-                    (condition as AutomationCondition.Weather).copy(weatherEntity = if (text.isBlank()) null else text),
+                    (condition as AutomationCondition.Weather).copy(cameraId = if (text.isBlank()) null else text),
                 )
             }
             // Variants 2 onward all target TimeRange; time strings are stored as given.

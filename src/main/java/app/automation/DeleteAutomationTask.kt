@@ -1,14 +1,19 @@
 package app.automation
 
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Automation
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class DeleteAutomationTask(
     private val automation: Automation,
     private val viewModel: AutomationsViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The entry is removed locally only after the server confirms the delete. On failure

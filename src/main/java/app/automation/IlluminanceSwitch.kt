@@ -2,7 +2,7 @@ package app.automation
 
 import com.zalrevia.skyview.api.AutomationCondition
 
-private class IlluminanceSwitch(
+internal class IlluminanceSwitch(
     private val variant: Int,
     private val condition: AutomationCondition,
     private val onChange: (AutomationCondition) -> Unit,
@@ -11,8 +11,8 @@ private class IlluminanceSwitch(
         // Variant 0 sets above to true, any other false; a non-Illuminance condition makes the
         // cast throw.
         when (variant) {
-            0 -> onChange((condition as AutomationCondition.Illuminance).copy(above = true))
-            else -> onChange((condition as AutomationCondition.Illuminance).copy(above = false))
+            0 -> onChange((condition as AutomationCondition.Illuminance).copy(isDark = true))
+            else -> onChange((condition as AutomationCondition.Illuminance).copy(isDark = false))
         }
     }
 }

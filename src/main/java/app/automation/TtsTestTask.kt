@@ -2,10 +2,12 @@ package app.automation
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationAction
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.TtsPreviewRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Has the camera itself play the talkback. On success, result shows the reported duration with the
@@ -16,7 +18,10 @@ internal class TtsTestTask(
     private val context: Context,
     private val result: MutableState<Pair<String?, Boolean>>,
     private val busy: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val envelope = ApiClient.automationApi.ttsTest(
@@ -37,8 +42,7 @@ internal class TtsTestTask(
                 "${context.getString(R.string.tb_test_skipped)}：${out.skippedReason ?: "?"}" to true
             }
         } catch (e: Exception) {
-            result.value = NetworkErrors
-                .toUserMessage(e, R.string.err_network) to true
+            result.value = Pair(NetworkErrors.toUserMessage(e, R.string.err_network), true)
         }
         // Cleared after both success and failure so the control can be used again.
         busy.value = false

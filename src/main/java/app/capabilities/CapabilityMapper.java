@@ -81,13 +81,13 @@ public abstract class CapabilityMapper {
                     if (set.contains(((CapabilityUi) list.get(index)).key) && ((CapabilityUi) list.get(index)).hasSwitch) {
                         // 1019 is 1023 minus 4, so only the field behind bit 4 takes the passed
                         // value.
-                        list.set(index, CapabilityUi.copy((CapabilityUi) list.get(index), true, null, null, null, 1019));
+                        list.set(index, CapabilityUi.copy$default((CapabilityUi) list.get(index), true, null, null, null, 1019));
                     }
                 }
             } else if (A5.k_2.a(enable, Boolean.FALSE)) {
                 // Disabling changes only this card. Cards that require it are not turned off.
                 // Their missing lists are updated by applyRequirements below.
-                list.set(cardIndex, CapabilityUi.copy((CapabilityUi) list.get(cardIndex), false, null, null, null, 1019));
+                list.set(cardIndex, CapabilityUi.copy$default((CapabilityUi) list.get(cardIndex), false, null, null, null, 1019));
             }
             if (newLevel != null) {
                 Iterator iterator1 = list.iterator();
@@ -106,7 +106,7 @@ public abstract class CapabilityMapper {
                 // A level the card does not offer is ignored without error.
                 if (card.levels.contains(newLevel)) {
                     // 1007 is 1023 minus 16, so only the field behind bit 16 takes newLevel.
-                    list.set(levelIndex, CapabilityUi.copy(card, false, newLevel, null, null, 1007));
+                    list.set(levelIndex, CapabilityUi.copy$default(card, false, newLevel, null, null, 1007));
                 }
             }
             if (replacement != null) {
@@ -143,7 +143,7 @@ public abstract class CapabilityMapper {
                         }
                         // The replacement keeps the original option's position. 511 leaves out
                         // only bit 512, so only that field takes newOptions.
-                        list.set(targetIndex, CapabilityUi.copy(card, false, null, null, newOptions, 511));
+                        list.set(targetIndex, CapabilityUi.copy$default(card, false, null, null, newOptions, 511));
                     }
                 }
             }
@@ -516,7 +516,7 @@ public abstract class CapabilityMapper {
             // A card is copied only when its missing list changed. 895 is 1023 minus 128, so only
             // that field is replaced.
             if (!missing.equals(card.missing)) {
-                card = CapabilityUi.copy(card, false, null, missing, null, 895);
+                card = CapabilityUi.copy$default(card, false, null, missing, null, 895);
             }
             result.add(card);
         }
@@ -531,13 +531,13 @@ public abstract class CapabilityMapper {
         int min = option.min;
         int step = option.step;
         // 2031 is 2047 minus 16, so only the field behind bit 16 takes the snapped value.
-        return CapabilityOptionUi.copy(option, false, null, b6.d_2.F0((int) Math.round((double) (value - min) / step) * step + min, min, option.max), null, 2031);
+        return CapabilityOptionUi.copy$default(option, false, null, b6.d_2.F0((int) Math.round((double) (value - min) / step) * step + min, min, option.max), null, 2031);
     }
 
     public static final CapabilityOptionUi selectChoice(CapabilityOptionUi option, String value) {
         A5.k_2.f(value, "value");
         // A value that is not among the choices returns the option unchanged. 2039 is 2047 minus
         // 8, so only the field behind bit 8 takes value.
-        return option.choices.contains(value) ? CapabilityOptionUi.copy(option, false, value, 0, null, 2039) : option;
+        return option.choices.contains(value) ? CapabilityOptionUi.copy$default(option, false, value, 0, null, 2039) : option;
     }
 }

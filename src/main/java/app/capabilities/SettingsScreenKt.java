@@ -966,6 +966,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** Route settings/detection: the detection capabilities screen; a null view model is the screen's own. */
+    public static final void settingsRoute(u3.E_2 navController, CapabilitiesViewModel viewModel, E0.p_2 composer, int $changed) {
+        DetectionSettingsScreenKt.DetectionSettingsScreen(navController, viewModel, E0.p_2.real(composer), 0, viewModel == null ? 2 : 0);
+    }
+
     /**
      * Capabilities settings screen. When the caller passes no view model, one is obtained from the
      * nearest view model store owner. The content is built from the collected session state.

@@ -2,15 +2,29 @@ package app.capabilities
 
 import androidx.lifecycle.viewModelScope
 import app.locale2.LocaleUtilsKt.wrapWithLocale
-import app.screens.currentContext
 import com.zalrevia.skyview.R
+import com.zalrevia.skyview.SkyViewApp
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.CapabilitiesResponse
 import com.zalrevia.skyview.api.CapabilityChange
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+
+/** The background half of [CapabilitiesViewModel.updateCapability]; the last argument is unused. */
+class UpdateCapabilitiesJob(
+    private val viewModel: CapabilitiesViewModel,
+    private val previous: CapabilitiesUi,
+    private val key: String,
+    private val change: CapabilityChange,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateCapabilityJob(previous, key, change)
+    }
+}
 
 internal suspend fun CapabilitiesViewModel.updateCapabilityJob(
     previous: CapabilitiesUi,
@@ -20,7 +34,7 @@ internal suspend fun CapabilitiesViewModel.updateCapabilityJob(
     try {
         // The mutex lets only one update request run at a time. Mapping and state writes happen
         // after the lock is released.
-        val result = updateMutex.withLock {
+        val result = events.withLock {
             ApiClient.api.updateSettingsCapabilities(
                 mapOf(key to change),
             ).unwrap()
@@ -29,16 +43,19 @@ internal suspend fun CapabilitiesViewModel.updateCapabilityJob(
         val full = CapabilityMapper.fromResponse(
             CapabilitiesResponse(result.capabilities, previous.freeTier),
         )
-        _state.update { cur ->
+        mutableState.update { st ->
+            val cur = st as UiState
             // An empty card list in the reply keeps the capabilities already shown.
             val newCaps = if (full.cards().isEmpty()) cur.caps else full
-            cur.copy(
-                caps = newCaps,
-                pendingRestart = cur.pendingRestart || (result.restartRequired == true),
-                toast = if (result.rejected.orEmpty().isNotEmpty()) {
-                    PendingToastMessage(
-                        id = ++toastSeq,
-                        text = wrapWithLocale(currentContext()).getString(
+            UiState(
+                newCaps,
+                cur.loading,
+                cur.loadError,
+                cur.pendingRestart || (result.restartRequired == true),
+                if (result.rejected.orEmpty().isNotEmpty()) {
+                    PendingNotice(
+                        id = ++sequence,
+                        text = wrapWithLocale(SkyViewApp.appContext).getString(
                             R.string.capability_switch_rejected,
                         ),
                     )
@@ -49,10 +66,11 @@ internal suspend fun CapabilitiesViewModel.updateCapabilityJob(
         }
     } catch (e: Exception) {
         val msg = NetworkErrors.toUserMessage(e, R.string.capability_switch_rejected)
-        _state.update {
+        mutableState.update {
             // On failure the UI rolls back to previous. A full reload then resyncs with the
             // server.
-            it.copy(caps = previous, toast = PendingToastMessage(++toastSeq, msg))
+            val cur = it as UiState
+            UiState(previous, cur.loading, cur.loadError, cur.pendingRestart, PendingNotice(++sequence, msg))
         }
         viewModelScope.launch { loadCapabilities() }
     }

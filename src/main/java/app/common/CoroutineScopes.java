@@ -14,6 +14,21 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
+    /** The general settings (route settings/general). */
+    public static void ScopedRoute(u3.E_2 navController, Composer composer, int changed) {
+        app.settings.SettingsGeneralKt.GeneralSettingsScreen(navController, E0.p_2.real(composer), 0);
+    }
+
+    /** My profile (route settings/profile); the view model argument is unused (the page takes its own). */
+    public static void HomeRoute(u3.E_2 navController, Object viewModel, Composer composer, int changed) {
+        app.settings.SettingsScreensKt.ProfileScreen(navController, E0.p_2.real(composer), 0);
+    }
+
+    /** The notification settings (route settings/notifications); the view model argument is unused. */
+    public static void NotificationSettingsScreen(u3.E_2 navController, Object viewModel, Composer composer, int changed) {
+        app.settings.SettingsScreensKt.NotificationPrefsScreen(navController, E0.p_2.real(composer), 0);
+    }
+
     /** An intent for an explicit component (a vendor settings screen). */
     public static Intent componentIntent(String packageName, String className) {
         Intent intent = new Intent();

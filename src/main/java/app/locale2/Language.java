@@ -1,7 +1,5 @@
 package app.locale2;
 
-import app.media.Helpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +45,6 @@ public final class Language {
 
     @Override
     public final String toString() {
-        return Helpers.appendField(new StringBuilder("Language(tag=").append(tag).append(", nativeName="), nativeName, ")");
+        return new StringBuilder("Language(tag=").append(tag).append(", nativeName=").append(nativeName).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import com.zalrevia.skyview.R;
 import a1.e_2;
 import u5.b_2;
 

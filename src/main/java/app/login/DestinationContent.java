@@ -17,7 +17,7 @@ import app.timeline.TimelineScreenKt;
 import app.ui.license.LicenseComposables;
 import app.ui2.CameraScreenKt;
 import app.ui2.HomeScreenContent;
-import app.ui2.ItemDialogs;
+import app.ui2.PetZoneComponentsKt;
 import app.ui2.PlaybackScreens;
 import android.os.BaseBundle;
 import g0.i_2;
@@ -206,7 +206,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                ItemDialogs.showPetZoneScreen(navController, composer2, 8);
+                PetZoneComponentsKt.showPetZoneScreen(navController, p_2.real(composer2), 8);
                 return Unit.INSTANCE;
             case 18:
                 animatedContentScope = (i_2) scope;

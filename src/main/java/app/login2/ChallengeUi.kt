@@ -1,3 +1,5 @@
+@file:JvmName("ChallengeUi")
+
 package app.login2
 
 import android.widget.Toast
@@ -42,12 +44,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.challenge.accountsMatching
-import app.timeline.ContentDrawHelper.parseChallenge
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.res.stringResource
+import app.timeline.ContentDrawHelper
 import app.session.Account
-import app.login.AccountStoreProvider
+import app.session.SessionManager
 import app.session.Challenge
 import app.login.ChallengeInbox
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ChallengeIdRequest
+import com.zalrevia.skyview.api.ChallengeRequester
+import com.zalrevia.skyview.api.QrScanResponse
 import app.ui.components.Dimens
 import app.ui.components.Spacing
 import app.ui2.AppTheme
@@ -59,19 +66,11 @@ import kotlinx.coroutines.launch
 
 /** Keeps the screen's challenge across configuration changes by its raw text. */
 val challengeSaver: Saver<Challenge?, Any> = mapSaver(
-    save = { challenge -> if (challenge == null) emptyMap() else mapOf("raw" to challenge.raw) },
-    restore = { map -> (map["raw"] as? String)?.let(::parseChallenge) },
-)
-
-/** Keeps the prepared scan request across configuration changes. */
-val qrScanRequestSaver: Saver<QrScanRequest?, Any> = mapSaver(
-    save = { request ->
-        if (request == null) emptyMap() else mapOf("challenge" to request.challenge, "accountId" to request.accountId)
-    },
+    save = { challenge -> if (challenge == null) emptyMap() else mapOf("id" to challenge.id, "secret" to challenge.secret, "host" to challenge.host) },
     restore = { map ->
-        val challenge = map["challenge"] as? String
-        val accountId = map["accountId"] as? String
-        if (challenge != null && accountId != null) QrScanRequest(challenge = challenge, accountId = accountId) else null
+        val id = map["id"] as? String
+        val secret = map["secret"] as? String
+        if (id != null && secret != null) Challenge(id, secret, map["host"] as? String) else null
     },
 )
 
@@ -86,11 +85,11 @@ fun ChallengeCard(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(Dimens.CornerRadius))
+            .clip(RoundedCornerShape(Dimens.CornerRadius.dp))
             .background(AppTheme.colors.surface)
-            .border(0.5.dp, AppTheme.colors.outline.copy(alpha = 0.6f), RoundedCornerShape(Dimens.CornerRadius))
+            .border(0.5.dp, AppTheme.colors.outline.copy(alpha = 0.6f), RoundedCornerShape(Dimens.CornerRadius.dp))
             .clickable(onClick = onClick)
-            .padding(Spacing.Medium),
+            .padding(Spacing.Medium.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
@@ -99,7 +98,7 @@ fun ChallengeCard(
             modifier = Modifier.size(18.dp),
             tint = AppTheme.colors.primary,
         )
-        Spacer(modifier = Modifier.width(Spacing.Small))
+        Spacer(modifier = Modifier.width(Spacing.Small.dp))
         // The text column takes the width left after the icon and spacer.
         Column(modifier = Modifier.weight(1f)) {
             Text(
@@ -108,7 +107,7 @@ fun ChallengeCard(
                 fontSize = 15.sp,
             )
             Text(
-                text = account.serverAddress,
+                text = account.serverUrl,
                 color = AppTheme.colors.onSurfaceVariant,
                 fontSize = 12.sp,
             )
@@ -116,66 +115,61 @@ fun ChallengeCard(
     }
 }
 
+/**
+ * The QR sign-in confirm page (login/qr-confirm): the challenge from [ChallengeInbox] is scanned
+ * with the chosen account (auth/qr/scan, [qrScanner]), which shows who asks to sign in; then the
+ * user approves (auth/qr/confirm) or denies (auth/qr/deny). An approval leaves the page
+ * ([scanAutoClose]).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChallengeScreen(navController: NavController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val pending by ChallengeInbox.pending.collectAsState()
-    // Only the raw text is saved; on restore it is parsed again, and unparseable text restores as
-    // no challenge.
-    var challenge by rememberSaveable(stateSaver = challengeSaver) { mutableStateOf<Challenge?>(null) }
+    // The challenge is saved by its fields; on restore it is rebuilt from them.
+    val challengeState = rememberSaveable(stateSaver = challengeSaver) { mutableStateOf<Challenge?>(null) }
+    var challenge by challengeState
     // A null from the inbox keeps whatever challenge is already shown.
     LaunchedEffect(pending) {
         pending?.let { challenge = it }
     }
-    // Recomputed only when the challenge changes, not when the stored accounts change.
+    // Signed-in accounts of the challenge's server; without a host (or none of them), the current
+    // account.
     val accounts = remember(challenge) {
         // The account store may not be available; show no accounts then.
-        val allAccounts = runCatching { AccountStoreProvider.instance() }.getOrNull()?.accounts?.value ?: emptyList()
-        accountsMatching(allAccounts, challenge?.serverAddresses)
+        val allAccounts = runCatching { SessionManager.currentSession() }.getOrNull()?.accounts?.value ?: emptyList()
+        ContentDrawHelper.accountsForHost(allAccounts, challenge?.host)
+            .ifEmpty { listOfNotNull(SessionManager.currentAccount()?.takeIf { !it.token.isNullOrBlank() }) }
     }
     // Keyed on the challenge, so a new challenge clears the chosen account; the empty id matches
     // no account and falls back below.
     var selectedAccountId by rememberSaveable(challenge) { mutableStateOf("") }
-    // Falls back to the first account when the saved id is not among the accounts.
+    // Falls back to the active account, then the first one, when the saved id is not among them.
     val selected = remember(accounts, selectedAccountId) {
-        accounts.firstOrNull { it.accountId == selectedAccountId } ?: accounts.firstOrNull()
+        accounts.firstOrNull { it.id == selectedAccountId }
+            ?: accounts.firstOrNull { it.id == SessionManager.getActiveAccountId() }
+            ?: accounts.firstOrNull()
     }
-    var request by rememberSaveable(challenge, stateSaver = qrScanRequestSaver) { mutableStateOf<QrScanRequest?>(null) }
-    var statusMessage by rememberSaveable(challenge) { mutableStateOf<String?>(null) }
-    var result by rememberSaveable(challenge) { mutableStateOf<ChallengeSession?>(null) }
-    var errorMessage by rememberSaveable(challenge) { mutableStateOf<String?>(null) }
-    var submitting by rememberSaveable(challenge) { mutableStateOf(false) }
+    val requester = remember(challenge, selected) { mutableStateOf<ChallengeRequester?>(null) }
+    val stage = remember(challenge, selected) { mutableStateOf<LoginStage?>(null) }
+    val errorMessage = remember(challenge, selected) { mutableStateOf<String?>(null) }
+    // The address that accepted the scan; confirm and deny go to the same server.
+    val scanAddress = remember(challenge, selected) { mutableStateOf<String?>(null) }
+    val host = remember(challenge, selected) { mutableStateOf<String?>(null) }
     // Runs again on every change of account or challenge, so a result or error from a previous
     // pairing never stays on screen.
     LaunchedEffect(selected, challenge) {
-        // A new challenge or account starts over with a fresh request.
-        val current = challenge
-        val account = selected
-        request = if (current != null && account != null) {
-            QrScanRequest(challenge = current.raw, accountId = account.accountId)
-        } else {
-            null
-        }
-        statusMessage = null
-        result = null
-        errorMessage = null
-        submitting = false
+        qrScanner(selected, context, challengeState, requester, stage, errorMessage, scanAddress, host)
     }
-    // A successful approval leaves the screen; failures keep it open with the error shown.
-    LaunchedEffect(result) {
-        if (result != null) {
-            navController.popBackStack()
-        }
-    }
+    scanAutoClose(navController, stage)
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = "Confirm sign-in") },
+                title = { Text(text = stringResource(R.string.qr_confirm_login)) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
             )
@@ -186,66 +180,105 @@ fun ChallengeScreen(navController: NavController) {
             modifier = Modifier
                 .fillMaxSize()
                 .padding(padding)
-                .padding(Spacing.Medium),
-            verticalArrangement = Arrangement.spacedBy(Spacing.Small),
+                .padding(Spacing.Medium.dp),
+            verticalArrangement = Arrangement.spacedBy(Spacing.Small.dp),
         ) {
             val current = challenge
+            val account = selected
             if (current == null) {
                 Text(
-                    text = "No sign-in request",
+                    text = stringResource(R.string.challenge_none_pending),
                     color = AppTheme.colors.onSurfaceVariant,
                 )
             } else {
-                for (account in accounts) {
-                    ChallengeCard(
-                        account = account,
-                        onClick = { selectedAccountId = account.accountId },
-                    )
+                val ip = requester.value?.ip ?: stringResource(R.string.challenge_ip_unknown)
+                Text(
+                    text = stringResource(R.string.challenge_title_host, host.value ?: current.host ?: stringResource(R.string.challenge_value_unknown)),
+                    color = AppTheme.colors.onSurface,
+                    fontSize = 18.sp,
+                )
+                Text(text = stringResource(R.string.challenge_request_from, ip), color = AppTheme.colors.onSurfaceVariant)
+                requester.value?.userAgent?.let { Text(text = it, color = AppTheme.colors.onSurfaceVariant, fontSize = 12.sp) }
+                Text(text = stringResource(R.string.challenge_confirm_hint), color = AppTheme.colors.onSurfaceVariant, fontSize = 13.sp)
+                // Several signed-in accounts on that server: tapping one scans again with it.
+                if (accounts.size > 1) {
+                    for (item in accounts) {
+                        ChallengeCard(
+                            account = item,
+                            onClick = { selectedAccountId = item.id },
+                        )
+                    }
                 }
-                statusMessage?.let { Text(text = it, color = AppTheme.colors.onSurfaceVariant) }
-                errorMessage?.let { Text(text = it, color = AppTheme.colors.onSurface) }
-                // Disabled while a submission runs and whenever there is no account or request, so
-                // one tap sends at most one approval.
-                Button(
-                    enabled = !submitting && selected != null && request != null,
-                    onClick = {
-                        val account = selected
-                        val pendingRequest = request
-                        if (account != null && pendingRequest != null) {
-                            // Set before launching so a second tap cannot start a parallel
-                            // submission.
-                            submitting = true
-                            errorMessage = null
-                            scope.launch {
-                                try {
-                                    // Uses the challenge and request captured at tap time, even if
-                                    // the state changes while the call runs.
-                                    val (address, response) = submitQrScanToServers(
-                                        current.serverAddresses,
-                                        account.accessToken,
-                                        pendingRequest,
-                                    )
-                                    // Shows which of the challenge's addresses accepted the
-                                    // approval.
-                                    statusMessage = address
-                                    result = ChallengeSession(address, response)
-                                } catch (e: IOException) {
-                                    // Only I/O failures are reported here; the message can be
-                                    // null, in which case nothing is shown.
-                                    errorMessage = e.message
-                                    Toast.makeText(context, "Sign-in approval failed", Toast.LENGTH_SHORT).show()
-                                } finally {
-                                    // Re-enables the button on failure; after success the screen
-                                    // is already being popped.
-                                    submitting = false
-                                }
-                            }
-                        }
-                    },
-                ) {
-                    Text(text = "Approve")
+                errorMessage.value?.let { Text(text = it, color = AppTheme.colors.danger) }
+                when (stage.value) {
+                    LoginStage.Approved -> Text(text = stringResource(R.string.challenge_handled), color = AppTheme.colors.success)
+                    LoginStage.Denied -> Text(text = stringResource(R.string.challenge_handled), color = AppTheme.colors.onSurfaceVariant)
+                    else -> Unit
+                }
+                // Enabled only once the scan succeeded, and not while a decision runs, so one tap
+                // sends at most one answer.
+                val canDecide = stage.value == LoginStage.Confirm && account != null && scanAddress.value != null
+                Row(horizontalArrangement = Arrangement.spacedBy(Spacing.Small.dp)) {
+                    OutlinedButton(
+                        enabled = canDecide,
+                        onClick = {
+                            decideQrChallenge(scope, context, scanAddress.value!!, account!!.token, current, false, stage, errorMessage)
+                        },
+                    ) {
+                        Text(text = stringResource(R.string.challenge_deny))
+                    }
+                    Button(
+                        enabled = canDecide,
+                        onClick = {
+                            decideQrChallenge(scope, context, scanAddress.value!!, account!!.token, current, true, stage, errorMessage)
+                        },
+                    ) {
+                        Text(text = stringResource(if (stage.value == LoginStage.Deciding) R.string.qr_confirming else R.string.qr_confirm))
+                    }
                 }
             }
+        }
+    }
+}
+
+/**
+ * Sends the user's answer for [challenge] to the server at [address]: auth/qr/confirm when
+ * [approve], else auth/qr/deny. The stage goes Deciding, then Approved / Denied, or back to
+ * Confirm with the error shown.
+ */
+private fun decideQrChallenge(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: android.content.Context,
+    address: String,
+    token: String?,
+    challenge: Challenge,
+    approve: Boolean,
+    stage: androidx.compose.runtime.MutableState<LoginStage?>,
+    errorMessage: androidx.compose.runtime.MutableState<String?>,
+) {
+    stage.value = LoginStage.Deciding
+    errorMessage.value = null
+    scope.launch {
+        try {
+            val api = ApiClient.transientApi(address, token)
+            if (approve) {
+                api.qrConfirm(ChallengeIdRequest(challenge.id)).unwrap()
+                stage.value = LoginStage.Approved
+            } else {
+                api.qrDeny(ChallengeIdRequest(challenge.id)).unwrap()
+                stage.value = LoginStage.Denied
+            }
+            // The challenge is answered: the frame no longer needs to bring this page up.
+            if (ChallengeInbox.pending.value == challenge) {
+                ChallengeInbox.pending.value = null
+                ChallengeInbox.receivedAt = 0L
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            errorMessage.value = getErrorMessage(context, t, R.string.pcp_generic_failed)
+            stage.value = LoginStage.Confirm
+            Toast.makeText(context, errorMessage.value, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -257,9 +290,9 @@ fun ChallengeScreen(navController: NavController) {
  */
 suspend fun submitQrScanToServers(
     addresses: List<String>,
-    token: String,
+    token: String?,
     request: QrScanRequest,
-): Pair<String, Any?> {
+): Pair<String, QrScanResponse> {
     var lastError: IOException? = null
     // Addresses are tried in list order, so the first one that answers wins and the later ones are
     // never contacted.

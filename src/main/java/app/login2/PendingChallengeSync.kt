@@ -1,6 +1,7 @@
 package app.login2
 
 import android.content.Context
+import com.zalrevia.skyview.R
 import androidx.compose.runtime.MutableState
 import app.session.Account
 import app.timeline.singletonListOf

@@ -30,7 +30,7 @@ import layouts.Arrangement;
 import layouts.BoxComposables;
 import layouts.ColumnComposables;
 import layouts.HorizontalOrVertical;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.PaddingValuesImpl;
 import layouts.VerticalArrangement;
 import lazygrid.GridCellSpec;

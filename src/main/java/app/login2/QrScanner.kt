@@ -6,7 +6,8 @@ import app.push.DeviceIdentity
 import app.session.Account
 import app.session.Challenge
 import app.session.SessionManager
-import app.timeline.buildServerList
+import app.timeline.ContentDrawHelper.resolvePushCandidates as buildServerList
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ChallengeRequester
 import com.zalrevia.skyview.api.QrScanRequest
 import kotlinx.coroutines.CancellationException

@@ -16,7 +16,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
 import layouts.HorizontalOrVertical;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.PaddingValuesImpl;
 import lazylist.LazyListFactory;
 import runtime.Composer;

@@ -290,7 +290,7 @@ object ServerResolver {
     }
 
     /** http→https 兜底探测:http 首 URL 失败时,改用 https 再试一次。返回 `(HeadResult, 实际可达的URL)`。 */
-    private suspend fun probeUrl(url: String, timeout: Long): Pair<HeadResult, String> {
+    internal suspend fun probeUrl(url: String, timeout: Long): Pair<HeadResult, String> {
         val primary = probeHealth(url, timeout)
         if (primary.ok) return primary to url
         val alt = when {

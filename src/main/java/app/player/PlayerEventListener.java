@@ -37,7 +37,7 @@ public final class PlayerEventListener implements O_2 {
         if (w > 0 && videoSize.b > 0) {
             var displayWidth = (int)(w * videoSize.d);
             if (displayWidth < 1) displayWidth = 1;
-            z5.e_2 cb = this.helper.onVideoSize;
+            z5.e_2 cb = this.helper.onPlaybackEvent;
             if (cb != null) cb.invoke(displayWidth, videoSize.b);
         }
     }
@@ -106,7 +106,7 @@ public final class PlayerEventListener implements O_2 {
             default:   codeName = (error.a >= 1000000) ? "custom error code" : "invalid error code";
         }
         Log.e("ExoPlayerHelper", "Player error: " + codeName + " " + error.getMessage(), error);
-        z5.c_2 cb = this.helper.onError;
+        z5.c_2 cb = this.helper.onPlaybackEnded;
         if (cb != null) cb.invoke(NetworkErrors.INSTANCE.toUserMessage(error, 2131755463));
     }
     // media item transition
@@ -122,7 +122,7 @@ public final class PlayerEventListener implements O_2 {
         int currentIdx = this.helper.player.V();
         t2.E_2 pc = this.helper.player;
         Log.i("ExoPlayerHelper", "mediaItemTransition reason=" + reason + " currentIndex=" + currentIdx + " itemCount=" + pc.Z().p());
-        z5.c_2 cb = this.helper.onMediaItemTransition;
+        z5.c_2 cb = this.helper.onBuffering;
         if (cb != null) cb.invoke(reasonCode);
     }
     // timeline changed: applies deferred seeks once the real duration is known
@@ -154,12 +154,12 @@ public final class PlayerEventListener implements O_2 {
         // later event.
         boolean isConvertingToReal = durationMs > 0;
         try {
-            long pendingBehind = this.helper.pendingBehindLiveMs;
+            long pendingBehind = this.helper.replayBehindMs;
             if (isConvertingToReal && pendingBehind >= 0) {
                 // A value of -1 means nothing is pending. The field is cleared before the call, so
                 // whichever of this method or STATE_READY first sees a real duration applies it
                 // once, and a throwing call is not retried.
-                this.helper.pendingBehindLiveMs = -1L;
+                this.helper.replayBehindMs = -1L;
                 // The inputs are the position that far behind the end of the window, 0, and the
                 // duration minus 500 ms. For example, a duration of 60000 with 10000 behind gives
                 // 50000.
@@ -218,32 +218,32 @@ public final class PlayerEventListener implements O_2 {
         };
         // Only a buffering event during an active live chase counts as a stall. A start time of 0
         // means the chase has not begun.
-        if (state == 2 && this.helper.liveChaseEnabled && this.helper.liveChaseStartedAt != 0) {
+        if (state == 2 && this.helper.chasing && this.helper.startedAt != 0) {
             long now = SystemClock.elapsedRealtime();
             this.helper.stallCount++;
-            this.helper.lastStallAt = now;
+            this.helper.lastResetAt = now;
             // The speed is set back to 1.0 only when it differs, so a repeated stall sends no
             // redundant parameters.
-            if (this.helper.playbackSpeed != 1.0f) {
-                this.helper.playbackSpeed = 1.0f;
+            if (this.helper.playbackRate != 1.0f) {
+                this.helper.playbackRate = 1.0f;
                 L_2 normalSpeed = new L_2(1.0f);
                 this.helper.player.v0(normalSpeed);
             }
             // The chase target grows by 250 ms per stall, with 1500 passed alongside it. For
             // example, 1000 becomes 1250.
-            this.helper.liveChaseTargetMs = b6.d_2.C0(this.helper.liveChaseTargetMs + 250L, 1500L);
-            Log.i("ExoPlayerHelper", "liveChase stall → target=" + this.helper.liveChaseTargetMs + "ms");
+            this.helper.targetLatencyMs = b6.d_2.C0(this.helper.targetLatencyMs + 250L, 1500L);
+            Log.i("ExoPlayerHelper", "liveChase stall → target=" + this.helper.targetLatencyMs + "ms");
         }
         long dur = this.helper.player.c0();
         t2.E_2 pc = this.helper.player;
         Log.i("ExoPlayerHelper", "state=" + stateName + " pos=" + pc.X() + "ms dur=" + dur
             + "ms isPlaying=" + pc.E() + " playWhenReady=" + pc.e0()
             + " pendingSeek=" + this.helper.pendingSeekMs + "ms");
-        long behind = this.helper.pendingBehindLiveMs;
+        long behind = this.helper.replayBehindMs;
         // This mirrors the timeline path. When the duration is unset here, the value stays pending
         // for timelineChanged.
         if (state == 3 && behind >= 0 && dur > 0) {
-            this.helper.pendingBehindLiveMs = -1L;
+            this.helper.replayBehindMs = -1L;
             var target = b6.d_2.H0(dur - behind, 0L,
                     b6.d_2.A0(dur - 500L, 0L));
             Log.i("ExoPlayerHelper", "STATE_READY: HLS-DVR seek behind=" + behind
@@ -267,7 +267,7 @@ public final class PlayerEventListener implements O_2 {
             Log.d("ExoPlayerHelper", "STATE_READY but dur=UNSET, deferring seek until timelineChanged");
         }
         // The state callback fires last, after any deferred seek has been issued.
-        z5.c_2 cb = this.helper.onStateChanged;
+        z5.c_2 cb = this.helper.onPlaybackError;
         if (cb != null) cb.invoke(state);
     }
 }

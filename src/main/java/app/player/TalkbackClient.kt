@@ -32,7 +32,7 @@ internal class TalkbackClient {
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
-        .dns(FamilyAwareDns)
+        .dns(FamilyAwareDns.INSTANCE)
         .pingInterval(20L, TimeUnit.SECONDS)
         .build()
 

@@ -32,8 +32,8 @@ public final class ImageDownloadTask extends SuspendLambda implements Function2 
     public final String imageUrl;
 
     public ImageDownloadTask(String imageUrl, Continuation continuation) {
-        this.imageUrl = imageUrl;
         super(2, continuation);
+        this.imageUrl = imageUrl;
     }
 
     @Override

@@ -96,14 +96,14 @@ public final class PushNotifications {
                     }
                 }
 
-                largeIcon = IconCompat.a(roundedIcon);
+                largeIcon = IconCompat.createWithBitmap(roundedIcon);
             }
 
             builder.h = largeIcon;
             M1.f_2 style = new M1.f_2();
             // The expanded picture uses smaller corners, 5% of the shorter side.
             Bitmap picture = roundCorners(largeBitmap, 0.05F);
-            style.d = picture == null ? null : IconCompat.a(picture);
+            style.d = picture == null ? null : IconCompat.createWithBitmap(picture);
             style.e = null;
             style.f = true;
             style.b = M1.h_2.b(body);

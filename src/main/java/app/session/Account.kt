@@ -23,6 +23,10 @@ data class Account(
     @SerializedName("saved_password") val savedPassword: String?,
     @SerializedName("last_used_at") val lastUsedAt: Long,
 ) {
+    /** The flags under the names the Java form code reads them by. */
+    fun isRememberPassword(): Boolean = rememberPassword
+    fun isAutoLogin(): Boolean = autoLogin
+
     /** LAN 优先,为空时退到 WAN,都没有则为空串. */
     val serverUrl: String get() = lanServerUrl.ifEmpty { wanServerUrl ?: "" }
 

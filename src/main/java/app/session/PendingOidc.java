@@ -43,6 +43,11 @@ public abstract class PendingOidc {
         }
     }
 
+    /** The OIDC preferences under the name the SSO start and exchange read them by ({@link #prefs()}). */
+    public static SharedPreferences preferences() {
+        return prefs();
+    }
+
     /** Returns the OIDC preferences, or null when they cannot be opened. */
     public static SharedPreferences prefs() {
         // Any failure to get the context or the preferences gives null, so every caller must

@@ -11,6 +11,11 @@ import java.util.Locale;
 
 /** Small helpers the app's screens share: sizes, files, index checks and a few rows. */
 public final class AppUtils {
+    /** The storage page (route settings/storage); the view model argument is unused. */
+    public static void CloudStatusScreen(u3.E_2 navController, Object viewModel, Composer composer, int changed) {
+        app.settings.SettingsScreensKt.StorageScreen(navController, E0.p_2.real(composer), 0);
+    }
+
     /** The file the last text-to-speech result was written to (shared as an attachment), and its key. */
     public static File cacheFile;
     public static String cachedKey;
@@ -91,6 +96,36 @@ public final class AppUtils {
     }
 
     /** The app's album under a shared media folder, e.g. "Movies/<app name>". */
+    /**
+     * Saves an image to the gallery (Pictures/SkyView) under displayName; writer writes its bytes.
+     * Failures are thrown as UncheckedIOException.
+     */
+    public static void saveImageToGallery(Context context, String displayName, kotlin.jvm.functions.Function1<? super java.io.OutputStream, ?> writer) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, displayName);
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            values.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, "Pictures/SkyView");
+            values.put(android.provider.MediaStore.Images.Media.IS_PENDING, 1);
+        }
+        android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try {
+            if (uri == null) throw new IOException("cannot create " + displayName);
+            try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+                if (out == null) throw new IOException("cannot write " + displayName);
+                writer.invoke(out);
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            values.clear();
+            values.put(android.provider.MediaStore.Images.Media.IS_PENDING, 0);
+            resolver.update(uri, values, null, null);
+        }
+    }
+
     public static String getAlbumPath(Context context, String folder) {
         CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
         return folder + "/" + label;

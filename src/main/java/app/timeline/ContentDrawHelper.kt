@@ -9,6 +9,26 @@ import app.session.Challenge
  */
 object ContentDrawHelper {
 
+    /** Keeps a talkback text that played, newest first (at most 10), for the quick phrase list. */
+    @JvmStatic
+    fun markVoicePlayed(context: android.content.Context, text: String) {
+        val prefs = context.applicationContext.getSharedPreferences("talkback_phrases", android.content.Context.MODE_PRIVATE)
+        val kept = prefs.getString("recent", "").orEmpty().split('\n').filter { it.isNotBlank() && it != text }
+        prefs.edit().putString("recent", (listOf(text) + kept).take(10).joinToString("\n")).apply()
+    }
+
+    /** The Cloud115 page (route settings/cloud115); the view model argument is unused. */
+    @JvmStatic
+    fun drawContent(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.settings.Cloud115Screen(navController) }
+    }
+
+    /** The users page (route settings/users); the view model argument is unused. */
+    @JvmStatic
+    fun timelineRoute(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.settings.UsersScreen(navController) }
+    }
+
     /** 审批链接: `skyview://login?challenge_id=...[&h=host]`. */
     @JvmStatic
     fun isApprovalLink(text: String): Boolean {

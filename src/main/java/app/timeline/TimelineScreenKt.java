@@ -25,6 +25,16 @@ public final class TimelineScreenKt {
     private TimelineScreenKt() {
     }
 
+    /** The settings tab (route settings). */
+    public static void ProfileHeader(u3.E_2 navController, Composer composer, int changed) {
+        app.settings.SettingsScreensKt.SettingsHomeScreen(navController, E0.p_2.real(composer), 0);
+    }
+
+    /** One user's page (route settings/users/{userId}). */
+    public static void AdminRoute(int userId, int changed, Composer composer, u3.E_2 navController) {
+        app.settings.SettingsScreensKt.UserDetailScreen(userId, navController, E0.p_2.real(composer), 0);
+    }
+
     // stringResource and its other names.
 
     public static String stringResource(int id, Composer composer) {
@@ -260,5 +270,14 @@ public final class TimelineScreenKt {
 
     public static void IconTextButton(Object icon, String label, boolean enabled, androidx.compose.ui.Modifier modifier, boolean selected, float size, W0.r_2 color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.camera.ui.CameraUiComposablesKt.IconTextButton(app.camera.ui.CameraUiHelpers.vector(icon), label, enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), selected, size, color == null ? null : color.a, onClick, E0.p_2.real(composer), 0);
+    }
+
+    /** Route automation/{id}/runs: the run history of one automation. */
+    public static void DetailRoute(int automationId, int changed, Composer composer, androidx.navigation.NavController navController) {
+        app.automation.AutomationRunsScreenKt.AutomationRunsScreen(navController, automationId, E0.p_2.real(composer), 0);
+    }
+
+    public static void RunLogDetails(com.zalrevia.skyview.api.AutomationRunLog run, Composer composer, int changed) {
+        app.automation.AutomationRunsScreenKt.RunLogDetails(run, E0.p_2.real(composer), 0);
     }
 }

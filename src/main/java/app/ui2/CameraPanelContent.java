@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.EventFilter;
+import app.media2.PersonEventFilter;
 import app.camera.live.AdminScreens;
 import app.tts.ui.StateResetAction;
 import app.login.ActionLambda;
@@ -154,7 +154,7 @@ public final class CameraPanelContent implements z5.f_2 {
             }
             O.i_2.r(composer, false, false, true, false);
             composer.t(false);
-            EventFilter filter = eventsViewModel.getFilter();
+            PersonEventFilter filter = eventsViewModel.getFilter();
             composer.Z(1165382392);
             // The filter block appears only while getFilter() returns non-null. Its dismiss goes
             // through DismissAction variant 1.
@@ -197,7 +197,7 @@ public final class CameraPanelContent implements z5.f_2 {
             composer.Z(430281615);
             // One chip per label, paired with its string resource id.
             m5.f_2[] labels = new m5.f_2[]{new m5.f_2("person", 2131755509), new m5.f_2("vehicle", 2131755511), new m5.f_2("pet", 2131755510), new m5.f_2("motion", 2131755508), new m5.f_2("gesture", 2131755507), new m5.f_2("fall", 2131755506)};
-            for (m5.f_2 pair : (List<m5.f_2>) n5.n_2.u1(labels)) {
+            for (m5.f_2 pair : (List<m5.f_2>) (List) n5.n_2.u1(labels)) {
                 String str2 = (String) pair.a;
                 int labelRes = ((Number) pair.b).intValue();
                 A5.k_2.a(eventsViewModel.getAccountId(), str2);
@@ -210,7 +210,7 @@ public final class CameraPanelContent implements z5.f_2 {
             composer.t(false);
             // The list receives refreshState and scope cast to the narrower types it takes. The
             // cast throws if the holders passed in are of another kind.
-            C5.a_2.z(new SubmitDraftJob(eventsViewModel, (E0.Z_2) this.refreshState, null), androidx.compose.foundation.layout.d_2.c, M0.f_2.b(composer, 529643980, new EventListContent(eventsViewModel, this.items, this.listState, this.primaryText, this.secondaryText, O5.d_2.wrap(this.scope), this.imageLoader, this.selectionState)), composer, 440);
+            C5.a_2.z(new SubmitDraftJob(eventsViewModel, (E0.Z_2) this.refreshState), androidx.compose.foundation.layout.d_2.c, M0.f_2.b(composer, 529643980, new HomeScreenLambda(eventsViewModel, this.items, this.listState, this.primaryText, this.secondaryText, O5.d_2.wrap(this.scope), this.imageLoader, this.selectionState)), composer, 440);
             O.i_2.r(composer, false, true, false, false);
         } else {
             composer.U();

@@ -18,9 +18,9 @@ class DeepLinkFetcher(
     private val notFoundMessage: String,
     private val loadingFlag: MutableState<Boolean>,
     private val eventFlow: MutableState<Event?>,
-) : FlowCollector<Int?> {
-    override suspend fun emit(value: Int?) {
-        val eventIdToFetch = value
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val eventIdToFetch = value as Int?
         if (eventIdToFetch == null) {
             return
         }
@@ -31,7 +31,7 @@ class DeepLinkFetcher(
         try {
             ServerResolver.awaitRefresh()
             // A fetch taking over 12 s gives null and shows the fallback message.
-            val event: Event? = withTimeoutOrNull(12000L, FetchEventJob(eventIdToFetch))
+            val event: Event? = withTimeoutOrNull(12000L) { EventFetcher(eventIdToFetch).run() }
             if (event != null) {
                 eventFlow.value = event
             } else {

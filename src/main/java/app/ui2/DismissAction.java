@@ -21,6 +21,18 @@ public final class DismissAction implements Function0 {
         this.state = mutableState;
     }
 
+    /** The events screen's filter chips: kind 1 drops the person filter, kind 2 the type filter ("all"). */
+    public DismissAction(EventsViewModel viewModel, int i) {
+        this(() -> {
+            if (i == 1) {
+                viewModel.filterState.setValue(null);
+            } else {
+                viewModel.accountIdState.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, null, -1);
+    }
+
     @Override
     public final Object invoke() {
         MutableState mutableState = this.state;
@@ -28,6 +40,10 @@ public final class DismissAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case -1:
+                // The events screen's actions (the constructor above) carry no state of their own.
+                actionFunction.invoke();
+                return unit;
             case 0:
                 Intrinsics.checkNotNullParameter(actionFunction, "$triggerProbe");
                 Intrinsics.checkNotNullParameter(mutableState, "$serverUrl$delegate");

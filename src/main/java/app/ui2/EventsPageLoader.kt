@@ -8,15 +8,15 @@ internal suspend fun EventsViewModel.loadEventsPage(requestId: Int) {
         // count as the offset.
         val cursorEvent = if (searchText.isBlank()) events.lastOrNull() else null
         val resp = ApiClient.api.listEvents(
-            deviceId = deviceId,
-            accountId = accountId,
+            cameraId = deviceId,
+            type = accountId,
             limit = 100,
             offset = if (cursorEvent != null) 0 else events.size,
-            cursorEventTime = cursorEvent?.eventTime,
-            cursorEventId = cursorEvent?.id,
-            search = if (searchText.isBlank()) null else searchText,
-            groupByPersonId = filter?.personId,
-            groupByFaceSamples =
+            before = cursorEvent?.eventTime,
+            beforeId = cursorEvent?.id,
+            q = if (searchText.isBlank()) null else searchText,
+            personId = filter?.personId,
+            faceSamples =
                 if (filter?.personId == null) filter?.faceSamples?.joinToString(",") else null,
         ).unwrap()
         // A newer refresh has started since this began, so this stale page is dropped.
@@ -26,7 +26,7 @@ internal suspend fun EventsViewModel.loadEventsPage(requestId: Int) {
         val newEvents = resp.events.filter { it.id !in existingIds }
         setEvents(events + newEvents)
         totalCount = resp.total ?: totalCount
-        if (resp.events.isEmpty()) hasMoreState = false
+        if (resp.events.isEmpty()) hasMoreState.value = false
         else updateHasMore()
     } catch (_: Exception) {
         // Errors keep the events loaded so far.

@@ -16,21 +16,23 @@ import java.util.concurrent.CancellationException
 /**
  * Holds the paged event list and its loading flags as Compose state.
  */
-internal class EventsViewModel : ViewModel() {
-    var eventsState by mutableStateOf(emptyList<Event>())
-    var camerasState by mutableStateOf(emptyList<Camera>())
-    var pageState by mutableIntStateOf(0)
-    var refreshingState by mutableStateOf(false)
-    var loadingMoreState by mutableStateOf(false)
-    var hasMoreState by mutableStateOf(false)
-    var enabledState by mutableStateOf(false)
-    var deviceIdState by mutableStateOf<String?>(null)
-    var accountIdState by mutableStateOf<String?>(null)
-    var inputTextState by mutableStateOf("")
-    var searchTextState by mutableStateOf("")
-    var busyState by mutableStateOf(false)
-    var filterState by mutableStateOf<PersonEventFilter?>(null)
-    var appearancesState by mutableStateOf<Int?>(null)
+class EventsViewModel : ViewModel() {
+    @JvmField val eventsState = mutableStateOf(emptyList<Event>())
+    @JvmField val camerasState = mutableStateOf(emptyList<Camera>())
+    @JvmField val pageState = mutableIntStateOf(0)
+    /** The applied search (searchTextState holds what is typed; SearchDebounceJob applies it). */
+    @JvmField val searchQueryState = mutableStateOf("")
+    @JvmField val refreshingState = mutableStateOf(false)
+    @JvmField val loadingMoreState = mutableStateOf(false)
+    @JvmField val hasMoreState = mutableStateOf(false)
+    @JvmField val enabledState = mutableStateOf(false)
+    @JvmField val deviceIdState = mutableStateOf<String?>(null)
+    @JvmField val accountIdState = mutableStateOf<String?>(null)
+    @JvmField val inputTextState = mutableStateOf("")
+    @JvmField val searchTextState = mutableStateOf("")
+    @JvmField val busyState = mutableStateOf(false)
+    @JvmField val filterState = mutableStateOf<PersonEventFilter?>(null)
+    @JvmField val appearancesState = mutableStateOf<Int?>(null)
     /**
      * Bumped by each refresh; a response whose captured value no longer matches is discarded.
      */
@@ -40,11 +42,19 @@ internal class EventsViewModel : ViewModel() {
     var loadedPages = 0
     var pendingLoads = 0
 
-    val events get() = eventsState
-    val filter get() = filterState
-    val searchText get() = searchTextState
-    val deviceId get() = deviceIdState
-    val accountId get() = accountIdState
+    /** The unread count of the top bar badge (pageState), as the Java bodies read it. */
+    @JvmField val countState = E0.e0_2(pageState)
+    /** A full reload in flight: the top bar's spinner. */
+    @JvmField val loadingState = refreshingState
+    /** The event type filter under the name the type chips use. */
+    val selectedTypeState get() = accountIdState
+    val selectedType get() = accountId
+
+    val events get() = eventsState.value
+    val filter get() = filterState.value
+    val searchText get() = searchQueryState.value
+    val deviceId get() = deviceIdState.value
+    val accountId get() = accountIdState.value
 
     init {
         viewModelScope.launch { loadCameras() }
@@ -53,7 +63,7 @@ internal class EventsViewModel : ViewModel() {
     suspend fun loadCameras() {
         // A failed load keeps the previous camera list; only enabled cameras are kept.
         runCatching {
-            camerasState = ApiClient.api.listCameras().unwrap().filter { it.enabled }
+            camerasState.value = ApiClient.api.listCameras().unwrap().filter { it.enabled }
         }
     }
 
@@ -62,21 +72,21 @@ internal class EventsViewModel : ViewModel() {
         setRefreshing(true)
         try {
             val resp = ApiClient.api.listEvents(
-                deviceId = deviceId,
-                accountId = accountId,
+                cameraId = deviceId,
+                type = accountId,
                 limit = 100,
                 offset = 0,
-                search = searchText.ifBlank { null },
-                groupByPersonId = filter?.personId,
-                groupByFaceSamples =
+                q = searchText.ifBlank { null },
+                personId = filter?.personId,
+                faceSamples =
                     if (filter?.personId == null) filter?.faceSamples?.joinToString(",") else null,
             ).unwrap()
             if (requestId != requestGeneration) return
             setEvents(resp.events)
             totalCount = resp.total
-            appearancesState = resp.appearances
+            appearancesState.value = resp.appearances
             lastSearch = query
-            enabledState = true
+            enabledState.value = true
             loadedPages = 0
             pendingLoads = 0
             updateHasMore()
@@ -101,7 +111,7 @@ internal class EventsViewModel : ViewModel() {
     fun updateHasMore() {
         // Search results count as a single page, so no more pages are offered while searching.
         val search = searchText.ifBlank { null }
-        hasMoreState =
+        hasMoreState.value =
             if (search == null) {
                 // A null total gives false. For example, 100 loaded of 250 means more pages.
                 events.size < (totalCount ?: events.size)
@@ -110,23 +120,25 @@ internal class EventsViewModel : ViewModel() {
             }
     }
 
+    suspend fun markAllRead() = MarkAllReadJob(this)()
+
     fun removeEvent(id: Int) {
         setEvents(events.filter { it.id != id })
     }
 
     fun setEvents(list: List<Event>) {
-        eventsState = list
+        eventsState.value = list
     }
 
     fun setRefreshing(value: Boolean) {
-        refreshingState = value
+        refreshingState.value = value
     }
 
     fun setLoadingMore(value: Boolean) {
-        loadingMoreState = value
+        loadingMoreState.value = value
     }
 
     fun setBusy(value: Boolean) {
-        busyState = value
+        busyState.value = value
     }
 }

@@ -18,7 +18,7 @@ private fun singleSegment(name: String): String {
 
 /** Export list actions: mode 0 hides the job from the export list, any other mode downloads it via DownloadManager. */
 internal class ExportDownloadAction(
-    private val controller: ExportController,
+    private val controller: RecordingExportRepository,
     private val job: ExportJob,
     private val mode: Int,
 ) : () -> Unit {

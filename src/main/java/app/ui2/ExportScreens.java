@@ -1067,6 +1067,24 @@ public abstract class ExportScreens {
         return Intrinsics.areEqual(str, "queued") || Intrinsics.areEqual(str, "processing");
     }
 
+    // The names the export list rows (ExportScreenContent) call these by.
+
+    public static final boolean isActiveStatus(String status) {
+        return n(status);
+    }
+
+    public static final boolean isFinishedStatus(String status) {
+        return l(status);
+    }
+
+    public static final String formatClockTime(long epochMillis) {
+        return m(epochMillis);
+    }
+
+    public static final String formatFileSize(Long bytes) {
+        return j(bytes);
+    }
+
     /**
      * The repository is created once per composition from the first context seen and is not
      * rebuilt if the context changes. The Unit-keyed effect runs once when this enters the

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenContent")
+
 package app.ui2
 
 import android.content.Context
@@ -131,7 +133,7 @@ public fun CameraTile(camera: Camera, selected: Boolean, compact: Boolean, seed:
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     val label = stringResource(R.string.cam_offline)
                     Icon(
-                        u3.J_2.q(),
+                        u3.J_2.q().real,
                         contentDescription = label,
                         modifier = Modifier.size(if (compact) 18.dp else 28.dp),
                         tint = colors.textMuted
@@ -209,7 +211,7 @@ public fun CameraTile(camera: Camera, selected: Boolean, compact: Boolean, seed:
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
-                        v0.f_2.b(),
+                        v0.f_2.b().real,
                         contentDescription = stringResource(2131755763),
                         modifier = Modifier.size(12.dp),
                         tint = Color.White
@@ -287,7 +289,7 @@ public fun CameraTile(camera: Camera, selected: Boolean, compact: Boolean, seed:
                         )
                     } else if (camera.detectionEnabled) {
                         Icon(
-                            v0.f_2.b(),
+                            v0.f_2.b().real,
                             contentDescription = null,
                             modifier = Modifier.size(12.dp),
                             tint = Color.White.copy(alpha = 0.95f)
@@ -312,7 +314,7 @@ public fun CameraTile(camera: Camera, selected: Boolean, compact: Boolean, seed:
                     }
                 }
                 Icon(
-                    u3.w_2.o(),
+                    u3.w_2.o().real,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = Color.White.copy(alpha = 0.85f)
@@ -411,18 +413,18 @@ public fun HomeScreen(navController: NavController) {
     val loadingState = remember { mutableStateOf(true) }
     val errorState = remember { mutableStateOf<String?>(null) }
 
-    val connectionState = ServerResolver.state.collectAsState()
-    val accounts = SessionManager.session().accounts.collectAsState()
-    val selectedAccountId = SessionManager.session().selectedAccountId.collectAsState()
+    val connectionState = ServerResolver.scopeStateFlow.collectAsState()
+    val accounts = SessionManager.currentSession().accounts.collectAsState()
+    val selectedAccountId = SessionManager.currentSession().currentId.collectAsState()
     val account = accounts.value.firstOrNull { it.id == selectedAccountId.value }
 
     val loadFailedState = remember { mutableStateOf(false) }
     // A blank base URL wins over everything. A failed camera load forces OFFLINE even when the
     // resolver reports the server reachable.
-    val connectionStatus = if (connectionState.value.baseUrl.isNullOrBlank()) {
+    val connectionStatus = if (connectionState.value.serverUrl.isNullOrBlank()) {
         ConnectionStatus.NOT_CONFIGURED
     } else if (!loadFailedState.value && connectionState.value.reachable) {
-        if (connectionState.value.mode == ConnectionScope.WAN) ConnectionStatus.REMOTE else ConnectionStatus.LOCAL
+        if (connectionState.value.scope == ConnectionScope.WAN) ConnectionStatus.REMOTE else ConnectionStatus.LOCAL
     } else {
         ConnectionStatus.OFFLINE
     }
@@ -434,21 +436,21 @@ public fun HomeScreen(navController: NavController) {
     // Read once when first composed. A stored value outside columnRange falls back to 2.
     val gridLevel = remember {
         val level = preferences.getInt("grid_level", 0)
-        if (level !in MobileHomeLayoutUtils.columnRange) 2 else level
+        if (level !in MobileHomeLayoutUtils.SPAN_RANGE) 2 else level
     }
 
     // the layout cached for the selected account, reloaded when the account changes
     val layoutState = remember(account?.id) {
         // With no key (for example no selected account) the cache is skipped and the state starts
         // null.
-        val key = HomeLayoutStore.keyFor(account)
+        val key = HomeLayoutStore.cacheKey(account)
         val json = if (key != null) {
             context.applicationContext.getSharedPreferences("skyview_prefs", Context.MODE_PRIVATE).getString(key, null)
         } else {
             null
         }
         val cached = if (json != null) {
-            val result = runCatching { HomeLayoutStore.gson.fromJson(json, MobileHomeLayout::class.java) }
+            val result = runCatching { HomeLayoutStore.GSON.fromJson(json, MobileHomeLayout::class.java) }
             val failure = result.exceptionOrNull()
             // A corrupt cached layout is logged and treated as absent instead of failing the
             // screen.
@@ -483,7 +485,7 @@ public fun HomeScreen(navController: NavController) {
 
     // Restarts whenever the resolver revision changes. The three loads run one after another, and
     // a restart cancels the previous run.
-    LaunchedEffect(connectionState.value.revision) {
+    LaunchedEffect(connectionState.value.epoch) {
         refreshCameras(loadingState, cameraState, errorState, loadFailedState, lastRefreshAt, context)
         fetchHomeLayout(context, account, layoutState)
         fetchAnimalsLastSeen(animalsLastSeen)
@@ -507,7 +509,7 @@ public fun HomeScreen(navController: NavController) {
         val visible = cameraState.value
         // Only version 1 layouts with a column count inside columnRange are used; anything else
         // falls back to the default layout.
-        if (saved != null && saved.version == 1 && saved.cols in MobileHomeLayoutUtils.columnRange) {
+        if (saved != null && saved.version == 1 && saved.cols in MobileHomeLayoutUtils.SPAN_RANGE) {
             val cols = saved.cols
             val visibleIds = visible.map { it.id }.toSet()
             val placed = HashSet<String>()
@@ -526,7 +528,7 @@ public fun HomeScreen(navController: NavController) {
             val hidden = saved.hidden.filter { it in visibleIds && it !in placed }.distinct()
             // If nothing from the saved layout survives, the default layout is used.
             if (tiles.isEmpty() && hidden.isEmpty()) {
-                MobileHomeLayoutUtils.defaultLayout(gridLevel, visible)
+                MobileHomeLayoutUtils.buildLayout(gridLevel, visible)
             } else {
                 val hiddenIds = hidden.toSet()
                 // Visible cameras the saved layout never mentioned are appended with span 1, in
@@ -540,7 +542,7 @@ public fun HomeScreen(navController: NavController) {
                 MobileHomeLayout(1, cols, tiles, hidden)
             }
         } else {
-            MobileHomeLayoutUtils.defaultLayout(gridLevel, visible)
+            MobileHomeLayoutUtils.buildLayout(gridLevel, visible)
         }
     }
 
@@ -726,7 +728,7 @@ public suspend fun saveHomeLayout(context: Context, selectedAccount: Account?, l
  */
 public fun applyConnectionMode(account: Account?, mode: ConnectionScope) {
     account?.let { acc ->
-        SessionManager.session().update(acc.id, acc.token, acc.serverUrl, mode)
+        SessionManager.currentSession().updateAccount(acc.id, acc.lanServerUrl, acc.wanServerUrl, mode)
         // Called after the session update so the resolver re-evaluates with the new mode.
         ServerResolver.refresh()
     }

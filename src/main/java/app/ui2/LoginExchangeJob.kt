@@ -8,6 +8,7 @@ import app.session.Account
 import app.session.ConnectionScope
 import app.session.PendingOidc
 import app.session.SessionManager
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.OidcExchangeRequest

@@ -11,6 +11,7 @@ import app.screens.tryLogin
 import app.screens.transformField
 import app.screens.updateError
 import app.screens.validateField
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.NetworkErrors
 import java.io.IOException
 import java.net.ConnectException
@@ -32,12 +33,13 @@ internal class LoginFlow(
     private val mfaToggle: MutableState<Boolean>,
     private val mfaChallengeState: MutableState<MfaChallenge?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
     /**
      * Tries each candidate host in turn until one logs in or asks for MFA; any failure ends up in
      * errorMessage rather than being thrown.
      */
-    suspend fun run() {
+    override suspend fun run() {
             try {
                 val hasUsernameInput = username.isNotEmpty()
                 val hasPasswordInput = password.isNotEmpty()
@@ -110,15 +112,15 @@ internal class LoginFlow(
                             // The MFA step continues from this state, and trusting the device is
                             // allowed only when both the MFA toggle and remember-me are on.
                             mfaChallengeState.value = MfaChallenge(
-                                mfaToken = mfaToken,
-                                methods = availableMethods,
-                                locale = locale,
-                                username = safeUsername,
-                                password = safePassword,
-                                displayName = cloudUrl,
-                                clientId = clientId,
-                                loginKeepSession = rememberMe.readRemember(),
-                                allowTrustDevice = mfaToggle.value && rememberMe.value,
+                                mfaToken,
+                                availableMethods,
+                                locale,
+                                safeUsername,
+                                safePassword,
+                                cloudUrl,
+                                clientId,
+                                rememberMe.readRemember(),
+                                mfaToggle.value && rememberMe.value,
                             )
                             loadingState.value = false
                             return

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.net2.ProbeStatus;
-import app.net2.ServerSettings;
 
 import com.zalrevia.skyview.api.Pet;
 
@@ -261,7 +260,6 @@ public final class LoginFormHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(mutableState2, "$lanHost$delegate");
                     Intrinsics.checkNotNullParameter(mutableState, "$lanProbe$delegate");
                     Intrinsics.checkNotNullParameter(str7, "it");
-                    Lazy lazy = ServerSettings.LocalServerState;
                     // Changing the host or the HTTPS toggle resets the probe to Idle, so a result
                     // for the old address is not shown.
                     mutableState2.setValue(str7);
@@ -271,7 +269,6 @@ public final class LoginFormHandler implements Function1 {
                     boolean booleanValue5 = ((Boolean) obj).booleanValue();
                     Intrinsics.checkNotNullParameter(mutableState2, "$lanUseHttps$delegate");
                     Intrinsics.checkNotNullParameter(mutableState, "$lanProbe$delegate");
-                    Lazy lazy2 = ServerSettings.LocalServerState;
                     mutableState2.setValue(Boolean.valueOf(booleanValue5));
                     mutableState.setValue(probeStatus);
                     return unit;
@@ -280,7 +277,6 @@ public final class LoginFormHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(mutableState2, "$wanHost$delegate");
                     Intrinsics.checkNotNullParameter(mutableState, "$wanProbe$delegate");
                     Intrinsics.checkNotNullParameter(str8, "it");
-                    Lazy lazy3 = ServerSettings.LocalServerState;
                     mutableState2.setValue(str8);
                     mutableState.setValue(probeStatus);
                     return unit;
@@ -288,7 +284,6 @@ public final class LoginFormHandler implements Function1 {
                     boolean booleanValue6 = ((Boolean) obj).booleanValue();
                     Intrinsics.checkNotNullParameter(mutableState2, "$wanUseHttps$delegate");
                     Intrinsics.checkNotNullParameter(mutableState, "$wanProbe$delegate");
-                    Lazy lazy4 = ServerSettings.LocalServerState;
                     mutableState2.setValue(Boolean.valueOf(booleanValue6));
                     mutableState.setValue(probeStatus);
                     return unit;

@@ -14,11 +14,11 @@ class MarkAllReadJob(private val viewModel: EventsViewModel) {
             val response = ApiClient.api.markAllRead()
             try {
                 response.unwrap()
-                viewModel.pageState.value = 0
-                val events = viewModel.getEvents()
-                val updated = ArrayList<Event>(n5.o_2.B1(events))
+                viewModel.pageState.intValue = 0
+                val events = viewModel.events
+                val updated = ArrayList<Event>(events.size)
                 for (event in events) {
-                    updated.add(event.copy(read = true))
+                    updated.add(event.copy(isRead = true))
                 }
                 viewModel.setEvents((updated))
             } catch (_: Exception) {

@@ -78,8 +78,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.core.toApiResult
-import app.session.SessionState
-import app.session.SessionStore
+import app.session.SessionManager
+import app.session.SignedIn
 import app.shared.ApiResult
 import app.shared.DurationParts
 import app.shared.GroupedZones
@@ -100,6 +100,8 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PET_ZONE_ROLES
 import com.zalrevia.skyview.api.PetZone
+import com.zalrevia.skyview.api.PetZoneConfirmRequest
+import com.zalrevia.skyview.api.PetZoneUpdateRequest
 import com.zalrevia.skyview.api.PetZoneReport
 import com.zalrevia.skyview.api.PetZoneReportRow
 import com.zalrevia.skyview.api.PetZoneRoleSummary
@@ -227,6 +229,14 @@ suspend fun refreshPetZoneData(
     return false
 }
 
+/** Runs one zone action; its outcome for refreshPetZoneData. */
+suspend fun zoneAction(call: suspend () -> Unit): ApiResult = try {
+    call()
+    ApiResult.Success(Unit)
+} catch (e: Throwable) {
+    e.toApiResult()
+}
+
 fun roleLabelRes(role: String?): Int? {
     return when (role) {
         "litter" -> 2131756224
@@ -276,10 +286,10 @@ fun showPetZoneScreen(navController: NavController) {
             .crossfade(true)
             .build()
     }
-    val session by SessionStore.state.collectAsState()
+    val session by SessionManager.forRefreshing.collectAsState()
     // Edit controls and the add button are shown only to a logged-in user whose role is exactly
     // "admin".
-    val isAdmin = (session as? SessionState.LoggedIn)?.user?.role == "admin"
+    val isAdmin = (session as? SignedIn)?.user?.role == "admin"
     // Captured once per composition lifetime, so a screen left open across a month boundary keeps
     // the old month key.
     val currentMonth = remember { currentMonthKey() }
@@ -378,7 +388,7 @@ fun showPetZoneScreen(navController: NavController) {
                             zone,
                             currentMonth,
                             imageLoader,
-                            onSave = { _, _ -> fetchPetZones(zonesLoadFailed, zones) },
+                            onSave = { name, role -> refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.confirmPetZone(zone.zone.id, PetZoneConfirmRequest(name, role)).unwrap() }, R.string.pet_zone_confirmed) },
                             onIgnore = { confirmTarget.value = zone.zone }
                         )
                     }
@@ -423,7 +433,7 @@ fun showPetZoneScreen(navController: NavController) {
             dismiss = { confirmTarget.value = null },
             onConfirm = {
                 confirmTarget.value = null
-                scope.launch { fetchPetZones(zonesLoadFailed, zones) }
+                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.dismissPetZone(confirmZone.id).unwrap() }, R.string.hint_pet_zone_dismissed) }
             }
         )
     }
@@ -434,7 +444,7 @@ fun showPetZoneScreen(navController: NavController) {
             onClick = { renameTarget.value = null },
             edit = {
                 renameTarget.value = null
-                scope.launch { fetchPetZones(zonesLoadFailed, zones) }
+                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.updatePetZone(renameZone.id, PetZoneUpdateRequest(name = it)).unwrap() }, R.string.hint_pet_zone_updated) }
             }
         )
     }
@@ -445,7 +455,7 @@ fun showPetZoneScreen(navController: NavController) {
             onDismiss = { roleTarget.value = null },
             selectRole = {
                 roleTarget.value = null
-                scope.launch { fetchPetZones(zonesLoadFailed, zones) }
+                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.updatePetZone(roleZone.id, PetZoneUpdateRequest(role = it)).unwrap() }, R.string.hint_pet_zone_updated) }
             }
         )
     }
@@ -459,7 +469,7 @@ fun showPetZoneScreen(navController: NavController) {
             dismiss = { deleteTarget.value = null },
             onConfirm = {
                 deleteTarget.value = null
-                scope.launch { fetchPetZones(zonesLoadFailed, zones) }
+                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.deletePetZone(deleteZone.id).unwrapEmpty() }, R.string.hint_pet_zone_updated) }
             }
         )
     }

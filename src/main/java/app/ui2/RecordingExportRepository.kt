@@ -10,13 +10,13 @@ import com.zalrevia.skyview.api.TimelapseCreateRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RecordingExportRepository(private val context: Context) {
+class RecordingExportRepository(val context: Context) {
     val exportJobs = mutableStateOf<Map<Int, ExportJob>>(emptyMap())
     val selectedExportId = mutableStateOf<Int?>(null)
     val loading = mutableStateOf(false)
 
     // Export ids left out of refresh and fetch results.
-    private val hiddenIds = mutableSetOf<Int>()
+    val hiddenIds = mutableSetOf<Int>()
     // State of the system download per export job id.
     val downloads = mutableStateOf<Map<Int, DownloadState>>(emptyMap())
 
@@ -36,7 +36,7 @@ class RecordingExportRepository(private val context: Context) {
             // or 0.
             val uriCol = c.getColumnIndex(DownloadManager.COLUMN_URI)
             val statusCol = c.getColumnIndex(DownloadManager.COLUMN_STATUS)
-            val soFarCol = c.getColumnIndex(DownloadManager.COLUMN_BYTES_SO_FAR)
+            val soFarCol = c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
             val totalCol = c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
             buildMap {
                 while (c.moveToNext()) {
@@ -46,10 +46,10 @@ class RecordingExportRepository(private val context: Context) {
                     put(
                         jobId,
                         DownloadState(
-                            downloadId = androidId,
-                            status = c.getInt(statusCol),
-                            bytesSoFar = if (soFarCol >= 0) c.getLong(soFarCol) else 0L,
-                            totalBytes = if (totalCol >= 0) c.getLong(totalCol) else 0L,
+                            androidId,
+                            c.getInt(statusCol),
+                            if (soFarCol >= 0) c.getLong(soFarCol) else 0L,
+                            if (totalCol >= 0) c.getLong(totalCol) else 0L,
                         ),
                     )
                 }
@@ -167,7 +167,7 @@ class RecordingExportRepository(private val context: Context) {
     ): ExportJob {
         // Not caught here, unlike the loaders above, so a failure reaches the caller.
         val job = ApiClient.api.createRecordingExport(
-            ExportCreateRequest(cameraUuid = cameraId, startTsMs = startMs, endTsMs = endMs),
+            ExportCreateRequest(cameraId = cameraId.orEmpty(), startMs = startMs, endMs = endMs),
         ).unwrap()
         exportJobs.value = exportJobs.value + (job.id to job)
         return job
@@ -183,11 +183,23 @@ class RecordingExportRepository(private val context: Context) {
     ): ExportJob {
         val job = ApiClient.api.createRecordingTimelapse(
             TimelapseCreateRequest(
-                cameraUuid = cameraId, startTsMs = startMs, endTsMs = endMs,
-                fps = fps, speed = speed,
+                cameraId = cameraId.orEmpty(), startMs = startMs, endMs = endMs,
+                speed = speed,
             ),
         ).unwrap()
         exportJobs.value = exportJobs.value + (job.id to job)
         return job
     }
 }
+
+/** A job still queued or processing (ExportScreens.n). */
+internal fun String?.isActiveStatus(): Boolean = this == "queued" || this == "processing"
+
+/** A job that has finished one way or another: ready, failed, canceled or expired (ExportScreens.l). */
+internal fun isTerminalStatus(status: String?): Boolean =
+    status == "ready" || status == "failed" || status == "canceled" || status == "expired"
+
+/** The time of day of an epoch time in the device's zone, "HH:mm:ss" (ExportScreens.m). */
+internal fun formatClockTime(epochMillis: Long): String =
+    java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
+        .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss"))

@@ -8,6 +8,6 @@ class ReloadRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         val refreshTrigger = reloader
         // Each run triggers one reload on the repository.
-        refreshTrigger.reload()
+        refreshTrigger.refreshExportJobs()
     }
 }

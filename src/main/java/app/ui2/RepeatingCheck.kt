@@ -8,6 +8,6 @@ suspend fun CoroutineScope.RepeatingCheck(active: Boolean, viewModel: RecordingE
     while (active) {
         delay(1000L)
         // Active never changes here, so only a false refresh or cancellation ends it.
-        if (!viewModel.refreshJobs()) return
+        if (!viewModel.pruneFinishedDownloads()) return
     }
 }

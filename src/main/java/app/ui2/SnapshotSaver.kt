@@ -2,6 +2,8 @@ package app.ui2
 
 import D.c_2
 import android.content.Context
+import android.widget.Toast
+import com.zalrevia.skyview.api.NetworkErrors
 import app.support.AppUtils
 import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Dispatchers
@@ -25,9 +27,9 @@ internal suspend fun saveSnapshot(cameraId: String, context: Context, successMsg
                 context, "skyview_snap_${System.currentTimeMillis()}.jpg",
             ) { fos -> fos.write(bytes) }
             // Toasts are posted on the main thread.
-            withContext(Dispatchers.Main) { ShowToastEffect(context, successMsg) }
+            withContext(Dispatchers.Main) { Toast.makeText(context, successMsg, Toast.LENGTH_SHORT).show() }
         }
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { ErrorToastCoroutine(context, errorTitle, e) }
+        withContext(Dispatchers.Main) { Toast.makeText(context, errorTitle.trim() + " " + NetworkErrors.toUserMessage(context, e, 2131755451), Toast.LENGTH_SHORT).show() }
     }
 }

@@ -7,8 +7,8 @@ import app.camera.live.AdminScreens
 class SubmitDraftJob(
     private val viewModel: EventsViewModel,
     private val draftState: MutableState<*>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The key is read from the draft state at call time, before the next page loads.
         val key = AdminScreens.cacheKey(viewModel, draftState)
         viewModel.loadNextPage(key)

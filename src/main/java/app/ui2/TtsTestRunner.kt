@@ -17,6 +17,7 @@ class TtsTestRunner(
     private val onFinished: () -> Unit,
     private val textState: MutableState<String>,
     private val loadingFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -13,7 +13,7 @@ import retrofit2.HttpException
  * Verifies an MFA code against the TOTP or recovery endpoint and maps each HTTP failure status to
  * a user-facing message.
  */
-private data class VerifyMfaTask(
+internal data class VerifyMfaTask(
     val context: Context,
     val loginArgs: MfaChallenge,
     val code: String,
@@ -26,9 +26,10 @@ private data class VerifyMfaTask(
     val totpMessage: String,
     val isRecoveryMode: MutableState<Boolean>,
     val errorMessage: MutableState<String>,
-    val loading: MutableState<Boolean>
-) {
-    suspend fun run() {
+    val loading: MutableState<Boolean>,
+    val continuation: kotlin.coroutines.Continuation<*>?
+) : SuspendTask() {
+    override suspend fun run() {
         try {
             // Point the client at the challenge's server before verifying.
             ApiClient.configureWithBaseUrl(context, loginArgs.verifyBaseUrl)

@@ -8,7 +8,7 @@ import com.zalrevia.skyview.api.ApiClient
 /**
  * Once a release has been shown, later calls return before making any network request.
  */
-private suspend fun checkUpdate(latestRelease: MutableState<AndroidReleaseInfo?>) {
+internal suspend fun checkUpdate(latestRelease: MutableState<AndroidReleaseInfo?>) {
     if (updateDialogShown) return
     try {
         val response = ApiClient.api.getSystemVersion()

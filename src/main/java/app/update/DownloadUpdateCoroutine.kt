@@ -6,7 +6,7 @@ import com.zalrevia.skyview.api.AndroidReleaseInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun downloadUpdate(
+internal suspend fun downloadUpdate(
     context: Context,
     releaseInfo: AndroidReleaseInfo,
     inProgress: MutableState<Boolean>,
@@ -31,7 +31,7 @@ private suspend fun downloadUpdate(
     // Runs on the IO dispatcher. A null result means success, and anything else is shown as the
     // error.
     val error = withContext(Dispatchers.IO) {
-        ApkDownloader.download(context, releaseInfo, apkUrl, expectedSha256)
+        UpdateChecker.download(context, releaseInfo, apkUrl, expectedSha256)
     }
 
     // inProgress is cleared on every path, whether the download worked or not.

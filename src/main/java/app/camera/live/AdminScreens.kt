@@ -2,6 +2,7 @@ package app.camera.live
 
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SelectableChipColors
@@ -22,6 +23,18 @@ import java.util.Locale
  * (spacers on the caller's composer, packed sizes, comparisons).
  */
 object AdminScreens {
+    /** The cameras admin page (route settings/cameras); the view model argument is unused. */
+    @JvmStatic
+    fun AdminRoute(navController: u3.E_2, viewModel: Any?, composer: Composer, changed: Int) {
+        MK.run(composer) { app.settings.CamerasAdminScreen(navController) }
+    }
+
+    /** The keep-alive page (route settings/keepalive). */
+    @JvmStatic
+    fun BatteryOptimizationScreen(navController: u3.E_2, composer: Composer, changed: Int) {
+        MK.run(composer) { app.settings.KeepAliveScreen(navController) }
+    }
+
     /** Spacer(modifier) on the caller's composer. */
     @JvmStatic
     fun Spacer(composer: Composer, modifier: Modifier?) {
@@ -34,6 +47,28 @@ object AdminScreens {
     @JvmStatic fun Gap(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
     @JvmStatic fun uncheckedIndicator(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
     @JvmStatic fun toolbarIcon(composer: Composer, modifier: Modifier?) = Spacer(composer, modifier)
+
+    /**
+     * The app's theme for [mode] (light, dark, or the system's) over a full-screen surface that
+     * holds [content].
+     */
+    @JvmStatic
+    fun themedSurface(mode: config.ApiConfig, content: M0.a_2, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val colors = when (mode) {
+                config.ApiConfig.LIGHT -> app.ui2.ThemeColors.LIGHT
+                config.ApiConfig.DARK -> app.ui2.ThemeColors.DARK
+                else -> app.ui2.ThemeColors.current(androidx.compose.runtime.currentComposer)
+            }
+            val scheme = if (colors.isLight) androidx.compose.material3.lightColorScheme(primary = MK.color(colors.primary), background = MK.color(colors.background), surface = MK.color(colors.surface))
+                else androidx.compose.material3.darkColorScheme(primary = MK.color(colors.primary), background = MK.color(colors.background), surface = MK.color(colors.surface))
+            MaterialTheme(colorScheme = scheme) {
+                androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                    content.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
 
     /** A thin divider between rows. */
     @JvmStatic
@@ -90,4 +125,21 @@ object AdminScreens {
     /** The media type of [value], or null when it does not parse. */
     @JvmStatic
     fun parseOrNull(value: String): MediaType? = value.toMediaTypeOrNull()
+
+    /**
+     * The signature of an events query: server epoch, camera, type, applied search and person
+     * filter joined by "|" (epoch 3, camera "d1", type "person", search "cat", no filter give
+     * "3|d1|person|cat|"). The events screen reloads when it changes.
+     */
+    @JvmStatic
+    fun cacheKey(vm: app.ui2.EventsViewModel, active: androidx.compose.runtime.State<*>): String {
+        val epoch = (active.value as? app.net.ActiveProbe)?.epoch ?: 0
+        return "$epoch|${vm.deviceId}|${vm.accountId}|${vm.searchText}|${vm.filter?.key() ?: ""}"
+    }
+
+    /** settings/faces: the faces screen (people, unassigned samples), on the caller's composer. */
+    @JvmStatic
+    fun AdminScreen(navController: androidx.navigation.NavController, viewModel: api.PeopleViewModel?, composer: Composer, changed: Int) {
+        MK.run(composer) { app.screens.FacesScreen(navController, viewModel) }
+    }
 }

@@ -30,10 +30,12 @@ import com.zalrevia.skyview.api.StreamRef
 import org.webrtc.EglBase
 import app.player.ExoPlayerHelper
 import app.player.StreamPreferenceStore
+import app.player.StreamType
 import app.player.VideoTextureView
 import app.player.WhepClient
-import lifecycle.rememberLifecycleResumed
-import playerview.VideoSurfaceHolder
+import app.lifecycle.rememberLifecycleResumed
+import androidx.media3.ui.PlayerView as VideoSurfaceHolder
+import com.zalrevia.skyview.R
 
 /**
  * Renders one camera's live stream over WebRTC, MPEG-TS or HLS.
@@ -70,17 +72,19 @@ internal fun CameraLiveView(
     val hlsUrl = remember { mutableStateOf<String?>(null) }
 
     // One EGL context is shared by the WHEP client and the renderer view created below.
-    val eglBase = remember { EglBase.create() }
+    // Null where WebRTC's native parts cannot load: the WHEP client then fails over to MPEG-TS.
+    val eglBase = remember { runCatching { EglBase.create() }.getOrNull() }
     // WebRTC player instance
     val webRtcPlayer =
         remember {
             WhepClient().apply {
-                initialize(context, eglBase.eglBaseContext)
+                initialize(context, eglBase?.eglBaseContext)
             }
         }
     val mpegtsPlayer = remember { ExoPlayerHelper(context, true) }
     val videoTextureView = remember { mutableStateOf<VideoTextureView?>(null) }
-    val renderSize = remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    val renderSize = remember { mutableStateOf<m5.f_2?>(null) }
+    val onResolution = remember { mutableStateOf<(Int, Int) -> Unit>({ w, h -> renderSize.value = m5.f_2(w, h) }) }
     val playerReady = remember { mutableStateOf<LiveGrant?>(null) }
     val frameBitmap = remember { mutableStateOf<Bitmap?>(null) }
     // A plain array holder, so writing to it never triggers recomposition.
@@ -92,15 +96,11 @@ internal fun CameraLiveView(
     val overlayCurrent = rememberUpdatedState(overlay)
     val rendererEventsListener =
         remember {
-            RendererEventsListener(
-                onPlayingCurrent = onPlayingCurrent,
-                renderSize = renderSize,
-                overlayCurrent = overlayCurrent,
-            )
+            RendererEventsListener(E0.Z_2.wrap(onPlayingCurrent), E0.Z_2.wrap(renderSize), E0.Z_2.wrap(onResolution))
         }
     val videoSizeListener =
         remember {
-            VideoSizeListener(onPlayingCurrent, overlayCurrent)
+            VideoSizeListener(E0.Z_2.wrap(onPlayingCurrent), E0.Z_2.wrap(onResolution))
         }
     // Keyed on Unit, so it runs once and is disposed only when this composable leaves composition.
     DisposableEffect(Unit) { WebRtcRendererEffect(webRtcPlayer, mpegtsPlayer, eglBase, videoTextureView) }
@@ -127,20 +127,11 @@ internal fun CameraLiveView(
     // Restarts, cancelling the previous load, whenever the camera, scale mode, mute flag, stream
     // preference or resumed state changes.
     LaunchedEffect(camera.id, scaleMode, muted, streamMode, lifecycleResumed) {
-        StreamLoaderKeys(
-            mpegtsPlayer,
-            webRtcPlayer,
-            lifecycleResumed,
-            audioDisabledLabel,
-            camera,
-            muted,
-            streamMode,
-            playerReady,
-            onPlaying,
-            onError,
-            protocol,
-            playing,
-        ) { applyStreamState(onPlaying, onError, protocol, whepUrl, mpegtsUrl, mpegtsAudioUrl, hlsUrl, it) }
+        LiveStreamLoader(
+            mpegtsPlayer, webRtcPlayer, lifecycleResumed, audioDisabledLabel, camera, muted, streamMode as StreamType,
+            mutableStateOf<String?>(null), protocol, onPlaying, onError,
+            whepUrl, mpegtsUrl, mpegtsAudioUrl, hlsUrl, playerReady,
+        ).run()
     }
 
     // Reacts to changes of autoPlay
@@ -178,7 +169,7 @@ internal fun CameraLiveView(
                 run {
                     // Keep the video's aspect ratio only in fullscreen and with a known size
                     val currentRenderSize =
-                        renderSize.value?.takeIf { fullscreen && it.first > 0 && it.second > 0 }
+                        renderSize.value?.let { (it.a as Int) to (it.b as Int) }?.takeIf { fullscreen && it.first > 0 && it.second > 0 }
                     // For example, 1920x1080 gives about 1.78; a null ratio falls back to filling
                     // the box.
                     val ratio = currentRenderSize?.let { it.first.toFloat() / it.second }
@@ -212,6 +203,12 @@ internal fun CameraLiveView(
             }
         }
     }
+}
+
+/** A camera's live stream in a home tile: [onFirstFrame] once video shows. */
+@Composable
+fun LivePlayer(camera: Camera, modifier: Modifier, muted: Boolean, onFirstFrame: () -> Unit) {
+    CameraLiveView(camera, modifier, muted = muted, scaleMode = 1, onPlaying = { loading -> if (!loading) onFirstFrame() })
 }
 
 /**

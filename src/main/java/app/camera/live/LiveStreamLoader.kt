@@ -23,7 +23,7 @@ internal class LiveStreamLoader(
     private val formatState: MutableState<StreamProtocol?>,
     private val activeCallback: (Boolean) -> Unit,
     private val errorCallback: (String?) -> Unit,
-    private val loadingState: MutableState<Boolean?>,
+    private val loadingState: MutableState<String?>,
     private val sourceState: MutableState<String?>,
     private val trackState: MutableState<String?>,
     private val failureState: MutableState<String?>,
@@ -63,7 +63,7 @@ internal class LiveStreamLoader(
 
         grantState.value = grant
         val playbackState = when (streamMode) {
-            StreamType.AUTO -> {
+            StreamType.WEBRTC -> {
                 if (camera.webrtcEnabled) {
                     // The token swap and the stream ref below use the same Opus check, so the WHEP
                     // URL always pairs the Opus token with the Opus stream.

@@ -20,7 +20,7 @@ internal suspend fun setEventRetainedJob(
     actionFailedText: String
 ) {
     val result = runCatching {
-        ApiClient.api.setEventRetained(event.id, EventRetainRequest(retain = retain)).unwrapEmpty()
+        ApiClient.api.setEventRetained(event.id, EventRetainRequest(retained = retain)).unwrapEmpty()
     }
     // Loading clears on both success and failure, before the toast appears.
     loading.value = false

@@ -141,4 +141,9 @@ public final class CameraUiHelpers {
     public static void showUppercaseLabel(String text, Composer composer, int changed) {
         app.support.AppUtilsComposablesKt.TextItem(text, 2, androidx.compose.ui.Modifier.Companion, E0.p_2.real(composer), 0);
     }
+
+    /** The QR sign-in page (route login/scan). */
+    public static void showQrScanScreen(androidx.navigation.NavController navController, Composer composer, int changed) {
+        app.login2.QrScanScreenKt.QrScanScreen(navController, E0.p_2.real(composer), 0);
+    }
 }

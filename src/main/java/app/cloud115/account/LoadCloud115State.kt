@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 
-private suspend fun CoroutineScope.loadCloud115State(vm: Cloud115ViewModel) {
+internal suspend fun CoroutineScope.loadCloud115State(vm: Cloud115ViewModel) {
     val mutable = vm._state
     try {
         // Both requests run concurrently, and a settings failure is rethrown by awaitAll into the

@@ -7,7 +7,7 @@ import com.zalrevia.skyview.api.NetworkErrors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun saveRemoteDir(vm: Cloud115ViewModel, dir: String) {
+internal suspend fun saveRemoteDir(vm: Cloud115ViewModel, dir: String) {
     val mutable = vm._state
     try {
         ApiClient.api.bulkUpdateSettings(

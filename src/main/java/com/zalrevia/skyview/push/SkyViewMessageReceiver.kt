@@ -7,10 +7,10 @@ import android.net.Uri
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.locale2.LocaleUtilsKt.wrapWithLocale
+import app.locale.LocaleHelper.wrapWithLocale
 import app.push.ImageUpdateJob
 import app.push.LoginApprovalPusher
-import app.push.NotificationCanceler
+import app.push.cancelLoginNotifications as NotificationCanceler
 import app.push.PushCrypto
 import app.push.PushException
 import app.push.PushNotifications

@@ -13,6 +13,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** ContextCompat.checkSelfPermission: whether the app holds the permission (PERMISSION_GRANTED) or not. */
+    public static int M(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /**
      * Host of a server address, for labels: "http://nas:8080/" gives "nas". An address without a
      * host gives the trimmed text.
@@ -29,5 +34,15 @@ public final class b_2 {
      */
     public static MultipartBody.Part R(String fileName, RequestBody body) {
         return MultipartBody.Part.createFormData("image", fileName, body);
+    }
+
+    /** settings/people/{id}: the person detail screen for that id, on the caller's composer. */
+    public static void n(int id, int changed, androidx.compose.runtime.Composer composer, u3.E_2 navController) {
+        app.screens.PersonDetailScreenKt.PersonRoute(id, navController, E0.p_2.real(composer), 0);
+    }
+
+    /** The person detail screen for a person view model, on the caller's composer. */
+    public static void m(api.PersonViewModel viewModel, androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.PersonDetailScreenKt.PersonDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
     }
 }

@@ -1,0 +1,216 @@
+package app.actions
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.session.Account
+import app.session.PendingOidc
+import app.session.SessionManager
+import app.ui2.DeviceInfoSupplier
+import app.ui2.LoginFormHandler
+import app.ui2.LoginSubmitAction
+import app.ui2.MfaChallenge
+import app.ui2.SubmitCodeAction
+import app.ui2.loginExchange
+import com.zalrevia.skyview.R
+
+/**
+ * The signed-out screen: the saved accounts, the server address (LAN, optional WAN, https), user
+ * and password, remember password and auto-login ([LoginSubmitAction] -> LoginFlow), the MFA step
+ * when the server asks for it ([SubmitCodeAction] -> VerifyMfaTask) and the SSO return
+ * ([loginExchange]).
+ */
+@Composable
+fun SignedOutContent() {
+    val store = SessionManager.currentSession()
+    val accounts by store.accounts.collectAsState()
+    // The last used account fills the form; "add account" starts a blank one.
+    var selected by remember { mutableStateOf(accounts.maxByOrNull { it.lastUsedAt }) }
+    key(selected?.id) {
+        LoginForm(accounts, selected, onSelect = { selected = it })
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> initial(account: Account?, variant: Int): MutableState<T> =
+    DeviceInfoSupplier(account, variant).b() as MutableState<T>
+
+@Composable
+private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Account?) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val serverUrl = remember { initial<String>(account, 0) }
+    val useHttps = remember { initial<Boolean>(account, 1) }
+    val wanServerUrl = remember { initial<String>(account, 2) }
+    val wanUseHttps = remember { initial<Boolean>(account, 3) }
+    val showWan = remember { initial<Boolean>(account, 4) }
+    val username = remember { initial<String>(account, 5) }
+    val password = remember { initial<String>(account, 6) }
+    val rememberPassword = remember { initial<Boolean>(account, 7) }
+    val autoLogin = remember { initial<Boolean>(account, 8) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val isSubmitting = remember { mutableStateOf(false) }
+    val mfaChallenge = remember { mutableStateOf<MfaChallenge?>(null) }
+
+    val emptyError = stringResource(R.string.login_fields_required)
+    val mfaUnsupported = stringResource(R.string.login_mfa_unsupported)
+    val submit = LoginSubmitAction(
+        emptyError, account, scope, username, password, serverUrl, wanServerUrl, errorMessage, isSubmitting,
+        context, mfaUnsupported, useHttps, wanUseHttps, rememberPassword, autoLogin, mfaChallenge,
+    )
+
+    // A remembered account with auto-login signs in once when the screen opens.
+    LaunchedEffect(Unit) {
+        if (account != null && account.autoLogin && account.rememberPassword && !account.savedPassword.isNullOrEmpty()) submit.invoke()
+    }
+    // The SSO return (skyview://oidc?code=) is exchanged for a session.
+    val pendingCode by PendingOidc.pendingFlow.collectAsState()
+    val oidcFailed = stringResource(R.string.err_oidc_unknown)
+    LaunchedEffect(pendingCode) {
+        if (pendingCode != null) {
+            loginExchange(
+                oidcFailed, context, account, mutableStateOf(pendingCode as String?), isSubmitting, errorMessage, isSubmitting,
+                serverUrl as MutableState<String?>, wanServerUrl as MutableState<String?>, wanUseHttps, useHttps,
+            )
+        }
+    }
+
+    Column(
+        Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(stringResource(R.string.login_title), style = MaterialTheme.typography.headlineMedium)
+        if (accounts.isNotEmpty()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (a in accounts) {
+                    FilterChip(selected = a.id == account?.id, onClick = { onSelect(a) }, label = { Text(a.accountLabel) })
+                }
+                FilterChip(selected = account == null, onClick = { onSelect(null) }, label = { Text(stringResource(R.string.accounts_add)) })
+            }
+        }
+        OutlinedTextField(
+            serverUrl.value, { serverUrl.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.settings_server_address)) },
+            supportingText = { Text(stringResource(R.string.login_server_hint)) },
+            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+        )
+        SwitchRow(stringResource(R.string.login_use_https), useHttps)
+        TextButton(onClick = { showWan.value = !showWan.value }) { Text(stringResource(R.string.login_wan_address)) }
+        if (showWan.value) {
+            OutlinedTextField(
+                wanServerUrl.value, { wanServerUrl.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.server_mode_wan)) },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+            )
+            SwitchRow(stringResource(R.string.login_use_https), wanUseHttps)
+        }
+        OutlinedTextField(
+            username.value, { username.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.profile_username_label)) }, singleLine = true,
+        )
+        OutlinedTextField(
+            password.value, { password.value = it }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.camera_form_password)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        )
+        CheckRow(stringResource(R.string.login_remember_password), rememberPassword.value, LoginFormHandler(rememberPassword, autoLogin, 0))
+        CheckRow(stringResource(R.string.login_auto_login), autoLogin.value, LoginFormHandler(autoLogin, rememberPassword, 1))
+        errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = { submit.invoke() }, enabled = !isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(if (isSubmitting.value) R.string.login_signing_in else R.string.login_button))
+        }
+    }
+    mfaChallenge.value?.let { MfaDialog(it, mfaChallenge, errorMessage) }
+}
+
+/** The code asked for after the password: TOTP or a recovery code. */
+@Composable
+private fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaChallenge?>, loginError: MutableState<String?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val useRecovery = remember { mutableStateOf(false) }
+    val verify = SubmitCodeAction(
+        O5.d_2.wrap(scope), code, busy, error, context, challenge,
+        { mfaChallenge.value = null }, LoginFormHandler(mfaChallenge, loginError, 2),
+        stringResource(R.string.login_mfa_expired), stringResource(R.string.err_generic), stringResource(R.string.login_mfa_forbidden),
+        stringResource(R.string.login_mfa_invalid_recovery), stringResource(R.string.login_mfa_invalid_code), useRecovery,
+    )
+    val onCode = LoginFormHandler(useRecovery, code, 3)
+    AlertDialog(
+        onDismissRequest = { if (!busy.value) mfaChallenge.value = null },
+        title = { Text(stringResource(R.string.login_mfa_title)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    code.value, { onCode.invoke(it) }, Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(if (useRecovery.value) R.string.login_mfa_use_recovery else R.string.login_mfa_code)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = if (useRecovery.value) KeyboardType.Ascii else KeyboardType.Number),
+                )
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                TextButton(onClick = { useRecovery.value = !useRecovery.value; code.value = "" }) {
+                    Text(stringResource(if (useRecovery.value) R.string.login_mfa_use_totp else R.string.login_mfa_use_recovery))
+                }
+            }
+        },
+        confirmButton = {
+            Button(onClick = { verify.invoke() }, enabled = !busy.value) { Text(stringResource(R.string.login_mfa_verify)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { mfaChallenge.value = null }, enabled = !busy.value) { Text(stringResource(R.string.dialog_text_cancel)) }
+        },
+    )
+}
+
+@Composable
+private fun SwitchRow(label: String, state: MutableState<Boolean>) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(state.value, { state.value = it })
+    }
+}
+
+@Composable
+private fun CheckRow(label: String, checked: Boolean, onChange: (Any?) -> Any?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, { onChange(it) })
+        Text(label)
+    }
+}

@@ -1,0 +1,306 @@
+package app.automation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Automation
+import com.zalrevia.skyview.api.AutomationAction
+import com.zalrevia.skyview.api.AutomationPayload
+import com.zalrevia.skyview.api.Camera
+import com.zalrevia.skyview.api.CameraZone
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+/** The single-type triggers the editor offers, with the event type each one saves. */
+private val TRIGGER_EVENT_TYPES = linkedMapOf(
+    TriggerKind.ENTER to "zone_enter",
+    TriggerKind.LEAVE to "zone_leave",
+    TriggerKind.EMPTY_FOR to "zone_empty",
+    TriggerKind.LOITER_FOR to "loitering",
+    TriggerKind.DIRECTION to "zone_transition",
+    TriggerKind.FALL to "fall",
+    TriggerKind.CRY to "cry",
+    TriggerKind.AUDIO_ANOMALY to "audio_anomaly",
+    TriggerKind.FACE to "face",
+    TriggerKind.PLATE to "plate",
+    TriggerKind.PACKAGE_ARRIVAL to "package_arrival",
+    TriggerKind.PACKAGE_REMOVAL to "package_removal",
+    TriggerKind.WEATHER to "weather_change",
+)
+
+private fun triggerDescription(kind: TriggerKind): Int = when (kind) {
+    TriggerKind.ENTER -> R.string.trigger_enter_desc
+    TriggerKind.LEAVE -> R.string.trigger_leave_desc
+    TriggerKind.EMPTY_FOR -> R.string.trigger_empty_for_desc
+    TriggerKind.LOITER_FOR -> R.string.trigger_loiter_for_desc
+    TriggerKind.DIRECTION -> R.string.trigger_direction_desc
+    TriggerKind.FALL -> R.string.trigger_fall_desc
+    TriggerKind.CRY -> R.string.trigger_cry_desc
+    TriggerKind.AUDIO_ANOMALY -> R.string.trigger_audio_anomaly_desc
+    TriggerKind.FACE -> R.string.trigger_face_desc
+    TriggerKind.PLATE -> R.string.trigger_plate_desc
+    TriggerKind.GESTURE -> R.string.trigger_gesture_desc
+    TriggerKind.OBJECT_TRACK -> R.string.trigger_object_track_desc
+    TriggerKind.PACKAGE_ARRIVAL -> R.string.trigger_package_arrival_desc
+    TriggerKind.PACKAGE_REMOVAL -> R.string.trigger_package_removal_desc
+    TriggerKind.WEATHER -> R.string.trigger_weather_desc
+}
+
+private fun actionTitle(action: AutomationAction): Int? = when (action) {
+    is AutomationAction.Notify -> R.string.action_title_notify
+    is AutomationAction.Talkback -> R.string.action_title_talkback
+    is AutomationAction.Alarm -> R.string.action_title_alarm
+    is AutomationAction.Light -> R.string.action_title_light
+    is AutomationAction.DingTalk -> R.string.action_title_dingtalk
+    is AutomationAction.WeCom -> R.string.action_title_wecom
+    is AutomationAction.Feishu -> R.string.action_title_feishu
+    is AutomationAction.Bark -> R.string.action_title_bark
+    is AutomationAction.Channel -> R.string.action_title_channel
+    else -> null
+}
+
+/**
+ * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
+ * cameras and their zones, actions; saves by create or update and goes back. Fields the editor
+ * does not show (subject, conditions, timings) keep the values the automation was loaded with.
+ */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var loading by remember(automationId) { mutableStateOf(true) }
+    var saving by remember(automationId) { mutableStateOf(false) }
+    var error by remember(automationId) { mutableStateOf<String?>(null) }
+    var loaded by remember(automationId) { mutableStateOf<Automation?>(null) }
+    var cameras by remember(automationId) { mutableStateOf<List<Camera>>(emptyList()) }
+    var zones by remember(automationId) { mutableStateOf<Map<String, List<CameraZone>>>(emptyMap()) }
+    var name by remember(automationId) { mutableStateOf("") }
+    var enabled by remember(automationId) { mutableStateOf(true) }
+    var eventTypes by remember(automationId) { mutableStateOf(listOf("zone_enter")) }
+    var cameraIds by remember(automationId) { mutableStateOf<List<String>>(emptyList()) }
+    var zoneIds by remember(automationId) { mutableStateOf<List<Int>>(emptyList()) }
+    var actions by remember(automationId) { mutableStateOf<List<AutomationAction>>(emptyList()) }
+
+    LaunchedEffect(automationId) {
+        try {
+            cameras = ApiClient.api.listCameras().unwrap().filter { it.enabled }
+            // One camera's zones failing leaves that camera without zones.
+            zones = cameras.associate { camera ->
+                camera.id to runCatching { ApiClient.automationApi.listCameraZones(camera.id).unwrap().zones }.getOrDefault(emptyList())
+            }
+            if (automationId != null) {
+                val automation = ApiClient.automationApi.getAutomation(automationId).unwrap().automation
+                loaded = automation
+                name = automation.name
+                enabled = automation.enabled
+                eventTypes = automation.triggerEventTypes
+                cameraIds = automation.triggerCameraIds
+                zoneIds = automation.triggerZoneIds
+                actions = automation.actions
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error = e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.automation_load_failed)
+        }
+        loading = false
+    }
+
+    fun save() {
+        if (actions.isEmpty()) {
+            error = context.getString(R.string.automation_err_add_action)
+            return
+        }
+        val base = loaded?.let { AutomationPayload.from(it) } ?: AutomationPayload()
+        val payload = base.copy(
+            name = name.trim(),
+            enabled = enabled,
+            triggerEventTypes = eventTypes,
+            triggerCameraIds = cameraIds,
+            // Zones of cameras no longer chosen are dropped.
+            triggerZoneIds = zoneIds.filter { id -> cameraIds.any { c -> zones[c].orEmpty().any { it.id == id } } },
+            actions = actions,
+        )
+        saving = true
+        scope.launch {
+            try {
+                if (automationId == null) {
+                    ApiClient.automationApi.createAutomation(payload).unwrap()
+                } else {
+                    ApiClient.automationApi.updateAutomation(automationId, payload).unwrap()
+                }
+                navController.popBackStack()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error = e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.automation_save_failed)
+            }
+            saving = false
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (automationId == null) stringResource(R.string.automation_new) else name, maxLines = 1) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    if (saving) {
+                        CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+                    } else {
+                        TextButton(onClick = { save() }, enabled = !loading && name.isNotBlank()) {
+                            Text(stringResource(R.string.action_save))
+                        }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        if (loading) {
+            Box(Modifier.fillMaxSize().padding(padding)) { CircularProgressIndicator(Modifier.align(Alignment.Center)) }
+            return@Scaffold
+        }
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            EditorTitle(R.string.automation_section_basic)
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(stringResource(R.string.var_automation_name)) })
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(if (enabled) R.string.status_enabled else R.string.status_disabled), Modifier.weight(1f))
+                Switch(enabled, { enabled = it })
+            }
+
+            EditorTitle(R.string.automation_section_trigger)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((kind, type) in TRIGGER_EVENT_TYPES) {
+                    FilterChip(eventTypes == listOf(type), { eventTypes = listOf(type) },
+                        label = { Text(stringResource(triggerDescription(kind))) })
+                }
+            }
+
+            EditorTitle(R.string.automation_section_camera)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (camera in cameras) {
+                    val on = camera.id in cameraIds
+                    FilterChip(on, { cameraIds = if (on) cameraIds - camera.id else cameraIds + camera.id },
+                        label = { Text(camera.name) })
+                }
+            }
+            val shownZones = cameraIds.flatMap { zones[it].orEmpty() }
+            if (shownZones.isNotEmpty()) {
+                EditorTitle(R.string.automation_section_zone)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (zone in shownZones) {
+                        val on = zone.id in zoneIds
+                        FilterChip(on, { zoneIds = if (on) zoneIds - zone.id else zoneIds + zone.id },
+                            label = { Text(zone.name) })
+                    }
+                }
+            }
+
+            EditorTitle(R.string.automation_section_actions)
+            actions.forEachIndexed { index, action ->
+                ActionCard(action, { changed -> actions = actions.toMutableList().also { it[index] = changed } }) {
+                    actions = actions.filterIndexed { i, _ -> i != index }
+                }
+            }
+            var menuOpen by remember { mutableStateOf(false) }
+            Box {
+                TextButton(onClick = { menuOpen = true }) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                    Text(stringResource(R.string.automation_section_actions))
+                }
+                DropdownMenu(menuOpen, { menuOpen = false }) {
+                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt())) {
+                        DropdownMenuItem(
+                            text = { Text(actionTitle(template)?.let { stringResource(it) } ?: template.type) },
+                            onClick = { actions = actions + template; menuOpen = false },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun EditorTitle(title: Int) {
+    Text(stringResource(title), fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.primary)
+}
+
+/** One action: its kind, the main text field of the kinds that have one, and a delete button. */
+@Composable
+private fun ActionCard(action: AutomationAction, onChange: (AutomationAction) -> Unit, onDelete: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(actionTitle(action)?.let { stringResource(it) } ?: action.type, Modifier.weight(1f), fontWeight = FontWeight.Medium)
+                IconButton(onClick = onDelete) {
+                    Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.action_delete))
+                }
+            }
+            when (action) {
+                is AutomationAction.Notify -> OutlinedTextField(action.messageTemplate, { onChange(action.copy(messageTemplate = it)) }, Modifier.fillMaxWidth())
+                is AutomationAction.Webhook -> OutlinedTextField(action.url, { onChange(action.copy(url = it)) }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text("URL") })
+                is AutomationAction.Mqtt -> OutlinedTextField(action.topic, { onChange(action.copy(topic = it)) }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text("Topic") })
+                is AutomationAction.Talkback -> Text(action.text)
+                else -> Spacer(Modifier.size(0.dp))
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.cloud115.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.errorText
+import com.google.gson.JsonPrimitive
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import kotlinx.coroutines.delay
+import com.zalrevia.skyview.api.Cloud115Account
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The Cloud115 page: the linked 115 account and the remote folder recordings go to. */
+data class Cloud115UiState(
+    val account: Cloud115Account? = null,
+    val remoteDir: String = "",
+    val isLoading: Boolean = false,
+    val errorMessage: String? = null,
+    val successMessage: String? = null,
+) {
+    /** The line shown under the form: the error, else the success text. */
+    val message: String? get() = errorMessage ?: successMessage
+}
+
+class Cloud115ViewModel : ViewModel() {
+    @JvmField
+    val _state = MutableStateFlow(Cloud115UiState(isLoading = true))
+    val state: StateFlow<Cloud115UiState> = _state.asStateFlow()
+    val uiState: MutableStateFlow<Cloud115UiState> get() = _state
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            // Interim until NetworkErrors is in the build: then loadCloud115State (LoadCloud115State.kt).
+            val account = runCatching { ApiClient.api.getCloud115Account().unwrap() }.getOrNull()
+            try {
+                val values = ApiClient.api.getAllSettings().unwrap().values
+                val dir = values?.get("cloud115.remote_dir")?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+                _state.update { it.copy(account = account, remoteDir = dir, isLoading = false) }
+            } catch (e: Exception) {
+                _state.update { it.copy(isLoading = false, errorMessage = errorText(e, R.string.load_failed)) }
+            }
+        }
+    }
+
+    fun setRemoteDir(dir: String) = _state.update { it.copy(remoteDir = dir) }
+
+    /** Saves the remote folder; [savedLabel] is shown when the server accepted it. */
+    fun save(savedLabel: String) {
+        if (_state.value.isLoading) return
+        _state.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModelScope.launch { saveRemoteDir(savedLabel) }
+    }
+
+    // Interim until NetworkErrors is in the build: then saveRemoteDir (SaveRemoteDir.kt).
+    suspend fun saveRemoteDir(savedLabel: String) {
+        try {
+            ApiClient.api.bulkUpdateSettings(mapOf("cloud115.remote_dir" to JsonPrimitive(_state.value.remoteDir))).unwrap()
+            _state.update { it.copy(isLoading = false, successMessage = savedLabel) }
+            delay(1500)
+            _state.update { it.copy(successMessage = null) }
+        } catch (e: Exception) {
+            _state.update { it.copy(isLoading = false, errorMessage = errorText(e, R.string.save_failed)) }
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.screens
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import api.PeopleViewModel
+import api.SampleReassignAction
+import api.createPerson
+import api.ignoreSample
+import api.setPersonRoleAction2
+import app.ui2.appColors
+import coil.compose.AsyncImage
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.FaceSample
+import com.zalrevia.skyview.api.Person
+import com.zalrevia.skyview.api.PersonLastSeen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+
+/**
+ * The faces screen (settings/faces): confirmed people, people seen but not yet marked regular,
+ * and unassigned face samples; adds a person from a photo, marks a person regular, assigns,
+ * names or ignores a sample. A person row opens settings/people/{id}.
+ */
+@Composable
+fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
+    val vm = viewModelArg ?: viewModel { PeopleViewModel() }
+    val state by vm.state.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val colors = appColors()
+    LaunchedEffect(vm) { vm.refresh() }
+
+    val photoBytes = remember { mutableStateOf<ByteArray?>(null) }
+    val photoError = remember { mutableStateOf(false) }
+    val namingSample = remember { mutableStateOf<FaceSample?>(null) }
+    val assigningSample = remember { mutableStateOf<FaceSample?>(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch {
+            val bytes = readPhotoBytes(context, uri)
+            photoError.value = bytes == null
+            photoBytes.value = bytes
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val confirmed = state.confirmed as List<Person>
+    @Suppress("UNCHECKED_CAST")
+    val pending = state.pending as List<Person>
+    @Suppress("UNCHECKED_CAST")
+    val lastSeen = state.lastSeen as Map<Int, PersonLastSeen>
+
+    Scaffold(
+        topBar = {
+            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { navController.popBackStack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
+                }
+                Text(stringResource(R.string.settings_faces), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+                IconButton(onClick = { picker.launch("image/*") }) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.icon_add))
+                }
+            }
+        },
+        containerColor = colors.background,
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            state.errorMessage?.let { msg -> item { Text(msg, color = colors.danger) } }
+            if (photoError.value) item { Text(stringResource(R.string.face_read_photo_failed), color = colors.danger) }
+            if (state.isLoading && confirmed.isEmpty() && pending.isEmpty()) {
+                item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+            }
+            item { Text(stringResource(R.string.people), style = MaterialTheme.typography.titleSmall, color = colors.accent) }
+            if (!state.isLoading && confirmed.isEmpty()) item { Text(stringResource(R.string.list_empty), color = colors.textMuted) }
+            items(confirmed, key = { "c${it.id}" }) { person ->
+                PersonRow(person, lastSeen[person.id], null) { navController.navigate("settings/people/${person.id}") }
+            }
+            if (pending.isNotEmpty()) {
+                item { Text(stringResource(R.string.pet_zone_pending), style = MaterialTheme.typography.titleSmall, color = colors.accent) }
+                items(pending, key = { "p${it.id}" }) { person ->
+                    PersonRow(person, lastSeen[person.id], {
+                        vm.viewModelScope.launch { setPersonRoleAction2(person.id, vm) }
+                    }) { navController.navigate("settings/people/${person.id}") }
+                }
+            }
+            if (state.unassigned.isNotEmpty()) {
+                item { Text("${stringResource(R.string.zone_role_unassigned)} (${state.unassignedCount})", style = MaterialTheme.typography.titleSmall, color = colors.accent) }
+                item {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(state.unassigned, key = { it.id }) { sample ->
+                            SampleTile(
+                                sample,
+                                onAssign = { assigningSample.value = sample },
+                                onName = { namingSample.value = sample },
+                                onIgnore = { vm.viewModelScope.launch { ignoreSample(sample.id, vm) } },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    val bytes = photoBytes.value
+    if (bytes != null) {
+        NameDialog(stringResource(R.string.person_set_name), onDismiss = { photoBytes.value = null }) { name ->
+            scope.launch {
+                if (storeBytes(vm, name, bytes, photoError)) photoBytes.value = null
+            }
+        }
+    }
+    val naming = namingSample.value
+    if (naming != null) {
+        NameDialog(stringResource(R.string.person_set_name), onDismiss = { namingSample.value = null }) { name ->
+            vm.viewModelScope.launch { createPerson(naming.id, name, vm) }
+            namingSample.value = null
+        }
+    }
+    val assigning = assigningSample.value
+    if (assigning != null) {
+        AlertDialog(
+            onDismissRequest = { assigningSample.value = null },
+            confirmButton = { TextButton(onClick = { assigningSample.value = null }) { Text(stringResource(R.string.action_cancel_text)) } },
+            title = { Text(stringResource(R.string.person_merge)) },
+            text = {
+                LazyColumn {
+                    items(confirmed + pending, key = { it.id }) { person ->
+                        Text(
+                            person.name ?: stringResource(R.string.person_fallback_name),
+                            Modifier.fillMaxWidth().clickable {
+                                vm.viewModelScope.launch { SampleReassignAction(assigning.id, person.id, vm).invoke() }
+                                assigningSample.value = null
+                            }.padding(vertical = 10.dp),
+                        )
+                    }
+                }
+            },
+        )
+    }
+}
+
+/** An unassigned sample with its menu: assign to a person, name as a new person, ignore. */
+@Composable
+private fun SampleTile(sample: FaceSample, onAssign: () -> Unit, onName: () -> Unit, onIgnore: () -> Unit) {
+    val menu = remember { mutableStateOf(false) }
+    Box {
+        Box(Modifier.clickable { menu.value = true }) { FaceImage(sample.snapshotUrl, 64) }
+        DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+            DropdownMenuItem(text = { Text(stringResource(R.string.person_merge)) }, onClick = { menu.value = false; onAssign() })
+            DropdownMenuItem(text = { Text(stringResource(R.string.person_set_name)) }, onClick = { menu.value = false; onName() })
+            DropdownMenuItem(text = { Text(stringResource(R.string.action_delete)) }, onClick = { menu.value = false; onIgnore() })
+        }
+    }
+}
+

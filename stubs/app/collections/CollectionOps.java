@@ -1,0 +1,25 @@
+// Bridge: app.collections.CollectionOps = kotlin.collections.CollectionsKt internals
+// (collectionSizeOrDefault(10), a copy of a collection as a list).
+package app.collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    /** The size of a collection, 10 for any other iterable (collectionSizeOrDefault). */
+    public static int sizeOf(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    public static int collectionSize(Iterable items) {
+        return sizeOf(items);
+    }
+
+    public static List copyOf(Collection items) {
+        return new ArrayList(items);
+    }
+}

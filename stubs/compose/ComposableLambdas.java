@@ -1,0 +1,12 @@
+// Bridge: compose.ComposableLambdas = androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, true, block))
+// under the names the bodies use; the lambda is a lambdas.ComposableLambdaImpl (every invented lambda name).
+package compose;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.ComposableLambdaImpl create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,27 @@
+// Bridge: geometry.Size = androidx.compose.ui.geometry.Size on packed values (width float bits in the high word).
+package geometry;
+
+public final class Size {
+    private Size() {
+    }
+
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
+
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

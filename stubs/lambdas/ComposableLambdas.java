@@ -1,0 +1,20 @@
+// Bridge: lambdas.ComposableLambdas = androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, true, block))
+// under the names the bodies use; the lambda is a lambdas.ComposableLambdaImpl (every invented lambda name).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static lambdas.ComposableLambdaImpl remember(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static lambdas.ComposableLambdaImpl rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
+    }
+}

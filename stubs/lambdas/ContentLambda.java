@@ -1,0 +1,6 @@
+// Bridge: lambdas.ContentLambda = a composable content lambda (androidx.compose.runtime.internal.ComposableLambda, as M0.a_2:
+// invoke / c / i hand on to the real one); lambdas.ComposableLambdaImpl is one.
+package lambdas;
+
+public interface ContentLambda extends z5.e_2, z5.f_2, z5.g_2 {
+}

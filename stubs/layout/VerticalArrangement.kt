@@ -1,0 +1,7 @@
+// Bridge: layout.VerticalArrangement = androidx.compose.foundation.layout.Arrangement (a Horizontal/Vertical arrangement value);
+// layout.AnyArrangement is every such name.
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+
+interface VerticalArrangement : Arrangement.HorizontalOrVertical

@@ -1,0 +1,16 @@
+// Bridge: layouts.BoxComposables = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
+// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+package layouts;
+
+public final class BoxComposables {
+    private BoxComposables() {
+    }
+
+    public static measure.AnyMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return measure.Policies.box(alignment, propagateMinConstraints, composer);
+    }
+
+    public static measure.AnyMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return measure.Policies.box(alignment, propagateMinConstraints, composer);
+    }
+}

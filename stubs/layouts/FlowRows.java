@@ -1,0 +1,12 @@
+// Bridge: layouts.FlowRows = androidx.compose.foundation.layout.FlowLayoutKt (FlowRow's measure policy).
+package layouts;
+
+public final class FlowRows {
+    private FlowRows() {
+    }
+
+    public static measure.AnyMeasurePolicy flowRowMeasurePolicy(Object horizontalArrangement, Object verticalArrangement,
+            androidx.compose.runtime.Composer composer) {
+        return measure.Policies.flowRow(horizontalArrangement, verticalArrangement, composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Bridge: measure.LayoutPolicy = androidx.compose.ui.layout.MeasurePolicy (as j1.H_2); measure.AnyMeasurePolicy is every such name.
+package measure
+
+interface LayoutPolicy : j1.H_2

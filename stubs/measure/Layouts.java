@@ -1,0 +1,16 @@
+// Bridge: measure.Layouts = androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf under the spellings the bodies use);
+// the lambda is node.NodeKit's, seen under every invented content-lambda name.
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static lambdas.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+        return node.NodeKit.materializerOf(modifier);
+    }
+
+    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
+        return node.NodeKit.materializerOf(modifier);
+    }
+}

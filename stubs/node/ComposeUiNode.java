@@ -1,0 +1,11 @@
+// Bridge: node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode (Companion)
+// (each field hands on to node.NodeKit, i.e. the real ComposeUiNode.Companion members).
+package node;
+
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge: node.NodeSetter = a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>: SetMeasurePolicy and friends);
+// node.NodeKit.Setter is every such name and hands on to the real one.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

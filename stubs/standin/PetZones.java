@@ -1,0 +1,216 @@
+// Stand-in for the camera server's pet-zone endpoints (api/pet-zones...): zones the server found
+// where pets linger (suggested) and the ones a user confirmed, and the monthly report of pet visits
+// to the confirmed zones, from the seed's pets, pet_zones and pet_visits. For runs and tests only.
+package standin;
+
+import static standin.CameraServer.arr;
+import static standin.CameraServer.fail;
+import static standin.CameraServer.found;
+import static standin.CameraServer.intOrNull;
+import static standin.CameraServer.now;
+import static standin.CameraServer.obj;
+import static standin.CameraServer.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+final class PetZones {
+    static final List<String> ROLES = List.of("food", "water", "litter", "bed", "other");
+
+    final TreeMap<Integer, JsonObject> pets = new TreeMap<>();
+    final TreeMap<Integer, JsonObject> zones = new TreeMap<>();
+    final List<JsonObject> visits = new ArrayList<>();
+
+    private PetZones(CameraServer s, Duration delta) {
+        JsonObject seed = s.seed;
+        for (JsonElement e : seed.has("pets") ? seed.getAsJsonArray("pets") : new JsonArray()) pets.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().deepCopy());
+        for (JsonElement e : seed.has("pet_zones") ? seed.getAsJsonArray("pet_zones") : new JsonArray()) zones.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().deepCopy());
+        for (JsonElement e : seed.has("pet_visits") ? seed.getAsJsonArray("pet_visits") : new JsonArray()) {
+            JsonObject v = e.getAsJsonObject().deepCopy();
+            v.addProperty("from", CameraServer.ISO.format(LocalDateTime.parse(str(v, "from")).plus(delta)));
+            v.addProperty("to", CameraServer.ISO.format(LocalDateTime.parse(str(v, "to")).plus(delta)));
+            visits.add(v);
+        }
+    }
+
+    static void register(CameraServer s) {
+        // Seed times move as the other seed times do: the seed's anchor time becomes now.
+        Duration delta = Duration.between(LocalDateTime.parse(s.seed.get("anchor_time").getAsString()), LocalDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS));
+        PetZones z = new PetZones(s, delta);
+        s.user("GET", "/api/pet-zones/report", (c, me) -> z.report(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
+        s.user("GET", "/api/pet-zones", (c, me) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject zone : z.zones.values()) {
+                if (c.q("camera_id") != null && !c.q("camera_id").equals(str(zone, "camera_id"))) continue;
+                if (c.q("status") != null ? !c.q("status").equals(str(zone, "status")) : "dismissed".equals(str(zone, "status"))) continue;
+                out.add(z.zoneOut(zone));
+            }
+            return obj("zones", arr(out));
+        });
+        s.admin("POST", "/api/pet-zones/{id}/confirm", (c, me) -> {
+            JsonObject zone = z.zone(c.id("id"));
+            if (!"suggested".equals(str(zone, "status"))) throw fail(409, "zone is not a suggestion");
+            zone.addProperty("name", c.need("name").trim());
+            zone.addProperty("role", role(c.need("role")));
+            return z.changed(zone, "confirmed");
+        });
+        s.admin("POST", "/api/pet-zones/{id}/dismiss", (c, me) -> {
+            JsonObject zone = z.zone(c.id("id"));
+            if (!"suggested".equals(str(zone, "status"))) throw fail(409, "zone is not a suggestion");
+            return z.changed(zone, "dismissed");
+        });
+        s.admin("PATCH", "/api/pet-zones/{id}", (c, me) -> {
+            JsonObject zone = z.zone(c.id("id"));
+            String name = str(c.body(), "name"), role = str(c.body(), "role");
+            if (name == null && role == null) throw fail(400, "name or role is required");
+            if (name != null) {
+                if (name.isBlank()) throw fail(400, "name must not be empty");
+                zone.addProperty("name", name.trim());
+            }
+            if (role != null) zone.addProperty("role", role(role));
+            return z.changed(zone, str(zone, "status"));
+        });
+        s.admin("DELETE", "/api/pet-zones/{id}", (c, me) -> {
+            int id = z.zone(c.id("id")).get("id").getAsInt();
+            z.zones.remove(id);
+            z.visits.removeIf(v -> Integer.valueOf(id).equals(intOrNull(v, "zone_id")));
+            return null;
+        });
+    }
+
+    private static String role(String role) {
+        if (!ROLES.contains(role)) throw fail(400, "role must be one of " + ROLES);
+        return role;
+    }
+
+    private JsonObject zone(int id) { return found(zones.get(id), "pet zone"); }
+
+    private JsonObject changed(JsonObject zone, String status) {
+        zone.addProperty("status", status);
+        zone.addProperty("updated_at", now());
+        return obj("zone", zoneOut(zone));
+    }
+
+    /** A zone with its dwell time, visits and days counted from its visits. */
+    private JsonObject zoneOut(JsonObject zone) {
+        JsonObject o = zone.deepCopy();
+        double dwell = 0;
+        java.util.Set<String> days = new java.util.TreeSet<>();
+        int count = 0;
+        for (JsonObject v : visits) {
+            if (!zone.get("id").equals(v.get("zone_id"))) continue;
+            count++;
+            dwell += seconds(v);
+            days.add(str(v, "from").substring(0, 10));
+        }
+        o.addProperty("dwell_sec", dwell);
+        o.addProperty("visit_count", count);
+        o.addProperty("day_count", days.size());
+        o.addProperty("first_seen_at", days.isEmpty() ? null : firstOrLast(zone, true));
+        o.addProperty("last_seen_at", days.isEmpty() ? null : firstOrLast(zone, false));
+        return o;
+    }
+
+    private String firstOrLast(JsonObject zone, boolean first) {
+        String best = null;
+        for (JsonObject v : visits) {
+            if (!zone.get("id").equals(v.get("zone_id"))) continue;
+            String t = str(v, first ? "from" : "to");
+            if (best == null || (first ? t.compareTo(best) < 0 : t.compareTo(best) > 0)) best = t;
+        }
+        return best;
+    }
+
+    private static double seconds(JsonObject v) {
+        return Duration.between(LocalDateTime.parse(str(v, "from")), LocalDateTime.parse(str(v, "to"))).getSeconds();
+    }
+
+    /**
+     * Visits to confirmed zones in the period: a month ("2024-05") or a day ("2024-05-01"); this
+     * month when none is given. Rows per zone, then a summary per role.
+     */
+    private JsonObject report(String date, String cameraId, Integer petId) {
+        String period = date == null ? LocalDateTime.now().toString().substring(0, 7) : date;
+        if (!period.matches("\\d{4}-\\d{2}(-\\d{2})?")) throw fail(400, "date must be YYYY-MM or YYYY-MM-DD");
+        List<JsonObject> rows = new ArrayList<>();
+        Map<String, JsonObject> roles = new LinkedHashMap<>();
+        for (JsonObject zone : zones.values()) {
+            if (!"confirmed".equals(str(zone, "status")) || (cameraId != null && !cameraId.equals(str(zone, "camera_id")))) continue;
+            List<JsonObject> in = new ArrayList<>();
+            for (JsonObject v : visits) {
+                if (zone.get("id").equals(v.get("zone_id")) && str(v, "from").startsWith(period)
+                        && (petId == null || petId.equals(intOrNull(v, "pet_id")))) in.add(v);
+            }
+            in.sort((a, b) -> str(b, "from").compareTo(str(a, "from")));
+            JsonObject row = obj("zone_id", zone.get("id"), "zone_name", zone.get("name"), "role", zone.get("role"),
+                    "camera_id", zone.get("camera_id"), "species", zone.get("species"));
+            fill(row, in);
+            List<JsonObject> visitsOut = new ArrayList<>();
+            for (JsonObject v : in) {
+                JsonObject pet = intOrNull(v, "pet_id") == null ? null : pets.get(intOrNull(v, "pet_id"));
+                visitsOut.add(obj("pet_id", v.get("pet_id"), "pet_name", pet == null ? null : pet.get("name"), "from", v.get("from"), "to", v.get("to"),
+                        "duration_sec", seconds(v), "cover_snapshot", null, "cover_event_id", null, "event_ids", new JsonArray()));
+            }
+            row.add("visits", arr(visitsOut));
+            rows.add(row);
+            JsonObject r = roles.computeIfAbsent(str(zone, "role"), k -> obj("role", k, "zone_ids", new JsonArray(), "zone_names", new JsonArray(), "visits", new JsonArray()));
+            r.getAsJsonArray("zone_ids").add(zone.get("id"));
+            r.getAsJsonArray("zone_names").add(zone.get("name"));
+            for (JsonObject v : in) r.getAsJsonArray("visits").add(v);
+        }
+        List<JsonObject> byRole = new ArrayList<>();
+        for (JsonObject r : roles.values()) {
+            List<JsonObject> in = new ArrayList<>();
+            for (JsonElement e : r.remove("visits").getAsJsonArray()) in.add(e.getAsJsonObject());
+            r.addProperty("zone_count", r.getAsJsonArray("zone_ids").size());
+            fill(r, in);
+            byRole.add(r);
+        }
+        return obj("date", period, "zones", arr(rows), "by_role", arr(byRole), "truncated", false,
+                "duration_is_lower_bound", true, "require_identified", false, "unidentified_count", countUnidentified(rows));
+    }
+
+    private static int countUnidentified(List<JsonObject> rows) {
+        int n = 0;
+        for (JsonObject row : rows) for (JsonElement v : row.getAsJsonArray("visits")) if (v.getAsJsonObject().get("pet_id").isJsonNull()) n++;
+        return n;
+    }
+
+    /** Counts, durations, first/last times and per-pet totals of some visits. */
+    private void fill(JsonObject into, List<JsonObject> in) {
+        double total = 0, longest = 0;
+        String first = null, last = null;
+        Map<Integer, double[]> byPet = new TreeMap<>();
+        for (JsonObject v : in) {
+            double sec = seconds(v);
+            total += sec;
+            longest = Math.max(longest, sec);
+            if (first == null || str(v, "from").compareTo(first) < 0) first = str(v, "from");
+            if (last == null || str(v, "to").compareTo(last) > 0) last = str(v, "to");
+            Integer pid = intOrNull(v, "pet_id");
+            if (pid != null) {
+                double[] t = byPet.computeIfAbsent(pid, k -> new double[2]);
+                t[0]++;
+                t[1] += sec;
+            }
+        }
+        List<JsonObject> pets = new ArrayList<>();
+        byPet.forEach((pid, t) -> pets.add(obj("pet_id", pid, "pet_name", this.pets.containsKey(pid) ? this.pets.get(pid).get("name") : null,
+                "visit_count", (int) t[0], "total_sec", t[1])));
+        into.addProperty("visit_count", in.size());
+        into.addProperty("total_sec", total);
+        into.addProperty("longest_sec", longest);
+        into.addProperty("first_at", first);
+        into.addProperty("last_at", last);
+        into.add("by_pet", arr(pets));
+    }
+}
