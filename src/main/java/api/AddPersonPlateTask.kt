@@ -5,7 +5,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.PersonPlateRequest
 import kotlinx.coroutines.flow.update
-import app.locale.LocaleHelper.wrapWithLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
 import retrofit2.HttpException
 import util.currentContext
 

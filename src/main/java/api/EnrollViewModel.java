@@ -28,7 +28,7 @@ public final class EnrollViewModel extends androidx.lifecycle.V_2 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet((PetDetailState) value, PetDetailState.copy$default((PetDetailState) value, false, true, null, null, null, null, false, false, null, null, 765)));
-        F_2.v(androidx.lifecycle.P_2.l(enrollViewModel), null, null, new RunAndRefresh(action, enrollViewModel, null, null), 3);
+        F_2.v(androidx.lifecycle.P_2.l(enrollViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RunAndRefreshKt.runAndRefresh(enrollViewModel, action, "", (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public void loadPets() {
@@ -37,6 +37,6 @@ public final class EnrollViewModel extends androidx.lifecycle.V_2 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet((PetDetailState) value, PetDetailState.copy$default((PetDetailState) value, true, false, null, null, null, null, false, false, null, null, 766)));
-        F_2.v(androidx.lifecycle.P_2.l(this), null, null, new LoadPetDetail(this, null), 3);
+        F_2.v(androidx.lifecycle.P_2.l(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LoadPetDetailKt.loadPetDetail(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

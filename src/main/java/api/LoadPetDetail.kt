@@ -1,6 +1,6 @@
 package api
 
-import app.pet.screens.IlluminationUi
+import app.pet.screens.PetIllumCounts
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetCapability
 import com.zalrevia.skyview.api.PetErrors
@@ -21,7 +21,7 @@ suspend fun EnrollViewModel.loadPetDetail() {
                 isLoading = false,
                 pet = d.pet,
                 samples = d.samples,
-                illumCounts = IlluminationUi.countsFromMap(d.illumCounts),
+                illumCounts = d.illumCounts.let { m -> PetIllumCounts(m["day"]?.coerceAtLeast(0) ?: 0, m["night"]?.coerceAtLeast(0) ?: 0, m["unknown"]?.coerceAtLeast(0) ?: 0) },
                 allPets = pets,
                 canEnroll = cap.modelReady,
             )

@@ -17,18 +17,18 @@ private class MuteSelfAction(
         try {
             // The server returns the updated prefs, which replace the held copy as a whole.
             val prefs = ApiClient.api.muteMyself(MuteRequest(minutes = mute)).unwrap()
-            owner.state.update {
+            owner.mutableState.update {
                 val context: Context = SkyViewApp.appContext
                 it.copy(
                     prefs = prefs,
-                    statusMessage = currentContext().getString(
+                    toastMessage = currentContext().getString(
                         if (mute == 0) R.string.settings_muted_on else R.string.settings_muted_off,
                     ),
                 )
             }
         } catch (e: Exception) {
             // On failure, prefs are left unchanged and no statusMessage is set.
-            owner.state.update { it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.settings_save_failed)) }
+            owner.mutableState.update { it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.settings_save_failed)) }
         }
     }
 }

@@ -14,8 +14,8 @@ suspend fun renameDevice(deviceId: String, newName: String, state: NotificationS
         // keep their place.
         state.mutableState.update {
             it.copy(
-                devices = it.devices.map { d -> if (d.token == deviceId) updated else d },
-                statusMessage = currentContext().getString(R.string.devices_renamed)
+                devices = (it.devices as List<com.zalrevia.skyview.api.DeviceInfo>).map { d -> if (d.token == deviceId) updated else d },
+                toastMessage = currentContext().getString(R.string.devices_renamed)
             )
         }
     } catch (e: Exception) {

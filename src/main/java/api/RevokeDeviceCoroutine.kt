@@ -13,8 +13,8 @@ suspend fun revokeDevice(deviceId: String, state: NotificationSettingsViewModel)
         // token is dropped.
         state.mutableState.update {
             it.copy(
-                devices = it.devices.filterNot { d -> d.token == deviceId },
-                statusMessage = currentContext().getString(R.string.devices_revoked)
+                devices = (it.devices as List<com.zalrevia.skyview.api.DeviceInfo>).filterNot { d -> d.token == deviceId },
+                toastMessage = currentContext().getString(R.string.devices_revoked)
             )
         }
     } catch (e: Exception) {

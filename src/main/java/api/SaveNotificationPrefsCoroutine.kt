@@ -13,8 +13,8 @@ suspend fun saveNotificationPrefs(state: NotificationSettingsViewModel) {
         val value = state.mutableState.value
         // The "all" toggle sends null instead of a list; otherwise ids are sorted, e.g. {3, 1}
         // becomes [1, 3].
-        val cameras = if (value.draftAllCameras) null else value.draftCameraIds.toList().sorted()
-        val events = if (value.draftAllEvents) null else value.draftEventTypes.toList().sorted()
+        val cameras = if (value.draftAllCameras) null else (value.draftCameraIds as Set<String>).toList().sorted()
+        val events = if (value.draftAllEvents) null else (value.draftEventTypes as Set<String>).toList().sorted()
         // Blank quiet-hour fields are sent as null.
         val quietStart = value.draftQuietStart.trim().ifEmpty { null }
         val quietEnd = value.draftQuietEnd.trim().ifEmpty { null }
@@ -30,7 +30,7 @@ suspend fun saveNotificationPrefs(state: NotificationSettingsViewModel) {
         state.mutableState.update {
             it.copy(
                 prefs = prefs,
-                statusMessage = currentContext().getString(R.string.notification_prefs_saved)
+                toastMessage = currentContext().getString(R.string.notification_prefs_saved)
             )
         }
     } catch (e: Exception) {

@@ -35,7 +35,7 @@ private class SettingsLoader(
             val prefs = results[2] as NotificationPrefs
             val cameras = @Suppress("UNCHECKED_CAST") (results[3] as List<Camera>)
 
-            owner.state.update {
+            owner.mutableState.update {
                 it.copy(
                     isLoading = false,
                     currentUser = user,
@@ -54,7 +54,7 @@ private class SettingsLoader(
             // This is set only after a full successful load. The failure path leaves it untouched.
             owner.initialized = true
         } catch (e: Exception) {
-            owner.state.update {
+            owner.mutableState.update {
                 it.copy(
                     isLoading = false,
                     errorMessage = NetworkErrors.toUserMessage(e, R.string.settings_load_failed),

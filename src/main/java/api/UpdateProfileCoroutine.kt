@@ -16,7 +16,7 @@ suspend fun updateProfile(state: NotificationSettingsViewModel) {
         state.mutableState.update {
             it.copy(
                 currentUser = updated,
-                statusMessage = currentContext().getString(R.string.profile_updated)
+                toastMessage = currentContext().getString(R.string.profile_updated)
             )
         }
         // Runs after local state is updated, so if it throws, the catch shows an error even though

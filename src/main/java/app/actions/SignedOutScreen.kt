@@ -109,10 +109,10 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     }
 
     Column(
-        Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
+        Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
-        Text(stringResource(R.string.login_title), style = MaterialTheme.typography.headlineMedium)
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
         if (accounts.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (a in accounts) {
@@ -124,18 +124,20 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         OutlinedTextField(
             serverUrl.value, { serverUrl.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.settings_server_address)) },
-            supportingText = { Text(stringResource(R.string.login_server_hint)) },
+            placeholder = { Text(stringResource(R.string.login_server_hint)) },
             singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
         )
-        SwitchRow(stringResource(R.string.login_use_https), useHttps)
-        TextButton(onClick = { showWan.value = !showWan.value }) { Text(stringResource(R.string.login_wan_address)) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            SwitchRow(stringResource(R.string.login_use_https), useHttps, Modifier.weight(1f))
+            TextButton(onClick = { showWan.value = !showWan.value }) { Text(stringResource(R.string.login_wan_address)) }
+        }
         if (showWan.value) {
             OutlinedTextField(
                 wanServerUrl.value, { wanServerUrl.value = it }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.server_mode_wan)) },
                 singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
             )
-            SwitchRow(stringResource(R.string.login_use_https), wanUseHttps)
+            SwitchRow(stringResource(R.string.login_use_https), wanUseHttps, Modifier.fillMaxWidth())
         }
         OutlinedTextField(
             username.value, { username.value = it }, Modifier.fillMaxWidth(),
@@ -147,8 +149,10 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         )
-        CheckRow(stringResource(R.string.login_remember_password), rememberPassword.value, LoginFormHandler(rememberPassword, autoLogin, 0))
-        CheckRow(stringResource(R.string.login_auto_login), autoLogin.value, LoginFormHandler(autoLogin, rememberPassword, 1))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            CheckRow(stringResource(R.string.login_remember_password), rememberPassword.value, LoginFormHandler(rememberPassword, autoLogin, 0))
+            CheckRow(stringResource(R.string.login_auto_login), autoLogin.value, LoginFormHandler(autoLogin, rememberPassword, 1))
+        }
         errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = { submit.invoke() }, enabled = !isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (isSubmitting.value) R.string.login_signing_in else R.string.login_button))
@@ -200,8 +204,8 @@ private fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaCha
 }
 
 @Composable
-private fun SwitchRow(label: String, state: MutableState<Boolean>) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
+private fun SwitchRow(label: String, state: MutableState<Boolean>, modifier: Modifier) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
         Switch(state.value, { state.value = it })
     }

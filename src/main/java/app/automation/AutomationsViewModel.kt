@@ -17,28 +17,28 @@ import kotlinx.coroutines.launch
 
 class AutomationsViewModel : ViewModel(), AutomationSink {
     val automations = MutableStateFlow<List<Automation>>(emptyList())
-    val automationsFlow: StateFlow<List<Automation>> = automations.asStateFlow()
+    @JvmField val automationsFlow: StateFlow<List<Automation>> = automations.asStateFlow()
 
     val zones = MutableStateFlow<List<ZoneOccupancy>>(emptyList())
-    val zonesFlow: StateFlow<List<ZoneOccupancy>> = zones.asStateFlow()
+    @JvmField val zonesFlow: StateFlow<List<ZoneOccupancy>> = zones.asStateFlow()
 
     val channelNames = MutableStateFlow<Map<Int, String?>>(emptyMap())
-    val channelNamesFlow: StateFlow<Map<Int, String?>> = channelNames.asStateFlow()
+    @JvmField val channelNamesFlow: StateFlow<Map<Int, String?>> = channelNames.asStateFlow()
 
     val loading = MutableStateFlow(false)
-    val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
+    @JvmField val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
 
     val errorMessage = MutableStateFlow<String?>(null)
-    val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
+    @JvmField val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
 
     val infoMessage = MutableStateFlow<Pair<Automation, List<AutomationTestResult>>?>(null)
-    val infoMessageFlow: StateFlow<Pair<Automation, List<AutomationTestResult>>?> = infoMessage.asStateFlow()
+    @JvmField val infoMessageFlow: StateFlow<Pair<Automation, List<AutomationTestResult>>?> = infoMessage.asStateFlow()
 
     /** Automation id to the local time its last trigger event arrived. */
     val lastTriggered = MutableStateFlow<Map<Int, Long>>(emptyMap())
 
     val channelSettings = MutableStateFlow<Map<Int, String?>>(emptyMap())
-    val channelSettingsFlow: StateFlow<Map<Int, String?>> = channelSettings.asStateFlow()
+    @JvmField val channelSettingsFlow: StateFlow<Map<Int, String?>> = channelSettings.asStateFlow()
 
     internal val sseClient = AutomationsSseClient()
 

@@ -15,13 +15,13 @@ public final class ReloadCallback implements z5.a_2 {
         // Only variant 1 clears errorMessage; variant 0 and every other value clear infoMessage.
         switch (this.variant) {
             case 0:
-                this.viewModel.infoMessage.setValue(null);
+                this.viewModel.getInfoMessage().setValue(null);
                 return m5.l.a;
             case 1:
-                this.viewModel.errorMessage.setValue(null);
+                this.viewModel.getErrorMessage().setValue(null);
                 return m5.l.a;
             default:
-                this.viewModel.infoMessage.setValue(null);
+                this.viewModel.getInfoMessage().setValue(null);
                 return m5.l.a;
         }
     }

@@ -135,4 +135,14 @@ public final class CoroutineScopes {
     public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.support.AppUtilsComposablesKt.TextAction(text, onClick, E0.p_2.real(composer), 0);
     }
+
+    /** settings/pets/{id}: the pet detail screen for that id (behind the Pro gate), on the caller's composer. */
+    public static void IdRoute(int id, int changed, Composer composer, u3.E_2 navController) {
+        app.pet.screens.PetDetailScreenKt.PetRoute(id, navController, E0.p_2.real(composer), 0);
+    }
+
+    /** The pet detail screen for a pet view model, on the caller's composer. */
+    public static void PetDetailScreen(api.EnrollViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed) {
+        app.pet.screens.PetDetailScreenKt.PetDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
+    }
 }

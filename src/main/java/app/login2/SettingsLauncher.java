@@ -6,7 +6,7 @@ import app.locale2.LocaleUtilsKt;
 import config.ApiBootstrap;
 import config.ApiConfig;
 import app.common.CoroutineScopes;
-import app.media.Helpers;
+import android.util.Log;
 import E0.h0_2;
 import kotlin.Unit;
 import n5.EmptyList;
@@ -49,7 +49,7 @@ public final class SettingsLauncher implements z5.a_2 {
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable th2) {
-                    Helpers.logWarningTag("打开系统设置失败: ", th2.getMessage(), "QrScannerScreen");
+                    Log.w("QrScannerScreen", "打开系统设置失败: " + th2.getMessage());
                 }
                 return unit;
             case 1:

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.net.toUri
-import app.locale.LocaleHelper.wrapWithLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
 import app.media.Helpers
 import app.session.Account
 import app.session.Approval

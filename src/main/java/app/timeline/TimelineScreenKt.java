@@ -226,6 +226,20 @@ public final class TimelineScreenKt {
         return String.format(Locale.US, "%.1fx", zoom);
     }
 
+    // The timeline's date pickers (RecordingCalendar.kt).
+
+    public static void DateChip(LocalDate day, boolean selected, boolean enabled, boolean hasRecordings, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        RecordingCalendarKt.dateChip(day, selected, enabled, hasRecordings, onClick, E0.p_2.real(composer));
+    }
+
+    public static void RecordingCalendar(LocalDate selected, java.util.Set recordingDates, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        RecordingCalendarKt.recordingCalendar(selected, recordingDates, onPick, E0.p_2.real(composer));
+    }
+
+    public static void RecordingDateRow(LocalDate selected, java.util.Set recordingDates, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        RecordingCalendarKt.recordingDateRow(selected, recordingDates, onPick, E0.p_2.real(composer));
+    }
+
     // Event categories: person, vehicle, pet, fall, and motion for anything else.
 
     public static String normalizeEventType(String type) {

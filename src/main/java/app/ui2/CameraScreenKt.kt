@@ -37,6 +37,12 @@ object CameraScreenKt {
     @JvmStatic fun clearFlag(state: MutableState<*>) = setFlag(state, false)
     @JvmStatic fun clearOpenFlag(state: MutableState<*>) = setFlag(state, false)
 
+    /** The live view of one camera (route preview/{cameraId}), called from the nav graph with its composer. */
+    @JvmStatic
+    fun cameraScreen(changed: Int, composer: androidx.compose.runtime.Composer, cameraId: String, navController: androidx.navigation.NavController) {
+        materialbridge.MK.run(composer) { CameraScreen(cameraId, navController) }
+    }
+
     /** Whether the camera can take talkback (two-way audio). */
     @JvmStatic
     fun hasTalkbackSupport(camera: Camera): Boolean = camera.talkbackSupported

@@ -366,7 +366,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                             String subtitle = (String) sixth;
                             E3.h_2 imageLoader = E3.h_2.wrap(eighth);
                             E0.Z_2 eventState = this.third;
-                            EventListContent content = new EventListContent(eventsByDate, listViewModel, events, title, subtitle, scope, imageLoader, eventState);
+                            ScreenEffectLambda content = new ScreenEffectLambda(eventsByDate, listViewModel, events, title, subtitle, scope, imageLoader, eventState);
                             // The list scrolls with the n0.A_2 from fourth, so scroll position
                             // lives with whoever created that state, not with this lambda.
                             n0.j_2.a(fillMaxSize, (n0.A_2) fourth, contentPadding, false, spacing, null, null, false, content, composer, 24966, 232);

@@ -2,11 +2,6 @@ package app.cloud115.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.settings.errorText
-import com.google.gson.JsonPrimitive
-import com.zalrevia.skyview.R
-import com.zalrevia.skyview.api.ApiClient
-import kotlinx.coroutines.delay
 import com.zalrevia.skyview.api.Cloud115Account
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,15 +33,8 @@ class Cloud115ViewModel : ViewModel() {
 
     fun load() {
         viewModelScope.launch {
-            // Interim until NetworkErrors is in the build: then loadCloud115State (LoadCloud115State.kt).
-            val account = runCatching { ApiClient.api.getCloud115Account().unwrap() }.getOrNull()
-            try {
-                val values = ApiClient.api.getAllSettings().unwrap().values
-                val dir = values?.get("cloud115.remote_dir")?.takeIf { it.isJsonPrimitive }?.asString ?: ""
-                _state.update { it.copy(account = account, remoteDir = dir, isLoading = false) }
-            } catch (e: Exception) {
-                _state.update { it.copy(isLoading = false, errorMessage = errorText(e, R.string.load_failed)) }
-            }
+            loadCloud115State(this@Cloud115ViewModel)
+            _state.update { it.copy(isLoading = false) }
         }
     }
 
@@ -59,15 +47,5 @@ class Cloud115ViewModel : ViewModel() {
         viewModelScope.launch { saveRemoteDir(savedLabel) }
     }
 
-    // Interim until NetworkErrors is in the build: then saveRemoteDir (SaveRemoteDir.kt).
-    suspend fun saveRemoteDir(savedLabel: String) {
-        try {
-            ApiClient.api.bulkUpdateSettings(mapOf("cloud115.remote_dir" to JsonPrimitive(_state.value.remoteDir))).unwrap()
-            _state.update { it.copy(isLoading = false, successMessage = savedLabel) }
-            delay(1500)
-            _state.update { it.copy(successMessage = null) }
-        } catch (e: Exception) {
-            _state.update { it.copy(isLoading = false, errorMessage = errorText(e, R.string.save_failed)) }
-        }
-    }
+    suspend fun saveRemoteDir(savedLabel: String) = saveRemoteDir(this, savedLabel)
 }

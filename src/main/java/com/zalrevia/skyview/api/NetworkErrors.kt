@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 
 import javax.net.ssl.SSLException
 
-import app.locale.LocaleHelper as LocaleManager
+import app.locale2.LocaleUtilsKt as LocaleManager
 
 import androidx.media3.common.PlaybackException
 

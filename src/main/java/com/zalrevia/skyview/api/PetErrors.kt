@@ -2,7 +2,7 @@ package com.zalrevia.skyview.api
 
 import android.content.Context
 import util.currentContext
-import app.locale.LocaleHelper.wrapWithLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
 import com.zalrevia.skyview.R
 import java.io.IOException
 import java.util.concurrent.CancellationException

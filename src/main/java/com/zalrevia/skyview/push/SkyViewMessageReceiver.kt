@@ -7,7 +7,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.locale.LocaleHelper.wrapWithLocale
+import app.locale2.LocaleUtilsKt.wrapWithLocale
 import app.push.ImageUpdateJob
 import app.push.LoginApprovalPusher
 import app.push.cancelLoginNotifications as NotificationCanceler

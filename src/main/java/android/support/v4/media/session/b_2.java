@@ -36,6 +36,11 @@ public final class b_2 {
         return MultipartBody.Part.createFormData("image", fileName, body);
     }
 
+    /** The person filter over the events list: cover, name, appearances and a button that drops it. */
+    public static void o(app.media2.PersonEventFilter filter, Integer appearances, E3.h_2 imageLoader, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.EventsSlotsKt.personFilterBanner(filter, appearances, imageLoader, onDismiss, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), composer);
+    }
+
     /** settings/people/{id}: the person detail screen for that id, on the caller's composer. */
     public static void n(int id, int changed, androidx.compose.runtime.Composer composer, u3.E_2 navController) {
         app.screens.PersonDetailScreenKt.PersonRoute(id, navController, E0.p_2.real(composer), 0);

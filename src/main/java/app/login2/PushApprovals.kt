@@ -1,0 +1,210 @@
+@file:JvmName("ChallengeScreensKt")
+
+package app.login2
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.session.Account
+import app.session.Approval
+import app.session.AuthState
+import app.session.SessionManager
+import app.timeline.ContentDrawHelper
+import app.ui.components.Dimens
+import app.ui.components.Spacing
+import app.ui2.AppTheme
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.PendingLoginChallenge
+import kotlinx.coroutines.launch
+import materialbridge.MK
+
+/**
+ * The route login/requests[/{challengeId}] as the NavHost calls it (changed, composer, id,
+ * controller): [PushApprovalsScreen].
+ */
+fun ChallengeRoute(changed: Int, composer: Composer, challengeId: String?, navController: NavController) {
+    MK.run(composer) { PushApprovalsScreen(navController, challengeId) }
+}
+
+/**
+ * Pending push sign-in approvals (auth/mfa/push/pending) of the account the approval push named
+ * (its host; else the active account), each with its requester and the number options: picking
+ * the number shown at the sign-in approves it (auth/mfa/push/approve), deny refuses it. With a
+ * [challengeId] only that request is shown, and an approval leaves the page.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pendingApproval by AuthState.pendingState.collectAsState()
+    // The approval push this page was opened for, when it names this challenge (or no id is given).
+    val approval = (pendingApproval as? Approval)?.takeIf { challengeId == null || it.id == challengeId }
+    val host = approval?.host?.takeIf { it.isNotBlank() }
+    val account: Account? = remember(host) {
+        val all = runCatching { SessionManager.currentSession().accounts.value }.getOrNull() ?: emptyList()
+        val active = SessionManager.getActiveAccountId()
+        if (host == null) {
+            SessionManager.currentAccount()
+        } else {
+            // Prefer the active account among those of the approval's server.
+            val matching = ContentDrawHelper.accountsForHost(all, host)
+            matching.firstOrNull { it.id == active } ?: matching.firstOrNull()
+        }
+    }
+    val serverUrls = remember(account, host) {
+        if (account == null) {
+            emptyList()
+        } else {
+            ContentDrawHelper.resolvePushCandidates(account, host, SessionManager.resolveActiveUrl(account))
+                .ifEmpty { listOf(account.serverUrl) }
+        }
+    }
+    val loading = remember { mutableStateOf(false) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val challenges = remember { mutableStateOf<List<PendingLoginChallenge>?>(null) }
+    val selectedServer = remember { mutableStateOf<String?>(null) }
+    val decision = remember { mutableStateOf<Decision?>(null) }
+    val busyChallenge = remember { mutableStateOf<PendingLoginChallenge?>(null) }
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(account, serverUrls, reload) {
+        pendingChallengeSync(false, account, serverUrls, context, loading, errorMessage, challenges, selectedServer)
+    }
+    if (challengeId != null) approvalAutoClose(navController, decision)
+    // The server that answered the list also takes the answers.
+    val api = remember(account, selectedServer.value) {
+        val url = selectedServer.value ?: serverUrls.firstOrNull()
+        if (account == null || url == null) ApiClient.api else ApiClient.transientApi(url, account.token)
+    }
+    val visible = (challenges.value ?: emptyList()).filter { challengeId == null || it.id == challengeId }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = stringResource(R.string.loginRequest)) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+        containerColor = AppTheme.colors.background,
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(padding),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(Dimens.large.dp),
+            verticalArrangement = Arrangement.spacedBy(Dimens.large.dp),
+        ) {
+            errorMessage.value?.let { message ->
+                item { Text(text = message, color = AppTheme.colors.danger) }
+            }
+            decision.value?.let { result ->
+                item {
+                    Text(
+                        text = stringResource(if (result == Decision.WrongNumber) R.string.error_challenge_locked else R.string.challenge_handled),
+                        color = if (result == Decision.Approved) AppTheme.colors.success else AppTheme.colors.onSurfaceVariant,
+                    )
+                }
+            }
+            if (visible.isEmpty() && !loading.value) {
+                item { Text(text = stringResource(R.string.challenge_none_pending), color = AppTheme.colors.onSurfaceVariant) }
+            }
+            items(visible, key = { it.id }) { challenge ->
+                val busy = busyChallenge.value == challenge
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .border(0.5.dp, AppTheme.colors.outline, RoundedCornerShape(Spacing.Large.dp))
+                        .padding(Dimens.padding.dp),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.spacing.dp),
+                ) {
+                    val ip = challenge.requester?.ip ?: stringResource(R.string.challenge_ip_unknown)
+                    Text(text = stringResource(R.string.challenge_request_title, ip), color = AppTheme.colors.onSurface, fontSize = 18.sp)
+                    Text(
+                        text = challenge.requester?.userAgent ?: stringResource(R.string.challenge_device_unknown),
+                        color = AppTheme.colors.onSurfaceVariant,
+                        fontSize = 12.sp,
+                    )
+                    Text(text = stringResource(R.string.challenge_confirm_hint), color = AppTheme.colors.onSurfaceVariant, fontSize = 14.sp)
+                    // One button per number option: the one the sign-in page shows approves it.
+                    Row(horizontalArrangement = Arrangement.spacedBy(Dimens.spacing.dp)) {
+                        for (number in challenge.numberOptions) {
+                            Button(
+                                enabled = busyChallenge.value == null,
+                                modifier = Modifier.weight(1f),
+                                onClick = {
+                                    busyChallenge.value = challenge
+                                    loading.value = true
+                                    decision.value = null
+                                    scope.launch {
+                                        pushApprover(api, challenge, number, decision, context, errorMessage, loading, busyChallenge)
+                                        reload++
+                                    }
+                                },
+                            ) {
+                                Text(text = number.toString(), fontSize = 18.sp)
+                            }
+                        }
+                    }
+                    OutlinedButton(
+                        enabled = busyChallenge.value == null,
+                        onClick = {
+                            busyChallenge.value = challenge
+                            loading.value = true
+                            decision.value = null
+                            scope.launch {
+                                pushDenier(api, challenge, decision, loading)
+                                busyChallenge.value = null
+                                reload++
+                            }
+                        },
+                    ) {
+                        Text(text = stringResource(if (busy) R.string.challenge_approving else R.string.challenge_deny))
+                    }
+                }
+            }
+            item {
+                TextButton(enabled = !loading.value, onClick = { reload++ }) {
+                    Text(text = stringResource(R.string.reload_link))
+                }
+            }
+        }
+    }
+}

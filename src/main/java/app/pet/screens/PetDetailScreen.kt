@@ -1,0 +1,249 @@
+package app.pet.screens
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import android.support.v4.media.session.b_2
+import api.EnrollViewModel
+import api.copy
+import api.deletePet
+import api.mergePet
+import api.renamePet
+import api.setPetCover
+import app.screens.NameDialog
+import app.screens.readPhotoBytes
+import app.ui2.appColors
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Pet
+import com.zalrevia.skyview.api.PetErrors
+import com.zalrevia.skyview.api.PetSample
+import com.zalrevia.skyview.api.PetSamplesDeleteRequest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import license.LicenseSource
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** settings/pets/{id}: the pet's view model, keyed by id, and its detail screen. */
+@Composable
+fun PetRoute(petId: Int, navController: NavController) {
+    // Pet detail is a Pro feature, as the pet list is.
+    val license by LicenseSource.statusFlow.collectAsState()
+    LaunchedEffect(Unit) { runCatching { LicenseSource.refresh() } }
+    if (license?.isProTier != true) {
+        PetsLocked(navController)
+        return
+    }
+    val vm = viewModel(key = "pet-detail-$petId") { EnrollViewModel(petId) }
+    PetDetailScreen(vm, navController)
+}
+
+/** Runs one write while busy (a second one is refused meanwhile), then reloads; a failure becomes the error message. */
+private fun EnrollViewModel.act(action: suspend () -> Unit) {
+    if (_state.value.busy) return
+    _state.update { it.copy(busy = true, errorMessage = null) }
+    viewModelScope.launch {
+        try {
+            action()
+            _state.update { it.copy(busy = false) }
+            loadPets()
+        } catch (e: Exception) {
+            _state.update { it.copy(busy = false, errorMessage = PetErrors.userMessage(e)) }
+        }
+    }
+}
+
+/**
+ * Pet detail: rename, samples (set cover, select and delete several, add from a photo), merge into
+ * another pet, delete. A merged or deleted pet closes the screen.
+ */
+@Composable
+fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
+    val state by vm._state.collectAsState()
+    val colors = appColors()
+    val context = LocalContext.current
+    val renaming = remember { mutableStateOf(false) }
+    val merging = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) vm.act {
+            val bytes = readPhotoBytes(context, uri) ?: throw IllegalStateException(context.getString(R.string.face_read_photo_failed))
+            ApiClient.api.addPetSample(vm.petId, b_2.R("pet.jpg", bytes.toRequestBody("image/jpeg".toMediaTypeOrNull()))).unwrap()
+        }
+    }
+    LaunchedEffect(vm) { vm.loadPets() }
+    LaunchedEffect(state.deleted) { if (state.deleted) navController.popBackStack() }
+
+    val pet = state.pet
+    Scaffold(
+        topBar = {
+            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { navController.popBackStack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
+                }
+                Text(pet?.name ?: stringResource(R.string.pet_unnamed), style = MaterialTheme.typography.titleLarge)
+            }
+        },
+        containerColor = colors.background,
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            state.errorMessage?.let { item { Text(it, color = colors.danger) } }
+            if (pet == null) {
+                if (state.isLoading) item { Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+                return@LazyColumn
+            }
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    PetImage(pet.coverUrl, 72)
+                    Spacer(Modifier.width(16.dp))
+                    Column(Modifier.weight(1f)) {
+                        Text(pet.name ?: stringResource(R.string.pet_unnamed), style = MaterialTheme.typography.titleMedium)
+                        Text(speciesLabel(pet.species) + " · " + stringResource(R.string.pet_sample_count, pet.sampleCount), color = colors.textMuted)
+                    }
+                    TextButton(onClick = { renaming.value = true }, enabled = !state.busy) { Text(stringResource(R.string.pet_edit)) }
+                }
+            }
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.pet_edit_photos), style = MaterialTheme.typography.titleSmall, color = colors.accent, modifier = Modifier.weight(1f))
+                    if (selected.value.isNotEmpty()) {
+                        TextButton(onClick = {
+                            val ids = selected.value.toList()
+                            selected.value = emptySet()
+                            vm.act { ApiClient.api.batchDeletePetSamples(PetSamplesDeleteRequest(ids)).unwrap() }
+                        }, enabled = !state.busy) { Text(stringResource(R.string.action_delete) + " (${selected.value.size})", color = colors.danger) }
+                    }
+                    TextButton(onClick = { picker.launch("image/*") }, enabled = !state.busy && state.canEnroll) { Text(stringResource(R.string.pet_samples_add)) }
+                }
+                @Suppress("UNCHECKED_CAST")
+                val samples = state.samples as List<PetSample>
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(samples, key = { it.id }) { sample ->
+                        PetSampleTile(
+                            sample,
+                            isCover = sample.id == pet.coverSampleId,
+                            isSelected = sample.id in selected.value,
+                            onToggle = { selected.value = if (sample.id in selected.value) selected.value - sample.id else selected.value + sample.id },
+                            onCover = { vm.act { vm.setPetCover(sample.id) } },
+                        )
+                    }
+                }
+            }
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { merging.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.person_merge)) }
+                    OutlinedButton(onClick = { confirmDelete.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.pet_menu_delete), color = colors.danger)
+                    }
+                }
+            }
+        }
+    }
+
+    if (renaming.value && pet != null) {
+        NameDialog(stringResource(R.string.pet_menu_edit_profile), pet.name ?: "", onDismiss = { renaming.value = false }) { name ->
+            renaming.value = false
+            vm.act { vm.renamePet(name, null) }
+        }
+    }
+    if (merging.value && pet != null) {
+        @Suppress("UNCHECKED_CAST")
+        val others = (state.allPets as List<Pet>).filter { it.id != pet.id && it.species == pet.species }
+        AlertDialog(
+            onDismissRequest = { merging.value = false },
+            confirmButton = { TextButton(onClick = { merging.value = false }) { Text(stringResource(R.string.pet_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.person_merge)) },
+            text = {
+                if (others.isEmpty()) Text(stringResource(R.string.list_empty))
+                LazyColumn {
+                    items(others, key = { it.id }) { target ->
+                        Text(target.name ?: stringResource(R.string.pet_unnamed), Modifier.fillMaxWidth().clickable {
+                            merging.value = false
+                            vm._state.update { it.copy(busy = true) }
+                            vm.viewModelScope.launch { vm.mergePet(target.id) }
+                        }.padding(vertical = 10.dp))
+                    }
+                }
+            },
+        )
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    vm._state.update { it.copy(busy = true) }
+                    vm.viewModelScope.launch { vm.deletePet() }
+                }) { Text(stringResource(R.string.pet_menu_delete), color = colors.danger) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.pet_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.pet_menu_delete)) },
+            text = { Text(pet?.name ?: stringResource(R.string.pet_unnamed)) },
+        )
+    }
+}
+
+/** A sample: tap selects it for deleting; the menu makes it the cover. */
+@Composable
+private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boolean, onToggle: () -> Unit, onCover: () -> Unit) {
+    val menu = remember { mutableStateOf(false) }
+    val colors = appColors()
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(
+            Modifier.border(2.dp, if (isSelected) colors.danger else if (isCover) colors.accent else colors.background, CircleShape)
+                .clickable { onToggle() },
+        ) {
+            PetImage(sample.snapshotUrl, 64)
+            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+                DropdownMenuItem(text = { Text(stringResource(R.string.person_photo_pick)) }, onClick = { menu.value = false; onCover() }, enabled = !isCover)
+            }
+        }
+        IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+    }
+}

@@ -1,0 +1,386 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ArrowDownward
+import androidx.compose.material.icons.filled.ArrowUpward
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.CameraAlt
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Remove
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.automirrored.filled.VolumeOff
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.camera.live.CameraLiveView
+import app.player.StreamPreferenceStore
+import app.player.StreamType
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Camera
+import com.zalrevia.skyview.api.CreatePresetRequest
+import com.zalrevia.skyview.api.LightControlRequest
+import com.zalrevia.skyview.api.PtzPreset
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.FullscreenExit
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.graphicsLayer
+import kotlinx.coroutines.Dispatchers
+import android.Manifest
+import android.content.pm.PackageManager
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.core.content.ContextCompat
+import app.player.MicRecorder
+import app.player.TalkbackClient
+import license.LicenseSource
+import kotlinx.coroutines.launch
+
+/**
+ * The live view of one camera (route preview/{cameraId}): the stream with its protocol choice and
+ * mute, a snapshot to the gallery, and the camera's controls (PTZ moves and zoom, presets, light).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CameraScreen(cameraId: String, navController: NavController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val cameraState = remember { mutableStateOf<Any?>(null) }
+    val errorState = remember { mutableStateOf<Any?>(null) }
+    val loadingState = remember { mutableStateOf<Any?>(true) }
+    val streamError = remember { mutableStateOf<String?>(null) }
+    val muted = remember { mutableStateOf(true) }
+    val protocolMenu = remember { mutableStateOf(false) }
+    val fullscreen = remember { mutableStateOf(false) }
+    val zoom = remember { mutableFloatStateOf(1f) }
+    val pan = remember { mutableStateOf(Offset.Zero) }
+    val scrollState = rememberScrollState()
+    val notFound = stringResource(R.string.birdseye_no_cameras)
+    remember(context) { StreamPreferenceStore.loadPreference(context) }
+    LaunchedEffect(cameraId) {
+        loadCamera(cameraState, errorState, loadingState, notFound, context, cameraId)
+        loadingState.value = false
+    }
+    val camera = cameraState.value as Camera?
+    val savedMsg = stringResource(R.string.server_saved)
+    val failedMsg = stringResource(R.string.save_failed)
+
+    Scaffold(
+        topBar = {
+            if (!fullscreen.value) TopAppBar(
+                title = { Text(camera?.name ?: "", maxLines = 1) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { muted.value = !muted.value }) {
+                        Icon(
+                            if (muted.value) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp,
+                            contentDescription = stringResource(R.string.label_audio_disabled),
+                        )
+                    }
+                    Box {
+                        IconButton(onClick = { protocolMenu.value = true }) {
+                            Icon(Icons.Default.Settings, contentDescription = stringResource(R.string.protocol_menu_title))
+                        }
+                        DropdownMenu(expanded = protocolMenu.value, onDismissRequest = { protocolMenu.value = false }) {
+                            val current = StreamPreferenceStore.preferenceState.value
+                            for ((type, label) in listOf(StreamType.WEBRTC to "WebRTC", StreamType.MPEGTS to "MPEG-TS", StreamType.HLS to "HLS")) {
+                                DropdownMenuItem(
+                                    text = { Text(if (type == current) "✓ $label" else label) },
+                                    onClick = {
+                                        protocolMenu.value = false
+                                        StreamPreferenceStore.savePreference(context, type)
+                                    },
+                                )
+                            }
+                        }
+                    }
+                    IconButton(enabled = camera != null, onClick = {
+                        scope.launch(kotlinx.coroutines.Dispatchers.IO) { saveSnapshot(cameraId, context, savedMsg, failedMsg) }
+                    }) {
+                        Icon(Icons.Default.CameraAlt, contentDescription = stringResource(R.string.playback_capture))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding).then(if (fullscreen.value) Modifier else Modifier.verticalScroll(scrollState)),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (camera == null) {
+                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                    if (loadingState.value == true) CircularProgressIndicator() else Text((errorState.value as String?) ?: notFound)
+                }
+                return@Column
+            }
+            // Pinch to zoom (1x to 5x) and drag while zoomed; fullscreen gives the video the screen.
+            Box(
+                (if (fullscreen.value) Modifier.fillMaxWidth().weight(1f) else Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+                    .clipToBounds()
+                    .pointerInput(Unit) {
+                        detectTransformGestures { _, panChange, zoomChange, _ ->
+                            zoom.floatValue = (zoom.floatValue * zoomChange).coerceIn(1f, 5f)
+                            pan.value = if (zoom.floatValue == 1f) Offset.Zero else pan.value + panChange
+                        }
+                    },
+                contentAlignment = Alignment.Center,
+            ) {
+                CameraLiveView(
+                    camera,
+                    Modifier.fillMaxSize().graphicsLayer {
+                        scaleX = zoom.floatValue
+                        scaleY = zoom.floatValue
+                        translationX = pan.value.x
+                        translationY = pan.value.y
+                    },
+                    muted = muted.value,
+                    showControls = true,
+                    scaleMode = 0,
+                    fullscreen = fullscreen.value,
+                    onError = { streamError.value = it },
+                )
+                streamError.value?.let { Text(it, color = Color.White) }
+                IconButton(onClick = { fullscreen.value = !fullscreen.value }, modifier = Modifier.align(Alignment.BottomEnd)) {
+                    Icon(
+                        if (fullscreen.value) Icons.Default.FullscreenExit else Icons.Default.Fullscreen,
+                        contentDescription = stringResource(R.string.playback_fullscreen),
+                        tint = Color.White,
+                    )
+                }
+            }
+            if (fullscreen.value) return@Column
+            if (camera.talkbackSupported) TalkbackButton(camera.id, scope, navController)
+            if (camera.hasPtz) PtzControls(camera.id, scope)
+            if (camera.vendorCaps.contains("light")) LightControls(camera, scope)
+        }
+    }
+}
+
+/** Direction pad and zoom (a press moves, the stop button stops), then the presets. */
+@Composable
+private fun PtzControls(cameraId: String, scope: CoroutineScope) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        @Composable
+        fun move(direction: String, icon: ImageVector) = IconButton(onClick = { scope.launch { PtzMoveJob(cameraId, direction)() } }) {
+            Icon(icon, contentDescription = direction)
+        }
+        move("up", Icons.Default.ArrowUpward)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            move("left", Icons.AutoMirrored.Filled.ArrowBack)
+            TextButton(onClick = { scope.launch { runCatching { ApiClient.api.ptzStop(cameraId).unwrapEmpty() } } }) { Text("■") }
+            move("right", Icons.AutoMirrored.Filled.ArrowForward)
+        }
+        Row {
+            move("down", Icons.Default.ArrowDownward)
+            move("zoom_in", Icons.Default.Add)
+            move("zoom_out", Icons.Default.Remove)
+        }
+        PresetList(cameraId, scope)
+    }
+}
+
+/** The camera's presets: go to one, delete one, save the current position under a name. */
+@Composable
+private fun PresetList(cameraId: String, scope: CoroutineScope) {
+    val presets = remember { mutableStateOf<List<PtzPreset>?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val newName = remember { mutableStateOf("") }
+    suspend fun reload() {
+        failed.value = false
+        runCatching { ApiClient.api.getPresets(cameraId).unwrap() }
+            .onSuccess { presets.value = it }
+            .onFailure { failed.value = true }
+    }
+    LaunchedEffect(cameraId) { reload() }
+    Text(stringResource(R.string.ptz_presets_title), style = MaterialTheme.typography.titleSmall)
+    val list = presets.value
+    when {
+        failed.value -> TextButton(onClick = { scope.launch { reload() } }) { Text(stringResource(R.string.ptz_presets_retry)) }
+        list == null -> Text(stringResource(R.string.ptz_presets_loading))
+        list.isEmpty() -> Text(stringResource(R.string.ptz_presets_empty))
+        else -> for (preset in list) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { scope.launch { runCatching { ApiClient.api.gotoPreset(cameraId, preset.token).unwrapEmpty() } } }) {
+                    Text(preset.name)
+                }
+                IconButton(onClick = {
+                    scope.launch { runCatching { ApiClient.api.deletePreset(cameraId, preset.token).unwrapEmpty() }; reload() }
+                }) { Icon(Icons.Default.Delete, contentDescription = null) }
+            }
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value = newName.value, onValueChange = { newName.value = it }, singleLine = true, modifier = Modifier.weight(1f))
+        IconButton(enabled = newName.value.isNotBlank(), onClick = {
+            val name = newName.value.trim()
+            scope.launch {
+                if (runCatching { ApiClient.api.createPreset(cameraId, CreatePresetRequest(name)).unwrap() }.isSuccess) newName.value = ""
+                reload()
+            }
+        }) { Icon(Icons.Default.Add, contentDescription = stringResource(R.string.home_layout_save)) }
+    }
+}
+
+/** The light's state (GET light) and its on / off / auto choice (POST light). */
+@Composable
+private fun LightControls(camera: Camera, scope: CoroutineScope) {
+    val lightState = remember { mutableStateOf<String?>("unknown") }
+    val cameraState: MutableState<Camera?> = remember(camera) { mutableStateOf(camera) }
+    LaunchedEffect(camera.id) { loadLightState(camera.id, lightState, cameraState) }
+    Row(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(stringResource(R.string.light_state_title))
+        for ((mode, label) in listOf("on" to R.string.light_state_on, "off" to R.string.light_state_off, "auto" to R.string.option_auto)) {
+            FilterChip(
+                selected = lightState.value == mode,
+                onClick = {
+                    scope.launch {
+                        if (runCatching { ApiClient.api.controlLight(camera.id, LightControlRequest(mode)).unwrap() }.isSuccess) {
+                            loadLightState(camera.id, lightState, cameraState)
+                        }
+                    }
+                },
+                label = { Text(stringResource(label)) },
+            )
+        }
+    }
+}
+
+/**
+ * Push-to-talk (Pro): held down, it opens a talkback session and streams the microphone; released,
+ * it stops both. On the free tier a press offers the licence page instead.
+ */
+@Composable
+private fun TalkbackButton(cameraId: String, scope: CoroutineScope, navController: NavController) {
+    val context = LocalContext.current
+    val client = remember { TalkbackClient() }
+    val mic = remember { MicRecorder() }
+    val license = LicenseSource.statusFlow.collectAsState()
+    val upsell = remember { mutableStateOf(false) }
+    val talking = remember { mutableStateOf(false) }
+    val failedMsg = stringResource(R.string.error_session_talkback)
+    fun start() {
+        talking.value = true
+        scope.launch {
+            try {
+                client.start(cameraId)
+                mic.start(scope) { frame -> client.sendAudioFrame(frame) }
+            } catch (e: Exception) {
+                talking.value = false
+                mic.stop()
+                Toast.makeText(context, failedMsg, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+    fun stop() {
+        if (!talking.value) return
+        talking.value = false
+        mic.stop()
+        scope.launch { client.stop() }
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (!granted) Toast.makeText(context, failedMsg, Toast.LENGTH_SHORT).show()
+    }
+    DisposableEffect(Unit) {
+        onDispose {
+            mic.stop()
+            CoroutineScope(Dispatchers.Main).launch { client.stop() }
+        }
+    }
+    Box(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .size(56.dp)
+            .background(if (talking.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant, CircleShape)
+            .pointerInput(cameraId) {
+                detectTapGestures(onPress = {
+                    if (license.value?.isProTier != true) {
+                        upsell.value = true
+                    } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                        permission.launch(Manifest.permission.RECORD_AUDIO)
+                    } else {
+                        start()
+                        tryAwaitRelease()
+                        stop()
+                    }
+                })
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(Icons.Default.Mic, contentDescription = stringResource(R.string.talkback_settings_label))
+    }
+    if (upsell.value) {
+        AlertDialog(
+            onDismissRequest = { upsell.value = false },
+            title = { Text(stringResource(R.string.license_upgrade)) },
+            text = { Text(stringResource(R.string.pro_banner_subtitle)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    upsell.value = false
+                    navController.navigate("settings/license")
+                }) { Text(stringResource(R.string.license_upgrade)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { upsell.value = false }) { Text(stringResource(R.string.dialog_text_cancel)) }
+            },
+        )
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge: app.util.StringConcat = R8 outlines of Kotlin string building.
+package app.util;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+}
