@@ -131,6 +131,10 @@ public abstract class Composer extends runtime.ComposerImpl {
     public Object m(Object local) {
         Object result = real.consume(local instanceof Y0_2 ? ((Y0_2) local).real : (CompositionLocal<Object>) local);
         sync();
+        // A Density reaches the bodies as F1.b_2 (what they cast it to); the wrapper is still the real Density.
+        if (result instanceof androidx.compose.ui.unit.Density) {
+            return F1.b_2.wrap(result);
+        }
         return result;
     }
 

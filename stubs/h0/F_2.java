@@ -1,9 +1,16 @@
 // Bridge: h0.F_2 = R8 outlines (no library holds them), written from their call sites: a/b hash-code
-// steps, h/j string building, c/d/r/w/x vector path steps on the PathBuilder E.i0_2, s three group ends.
+// steps, e the remembered coroutine-scope holder, h/j string building, c/d/r/w/x vector path steps on the PathBuilder E.i0_2, s three group ends.
 package h0;
 
 public final class F_2 {
     private F_2() {
+    }
+
+    /** rememberCoroutineScope's holder: E0.y_2 around scope, remembered; it cancels the scope when forgotten. */
+    public static E0.y_2 e(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        E0.y_2 holder = new E0.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     public static int a(int value, int acc, int mul) {

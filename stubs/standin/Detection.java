@@ -52,6 +52,11 @@ final class Detection {
     private final Map<String, String> sensitivity = new LinkedHashMap<>();
     private final TreeMap<Integer, JsonObject> zones = new TreeMap<>();
     private final TreeMap<Integer, JsonObject> channels = new TreeMap<>();
+    /** Automation events for the event stream, oldest first, numbered by "seq". */
+    private final List<JsonObject> triggered = new ArrayList<>();
+    /** One-use stream tickets to the user id, and per user the last event sent. */
+    private final Map<String, Integer> tickets = new LinkedHashMap<>();
+    private final Map<Integer, Integer> seen = new LinkedHashMap<>();
 
     private Detection(CameraServer s) {
         this.s = s;
@@ -197,6 +202,10 @@ final class Detection {
                 "triggered_at", now(), "event_type", "test", "camera_id", camera == null ? null : str(camera, "id"),
                 "camera_name", camera == null ? null : str(camera, "name"), "zone_name", null,
                 "status", allOk ? "success" : "failed", "action_results", arr(logged), "error_message", allOk ? null : "some actions failed"));
+        JsonArray actions = automation.getAsJsonArray("actions");
+        triggered.add(obj("seq", triggered.size() + 1, "type", "automation_triggered", "automation_id", automation.get("id").getAsInt(),
+                "automation_name", str(automation, "name"), "action_type", actions.isEmpty() ? "" : str(actions.get(0).getAsJsonObject(), "type"),
+                "ok", allOk, "message", allOk ? "ok" : "some actions failed", "trigger_event_type", "test", "timestamp", now()));
         automation.addProperty("last_triggered_at", now());
         automation.addProperty("trigger_count", (intOrNull(automation, "trigger_count") == null ? 0 : intOrNull(automation, "trigger_count")) + 1);
         return obj("results", arr(results));
@@ -228,6 +237,23 @@ final class Detection {
             JsonObject a = s.automations.get(c.id("id"));
             if (a == null) throw fail(404, "automation not found");
             return d.test(a);
+        });
+        // The automations event stream: a ticket, then one short stream a connection (the client
+        // reconnects): the zones first, then the automation events since the user's last stream.
+        s.user("POST", "/api/auth/sse-ticket", (c, me) -> {
+            String ticket = CameraServer.token(16);
+            int user = me.get("id").getAsInt();
+            d.tickets.put(ticket, user);
+            d.seen.putIfAbsent(user, d.triggered.size());
+            return obj("ticket", ticket);
+        });
+        s.on("GET", "/api/automations/events/stream", c -> {
+            Integer user = c.q("ticket") == null ? null : d.tickets.remove(c.q("ticket"));
+            if (user == null) throw fail(401, "invalid ticket");
+            StringBuilder out = new StringBuilder("event: hello\ndata: ").append(obj("snapshot", d.occupancy())).append("\n\n");
+            for (int i = d.seen.getOrDefault(user, 0); i < d.triggered.size(); i++) out.append("data: ").append(d.triggered.get(i)).append("\n\n");
+            d.seen.put(user, d.triggered.size());
+            return new CameraServer.Raw(200, "text/event-stream", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), Map.of("Cache-Control", "no-cache"));
         });
         s.user("GET", "/api/notification-channels", (c, me) -> obj("channels", arr(d.channels.values())));
         s.user("GET", "/api/notification-channels/types", (c, me) -> {

@@ -19,6 +19,11 @@ public final class e_2 {
         return ScrollKt.rememberScrollState(0, E0.p_2.real(composer), 0, 1);
     }
 
+    /** isSystemInDarkTheme() */
+    public static boolean i0(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(E0.p_2.real(composer), 0);
+    }
+
     /** Modifier.verticalScroll(state) */
     public static Q0.o_2 r0(Modifier modifier, ScrollState state) {
         return Q0.o_2.wrap(ScrollKt.verticalScroll(Q0.o_2.unwrap(modifier), state, true, null, false));

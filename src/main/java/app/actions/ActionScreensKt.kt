@@ -44,6 +44,12 @@ import java.util.regex.Matcher
  * other packages import this one.
  */
 object ActionScreensKt {
+    /** The server's quiet hours page. */
+    @JvmStatic
+    fun QuietHoursScreen(navController: u3.E_2, viewModel: app.quiethours.QuietHoursViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.settings.QuietHoursScreen(navController, viewModel) }
+    }
+
     /** The notification settings page (route settings/notifications); the view model argument is unused. */
     @JvmStatic
     fun ActionScreen(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {

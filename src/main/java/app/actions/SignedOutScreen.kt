@@ -149,13 +149,13 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         )
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            CheckRow(stringResource(R.string.login_remember_password), rememberPassword.value, LoginFormHandler(rememberPassword, autoLogin, 0))
-            CheckRow(stringResource(R.string.login_auto_login), autoLogin.value, LoginFormHandler(autoLogin, rememberPassword, 1))
-        }
         errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = { submit.invoke() }, enabled = !isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (isSubmitting.value) R.string.login_signing_in else R.string.login_button))
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            CheckRow(stringResource(R.string.login_remember_password), rememberPassword.value, LoginFormHandler(rememberPassword, autoLogin, 0))
+            CheckRow(stringResource(R.string.login_auto_login), autoLogin.value, LoginFormHandler(autoLogin, rememberPassword, 1))
         }
     }
     mfaChallenge.value?.let { MfaDialog(it, mfaChallenge, errorMessage) }

@@ -1873,7 +1873,7 @@ public abstract class AutomationComposables {
             // The load coroutine is keyed on the server scope's epoch: it is cancelled and
             // restarted whenever the epoch changes.
             RuntimeHelpers.LaunchedEffect(composer, ((ServerScope) serverScope.getValue()).epoch,
-                    new LoadOnStartCoroutine(model, serverScope, automations, null));
+                    new LoadOnStartCoroutine(model, E0.Z_2.wrap(serverScope), E0.Z_2.wrap(automations), null));
             long screenBackground = AppTheme.colors(composer).screenBackground;
             Scaffolds.Scaffold(null,
                     ComposableLambdas.composableLambda(composer, -1354109759, new NavControllerContent(navController, 12)),

@@ -131,7 +131,7 @@ public final class CameraPullRefreshContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    BoxContentScope refreshScope = (BoxContentScope) obj;
+                    BoxContentScope refreshScope = BoxContentScope.wrap(obj);
                     ComposerImpl composer = ComposerImpl.wrap(obj2);
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$SkyPullToRefresh");

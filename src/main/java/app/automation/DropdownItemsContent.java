@@ -43,7 +43,7 @@ public final class DropdownItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope menuScope = (ColumnScope) obj;
+        ColumnScope menuScope = ColumnScope.wrap(obj);
         ComposerImpl composer = ComposerImpl.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

@@ -24,7 +24,7 @@ public final class AnimatedContentLambda implements g_2 {
 
     @Override
     public final Object i(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        i_2 scope = (i_2) scopeArg;
+        i_2 scope = i_2.wrap(scopeArg);
         AuthState2 s = (AuthState2) stateArg;
         p_2 composer = p_2.wrap(composerArg);
         ((Number) changedArg).intValue();

@@ -29,7 +29,7 @@ public final class ArgsDestinationContent implements Function4<Object, Object, O
         // Kind 0 opens the action screen for the id in the back stack arguments, any other kind without one.
         switch (this.kind) {
             case 0:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -42,7 +42,7 @@ public final class ArgsDestinationContent implements Function4<Object, Object, O
                 ActionScreensKt.ActionRoute(navController, num, composer2, 8);
                 return Unit.INSTANCE;
             default:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");

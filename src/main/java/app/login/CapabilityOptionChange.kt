@@ -120,7 +120,7 @@ class CapabilityOptionChange(
             p1.composable("login/scan", content = composableContent(DestinationContent(navController, 23), true, 1929576293))
             p1.composable("login/qr-confirm", content = composableContent(DestinationContent(navController, 24), true, 946582916))
             p1.composable("login/requests", content = composableContent(DestinationContent(navController, 25), true, 795565102))
-            p1.composable("login/requests/{challengeId}", listOf(navArgument("challengeId") { type = NavType.IntType }), content = composableContent(DestinationContent(navController, 26), true, -187428275))
+            p1.composable("login/requests/{challengeId}", listOf(navArgument("challengeId") { type = NavType.StringType }), content = composableContent(DestinationContent(navController, 26), true, -187428275))
             Unit
         }
 

@@ -54,7 +54,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
         // Each kind renders the screen of one navigation destination.
         switch (this.kind) {
             case 0:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -74,21 +74,21 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 1:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 TimelineScreenKt.ProfileHeader(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CoroutineScopes.HomeRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 3:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
@@ -97,28 +97,28 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 TimelineScreenKt.TimelineScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 4:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ServerSettings.SettingsScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 5:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CoroutineScopes.ScopedRoute(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 6:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ContentDrawHelper.timelineRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 7:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -132,56 +132,56 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 8:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 HomeScreenContent.HomeScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 9:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AdminScreens.AdminRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 10:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AppUtils.CloudStatusScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 11:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ContentDrawHelper.drawContent(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 12:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ActionScreensKt.ActionScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 13:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 SettingsScreenKt.settingsRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 14:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AdminScreens.AdminScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 15:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -195,21 +195,21 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 16:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CameraUtils.showAdminScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 17:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 PetZoneComponentsKt.showPetZoneScreen(navController, p_2.real(composer2), 8);
                 return Unit.INSTANCE;
             case 18:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -222,21 +222,21 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 19:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 LicenseComposables.LicenseRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 20:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 AdminScreens.BatteryOptimizationScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 21:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -254,28 +254,28 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 22:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 PlaybackScreens.showMediaScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 23:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CameraUiHelpers.showQrScanScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 24:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 ChallengeUi.ChallengeScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 25:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
@@ -283,7 +283,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 ChallengeScreensKt.ChallengeRoute(56, composer2, null, navController);
                 return Unit.INSTANCE;
             case 26:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -295,7 +295,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 ChallengeScreensKt.ChallengeRoute(8, composer2, bundle6 != null ? bundle6.getString("challengeId") : null, navController);
                 return Unit.INSTANCE;
             case 27:
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 ((Number) index).intValue();
@@ -310,7 +310,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 return Unit.INSTANCE;
             default:
                 // Every kind not matched above lands here, including negative ones.
-                animatedContentScope = (i_2) scope;
+                animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");

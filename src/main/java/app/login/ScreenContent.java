@@ -25,7 +25,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object backStack, Object composer, Object index) {
-        i_2 animatedContentScope = (i_2) scope;
+        i_2 animatedContentScope = i_2.wrap(scope);
         l backStackEntry = (l) backStack;
         p_2 composer2 = p_2.wrap(composer);
         Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");

@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
         switch (this.caseId) {
             case 0: {
                 int unchangedFlag = 2;
-                RowArea row = (RowArea) scopeArg;
+                RowArea row = RowArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$NavigationBar");
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 2: {
-                RowArea row = (RowArea) scopeArg;
+                RowArea row = RowArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$TopAppBar");
@@ -432,7 +432,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 4: {
-                RowArea row = (RowArea) scopeArg;
+                RowArea row = RowArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$SwipeToDismissBox");
@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 6: {
-                ColumnArea column = (ColumnArea) scopeArg;
+                ColumnArea column = ColumnArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
@@ -487,7 +487,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 7: {
-                RowArea row = (RowArea) scopeArg;
+                RowArea row = RowArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$add");
@@ -505,7 +505,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 8: {
-                ColumnArea column = (ColumnArea) scopeArg;
+                ColumnArea column = ColumnArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
@@ -550,7 +550,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 9: {
-                VisibilityScope visibility = (VisibilityScope) scopeArg;
+                VisibilityScope visibility = VisibilityScope.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Checks.checkParameter(visibility, "$this$AnimatedVisibility");
@@ -625,7 +625,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 11: {
-                ColumnArea column = (ColumnArea) scopeArg;
+                ColumnArea column = ColumnArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$ModalBottomSheet");
@@ -818,7 +818,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 12: {
-                RowArea row = (RowArea) scopeArg;
+                RowArea row = RowArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(row, "$this$TopAppBar");
@@ -899,7 +899,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 15: {
-                ColumnArea column = (ColumnArea) scopeArg;
+                ColumnArea column = ColumnArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
@@ -986,7 +986,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 18: {
-                ColumnArea column = (ColumnArea) scopeArg;
+                ColumnArea column = ColumnArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 return done;
             }
             case 20: {
-                ColumnArea column = (ColumnArea) scopeArg;
+                ColumnArea column = ColumnArea.wrap(scopeArg);
                 ComposeContext composer = ComposeContext.wrap(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$DropdownMenu");

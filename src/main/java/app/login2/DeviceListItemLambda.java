@@ -86,7 +86,7 @@ public final class DeviceListItemLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    ContentScope contentScope = (ContentScope) o;
+                    ContentScope contentScope = ContentScope.wrap(o);
                     NavEntry entry = (NavEntry) o1;
                     Composer composer = Composer.wrap(o2);
                     List entries = (List) this.state.getValue();

@@ -66,7 +66,7 @@ public final class QrScannerContent implements z5.f_2 {
         this.$scanBorderWidth = f;
         this.$executor = executorService;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$progress$delegate = mutableState5;
+        this.$progress$delegate = E0.Z_2.wrap(mutableState5);
         this.$progressAnim$delegate = animationState;
         this.$permissionGranted$delegate = mutableState6;
         this.$context = context;

@@ -70,7 +70,7 @@ public final class SectionItemContent implements Function3 {
                     // is returned on later recompositions, so its identity stays stable for the
                     // section.
                     if (objRememberedValue == obj4) {
-                        objRememberedValue = new PetDialogStateSetter(16, this.callbacks);
+                        objRememberedValue = new PetDialogStateSetter(16, E0.Z_2.wrap(this.callbacks));
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionFunction actionFunction = (ActionFunction) objRememberedValue;
@@ -90,7 +90,7 @@ public final class SectionItemContent implements Function3 {
                     if (objRememberedValue2 == obj5) {
                         // This uses the same remember-once pattern, with the callback built around
                         // the callbacks state.
-                        objRememberedValue2 = new StateSetterCallback(5, this.callbacks);
+                        objRememberedValue2 = new StateSetterCallback(5, E0.Z_2.wrap(this.callbacks));
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     OneArgAction oneArgAction = (OneArgAction) objRememberedValue2;

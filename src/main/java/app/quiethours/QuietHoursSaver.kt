@@ -4,6 +4,7 @@ import com.google.gson.JsonPrimitive
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -31,3 +32,7 @@ internal class QuietHoursSaver(
         }
     }
 }
+
+/** The save as the coroutine body QuietHoursViewModel.saveLabel launches. */
+internal fun saveTask(viewModel: QuietHoursViewModel, successMessage: String): suspend CoroutineScope.() -> Unit =
+    { QuietHoursSaver(viewModel, successMessage).save() }

@@ -1,10 +1,10 @@
 package app.quiethours;
 
-import app.media.Helpers;
+import layout.ComposeLayoutKt;
 
-import compose.outline.ComposeLayoutKt;
+import state.ComposerStateHelper;
 
-import compose.state.ComposerStateHelper;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class QuietHoursUiState {
     public final int hashCode() {
         // Combines fields with multiplier 31, and null strings add 0. It must cover the same
         // fields as equals.
-        int hash = ComposeLayoutKt.addBooleanHash(ComposerStateHelper.addStringHash(this.quietStart.hashCode() * 31, 31, this.quietEnd), 31, this.saving);
+        int hash = ComposeLayoutKt.hashCombineBoolean(ComposerStateHelper.hashCombineString(this.quietStart.hashCode() * 31, 31, this.quietEnd), 31, this.saving);
         String str = this.errorMessage;
         int iHashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.toast;
@@ -97,6 +97,6 @@ public final class QuietHoursUiState {
         sb.append(", errorMessage=");
         sb.append(this.errorMessage);
         sb.append(", toast=");
-        return Helpers.toStringWith(sb, this.toast, ")");
+        return sb.append(this.toast).append(")").toString();
     }
 }

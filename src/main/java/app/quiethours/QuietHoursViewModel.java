@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Coroutines;
 
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QuietHoursViewModel extends ViewModel {
-    public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow uiState;
+    public final MutableStateFlow<QuietHoursUiState> mutableState;
+    public final StateFlow uiState;
 
     public QuietHoursViewModel() {
         // Starts with empty times, no error or toast, and not saving.
-        MutableStateFlow stateFlow = StateFlowFactory.create(new QuietHoursUiState("", "", (String) null, (String) null, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new QuietHoursUiState("", "", (String) null, (String) null, false));
         this.mutableState = stateFlow;
         // uiState is a read-only view of mutableState.
-        this.uiState = new ReadOnlyStateFlow(stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 
     public final void saveLabel(String savedLabel) {
@@ -36,7 +36,7 @@ public final class QuietHoursViewModel extends ViewModel {
             // Mask 27 sets only saving to true. The saver is launched only after this
             // compareAndSet wins, so each successful transition launches one save.
             if (mutableState.compareAndSet(value, QuietHoursUiState.copy(current, null, null, true, null, null, 27))) {
-                Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new QuietHoursSaver(this, savedLabel, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, QuietHoursSaverKt.saveTask(this, savedLabel), 3);
                 return;
             }
         }

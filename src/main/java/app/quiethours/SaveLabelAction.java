@@ -1,6 +1,6 @@
 package app.quiethours;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kt.functions.ActionFunction;

@@ -68,7 +68,7 @@ public final class PersonScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPaddingScope padding = (InnerPaddingScope) obj;
+        InnerPaddingScope padding = InnerPaddingScope.wrap(obj);
         Composer composer = Composer.wrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");

@@ -5,7 +5,9 @@ import com.google.gson.JsonPrimitive
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,7 +22,8 @@ class BackendUpdater(
     private val previousBackend: String,
 ) {
     suspend fun update() {
-        val state = viewModel.mutableState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableState as MutableStateFlow<StorageUiState>
         try {
             val updates = mapOf("storage.backend" to JsonPrimitive(backend))
             // Local state changes only after the server accepts the update; on failure
@@ -29,8 +32,8 @@ class BackendUpdater(
             state.update {
                 it.copy(
                     currentBackend = backend,
-                    isSaving = false,
-                    successToast = previousBackend,
+                    saving = false,
+                    toast = previousBackend,
                 )
             }
             // 後端已更新；重新取得儲存資訊與設定。
@@ -41,15 +44,19 @@ class BackendUpdater(
             }
             // 延遲後清除成功訊息。
             delay(1500)
-            state.update { it.copy(successToast = null) }
+            state.update { it.copy(toast = null) }
         } catch (e: Exception) {
             // isSaving is reset on both success and failure.
             state.update {
                 it.copy(
-                    isSaving = false,
-                    error = NetworkErrors.toUserMessage(e, R.string.storage_error_switch),
+                    saving = false,
+                    errorMessage = NetworkErrors.toUserMessage(e, R.string.storage_error_switch),
                 )
             }
         }
     }
 }
+
+/** The save as the coroutine body StorageViewModel.save launches. */
+fun backendUpdateTask(backend: String, viewModel: StorageViewModel, savedLabel: String): suspend CoroutineScope.() -> Unit =
+    { BackendUpdater(backend, viewModel, savedLabel).update() }

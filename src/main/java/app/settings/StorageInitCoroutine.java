@@ -28,7 +28,7 @@ public final class StorageInitCoroutine extends s5.i_2 implements z5.e_2 {
         app.camera.ui.CameraUiHelpers.rethrowFailure(result);
         StorageViewModel vm = this.viewModel;
         vm.getClass();
-        J5.F_2.v(androidx.lifecycle.P_2.l(vm), null, null, new StorageStateLoader(vm, null), 3);
+        J5.F_2.v(androidx.lifecycle.P_2.l(vm), null, null, StorageStateLoaderKt.storageLoadTask(vm), 3);
         return m5.l.a;
     }
 }

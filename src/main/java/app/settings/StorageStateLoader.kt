@@ -8,6 +8,7 @@ import com.zalrevia.skyview.api.StorageInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,7 +21,8 @@ class StorageStateLoader(
     private val viewModel: StorageViewModel,
 ) {
     suspend fun load(data: CoroutineScope) {
-        val state = viewModel.mutableState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableState as MutableStateFlow<StorageUiState>
         try {
             // If either fetch throws, awaitAll rethrows and only the error is written; no partial
             // result reaches the state.
@@ -34,10 +36,14 @@ class StorageStateLoader(
             val settings: Map<String, JsonElement>? = (results[1] as SettingsAllResponse).values
             // 缺少設定、值非原始型別或為空時以 "local" 為目前後端。
             val current = settings?.get("storage.backend")?.takeIf { it.isJsonPrimitive }?.asString ?: "local"
-            state.update { it.copy(storageInfo = info, currentBackend = current) }
+            state.update { it.copy(info = info, currentBackend = current) }
         } catch (e: Exception) {
             // Failures from either fetch and from the casts above are reported here.
-            state.update { it.copy(error = NetworkErrors.toUserMessage(e, R.string.storage_error_load)) }
+            state.update { it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.storage_error_load)) }
         }
     }
 }
+
+/** The load as the coroutine body StorageInitCoroutine launches. */
+fun storageLoadTask(viewModel: StorageViewModel): suspend CoroutineScope.() -> Unit =
+    { StorageStateLoader(viewModel).load(this) }

@@ -85,7 +85,7 @@ public final class StorageUiState {
      */
     public final int hashCode() {
         StorageInfo storageInfo = this.info;
-        int result = shared.ComposeLayoutKt.hashBoolean(hashing.ComposerStateHelper.hashString((storageInfo == null ? 0 : storageInfo.hashCode()) * 31, 31, this.currentBackend), 31, this.saving);
+        int result = layout.ComposeLayoutKt.hashCombineBoolean(state.ComposerStateHelper.hashCombineString((storageInfo == null ? 0 : storageInfo.hashCode()) * 31, 31, this.currentBackend), 31, this.saving);
         String error = this.errorMessage;
         int hash = (result + (error == null ? 0 : error.hashCode())) * 31;
         String toastText = this.toast;
@@ -105,6 +105,6 @@ public final class StorageUiState {
         sb.append(", errorMessage=");
         sb.append(this.errorMessage);
         sb.append(", toast=");
-        return app.media.Helpers.appendClosing(sb, this.toast, ")");
+        return sb.append(this.toast).append(")").toString();
     }
 }

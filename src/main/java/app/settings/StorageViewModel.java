@@ -20,6 +20,6 @@ public final class StorageViewModel extends androidx.lifecycle.V_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.g(value, StorageUiState.copy((StorageUiState) value, null, null, true, null, null, 27)));
         // The backend update is launched only after the state already shows saving.
-        J5.F_2.v(androidx.lifecycle.P_2.l(this), null, null, new BackendUpdater(backend, this, savedLabel, null), 3);
+        J5.F_2.v(androidx.lifecycle.P_2.l(this), null, null, BackendUpdaterKt.backendUpdateTask(backend, this, savedLabel), 3);
     }
 }

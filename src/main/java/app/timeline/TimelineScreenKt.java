@@ -30,6 +30,16 @@ public final class TimelineScreenKt {
         app.settings.SettingsScreensKt.SettingsHomeScreen(navController, E0.p_2.real(composer), 0);
     }
 
+    /** The timeline tab (route timeline). */
+    public static void TimelineScreen(u3.E_2 navController, Composer composer, int changed) {
+        TimelineScreen(navController, null, null, composer, changed);
+    }
+
+    /** The timeline at a camera and an event's time (route timeline?cameraId=&eventTime=). */
+    public static void TimelineScreen(u3.E_2 navController, String cameraId, String eventTime, Composer composer, int changed) {
+        TimelineViewKt.timelineScreen(navController, cameraId, eventTime, E0.p_2.real(composer));
+    }
+
     /** One user's page (route settings/users/{userId}). */
     public static void AdminRoute(int userId, int changed, Composer composer, u3.E_2 navController) {
         app.settings.SettingsScreensKt.UserDetailScreen(userId, navController, E0.p_2.real(composer), 0);

@@ -460,10 +460,10 @@ implements Function1 {
                 // The five header rows are always added, in this order, before any error or list
                 // content.
                 MutableState mutableState = (MutableState)state$delegate;
-                SettingsPanelContent settingsPanelContent = new SettingsPanelContent(4, mutableState);
+                SettingsPanelContent settingsPanelContent = new SettingsPanelContent(4, E0.Z_2.wrap(mutableState));
                 SkyViewUtils.addContentWithWrapper(lazyGridViewHolder, new M0.a_2(settingsPanelContent, true, 1793434790));
                 SkyViewUtils.addContentWithWrapper(lazyGridViewHolder, PetToolbarLambdas.toolbarRemoveAction);
-                SettingsPanelContent settingsPanelContent2 = new SettingsPanelContent(5, mutableState);
+                SettingsPanelContent settingsPanelContent2 = new SettingsPanelContent(5, E0.Z_2.wrap(mutableState));
                 SkyViewUtils.addContentWithWrapper(lazyGridViewHolder, new M0.a_2(settingsPanelContent2, true, 287237790));
                 SettingsContent2 settingsContent2 = new SettingsContent2(navController, 18);
                 SkyViewUtils.addContentWithWrapper(lazyGridViewHolder, new M0.a_2(settingsContent2, true, 735353375));
@@ -480,7 +480,7 @@ implements Function1 {
                 if (((PetsState)state$delegate.getValue()).loading && ((PetsState)state$delegate.getValue()).pets.isEmpty()) {
                     SkyViewUtils.addContentWithWrapper(lazyGridViewHolder, PetToolbarLambdas.toolbarRefreshAction);
                 } else if (visible.isEmpty()) {
-                    SettingsPanelContent settingsPanelContent3 = new SettingsPanelContent(6, mutableState);
+                    SettingsPanelContent settingsPanelContent3 = new SettingsPanelContent(6, E0.Z_2.wrap(mutableState));
                     SkyViewUtils.addContentWithWrapper(lazyGridViewHolder, new M0.a_2(settingsPanelContent3, true, -2046939606));
                 } else {
                     ItemKeyFactory keyFactory = new ItemKeyFactory(8);

@@ -98,7 +98,7 @@ public final class CameraDropdownContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                VisibilityScope visibilityScope = VisibilityScope.wrap(receiver);
                 Composer composer = Composer.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -217,7 +217,7 @@ public final class CameraDropdownContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope cardScope = (CardScope) receiver;
+                CardScope cardScope = CardScope.wrap(receiver);
                 Composer composer = Composer.wrap(composerArg);
                 int bits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");

@@ -159,11 +159,11 @@ public final class CameraScreenAction implements Function0 {
                                 // scope, which keeps the guard above closed for later presses
                                 // until a handler clears it.
                                 isStartingTalkback.setValue(Boolean.TRUE);
-                                StateResetAction stateResetAction = new StateResetAction(isTalking, isStartingTalkback, 3);
+                                StateResetAction stateResetAction = new StateResetAction(E0.Z_2.wrap(isTalking), E0.Z_2.wrap(isStartingTalkback), 3);
                                 // Kind 0 clears isTalking and isStartingTalkback and shows the
                                 // message as a short toast.
                                 TalkbackPermissionHandler permissionHandler = new TalkbackPermissionHandler(context, isTalking, isStartingTalkback, 0);
-                                StateUpdateAction stateUpdate = new StateUpdateAction(5, talkbackPressing);
+                                StateUpdateAction stateUpdate = new StateUpdateAction(5, E0.Z_2.wrap(talkbackPressing));
                                 ConnectCameraTask connectTask = new ConnectCameraTask(talkbackClient, talkbackCapturer, isTalking, isStartingTalkback, null);
                                 J5.F_2.v(scope, null, null, new TalkbackController(talkbackClient, cameraValue, talkbackCapturer, stateResetAction, stateUpdate, connectTask, permissionHandler, null), 3);
                             } else {

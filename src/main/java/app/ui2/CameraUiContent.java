@@ -459,7 +459,7 @@ public final class CameraUiContent implements Function2 {
                     c.startReplaceableGroup(132219205);
                     var obj = c.rememberedValue();
                     if (obj == neverEqual) {
-                        obj = new FlagSetterAction(12, state);
+                        obj = new FlagSetterAction(12, E0.Z_2.wrap(state));
                         c.updateRememberedValue(obj);
                     }
                     var fn = (ActionFunction) obj;
@@ -613,7 +613,7 @@ public final class CameraUiContent implements Function2 {
                     c.startReplaceableGroup(-2070746433);
                     var obj = c.rememberedValue();
                     if (obj == neverEqual) {
-                        obj = new FlagSetterAction(19, state);
+                        obj = new FlagSetterAction(19, E0.Z_2.wrap(state));
                         c.updateRememberedValue(obj);
                     }
                     var fn = (ActionFunction) obj;
@@ -1026,7 +1026,7 @@ public final class CameraUiContent implements Function2 {
         // The action is remembered without consulting changed(state), so the action built for the
         // first state object is kept.
         if (obj == ComposeEmpty.EMPTY) {
-            obj = new FlagSetterAction(29, state);
+            obj = new FlagSetterAction(29, E0.Z_2.wrap(state));
             c.updateRememberedValue(obj);
         }
         var onClick = (ActionFunction) obj;

@@ -103,7 +103,7 @@ public final class ControlBarContent implements Function3 {
         // Both listeners are built anew on every composition, not remembered, so they always
         // capture the current context and texts.
         ContextToggleAction bStateListener = new ContextToggleAction(context, this.muted, 1);
-        ToggleStateAction toggleListener = new ToggleStateAction(this.primaryText, this.secondaryText, context, playerController, 2);
+        ToggleStateAction toggleListener = new ToggleStateAction(this.primaryText, this.secondaryText, context, E0.Z_2.wrap(playerController), 2);
         MutableState mutableStateof = this.shownState;
         boolean current9 = ((Boolean) mutableStateof.getValue()).booleanValue();
         // Remembered with no key, so the action is built once per slot. It keeps the shown state
@@ -112,7 +112,7 @@ public final class ControlBarContent implements Function3 {
         Object state = itemRenderer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (state == empty) {
-            state = new StateUpdateAction(20, mutableStateof);
+            state = new StateUpdateAction(20, E0.Z_2.wrap(mutableStateof));
             itemRenderer.updateRememberedValue(state);
         }
         Function0 invoker = (Function0) state;
@@ -121,7 +121,7 @@ public final class ControlBarContent implements Function3 {
         itemRenderer.startReplaceableGroup(-1134492951);
         Object stateListenerLiteral = itemRenderer.rememberedValue();
         if (stateListenerLiteral == empty) {
-            stateListenerLiteral = new StateUpdateAction(21, jumpAction);
+            stateListenerLiteral = new StateUpdateAction(21, E0.Z_2.wrap(jumpAction));
             itemRenderer.updateRememberedValue(stateListenerLiteral);
         }
         Function0 stateAccessor = (Function0) stateListenerLiteral;

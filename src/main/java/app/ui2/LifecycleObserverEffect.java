@@ -33,7 +33,7 @@ public final class LifecycleObserverEffect implements Function1 {
                 MutableState started = this.state;
                 Intrinsics.f(started, "$started$delegate");
                 Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
-                LifecycleTickCallback lifecycleTickCallback = new LifecycleTickCallback(0, started);
+                LifecycleTickCallback lifecycleTickCallback = new LifecycleTickCallback(0, E0.Z_2.wrap(started));
                 lifecycleOwner.f().a(lifecycleTickCallback);
                 return new ObserverDisposable(lifecycleOwner, lifecycleTickCallback, 2);
             }
@@ -43,7 +43,7 @@ public final class LifecycleObserverEffect implements Function1 {
                 MutableState resumeTick = this.state;
                 Intrinsics.f(resumeTick, "$resumeTick$delegate");
                 Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
-                LifecycleTickCallback lifecycleTickCallback = new LifecycleTickCallback(1, resumeTick);
+                LifecycleTickCallback lifecycleTickCallback = new LifecycleTickCallback(1, E0.Z_2.wrap(resumeTick));
                 lifecycleOwner.f().a(lifecycleTickCallback);
                 return new ObserverDisposable(lifecycleOwner, lifecycleTickCallback, 3);
             }

@@ -23,7 +23,7 @@ internal class LoginFlow(
     private val appId: String,
     private val clientId: String,
     private val deviceToken: String,
-    private val locale: String,
+    private val locale: String?,
     private val usernameValid: MutableState<Boolean>,
     private val passwordValid: MutableState<Boolean>,
     private val usernameError: MutableState<String?>,

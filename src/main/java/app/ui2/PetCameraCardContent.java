@@ -113,7 +113,7 @@ public final class PetCameraCardContent implements Function3 {
         Object nameValue = name;
         switch (kind) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) a;
+                AnimatedVisibilityScope animatedVisibilityScope = AnimatedVisibilityScope.wrap(a);
                 Composer composer = Composer.wrap(b);
                 ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -137,7 +137,7 @@ public final class PetCameraCardContent implements Function3 {
                 CameraScreenKt.statusRow(displayName, online, (StreamType) extraHValue, navRouteAction, new ProtocolToastHandler(context, str, str2, str3, 1), (ActionFunction) extraIValue, composer, 196608);
                 return unit;
             default:
-                InnerPaddingScope innerPaddingScope = (InnerPaddingScope) a;
+                InnerPaddingScope innerPaddingScope = InnerPaddingScope.wrap(a);
                 Composer composer2 = Composer.wrap(b);
                 int intValue = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(innerPaddingScope, "padding");

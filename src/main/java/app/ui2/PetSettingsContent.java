@@ -215,7 +215,7 @@ public final class PetSettingsContent implements Function2 {
                     composer.Z(1236917062);
                     Object onToggle = composer.P();
                     if (onToggle == empty) {
-                        onToggle = new StateUpdateAction(22, secondState);
+                        onToggle = new StateUpdateAction(22, E0.Z_2.wrap(secondState));
                         composer.l0(onToggle);
                     }
                     Function0 onToggleFunction = (Function0) onToggle;
@@ -342,7 +342,7 @@ public final class PetSettingsContent implements Function2 {
                     composer.Z(1236950023);
                     Object onDismiss = composer.P();
                     if (onDismiss == empty) {
-                        onDismiss = new StateUpdateAction(23, secondState);
+                        onDismiss = new StateUpdateAction(23, E0.Z_2.wrap(secondState));
                         composer.l0(onDismiss);
                     }
                     Function0 onDismissFunction = (Function0) onDismiss;
@@ -560,7 +560,7 @@ public final class PetSettingsContent implements Function2 {
                     boolean changed = composer2.g(firstState);
                     Object onRowClick = composer2.P();
                     if (changed || onRowClick == empty) {
-                        onRowClick = new FlagSetterAction(28, firstState);
+                        onRowClick = new FlagSetterAction(28, E0.Z_2.wrap(firstState));
                         composer2.l0(onRowClick);
                     }
                     Function0 onRowClickFunction = (Function0) onRowClick;
@@ -616,7 +616,7 @@ public final class PetSettingsContent implements Function2 {
                     // secondState and thirdState, then firstValue, secondValue and thirdValue, all
                     // of which must be MutableState for kind 1.
                     androidx.compose.animation.a_2.d(visible, null, null, null, null,
-                            M0.f_2.b(composer2, -1883377045, new ProfileSections(second, third, fourth, fifth, sixth, 2)), composer2, 1572870);
+                            M0.f_2.b(composer2, -1883377045, new ProfileSections(E0.Z_2.wrap(second), E0.Z_2.wrap(third), E0.Z_2.wrap(fourth), E0.Z_2.wrap(fifth), E0.Z_2.wrap(sixth), 2)), composer2, 1572870);
                     O.i_2.r(composer2, false, true, false, false);
                 }
                 return unit;
@@ -670,7 +670,7 @@ public final class PetSettingsContent implements Function2 {
                         composer3.Z(497771616);
                         Object onEnroll = composer3.P();
                         if (onEnroll == empty) {
-                            onEnroll = new PetDialogStateSetter(3, firstState);
+                            onEnroll = new PetDialogStateSetter(3, E0.Z_2.wrap(firstState));
                             composer3.l0(onEnroll);
                         }
                         Function0 onEnrollFunction = (Function0) onEnroll;
@@ -687,7 +687,7 @@ public final class PetSettingsContent implements Function2 {
                     // reused. Changing which state object the constructor receives does not rebind
                     // an action that was already stored.
                     if (onEdit == empty) {
-                        onEdit = new PetDialogStateSetter(4, secondState);
+                        onEdit = new PetDialogStateSetter(4, E0.Z_2.wrap(secondState));
                         composer3.l0(onEdit);
                     }
                     Function0 onEditFunction = (Function0) onEdit;
@@ -715,7 +715,7 @@ public final class PetSettingsContent implements Function2 {
                         composer3.Z(497804420);
                         Object onCopy = composer3.P();
                         if (onCopy == empty) {
-                            onCopy = new PetDialogStateSetter(5, thirdState);
+                            onCopy = new PetDialogStateSetter(5, E0.Z_2.wrap(thirdState));
                             composer3.l0(onCopy);
                         }
                         Function0 onCopyFunction = (Function0) onCopy;
@@ -730,7 +730,7 @@ public final class PetSettingsContent implements Function2 {
                     Object onSend = composer3.P();
                     if (onSend == empty) {
                         MutableState sendState = (MutableState) firstValue;
-                        onSend = new PetDialogStateSetter(6, sendState);
+                        onSend = new PetDialogStateSetter(6, E0.Z_2.wrap(sendState));
                         composer3.l0(onSend);
                     }
                     Function0 onSendFunction = (Function0) onSend;

@@ -16,4 +16,13 @@ internal class PlaybackResetter(
         // set.
         if (playState.value == PlayerState.Playing) autoHideFlag.value = false
     }
+
+    companion object {
+        /** The resetter as a LaunchedEffect block, for the birdseye screen (PlaybackScreens). */
+        @JvmStatic
+        fun effect(autoHideFlag: MutableState<Boolean>, playState: State<PlayerState>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+            val resetter = PlaybackResetter(autoHideFlag, playState)
+            return { resetter.run() }
+        }
+    }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import org.webrtc.EglBase;
 
 import app.camera.live.StreamProtocol;
-import app.ui2.ClearFieldsEffect;
 import app.player.ExoPlayerHelper;
 import app.player.StreamPreferenceStore;
 import app.player.StreamType;
@@ -178,14 +177,14 @@ public abstract class PlaybackScreens {
       // The preferences are reloaded on the first composition and again whenever the Context
       // instance changes. Storing unit marks the slot as no longer empty.
       if (contextChanged || remembered == empty) {
-         StreamPreferenceStore.load(context);
+         StreamPreferenceStore.loadPreference(context);
          composer.l0(unit);
       }
 
       composer.t(false);
       // This is read after load so that the stream type reflects the stored preference on the
       // first frame.
-      StreamType streamType = (StreamType) StreamPreferenceStore.streamType.getValue();
+      StreamType streamType = (StreamType) StreamPreferenceStore.preferenceState.getValue();
       composer.Z(729182636);
       remembered = composer.P();
       E0.U_2 policy = E0.U_2.e;
@@ -363,17 +362,17 @@ public abstract class PlaybackScreens {
       composer.Z(729446263);
       remembered = composer.P();
       if (remembered == empty) {
-         remembered = new PlaybackResetter(visibleState, playerStateHolder, null);
+         remembered = PlaybackResetter.effect(visibleState, playerStateHolder);
          composer.l0(remembered);
       }
 
-      z5.e_2 resetter = (z5.e_2) remembered;
+      Object resetter = remembered;
       composer.t(false);
       // The resetter gets the change counter, visibility and player state. startPlayback changes
       // all three at once.
       E0.q_2.g(changeCount, visible, playerState, resetter, composer);
       Q0.l modifier = Q0.l.b;
-      Q0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      Q0.o_2 fillMaxSize = Q0.o_2.wrap(androidx.compose.foundation.layout.d_2.c);
       Q0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, W0.r_2.b, W0.D_2.a);
       composer.Z(733328855);
       Q0.g_2 topStart = Q0.b_2.a;
@@ -550,7 +549,7 @@ public abstract class PlaybackScreens {
             // and is centred by videoPolicy.
             Q0.o_2 videoModifier = aspectRatio != null ? androidx.compose.foundation.layout.a_2.c(modifier, aspectRatio.floatValue(), false) : fillMaxSize;
             RendererViewFactory viewFactory = new RendererViewFactory(eglBase, videoViewEvents, playerViewState, 3);
-            ClearFieldsEffect clearFieldsEffect = new ClearFieldsEffect(14);
+            z5.c_2 clearFieldsEffect = view -> { ((app.player.VideoTextureView) view).release(); return m5.l.a; };
             composer.Z(-1769600927);
             remembered = composer.P();
             if (remembered == empty) {

@@ -25,6 +25,6 @@ public final class PlayerStateObserver implements m2.O_2 {
     public final void l() {
         MutableState mutableState = error;
         MutableIntState mutableIntState = player;
-        PlayerStateUpdater.update(loading, mutableState, mutableIntState);
+        PlaybackScreens.startPlayback(E0.Z_2.wrap(loading), E0.Z_2.wrap(mutableState), (E0.e0_2) mutableIntState);
     }
 }

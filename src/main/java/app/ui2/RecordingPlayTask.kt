@@ -16,7 +16,7 @@ import app.timeline.timelineOffsetOf
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Recording
 
-private data class RecordingPlayTask(
+internal data class RecordingPlayTask(
     val recording: Recording,
     val rawOffsetMs: Long,
     val recordings: MutableList<Recording>,

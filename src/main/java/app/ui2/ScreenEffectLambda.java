@@ -36,7 +36,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
     public final E0.Z_2 detailEvent; // detail event state; preview mode or talkback pressing state otherwise
 
     public ScreenEffectLambda( // player and stream listener setup
-            ExoPlayerHelper exoPlayer, HlsFirstFrameListener hlsFirstFrameListener, WhepClient webrtcClient,
+            ExoPlayerHelper exoPlayer, PlayerStateObserver hlsFirstFrameListener, WhepClient webrtcClient,
             E0.Z_2 previewMode, E0.Z_2 currentGrant,
             E0.Z_2 resolvedMpegtsUrl, E0.Z_2 loadState,
             E0.Z_2 resolvedHlsUrl
@@ -93,7 +93,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 E0.H_2 h = (E0.H_2) arg;
                 ExoPlayerHelper exoPlayer = (ExoPlayerHelper) grouped;
                 A5.k_2.f(exoPlayer, "$exoPlayer");
-                HlsFirstFrameListener hlsFirstFrameListener = (HlsFirstFrameListener) vm;
+                PlayerStateObserver hlsFirstFrameListener = (PlayerStateObserver) vm;
                 A5.k_2.f(hlsFirstFrameListener, "$hlsFirstFrameListener");
                 WhepClient webrtcClient = (WhepClient) filteredEvents;
                 A5.k_2.f(webrtcClient, "$webrtcClient");
@@ -112,7 +112,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 // disposer receives the same listener and clients, so the objects it is given are
                 // the ones that were wired up here.
                 exoPlayer.player.l.a(hlsFirstFrameListener);
-                webrtcClient.eventListener = new MultiLambda(webrtcClient, detailEvent, currentGrant, resolvedMpegtsUrl, loadState, 0);
+                webrtcClient.eventFlow = new MultiLambda(webrtcClient, detailEvent, currentGrant, resolvedMpegtsUrl, loadState, 0);
                 exoPlayer.onPlaybackEnded = new CirclePoint(currentGrant, detailEvent, resolvedHlsUrl, loadState, 0);
 
                 // Kind 0's preview-mode delegate sits in detailEvent and is shared with both

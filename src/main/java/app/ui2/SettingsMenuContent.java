@@ -129,7 +129,7 @@ public final class SettingsMenuContent implements Function3 {
                     if (accountChanged || autoAction == empty) {
                         // Setter modes 0, 1 and 2 go to the AUTO, LAN and WAN items in that order,
                         // and must stay aligned with them.
-                        autoAction = new ConnectionModeSetter(account, menuExpanded, 0);
+                        autoAction = new ConnectionModeSetter(account, E0.Z_2.wrap(menuExpanded), 0);
                         composer.l0(autoAction);
                     }
                     Function0 onAuto = (Function0) autoAction;
@@ -143,7 +143,7 @@ public final class SettingsMenuContent implements Function3 {
                     boolean accountChanged2 = composer.g(account);
                     Object lanAction = composer.P();
                     if (accountChanged2 || lanAction == empty) {
-                        lanAction = new ConnectionModeSetter(account, menuExpanded, 1);
+                        lanAction = new ConnectionModeSetter(account, E0.Z_2.wrap(menuExpanded), 1);
                         composer.l0(lanAction);
                     }
                     Function0 onLan = (Function0) lanAction;
@@ -158,7 +158,7 @@ public final class SettingsMenuContent implements Function3 {
                     boolean accountChanged3 = composer.g(account);
                     Object wanAction = composer.P();
                     if (accountChanged3 || wanAction == empty) {
-                        wanAction = new ConnectionModeSetter(account, menuExpanded, 2);
+                        wanAction = new ConnectionModeSetter(account, E0.Z_2.wrap(menuExpanded), 2);
                         composer.l0(wanAction);
                     }
                     Function0 onWan = (Function0) wanAction;
@@ -181,7 +181,7 @@ public final class SettingsMenuContent implements Function3 {
                     u3.E_2 navigation = (u3.E_2) this.navOrState;
                     // The second item's action also receives menuExpanded, alongside the
                     // navigation object.
-                    B0.S0_2.d(onboardLambda, new NavClickAction(navigation, menuExpanded, 1), null, ComposableSingletons2.settingsLambda, null, false, null, null, null, composer, 3078, 500);
+                    B0.S0_2.d(onboardLambda, new NavClickAction(navigation, E0.Z_2.wrap(menuExpanded), 1), null, ComposableSingletons2.settingsLambda, null, false, null, null, null, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;
             }

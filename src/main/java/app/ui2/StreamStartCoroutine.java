@@ -45,7 +45,7 @@ public final class StreamStartCoroutine extends s5.i_2 implements z5.e_2 {
         }
         // "video/mp2t" is the MPEG-TS MIME type, matching the protocol check above. The position
         // starts at 0.
-        ExoPlayerHelper.playWithDefaults(this.player, str, 0L, null, "video/mp2t", 6);
+        ExoPlayerHelper.play2(this.player, str, 0L, null, "video/mp2t", 6);
         return unit;
     }
 }

@@ -50,7 +50,7 @@ internal suspend fun playTimelineLoop(
     while (true) {
         if (hasSeekBackTarget.value || stoppedByUser.value) break
         if (!isPlaying.value) break
-        val p = player.player
+        val p = player.player.real
         if (currentlyLive.value) {
             val elapsedMin = elapsedMinutesToday(reverseLoadingOffset, playbackLoadOptions, reverseWallClockAnchor)
 

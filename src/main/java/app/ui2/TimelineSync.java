@@ -144,7 +144,7 @@ public final class TimelineSync implements Function1 {
         Intrinsics.checkNotNullParameter(str, "message");
         // This method writes no state itself. Every update comes from what is handed to
         // WebRtcFallbackCoroutine.
-        J5.F_2.v(coroutineScope, null, null, new WebRtcFallbackCoroutine(str, whepClient, str2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, str3, null), 3);
+        J5.F_2.v(coroutineScope, null, null, new WebRtcFallbackCoroutine(str, whepClient, str2, E0.Z_2.wrap(mutableState), E0.Z_2.wrap(mutableState2), E0.Z_2.wrap(mutableState3), E0.Z_2.wrap(mutableState4), E0.Z_2.wrap(mutableState5), E0.Z_2.wrap(mutableState6), E0.Z_2.wrap(mutableState7), E0.Z_2.wrap(mutableState8), E0.Z_2.wrap(mutableState9), E0.Z_2.wrap(mutableState10), str3, null), 3);
         return Unit.INSTANCE;
     }
 

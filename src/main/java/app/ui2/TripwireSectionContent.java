@@ -298,7 +298,7 @@ public final class TripwireSectionContent implements z5.Function3 {
                   boolean inputsChanged = composer.g(kindState) | composer.g(kind);
                   Object remembered = composer.P();
                   if (inputsChanged || remembered == empty) {
-                     remembered = new SetValueAction(kind, kindState, 0);
+                     remembered = new SetValueAction(kind, E0.Z_2.wrap(kindState), 0);
                      composer.l0(remembered);
                   }
                   z5.Function0 onClick = (z5.Function0) remembered;

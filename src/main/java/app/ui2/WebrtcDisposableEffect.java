@@ -97,20 +97,20 @@ public final class WebrtcDisposableEffect implements Function1 {
         webrtcClient.iceStateCallback = new ManageCallback(scope, isLoading$delegate, streamError$delegate, connectedAtMs$delegate, 3);
         // Several callbacks write the same states (isLoading, streamError, previewMode,
         // connectedAtMs), so whichever fires last decides what the screen shows.
-        webrtcClient.sessionStateCallback = new ScreenActionLambda3(scope, msgWebrtcDisconnected, previewMode$delegate, streamError$delegate, isLoading$delegate, hlsSuggestionDismissed$delegate, showHlsSuggestion$delegate, connectedAtMs$delegate, 2);
+        webrtcClient.sessionStateCallback = new ScreenActionLambda3(scope, msgWebrtcDisconnected, E0.Z_2.wrap(previewMode$delegate), E0.Z_2.wrap(streamError$delegate), E0.Z_2.wrap(isLoading$delegate), E0.Z_2.wrap(hlsSuggestionDismissed$delegate), E0.Z_2.wrap(showHlsSuggestion$delegate), E0.Z_2.wrap(connectedAtMs$delegate), 2);
         // The error callback receives the client itself and all the resolved URL states, so it can
         // act on the stream rather than only report the failure.
         webrtcClient.errorCallback = new TimelineSync(scope, webrtcClient, msgWhepUnavailable, previewMode$delegate, currentGrant$delegate, camera$delegate, isHd$delegate, isLoading$delegate, streamError$delegate, resolvedWhepUrl$delegate, resolvedMpegtsUrl$delegate, resolvedMpegtsAudioUrl$delegate, resolvedHlsUrl$delegate, msgWebrtcFailed);
         exoPlayer.onPlaybackEnded = new PreviewActionLambda(scope, previewMode$delegate, currentGrant$delegate, camera$delegate, isHd$delegate, isLoading$delegate, streamError$delegate, resolvedWhepUrl$delegate, resolvedMpegtsUrl$delegate, resolvedMpegtsAudioUrl$delegate, resolvedHlsUrl$delegate);
         // This is kept in a local because the disposer must receive this exact instance, the one
         // registered on `player.l`.
-        VideoStateListener videoListener = new VideoStateListener(exoPlayer, videoSize$delegate, videoCodec$delegate, videoFps$delegate, previewMode$delegate, connectedAtMs$delegate);
+        VideoStateListener videoListener = new VideoStateListener(exoPlayer, E0.Z_2.wrap(videoSize$delegate), E0.Z_2.wrap(videoCodec$delegate), E0.Z_2.wrap(videoFps$delegate), E0.Z_2.wrap(previewMode$delegate), E0.Z_2.wrap(connectedAtMs$delegate));
         t2.E_2 player = exoPlayer.exoPlayer;
         player.l.a(videoListener);
 
         // The bitrate listener is registered on a different object (`player.q.f`) from the video
         // listener. The disposer gets both instances.
-        BitrateListener bitrateListener2 = new BitrateListener(previewMode$delegate, currentBitrateBps$delegate);
+        BitrateListener bitrateListener2 = new BitrateListener(E0.Z_2.wrap(previewMode$delegate), E0.Z_2.wrap(currentBitrateBps$delegate));
         u2.e_2 analytics = player.q;
         analytics.f.a(bitrateListener2);
 

@@ -115,7 +115,7 @@ public final class ComposeItem implements Function3
                     // Create the callback once and keep it across recompositions
                     if (p == ComposeEmpty.MARKER) {
                         // The callback holds the state from value2.
-                        p = new PetDialogStateSetter(20, (MutableState)this.value2);
+                        p = new PetDialogStateSetter(20, E0.Z_2.wrap((MutableState)this.value2));
                         composer.updateRememberedValue(p);
                     }
                     final Function0 function0 = (Function0)p;

@@ -60,7 +60,7 @@ public final class TileListContent implements OneArgAction {
         Intrinsics.checkParameter(lazyListScope, "$this$LazyColumn");
         // The keys "hint" and "__hidden_tray__" must differ from every key ListItemKeys makes for
         // a row, or two items would share a key.
-        LazyListScope.item(lazyListScope, "hint", new ComposableLambda(new ScreenContent(17, this.$draft$delegate), true, 1139368888), 2);
+        LazyListScope.item(lazyListScope, "hint", new ComposableLambda(new ScreenContent(17, E0.Z_2.wrap(this.$draft$delegate)), true, 1139368888), 2);
         final List list = this.$rows;
         // The item count is rows.size(), which keeps each index valid for rows.get in
         // LazyItemsContent.

@@ -153,7 +153,7 @@ public final class SettingsContent implements Function2 {
                 // Only the empty marker is checked here, not the state. The action is built once
                 // and stays bound to the openRequestState seen on the first pass.
                 if (clickAction == empty) {
-                    clickAction = new FlagSetterAction(27, this.openRequestState);
+                    clickAction = new FlagSetterAction(27, E0.Z_2.wrap(this.openRequestState));
                     composer.l0(clickAction);
                 }
                 Function0 actionFunction = (Function0) clickAction;

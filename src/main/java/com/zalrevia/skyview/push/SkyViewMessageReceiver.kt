@@ -158,10 +158,10 @@ class SkyViewMessageReceiver : MessageReceiver() {
         // 有图片的摘要更新消息跳过占位通知，只展示图片下载完成后的通知。
         if (!payload.isSummaryUpdate || payload.imageUrl.isNullOrBlank()) {
             val notification = PushNotifications.buildNotification(
-                context = appContext,
-                payload = payload,
-                largeIcon = null,
-                contentIntent = contentIntent,
+                appContext,
+                payload,
+                null,
+                contentIntent,
             )
             PushNotifications.showNotification(appContext, notifyId, notification)
         }
@@ -187,7 +187,7 @@ class SkyViewMessageReceiver : MessageReceiver() {
                 // non-numeric ID skips the cancel.
                 val notificationId = extraMap["_ALIYUN_NOTIFICATION_ID_"]?.toIntOrNull()
                 if (notificationId != null) {
-                    LoginApprovalPusher.SCOPE.launch {
+                    PushNotifications.SCOPE.launch {
                         NotificationCanceler(appContext, notificationId)
                     }
                 }

@@ -1,0 +1,269 @@
+// The timeline tab (routes timeline and timeline?cameraId=&eventTime=): a camera and a day, the
+// day's recordings and events on a 24 h bar, tap to play, previous/next event, the calendar of
+// recording days and an export of the playing recording. Java callers reach it through
+// TimelineScreenKt.TimelineScreen.
+package app.timeline
+
+import android.widget.Toast
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.navigation.NavController
+import app.player.ExoPlayerHelper
+import app.ui2.FetchRecordingDatesJob
+import app.ui2.RecordingExportRepository
+import app.ui2.RecordingPlayTask
+import app.ui2.TimelineLoadJob
+import app.ui2.playTimelineLoop
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Camera
+import com.zalrevia.skyview.api.Recording
+import com.zalrevia.skyview.api.TimelineResponse
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.launch
+
+@Composable
+fun TimelineView(navController: NavController, cameraId: String?, eventTime: String?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val player = remember { ExoPlayerHelper(context) }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val exports = remember { RecordingExportRepository(context) }
+
+    val cameras = remember { mutableStateOf<List<Camera>>(emptyList()) }
+    val camera = remember { mutableStateOf<Camera?>(null) }
+    val startDate = remember(eventTime) { eventTime?.let { TimelineScreenKt.minutesFromDate(it, LocalDate.now()) }?.takeUnless { it.isNaN() }?.let { LocalDate.now().plusDays(Math.floorDiv(it.toInt(), 1440).toLong()) } ?: LocalDate.now() }
+    val selectedDate = remember(startDate) { mutableStateOf(startDate) }
+    val dateText = remember { mutableStateOf(selectedDate.value.toString()) }
+    val recordingDates = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val timeline = remember { mutableStateOf<TimelineResponse?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val scratch = remember { mutableStateOf<Camera?>(null) }
+    val showCalendar = remember { mutableStateOf(false) }
+    // Playback state shared with RecordingPlayTask and the playback loop.
+    val playLoading = remember { mutableStateOf(false) }
+    val cancelled = remember { mutableStateOf(false) }
+    val playbackUrl = remember { mutableStateOf<String?>(null) }
+    val current = remember { mutableStateOf<Recording?>(null) }
+    val pending = remember { mutableStateOf<Recording?>(null) }
+    val playlist = remember { mutableStateListOf<Recording>() }
+    val base = remember { mutableFloatStateOf(Float.NaN) }
+    val position = remember { mutableFloatStateOf(-1f) }
+    val shown = remember { mutableFloatStateOf(-1f) }
+    val isPlaying = remember { mutableStateOf(false) }
+    val queuedNext = remember { mutableStateOf<Int?>(null) }
+    val errorPrefix = stringResource(R.string.player_error)
+
+    LaunchedEffect(Unit) {
+        val list = runCatching { ApiClient.api.listCameras().unwrap() }.getOrNull().orEmpty().filter { it.enabled }
+        cameras.value = list
+        camera.value = list.firstOrNull { it.id == cameraId } ?: list.firstOrNull()
+    }
+    LaunchedEffect(camera.value?.id) { FetchRecordingDatesJob(scratch, camera, recordingDates).invoke() }
+    LaunchedEffect(camera.value?.id, selectedDate.value) {
+        val cam = camera.value ?: return@LaunchedEffect
+        dateText.value = selectedDate.value.toString()
+        timeline.value = null
+        loading.value = true
+        TimelineLoadJob(cam, mutableListOf(), selectedDate.value, camera, timeline, selectedDate, loading).invoke(this)
+    }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) {
+                isPlaying.value = playing
+            }
+        }
+        player.player.real.addListener(listener)
+        onDispose { player.player.real.removeListener(listener) }
+    }
+    // Moves the position with playback and queues the next recording near the end of this one.
+    LaunchedEffect(isPlaying.value) {
+        if (isPlaying.value) {
+            playTimelineLoop(
+                player, scope, mutableStateOf(false), mutableStateOf(false), isPlaying, mutableStateOf(false),
+                mutableIntStateOf(0), selectedDate, mutableLongStateOf(0L), position, shown, mutableLongStateOf(0L),
+                mutableIntStateOf(0), base, current, queuedNext, timeline, playlist,
+            )
+        }
+    }
+
+    val recordings = timeline.value?.recordings.orEmpty()
+    val events = timeline.value?.events.orEmpty()
+        .map { it to TimelineScreenKt.minutesFromDate(it.eventTime, selectedDate.value) }
+        .filter { !it.second.isNaN() }
+        .sortedBy { it.second }
+
+    fun playAt(minute: Float) {
+        position.floatValue = minute
+        val hit = TimelineScreenKt.findRecordingAt(minute, recordings, selectedDate.value) ?: return
+        cancelled.value = false
+        queuedNext.value = null
+        scope.launch {
+            RecordingPlayTask(
+                hit.a as Recording, hit.b as Long, playlist, player, context, errorPrefix, errorPrefix,
+                playLoading, cancelled, playbackUrl, current, dateText, base, position, shown, pending,
+            ).run()
+        }
+    }
+
+    // Opened at an event: play from its time once the day is loaded.
+    val jumped = remember(eventTime) { mutableStateOf(eventTime == null) }
+    LaunchedEffect(timeline.value) {
+        if (!jumped.value && timeline.value != null) {
+            jumped.value = true
+            val minute = TimelineScreenKt.minutesFromDate(eventTime, selectedDate.value)
+            if (!minute.isNaN()) playAt(minute)
+        }
+    }
+
+    Column(Modifier.fillMaxSize()) {
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            items(cameras.value) { cam ->
+                FilterChip(selected = cam.id == camera.value?.id, onClick = { camera.value = cam }, label = { Text(cam.name) })
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { RecordingDateRow(selectedDate.value, recordingDates.value) { selectedDate.value = it } }
+            IconButton(onClick = { showCalendar.value = true }) {
+                Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.pick_date))
+            }
+        }
+        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f), contentAlignment = Alignment.Center) {
+            AndroidView(
+                factory = { PlayerView(it).apply { this.player = player.player.real } },
+                modifier = Modifier.fillMaxSize(),
+            )
+            if (loading.value || playLoading.value) CircularProgressIndicator()
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            IconButton(onClick = {
+                events.lastOrNull { it.second < position.floatValue - 0.05f }?.let { playAt(it.second) }
+            }) { Icon(Icons.Filled.SkipPrevious, contentDescription = stringResource(R.string.playback_previous_event)) }
+            Text(
+                if (position.floatValue >= 0f) TimelineScreenKt.formatTimeOfDay(position.floatValue) else "--:--",
+                modifier = Modifier.weight(1f),
+            )
+            TextButton(
+                enabled = current.value != null,
+                onClick = {
+                    val rec = current.value ?: return@TextButton
+                    val dayStart = selectedDate.value.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                    val startMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value) * 60000f).toLong()
+                    val endMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.endTime, selectedDate.value) * 60000f).toLong()
+                    scope.launch {
+                        val ok = runCatching { exports.createExport(camera.value?.id, startMs, endMs) }.isSuccess
+                        Toast.makeText(context, context.getString(if (ok) R.string.export_notice else R.string.export_error_notice), Toast.LENGTH_SHORT).show()
+                    }
+                },
+            ) { Text(stringResource(R.string.playback_export)) }
+            IconButton(onClick = {
+                events.firstOrNull { it.second > position.floatValue + 0.05f }?.let { playAt(it.second) }
+            }) { Icon(Icons.Filled.SkipNext, contentDescription = stringResource(R.string.playback_next_event)) }
+        }
+        DayBar(recordings, events.map { it.second }, selectedDate.value, position.floatValue, ::playAt)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            for (h in listOf("00", "06", "12", "18", "24")) {
+                Text(h, fontSize = 11.sp, modifier = Modifier.weight(1f))
+            }
+        }
+        if (timeline.value != null && recordings.isEmpty()) {
+            Text(stringResource(R.string.timeline_empty_title), modifier = Modifier.padding(16.dp))
+        }
+    }
+
+    if (showCalendar.value) {
+        AlertDialog(
+            onDismissRequest = { showCalendar.value = false },
+            confirmButton = { TextButton(onClick = { showCalendar.value = false }) { Text(stringResource(R.string.timeline_close)) } },
+            title = { Text(stringResource(R.string.pick_date)) },
+            text = {
+                RecordingCalendar(selectedDate.value, recordingDates.value) {
+                    selectedDate.value = it
+                    showCalendar.value = false
+                }
+            },
+        )
+    }
+}
+
+/** The 24 h bar: recordings as blocks, events as ticks, the position as a line; a tap picks a minute. */
+@Composable
+private fun DayBar(recordings: List<Recording>, eventMinutes: List<Float>, date: LocalDate, position: Float, onTap: (Float) -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Canvas(
+        Modifier
+            .fillMaxWidth()
+            .height(48.dp)
+            .padding(horizontal = 8.dp)
+            .pointerInput(recordings, date) { detectTapGestures { onTap((it.x / size.width * 1440f).coerceIn(0f, 1439.9f)) } },
+    ) {
+        val perMinute = size.width / 1440f
+        drawRect(colors.surfaceVariant)
+        for (rec in recordings) {
+            val start = TimelineScreenKt.minutesFromDate(rec.startTime, date)
+            val end = TimelineScreenKt.minutesFromDate(rec.endTime, date)
+            if (start.isNaN() || end.isNaN()) continue
+            val x0 = start.coerceIn(0f, 1440f) * perMinute
+            val x1 = end.coerceIn(0f, 1440f) * perMinute
+            drawRect(colors.primary.copy(alpha = 0.6f), Offset(x0, size.height * 0.3f), Size(maxOf(x1 - x0, 1f), size.height * 0.7f))
+        }
+        for (m in eventMinutes) {
+            drawRect(colors.tertiary, Offset(m * perMinute, 0f), Size(2f, size.height * 0.3f))
+        }
+        if (position >= 0f) {
+            drawRect(Color.Red, Offset(position * perMinute, 0f), Size(2f, size.height))
+        }
+    }
+}
+
+/** TimelineScreenKt.TimelineScreen's call, on the caller's composer. */
+fun timelineScreen(navController: NavController, cameraId: String?, eventTime: String?, composer: androidx.compose.runtime.Composer) {
+    materialbridge.MK.run(composer) { TimelineView(navController, cameraId, eventTime) }
+}

@@ -1,0 +1,5 @@
+// Bridge: vector.VectorIcon = androidx.compose.ui.graphics.vector.ImageVector (an icon value; vector.AnyVector is one and holds
+// the real vector).
+package vector
+
+interface VectorIcon
