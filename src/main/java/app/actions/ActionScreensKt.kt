@@ -110,6 +110,12 @@ object ActionScreensKt {
     @JvmStatic
     fun normalizeUrl(url: String): String = url.trim().trimEnd('/')
 
+    /** The signed-out screen ([SignedOutContent]). */
+    @JvmStatic
+    fun SignedOutScreen(changed: Int, composer: Composer) {
+        MK.run(composer) { SignedOutContent() }
+    }
+
     /** Bottom sheet content padding: keeps clear of the navigation bar. */
     @JvmStatic
     fun insetsPadding(modifier: Modifier): Q0.o_2 = Q0.o_2.wrap(Q0.o_2.unwrap(modifier).navigationBarsPadding())

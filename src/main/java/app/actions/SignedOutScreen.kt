@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -195,7 +196,7 @@ private fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaCha
             }
         },
         confirmButton = {
-            Button(onClick = { verify.invoke() }, enabled = !busy.value) { Text(stringResource(R.string.login_mfa_verify)) }
+            Button(onClick = { verify.invoke() }, enabled = !busy.value) { Text(stringResource(R.string.dialog_text_confirm)) }
         },
         dismissButton = {
             TextButton(onClick = { mfaChallenge.value = null }, enabled = !busy.value) { Text(stringResource(R.string.dialog_text_cancel)) }
@@ -213,7 +214,7 @@ private fun SwitchRow(label: String, state: MutableState<Boolean>, modifier: Mod
 
 @Composable
 private fun CheckRow(label: String, checked: Boolean, onChange: (Any?) -> Any?) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.clickable { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, { onChange(it) })
         Text(label)
     }

@@ -119,6 +119,14 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             override fun onIsPlayingChanged(playing: Boolean) {
                 isPlaying.value = playing
             }
+
+            // A queued next recording took over: the position now counts from its start.
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+                val rec = playlist.getOrNull(player.player.real.currentMediaItemIndex) ?: return
+                if (rec.id == current.value?.id) return
+                current.value = rec
+                base.floatValue = TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value)
+            }
         }
         player.player.real.addListener(listener)
         onDispose { player.player.real.removeListener(listener) }

@@ -2,6 +2,7 @@ package app.camera.live
 
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -70,6 +71,33 @@ object AdminScreens {
         }
     }
 
+    /** The sign-in gate: the signed-out screen or the signed-in frame, as the session state says. */
+    @JvmStatic
+    fun authGate(changed: Int, composer: Composer) {
+        MK.run(composer) {
+            val state = app.session.SessionManager.forRefreshing.collectAsState().value
+            androidx.compose.animation.AnimatedContent(state, label = "auth") { s ->
+                app.login.ComposableLambdas.animatedContentLambda.i(g0.i_2.wrap(this), s, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** Beside the sign-in gate: nothing of its own is drawn (no piece of the tree fills it). */
+    @JvmStatic
+    fun showMessageBanner(changed: Int, composer: Composer) {
+    }
+
+    /** Beside the signed-out screen: nothing of its own is drawn (no piece of the tree fills it). */
+    @JvmStatic
+    fun showInfoPanel(changed: Int, composer: Composer) {
+    }
+
+    /** The signed-in frame. */
+    @JvmStatic
+    fun SettingsScreen(changed: Int, composer: Composer) {
+        MK.run(composer) { app.login.SignedInFrame() }
+    }
+
     /** A thin divider between rows. */
     @JvmStatic
     fun renderDivider(changed: Int, composer: Composer) {
@@ -135,6 +163,12 @@ object AdminScreens {
     fun cacheKey(vm: app.ui2.EventsViewModel, active: androidx.compose.runtime.State<*>): String {
         val epoch = (active.value as? app.net.ActiveProbe)?.epoch ?: 0
         return "$epoch|${vm.deviceId}|${vm.accountId}|${vm.searchText}|${vm.filter?.key() ?: ""}"
+    }
+
+    /** The events tab (short form; the fuller EventsScreen waits for its Java pieces). */
+    @JvmStatic
+    fun DetectionScreen(navController: u3.E_2, vm: app.ui2.EventsViewModel, composer: Composer, changed: Int) {
+        app.ui2.eventsListScreen(navController, vm, composer)
     }
 
     /** settings/faces: the faces screen (people, unassigned samples), on the caller's composer. */

@@ -102,7 +102,7 @@ class KeepAliveService : Service() {
         }
 
         serviceJob = coroutineScope.launch(Dispatchers.Default) {
-            KeepAliveLoop()
+            KeepAliveLoop(this).run()
         }
         Log.i("KeepAlive", "KeepAliveService 启动")
     }

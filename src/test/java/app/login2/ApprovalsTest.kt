@@ -1,0 +1,73 @@
+package app.login2
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.StandInSession
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 7: approving another device's sign-in, by a pasted QR link and from the push approvals list. */
+@RunWith(RobolectricTestRunner::class)
+class ApprovalsTest {
+    @get:Rule val rule = createComposeRule()
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(15000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun pastedQrLinkIsScannedThenConfirmed() {
+        val server = StandInSession.signIn()
+        try {
+            val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
+            rule.setContent {
+                val nav = rememberNavController()
+                NavHost(nav, "login/scan") {
+                    composable("login/scan") { QrScanScreen(nav) }
+                    composable("login/qr-confirm") { ChallengeScreen(nav) }
+                }
+            }
+            rule.onNodeWithText("skyview://login?c=…").performTextInput(link)
+            rule.onNodeWithText("确认").performClick()
+            waitFor("127.0.0.1")
+            rule.waitUntil(5000) { runCatching { rule.onNodeWithText("确认").assertIsEnabled() }.isSuccess }
+            rule.onNodeWithText("确认").performClick()
+            waitFor("该请求已处理")
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun pickingTheShownNumberApprovesThePush() {
+        val login = """{"username":"mfa","password":"mfa12345"}"""
+        val server = StandInSession.signIn("mfa", role = "user") { s ->
+            val mfa = StandInSession.post(s.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
+            StandInSession.post(s.url() + "/api/auth/mfa/recovery/verify", """{"mfa_token":"$mfa","code":"7KQ2-MX4P"}""")
+                .getAsJsonObject("data").get("access_token").asString
+        }
+        try {
+            val mfa = StandInSession.post(server.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
+            val number = StandInSession.post(server.url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""")
+                .getAsJsonObject("data").get("number").asInt.toString()
+            rule.setContent {
+                val nav = rememberNavController()
+                NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, null) } }
+            }
+            waitFor(number)
+            rule.onNodeWithText(number).performClick()
+            waitFor("该请求已处理")
+            waitFor("没有待处理的登录请求")
+        } finally {
+            server.stop()
+        }
+    }
+}
