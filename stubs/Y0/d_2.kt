@@ -1,7 +1,7 @@
 // Bridge: Y0.d_2 = androidx.compose.ui.graphics.drawscope.DrawScope; the scope the library hands to draw
 // lambdas is wrapped (wrap) where the app casts it. e size, A dp toPx, d density, F drawContext (B canvas);
 // the statics are the $default draw calls on raw values: V drawLine, M drawCircle, q0/j0 drawRoundRect
-// (color/brush), v drawRect, n/a0 drawPath (color/brush).
+// (color/brush), v drawRect, n/a0 drawPath (color/brush). It is also the app's Y0.DrawScope.
 package Y0
 
 import V0.c_2
@@ -21,9 +21,9 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
-class d_2 private constructor(@JvmField val real: DrawScope) {
-    fun e(): Long = f_2.pack(real.size)
-    fun A(dp: Float): Float = with(real) { Dp(dp).toPx() }
+class d_2 private constructor(@JvmField val real: DrawScope) : Y0.DrawScope {
+    override fun e(): Long = f_2.pack(real.size)
+    override fun A(dp: Float): Float = with(real) { Dp(dp).toPx() }
     fun d(): Float = real.density
     fun F(): Context = Context(real)
 

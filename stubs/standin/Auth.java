@@ -172,7 +172,9 @@ final class Auth {
             JsonObject ch = a.mfaChallenge(mfaToken);
             JsonObject u = s.users.get(ch.get("user_id").getAsInt());
             String code = c.need("code").replaceAll("\\s", "");
-            long step = System.currentTimeMillis() / 1000 / 30;
+            // Wall-clock time (Instant): under Robolectric System.currentTimeMillis is the paused test clock,
+            // while the user's authenticator counts real time.
+            long step = Instant.now().getEpochSecond() / 30;
             long last = u.has("totp_last_step") ? u.get("totp_last_step").getAsLong() : -1;
             // One step either side for clock drift; a code already used once is refused.
             for (long st = step - 1; st <= step + 1; st++) {

@@ -84,6 +84,7 @@ public final class CameraServer {
         Detection.register(this);
         Prefs.register(this);
         PetZones.register(this);
+        PhotoSearch.register(this);
         Ptz.register(this);
     }
 

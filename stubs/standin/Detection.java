@@ -47,6 +47,9 @@ final class Detection {
     /** Capabilities a change needs the server restarted for. */
     private static final List<String> RESTART_KEYS = List.of("detection");
 
+    /** Each server's Detection, for the keep-alive events stream registered before it. */
+    private static final Map<CameraServer, Detection> BY_SERVER = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     private final CameraServer s;
     private final Map<String, Boolean> enabled = new LinkedHashMap<>();
     private final Map<String, String> sensitivity = new LinkedHashMap<>();
@@ -57,6 +60,8 @@ final class Detection {
     /** One-use stream tickets to the user id, and per user the last event sent. */
     private final Map<String, Integer> tickets = new LinkedHashMap<>();
     private final Map<Integer, Integer> seen = new LinkedHashMap<>();
+    /** Per user, the last detection event id the keep-alive stream sent. */
+    private final Map<Integer, Integer> streamed = new LinkedHashMap<>();
 
     private Detection(CameraServer s) {
         this.s = s;
@@ -211,8 +216,32 @@ final class Detection {
         return obj("results", arr(results));
     }
 
+    /**
+     * The keep-alive events stream (KeepAliveService), on this server's Detection tickets. Exports
+     * registers it before Nvr, whose /api/events/{id} would take the path; the Detection comes later.
+     */
+    static void registerEventsStream(CameraServer s) {
+        // A hello, then the detection events of the user's cameras that came after the user's last stream.
+        s.on("GET", "/api/events/stream", c -> {
+            Detection d = BY_SERVER.get(s);
+            Integer user = d == null || c.q("ticket") == null ? null : d.tickets.remove(c.q("ticket"));
+            if (user == null) throw fail(401, "invalid ticket");
+            JsonObject u = s.users.get(user);
+            JsonElement acl = u.get("camera_acl");
+            int last = d.streamed.getOrDefault(user, s.events.isEmpty() ? 0 : s.events.lastKey());
+            StringBuilder out = new StringBuilder("event: hello\ndata: {}\n\n");
+            for (JsonObject ev : s.events.tailMap(last, false).values()) {
+                boolean visible = CameraServer.isAdmin(u) || acl == null || acl.isJsonNull() || CameraServer.strings(acl).contains(str(ev, "camera_id"));
+                if (visible) out.append("event: event\ndata: ").append(ev).append("\n\n");
+            }
+            d.streamed.put(user, s.events.isEmpty() ? 0 : s.events.lastKey());
+            return new CameraServer.Raw(200, "text/event-stream", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), Map.of("Cache-Control", "no-cache"));
+        });
+    }
+
     static void register(CameraServer s) {
         Detection d = new Detection(s);
+        BY_SERVER.put(s, d);
         s.admin("GET", "/api/settings/capabilities", (c, me) -> obj("capabilities", d.cards(), "free_tier", d.freeTier()));
         s.admin("PUT", "/api/settings/capabilities", (c, me) -> {
             List<String> applied = new ArrayList<>(), rejected = new ArrayList<>();

@@ -148,6 +148,7 @@ final class Exports {
     }
 
     static void register(CameraServer s) {
+        Detection.registerEventsStream(s); // here, before Nvr's /api/events/{id} could take its path
         Exports x = new Exports(s);
         for (JsonObject ev : s.events.values()) {
             JsonElement t = ev.remove("track");

@@ -46,6 +46,7 @@ final class PetZones {
         // Seed times move as the other seed times do: the seed's anchor time becomes now.
         Duration delta = Duration.between(LocalDateTime.parse(s.seed.get("anchor_time").getAsString()), LocalDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS));
         PetZones z = new PetZones(s, delta);
+        s.user("GET", "/api/pet-behavior/activity", (c, me) -> z.activity(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
         s.user("GET", "/api/pet-zones/report", (c, me) -> z.report(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
         s.user("GET", "/api/pet-zones", (c, me) -> {
             List<JsonObject> out = new ArrayList<>();
@@ -177,6 +178,84 @@ final class PetZones {
         }
         return obj("date", period, "zones", arr(rows), "by_role", arr(byRole), "truncated", false,
                 "duration_is_lower_bound", true, "require_identified", false, "unidentified_count", countUnidentified(rows));
+    }
+
+    /**
+     * A day's pet activity against the days before it (at most 7, from the first day with data): per
+     * species the visit count and time, per confirmed zone the visit count; today's value is compared
+     * with the baseline average ("higher" from 1.5x, "lower" to 0.5x, "insufficient_baseline" under 3 days).
+     */
+    private JsonObject activity(String date, String cameraId, Integer petId) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate day;
+        try {
+            day = date == null ? today : java.time.LocalDate.parse(date);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw fail(400, "date must be YYYY-MM-DD");
+        }
+        if (day.isAfter(today)) throw fail(400, "date is in the future");
+        String firstDay = null;
+        for (JsonObject v : visits) if (firstDay == null || str(v, "from").compareTo(firstDay) < 0) firstDay = str(v, "from").substring(0, 10);
+        List<String> baseline = new ArrayList<>();
+        for (int i = 7; i >= 1; i--) {
+            String d = day.minusDays(i).toString();
+            if (firstDay != null && d.compareTo(firstDay) >= 0) baseline.add(d);
+        }
+        Map<String, List<JsonObject>> bySpecies = new TreeMap<>();
+        int unidentified = 0;
+        for (JsonObject v : visits) {
+            JsonObject zone = zones.get(intOrNull(v, "zone_id"));
+            if (zone == null || (cameraId != null && !cameraId.equals(str(zone, "camera_id")))) continue;
+            Integer pid = intOrNull(v, "pet_id");
+            if (petId != null && !petId.equals(pid)) continue;
+            if (pid == null) {
+                if (str(v, "from").startsWith(day.toString())) unidentified++;
+                continue;
+            }
+            if (pets.containsKey(pid)) bySpecies.computeIfAbsent(str(pets.get(pid), "species"), k -> new ArrayList<>()).add(v);
+        }
+        List<JsonObject> activity = new ArrayList<>();
+        bySpecies.forEach((species, in) -> {
+            JsonArray comparisons = new JsonArray();
+            comparisons.add(comparison("activity_segments", in, day, baseline, false));
+            comparisons.add(comparison("activity_seconds", in, day, baseline, true));
+            activity.add(obj("species", species, "comparisons", comparisons));
+        });
+        List<JsonObject> zoneRows = new ArrayList<>();
+        for (JsonObject zone : zones.values()) {
+            if (!"confirmed".equals(str(zone, "status")) || (cameraId != null && !cameraId.equals(str(zone, "camera_id")))) continue;
+            List<JsonObject> in = new ArrayList<>();
+            for (JsonObject v : visits) {
+                if (zone.get("id").equals(v.get("zone_id")) && intOrNull(v, "pet_id") != null && (petId == null || petId.equals(intOrNull(v, "pet_id")))) in.add(v);
+            }
+            zoneRows.add(obj("zone_id", zone.get("id"), "zone_name", zone.get("name"), "role", zone.get("role"), "camera_id", zone.get("camera_id"),
+                    "species", zone.get("species"), "comparison", comparison("activity_segments", in, day, baseline, false)));
+        }
+        return obj("date", day.toString(), "baseline_from", baseline.isEmpty() ? "" : baseline.get(0), "baseline_to", baseline.isEmpty() ? "" : baseline.get(baseline.size() - 1),
+                "zones", arr(zoneRows), "activity", arr(activity), "partial_day", day.equals(today), "truncated", false,
+                "duration_is_lower_bound", true, "require_identified", false, "unidentified_count", unidentified, "notice", "");
+    }
+
+    private static JsonObject comparison(String metric, List<JsonObject> in, java.time.LocalDate day, List<String> baseline, boolean seconds) {
+        Map<String, Double> perDay = new TreeMap<>();
+        for (JsonObject v : in) perDay.merge(str(v, "from").substring(0, 10), seconds ? seconds(v) : 1.0, Double::sum);
+        double todayValue = perDay.getOrDefault(day.toString(), 0.0);
+        JsonArray values = new JsonArray();
+        JsonArray dates = new JsonArray();
+        double sum = 0;
+        for (String d : baseline) {
+            double x = perDay.getOrDefault(d, 0.0);
+            values.add(x);
+            dates.add(d);
+            sum += x;
+        }
+        double avg = baseline.isEmpty() ? 0 : sum / baseline.size();
+        Double ratio = avg > 0 ? todayValue / avg : null;
+        String direction = baseline.size() < 3 ? "insufficient_baseline"
+                : ratio == null ? (todayValue > 0 ? "higher" : "similar") : ratio >= 1.5 ? "higher" : ratio <= 0.5 ? "lower" : "similar";
+        return obj("metric", metric, "today", todayValue, "baseline_avg", avg, "baseline_days", baseline.size(), "baseline_window_days", 7,
+                "baseline_values", values, "baseline_dates", dates, "ratio", ratio, "direction", direction,
+                "thresholds", obj("high_ratio", 1.5, "low_ratio", 0.5, "min_baseline_days", 3, "min_count", 1));
     }
 
     private static int countUnidentified(List<JsonObject> rows) {

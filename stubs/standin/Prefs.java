@@ -116,9 +116,10 @@ final class Prefs {
             CameraServer.found(s.cameras.remove(c.p("id")), "camera");
             return null;
         });
-        // No LAN to search from the stand-in: discovery finds no devices, and it has no templates.
+        // No LAN to search from the stand-in (it listens on loopback): discovery finds no devices.
         s.admin("POST", "/api/cameras/discover", (c, me) -> arr(new ArrayList<>()));
-        s.admin("GET", "/api/camera-templates", (c, me) -> arr(new ArrayList<>()));
+        // The brands' RTSP address templates, from the seed.
+        s.admin("GET", "/api/camera-templates", (c, me) -> s.seed.getAsJsonArray("camera_templates").deepCopy());
     }
 
     /** The user's notification preferences, made on first use (everything subscribed, no quiet hours). */

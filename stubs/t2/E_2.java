@@ -170,6 +170,11 @@ public final class E_2 {
         real.setPlaybackParameters(parameters.real);
     }
 
+    /** setPlaybackParameters under its library name (the speed menu calls it so). */
+    public void setPlaybackParameters(androidx.media3.common.PlaybackParameters parameters) {
+        real.setPlaybackParameters(parameters);
+    }
+
     public void n0() {
         a1 = true;
         real.release();

@@ -48,10 +48,11 @@ object UiK {
 
     /** offset { } with the app's lambda returning a packed IntOffset as a boxed Long. */
     @JvmStatic fun offset(m: Modifier, f: Function1<Density, Any?>): o_2 =
-        w(u(m).offset { f.invoke(this).let { if (it is IntOffset) it else unpackLong(it).let { v -> IntOffset((v shr 32).toInt(), v.toInt()) } } })
+        w(u(m).offset { f.invoke(F1.b_2.wrap(this)).let { if (it is IntOffset) it else unpackLong(it).let { v -> IntOffset((v shr 32).toInt(), v.toInt()) } } })
 
     private fun unpackLong(v: Any?): Long = when (v) {
         is Number -> v.toLong()
+        is F1.IntOffset -> v.packed
         else -> 0L
     }
 }

@@ -2,6 +2,8 @@
 // (a = androidx.compose.foundation.layout.BoxWithConstraints, r = androidx.compose.ui.draw.alpha,
 // Q/P = androidx.compose.runtime.saveable.rememberSaveable (value / MutableState), O =
 // CoroutineContext.plus, I = kotlin.lazy); f and n are the app's own composables (not yet here).
+// It is also the base of the window insets controllers W1.j0_2 / W1.i0_2 (WindowInsetsControllerCompat.Impl:
+// F hide system bars, U transient bars by swipe, V show system bars, T light status bars).
 package C;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -17,9 +19,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 {
-    private d_2() {
+public abstract class d_2 {
+    protected d_2() {
     }
+
+    public abstract void F();
+
+    public abstract void U();
+
+    public abstract void V();
+
+    public abstract void T(boolean light);
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {

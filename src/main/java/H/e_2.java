@@ -1,5 +1,6 @@
 // H.e_2: an R8 merged class. Its library members are bridges handing on to the real library
-// (j0 = androidx.compose.foundation rememberScrollState(); r0/b0 = Modifier.verticalScroll/horizontalScroll);
+// (j0 = androidx.compose.foundation rememberScrollState(); r0/b0 = Modifier.verticalScroll/horizontalScroll;
+// z = TextRange(start, end); m0 = Modifier.shadow(...)$default);
 // the rest are the app's own composables.
 package H;
 
@@ -27,6 +28,17 @@ public final class e_2 {
     /** Modifier.verticalScroll(state) */
     public static Q0.o_2 r0(Modifier modifier, ScrollState state) {
         return Q0.o_2.wrap(ScrollKt.verticalScroll(Q0.o_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** TextRange(start, end), packed */
+    public static long z(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)$default */
+    public static Q0.o_2 m0(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor,
+            long spotColor, int mask) {
+        return uibridge.LayoutK.shadow(Q0.o_2.unwrap(modifier), elevation, shape, clip, ambientColor, spotColor, mask);
     }
 
     /** Modifier.horizontalScroll(state) */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-internal class CreateUserViewModel : ViewModel() {
+class CreateUserViewModel : ViewModel() {
 
     private val state = MutableStateFlow(
         UsersState(

@@ -9,7 +9,7 @@ import com.zalrevia.skyview.api.NetworkErrors
 import kotlinx.coroutines.flow.update
 import util.currentContext
 
-private class MuteSelfAction(
+internal class MuteSelfAction(
     private val mute: Int,
     private val owner: NotificationSettingsViewModel,
 ) {

@@ -14,7 +14,7 @@ suspend fun resetPasswordTask(vm: UserViewModel, newPassword: String) {
         vm.state.update {
             it.copy(
                 saving = false, draftNewPassword = "",
-                successMessage = UserViewModel.stringOf(R.string.user_password_reset_done),
+                toastMessage = UserViewModel.stringOf(R.string.user_password_reset_done),
             )
         }
     } catch (e: Exception) {

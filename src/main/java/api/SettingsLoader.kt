@@ -13,7 +13,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 
 /** Loads settings data from the server and populates the UI state. */
-private class SettingsLoader(
+internal class SettingsLoader(
     private val owner: NotificationSettingsViewModel,
 ) {
     /**

@@ -21,7 +21,7 @@ suspend fun updateUserTask(vm: UserViewModel) {
         )
         ApiClient.api.updateUser(vm.userId, body).unwrap()
         vm.state.update {
-            it.copy(saving = false, successMessage = UserViewModel.stringOf(R.string.user_saved))
+            it.copy(saving = false, toastMessage = UserViewModel.stringOf(R.string.user_saved))
         }
         // onSaved runs only after a successful update.
         vm.onSaved()

@@ -5,10 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.SkyViewApp
 import com.zalrevia.skyview.api.ApiClient
-import com.zalrevia.skyview.api.CameraAclUpdate
 import app.settings.errorText
-import com.zalrevia.skyview.api.UserPasswordReset
-import com.zalrevia.skyview.api.UserUpdateRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,27 +23,19 @@ class UserViewModel(val userId: Int) : ViewModel() {
         load()
     }
 
+    /** The state under the name the first commit's tasks use. */
+    val state: MutableStateFlow<UserEditUiState> get() = stateFlow
+
+    /** Loads the user and the cameras together (loadUserDetailTask). */
     fun load() {
-        viewModelScope.launch {
-            try {
-                val user = ApiClient.api.getUserDetail(userId).unwrap()
-                val cameras = ApiClient.api.listCameras().unwrap()
-                stateFlow.update {
-                    it.copy(
-                        isLoading = false,
-                        user = user,
-                        cameras = cameras,
-                        draftDisplayName = user.displayName ?: "",
-                        draftRole = user.role,
-                        draftIsActive = user.isActive,
-                        draftAclCameraIds = user.aclCameraIds.toSet(),
-                    )
-                }
-            } catch (e: Exception) {
-                stateFlow.update { it.copy(isLoading = false, errorMessage = errorText(e, R.string.load_failed)) }
-            }
-        }
+        viewModelScope.launch { loadUserDetailTask(this, this@UserViewModel) }
     }
+
+    /** After a save: the user again from the server. */
+    fun onSaved() = load()
+
+    /** Runs a request for this page; its failure reaches the caller as it is. */
+    suspend fun <T> ensureNotRevoked(block: suspend () -> T): T = block()
 
     fun setDisplayName(value: String) = stateFlow.update { it.copy(draftDisplayName = value) }
 
@@ -58,17 +47,13 @@ class UserViewModel(val userId: Int) : ViewModel() {
 
     fun clearMessages() = stateFlow.update { it.copy(errorMessage = null, toastMessage = null) }
 
-    /** Saves name, role and active flag. */
-    fun saveBasic() = run(R.string.user_saved) {
-        val s = stateFlow.value
-        ApiClient.api.updateUser(userId, UserUpdateRequest(s.draftDisplayName.trim(), s.draftRole, s.draftIsActive)).unwrap()
-        val user = ApiClient.api.getUserDetail(userId).unwrap()
-        stateFlow.update { it.copy(user = user) }
+    /** Saves name, role and active flag (only the changed ones: updateUserTask). */
+    fun saveBasic() {
+        if (!stateFlow.value.saving) viewModelScope.launch { updateUserTask(this@UserViewModel) }
     }
 
-    fun resetPassword() = run(R.string.user_password_reset_done) {
-        ApiClient.api.resetUserPassword(userId, UserPasswordReset(stateFlow.value.draftNewPassword)).unwrapEmpty()
-        stateFlow.update { it.copy(draftNewPassword = "") }
+    fun resetPassword() {
+        if (!stateFlow.value.saving) viewModelScope.launch { resetPasswordTask(this@UserViewModel, stateFlow.value.draftNewPassword) }
     }
 
     fun testPush() = run(R.string.user_test_push_title) {
@@ -81,9 +66,8 @@ class UserViewModel(val userId: Int) : ViewModel() {
 
     fun clearAllAcl() = stateFlow.update { it.copy(draftAclCameraIds = emptySet<String>()) }
 
-    fun saveAcl() = run(R.string.acl_save_done) {
-        val ids = stateFlow.value.draftAclCameraIds.map { it.toString() }.sorted()
-        ApiClient.api.setUserCameraAcl(userId, CameraAclUpdate(ids)).unwrap()
+    fun saveAcl() {
+        if (!stateFlow.value.saving) viewModelScope.launch { saveUserCameraAclTask(this@UserViewModel) }
     }
 
     /** Deletes the user; [onDone] runs after the server accepted. */
@@ -103,5 +87,10 @@ class UserViewModel(val userId: Int) : ViewModel() {
                 stateFlow.update { it.copy(saving = false, errorMessage = errorText(e, R.string.operation_failed)) }
             }
         }
+    }
+
+    companion object {
+        /** A string of the app's resources. */
+        fun stringOf(res: Int): String = SkyViewApp.appContext.getString(res)
     }
 }

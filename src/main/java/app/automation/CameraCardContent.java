@@ -2,7 +2,7 @@ package app.automation;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.camera.ui.CameraUiHelpers;
 

@@ -1,9 +1,9 @@
 package app.automation;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.camera.SkyViewUtils;
 import app.camera.ui.CameraUiHelpers;

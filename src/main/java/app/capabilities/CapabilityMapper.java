@@ -25,6 +25,11 @@ public abstract class CapabilityMapper {
             "pet_recognition", "pet_zones", "pet_behavior", "pet_digest", "vlm", "daily_digest", "weather", "overlay",
             "birdseye", "camera_events", "ptz_tracking"})), "detection");
 
+    // The same, under the $default name the card toggle (app.ui2.DelegateLambda) calls.
+    public static CapabilitiesUi updateCapability$default(CapabilitiesUi ui, String key, Boolean enabled, String level, CapabilityOptionUi option, int mask) {
+        return updateCapability(ui, key, enabled, level, option, mask);
+    }
+
     // Applies a switch, level or option change to the card with the given key and rebuilds the grouped model.
     public static CapabilitiesUi updateCapability(CapabilitiesUi ui, String key, Boolean enabled, String level, CapabilityOptionUi option, int mask) {
         CapabilitiesUi result = ui;

@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import api.PersonViewModel
+import api.deletePersonTask
 import app.automation.TriggerKind
 import app.cloud115.account.Cloud115ViewModel
 import app.discovery.DiscoveredServer
 import app.ui2.EventsViewModel
 import app.features.openFeature
 import app.locale2.Language
-import app.locale2.LanguageManager
+import app.locale2.LocaleUtilsKt as LanguageManager
 import app.camera.live.PetTimelineTarget
 import app.player.ConnectionState
 import app.player.TalkbackClient
@@ -59,7 +60,7 @@ class ActionLambda(
         val tab = transform as IconHolder
         // Popping to the start destination with saveState and restoreState keeps each tab's back
         // stack. launchSingleTop avoids stacking the same tab twice.
-        nav.navigate(tab.route) {
+        nav.navigate(tab.name) {
           popUpTo(nav.graph.startDestinationId) { saveState = true }
           launchSingleTop = true
           restoreState = true
@@ -142,7 +143,7 @@ class ActionLambda(
         val onChange = predicate as (AutomationAction) -> Unit
         val action = transform as AutomationAction
         // Throws unless the action is AutomationAction.Notify.
-        onChange((action as AutomationAction.Notify).copy(recipients = emptyList()))
+        onChange((action as AutomationAction.Notify).copy(recipientUserIds = emptyList()))
       }
       14 -> {
         val onDismiss = predicate as (List<Any?>) -> Unit
@@ -196,7 +197,7 @@ class ActionLambda(
         val context = transform as Context
         SessionManager.clear()
         // reconfigure runs only after both the session and the active account are cleared.
-        store.setActiveAccount(null)
+        store.setCurrent(null)
         ApiClient.reconfigure(context)
       }
       23 -> {
@@ -213,8 +214,8 @@ class ActionLambda(
         val savedLabel = transform as String
         val vm = predicate as Cloud115ViewModel
         // 未在保存中时才标记并发起保存
-        if (!vm.uiState.value.saving) {
-          vm.uiState.update { it.copy(saving = true) }
+        if (!vm.uiState.value.isLoading) {
+          vm.uiState.update { it.copy(isLoading = true) }
           vm.viewModelScope.launch { vm.saveRemoteDir(savedLabel) }
         }
       }
@@ -224,7 +225,7 @@ class ActionLambda(
         val showDeleteConfirm = transform as MutableState<Boolean>
         // The dialog closes before the delete is launched.
         showDeleteConfirm.value = false
-        vm.launchAction { vm.deletePerson() }
+        vm.launchAction { deletePersonTask(vm) }
       }
       27 -> {
         val onRemovePlate = predicate as (Any?) -> Unit
@@ -235,7 +236,7 @@ class ActionLambda(
         // 切换语言
         val context = predicate as Context
         val lang = transform as Language
-        LanguageManager.setLanguage(context, lang.code)
+        LanguageManager.setLanguage(context, lang.tag)
         // Called after the new language is set.
         PushManager.retryIfChanged()
       }

@@ -13,7 +13,7 @@ import E0.e0_2
 import E0.h0_2
 import E0.l0_2
 import app.common.Layouts
-import app.components.ScreenState
+import app.ui2.EventsViewModel
 import app.components.StateSetterLambda
 import app.components.TextInputs
 import app.components.TextLambda
@@ -25,7 +25,6 @@ import app.sections.Sections
 import app.session.SessionController
 import W0.D_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Camera
@@ -64,11 +63,11 @@ class CameraLambda(
                     composer.U()
                 } else {
                     // Navigation starts at the preview destination. capturedA must be the E_2 and
-                    // capturedB the ScreenState handed on to CapabilityOptionChange.
-                    val startRoute = PreviewDestination.PREVIEW.route
+                    // capturedB the EventsViewModel handed on to CapabilityOptionChange.
+                    val startRoute = PreviewDestination.INSTANCE.name
                     val modifier = androidx.compose.foundation.layout.a_2.j(Q0.l.b, innerPadding)
                     val navController = capturedA as E_2
-                    val screenState = capturedB as ScreenState
+                    val screenState = capturedB as EventsViewModel
                     u3.w_2.a(navController, startRoute, modifier, null, null, null, null, null, null,
                         CapabilityOptionChange(navController, 0, screenState), composer, 8)
                 }
@@ -82,7 +81,7 @@ class CameraLambda(
                 if (((changed and 81) == 16) && composer.G()) {
                     composer.U()
                 } else {
-                    val inProgress = (capturedB as Z_2).value as Boolean
+                    val inProgress = (capturedB as Z_2<*>).value as Boolean
                     val baseModifier = Q0.l.b
                     // capturedB is read as a Boolean here, so a null or non-Boolean value throws.
                     // True gives the 16-size element with a 10 gap, and false gives the 18-size
@@ -92,21 +91,21 @@ class CameraLambda(
                         // pairing in any branch added here.
                         composer.Z(1581821961)
                         d3_2.a(
-                            androidx.compose.foundation.layout.d_2.m(baseModifier, 16), 0L, 2,
+                            androidx.compose.foundation.layout.d_2.m(baseModifier, 16f), 0L, 2f,
                             0L, 0, composer, 390, 26,
                         )
                         Layouts.spacer(
-                            composer, androidx.compose.foundation.layout.d_2.p(baseModifier, 10),
+                            composer, androidx.compose.foundation.layout.d_2.p(baseModifier, 10f),
                         )
                         composer.t(false)
                     } else {
                         composer.Z(1582018284)
                         v1_2.a(
                             u3.z_2.h(), null,
-                            androidx.compose.foundation.layout.d_2.m(baseModifier, 18), 0L, composer, 432, 8,
+                            androidx.compose.foundation.layout.d_2.m(baseModifier, 18f), 0L, composer, 432, 8,
                         )
                         Layouts.spacer(
-                            composer, androidx.compose.foundation.layout.d_2.p(baseModifier, 8),
+                            composer, androidx.compose.foundation.layout.d_2.p(baseModifier, 8f),
                         )
                         composer.t(false)
                     }
@@ -140,12 +139,12 @@ class CameraLambda(
                 }
             }
             3 -> {
-                val visibilityScope = scope as g0.q_2
+                val visibilityScope = g0.q_2.wrap(scope)
                 val composer = E0.p_2.wrap(composerArg)
                 (changedArg as Number).toInt()
                 // Unlike the other cases, this one never tests changedArg, so it always runs its
                 // full body. changedArg must still be a Number.
-                val fillMax: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillMax: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.c
                 composer.Z(733328855)
                 val measurePolicy: H_2 = m0.q_2.c(Q0.b_2.a, false, composer)
                 composer.Z(-1323940314)
@@ -200,7 +199,7 @@ class CameraLambda(
                     composer.U()
                 } else {
                     val baseModifier = Q0.l.b
-                    val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 18)
+                    val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 18f)
                     // capturedA must be an a1.e_2, drawn at size 18 with a 6 gap before the
                     // capturedB text.
                     v1_2.a(
@@ -209,7 +208,7 @@ class CameraLambda(
                     )
                     Layouts.spacer(
                         composer,
-                        androidx.compose.foundation.layout.d_2.p(baseModifier, 6),
+                        androidx.compose.foundation.layout.d_2.p(baseModifier, 6f),
                     )
                     val fontSize = a.a_2.M0(12)
                     val fontWeight = y1.k_2.d
@@ -228,10 +227,10 @@ class CameraLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.k(
                         Q0.l.b,
-                        14,
+                        14f,
                     )
                     val arrangement = m0.k_2.g(
-                        6,
+                        6f,
                     )
                     composer.Z(-483455358)
                     val measurePolicy: H_2 = m0.u_2.a(arrangement, Q0.b_2.m, composer)
@@ -286,7 +285,7 @@ class CameraLambda(
                     )
                     // Only LoadState.EMPTY_FOR shows R.string.loading_more, and every other value,
                     // including null, shows the other string.
-                    val text = if ((capturedB as Z_2).value == LoadState.EMPTY_FOR) {
+                    val text = if ((capturedB as Z_2<*>).value == LoadState.EMPTY_FOR) {
                         C_2.g(
                             composer,
                             1601217018,
@@ -324,8 +323,8 @@ class CameraLambda(
                     // be lists.
                     Sections.sectionHeader(
                         b6.d_2.j1(R.string.people,
-                            composer), ((capturedA as X0_2).value as List<*>).size, androidx.compose.foundation.layout.a_2.o(Q0.l.b,
-                            0.0f, if (((capturedB as X0_2).value as List<*>).isNotEmpty()) 8 else 0, 0.0f, 0.0f, 13), composer, 0, 0,
+                            composer), ((capturedA as X0_2<*>).value as List<*>).size, androidx.compose.foundation.layout.a_2.o(Q0.l.b,
+                            0.0f, if (((capturedB as X0_2<*>).value as List<*>).isNotEmpty()) 8f else 0f, 0.0f, 0.0f, 13), composer, 0, 0,
                     )
                 }
             }
@@ -435,7 +434,7 @@ class CameraLambda(
                     // capturedB's value is read on each run and cast to a non-null f0_2, so a null
                     // value throws.
                     e1.c_2.r(
-                        ((capturedB as X0_2).value as f0_2),
+                        ((capturedB as X0_2<*>).value as f0_2),
                         capturedA as r0_2,
                         composer,
                         72,

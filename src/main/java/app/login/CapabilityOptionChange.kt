@@ -35,10 +35,11 @@ import app.keepalive.BatteryOptimizationItem
 import app.keepalive.ComposableSingletons
 import app.ui2.EventsViewModel
 import app.ui2.MarkEventReadTask
-import api.AccountViewModel
+import api.NotificationSettingsViewModel as AccountViewModel
+import api.copy
 import api.EnrollViewModel
 import api.EventType
-import api.MergePet
+import api.mergePet
 import api.NotificationSettingsUiState
 import api.PetDetailState
 import api.UserEditUiState
@@ -53,7 +54,7 @@ import kotlinx.coroutines.launch
 // Wraps a generated composable body so it can be passed where a composable function type is expected.
 @Suppress("UNCHECKED_CAST")
 private fun <T> composableContent(block: Any, tracked: Boolean, key: Int): T =
-    composableLambdaInstance(key, tracked, block) as T
+    composableLambdaInstance(key, tracked, (block as? Function4<Any?, Any?, Any?, Any?, Any?>)?.let { b -> { s: Any?, e: Any?, c: Any?, n: Any? -> b(s, if (e is androidx.navigation.NavBackStackEntry) u3.l(e) else e, c, n) } } ?: block) as T
 
 // Shared callback body; [n] selects which captured pair of values is used.
 @Suppress("UNCHECKED_CAST")
@@ -76,27 +77,28 @@ class CapabilityOptionChange(
         p1: Any?,
     ): Any? = when (n) {
         0 -> {
-            val navController = room as NavHostController
+            val navController = room as u3.E_2
             val vm = value as EventsViewModel
             p1 as NavGraphBuilder
             // Every route is registered once here. Routes with placeholders declare typed
             // arguments, and preview/{cameraId} declares none, so its value arrives as a string.
-            p1.composable(PreviewDestination.PREVIEW.route, content = composableContent(DestinationContent(navController, 8), true, -1434449383))
-            // cameraId and eventTime are query arguments, parsed as String and Long.
+            p1.composable(PreviewDestination.INSTANCE.name, content = composableContent(DestinationContent(navController, 8), true, -1434449383))
+            // cameraId and eventTime are optional query arguments (the timeline tab opens plain
+            // "timeline"), read as Strings.
             p1.composable(
                 "timeline?cameraId={cameraId}&eventTime={eventTime}",
                 listOf(
-                    navArgument("cameraId") { type = NavType.StringType },
-                    navArgument("eventTime") { type = NavType.LongType },
+                    navArgument("cameraId") { type = NavType.StringType; nullable = true },
+                    navArgument("eventTime") { type = NavType.StringType; nullable = true },
                 ),
                 content = composableContent(DestinationContent(navController, 27), true, -930489022),
             )
-            p1.composable(EventsDestination.EVENTS.route, content = composableContent(ScreenContent(navController, vm), true, -1913482399))
-            p1.composable(AutomationDestination.AUTOMATION.route, content = composableContent(DestinationContent(navController, 28), true, 1398491520))
+            p1.composable(EventsDestination.INSTANCE.name, content = composableContent(ScreenContent(navController, vm), true, -1913482399))
+            p1.composable(AutomationDestination.INSTANCE.name, content = composableContent(DestinationContent(navController, 28), true, 1398491520))
             p1.composable("automation/new", content = composableContent(ArgsDestinationContent(navController, 1), true, 415498143))
             p1.composable("automation/{id}", listOf(navArgument("id") { type = NavType.IntType }), content = composableContent(ArgsDestinationContent(navController, 0), true, -567495234))
             p1.composable("automation/{id}/runs", listOf(navArgument("id") { type = NavType.IntType }), content = composableContent(DestinationContent(navController, 0), true, -1550488611))
-            p1.composable(SettingsDestination.SETTINGS.route, content = composableContent(DestinationContent(navController, 1), true, 1761485308))
+            p1.composable(SettingsDestination.INSTANCE.name, content = composableContent(DestinationContent(navController, 1), true, 1761485308))
             p1.composable("settings/profile", content = composableContent(DestinationContent(navController, 2), true, 778491931))
             p1.composable("settings/accounts", content = composableContent(DestinationContent(navController, 3), true, -204501446))
             p1.composable("settings/server-address", content = composableContent(DestinationContent(navController, 4), true, 1611612332))
@@ -139,13 +141,17 @@ class CapabilityOptionChange(
             val action = value as () -> Any?
             val lifecycleObserver = app.clip.ClipObserver(1, action)
             lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
-            app.ui2.ObserverDisposable(lifecycleOwner, lifecycleObserver, 0)
+            app.login2.ObserverDisposable(lifecycleOwner.lifecycle, lifecycleObserver, 0)
         }
 
         3 -> {
             val vm = value as EventsViewModel
             val listState = room as LazyListState
-            app.ui2.CleanupDisposable(vm, 0, listState)
+            // The list's place is kept in the view model when the list leaves (the app's case 0 of
+            // ui2/CleanupDisposable, whose other cases are library internals).
+            object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() { vm.loadedPages = listState.firstVisibleItemIndex; vm.pendingLoads = listState.firstVisibleItemScrollOffset }
+            }
         }
 
         4 -> {
@@ -157,7 +163,7 @@ class CapabilityOptionChange(
             petTimelineState.value = timelineTarget
             val eventId = timelineTarget.eventId
             // Only targets that carry an event id mark anything; a null id skips the launch.
-            eventId?.let { id -> scope.launch(block = MarkEventReadTask(id.toInt())) }
+            eventId?.let { id -> scope.launch { MarkEventReadTask(id.toInt()).run() } }
             Unit
         }
 
@@ -241,7 +247,7 @@ class CapabilityOptionChange(
             val gridSpacing = CameraGridUi.GridSpacing
             layoutDraft.value = layoutDraft.value.copy(
                 tiles = layoutDraft.value.tiles.map { tile ->
-                    if ((tile.cameraId == targetTile.cameraId)) tile.copy(rowSpan = span) else tile
+                    if ((tile.cameraId == targetTile.cameraId)) tile.copy(span = span) else tile
                 },
             )
             Unit
@@ -253,7 +259,7 @@ class CapabilityOptionChange(
             val option = value as CapabilityOptionUi
             val knownKeys = CapabilityMapper.knownKeys
             // A copy is passed, so the option held by the caller keeps its old value.
-            callback.invoke(option.copy(boolValue = enabled))
+            callback.invoke(CapabilityOptionUi.`copy$default`(option, enabled, null, 0, null, 0x38))
             Unit
         }
 
@@ -261,14 +267,14 @@ class CapabilityOptionChange(
             val state = p1 as CapabilitiesUi
             val key = room as String
             // The whole option is passed, while case 15 updates only the level string for the key.
-            app.capabilities.CapabilityMapper.updateCapability(state, key, option = value as CapabilityOptionUi)
+            app.capabilities.CapabilityMapper.updateCapability(state, key, null, null, value as CapabilityOptionUi, 0x0c)
         }
 
         15 -> {
             val state = p1 as CapabilitiesUi
             val key = room as String
             val level = value as String
-            app.capabilities.CapabilityMapper.updateCapability(state, key, level = level)
+            app.capabilities.CapabilityMapper.updateCapability(state, key, null, level, null, 0x14)
         }
 
         16 -> {
@@ -290,17 +296,17 @@ class CapabilityOptionChange(
             val enrollVm = room as EnrollViewModel
             val showMergeDialog = value as MutableState<Boolean>
             showMergeDialog.value = false
-            if (!(enrollVm.mutableState.value).busy) {
+            if (!(enrollVm._state.value).busy) {
                 // Runs only when no merge is in progress, so a repeated confirm while busy
                 // launches nothing. The loop rereads state and retries whenever another writer
                 // changed it between the read and compareAndSet, so busy is never set on a stale
                 // copy. A stale error message is cleared in the same write.
                 do {
-                    val currentState = enrollVm.mutableState.value as PetDetailState
-                } while (!enrollVm.mutableState.compareAndSet(currentState, currentState.copy(busy = true, errorMessage = null)))
+                    val currentState = enrollVm._state.value as PetDetailState
+                } while (!enrollVm._state.compareAndSet(currentState, currentState.copy(busy = true, errorMessage = null)))
                 // Launched only after busy is stored, so the merge starts with the flag already
                 // visible.
-                enrollVm.viewModelScope.launch(block = MergePet(enrollVm, petId))
+                enrollVm.viewModelScope.launch { enrollVm.mergePet(petId) }
             }
             Unit
         }

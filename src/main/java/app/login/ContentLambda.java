@@ -29,8 +29,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import measure.MeasurePolicy;
 import measure.LayoutNode;

@@ -1,11 +1,12 @@
 package app.login;
 
+import app.actions.AccountsScreenKt;
 import app.actions.ActionScreensKt;
-import app.automation.AutomationComposables;
+import app.automation.AutomationsScreenKt;
 import app.camera.CameraUtils;
 import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
-import app.capabilities.SettingsScreenKt;
+import app.capabilities.DetectionSettingsScreenKt;
 import app.login2.ChallengeScreensKt;
 import app.login2.ChallengeUi;
 import app.media.Helpers;
@@ -92,9 +93,8 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                // This is the short timeline overload with no filters. Kind 27 calls the longer
-                // form with a camera and a time.
-                TimelineScreenKt.TimelineScreen(navController, composer2, 8);
+                // settings/accounts: the saved accounts (switch, delete).
+                AccountsScreenKt.AccountsScreen(navController, p_2.real(composer2), 0);
                 return Unit.INSTANCE;
             case 4:
                 animatedContentScope = i_2.wrap(scope);
@@ -171,7 +171,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                SettingsScreenKt.settingsRoute(navController, null, composer2, 8);
+                DetectionSettingsScreenKt.DetectionSettingsScreen(navController, null, p_2.real(composer2), 0, 2);
                 return Unit.INSTANCE;
             case 14:
                 animatedContentScope = i_2.wrap(scope);
@@ -314,7 +314,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                AutomationComposables.renderAutomationsScreen(navController, null, composer2, 8);
+                AutomationsScreenKt.AutomationsScreen(navController, p_2.real(composer2), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class NotifyRouteEffect extends s5.i_2 implements z5.e_2 {
         CameraUiHelpers.rethrowFailure(obj);
         // A null state value or allow set to false leaves navigation untouched.
         if (this.$seen$delegate.getValue() != null && this.$allow) {
-            String route = Destination.notifications.route;
+            String route = "settings/notifications";
             E_2 navController = this.$navController;
             navController.j(route, new PopUpNavigator(navController, 0));
         }

@@ -25,7 +25,7 @@ import app.ui2.StateResetAction2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import j1.W_2;
 

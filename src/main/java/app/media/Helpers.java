@@ -7,7 +7,7 @@ import E0.r0_2;
 
 import app.callbacks.Callback;
 import app.camera.live.AdminScreens;
-import app.errors.UnknownStateException;
+import errors.UnknownStateException;
 import app.geometry.Bounds;
 import app.text.TextKt;
 import app.ui2.AppTheme;
@@ -19,6 +19,13 @@ import m0.c0_2;
 import android.util.Log;
 
 public abstract class Helpers {
+    /** The checks of a NavHost destination body: the index is a Number, the scope and entry are not null. */
+    public static void checkArgs(Number index, Object scope, String scopeName, Object entry, String entryName) {
+        index.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
     /**
      * Any value other than 1 or 2 yields the string "null", not a null reference.
      */
@@ -127,7 +134,7 @@ public abstract class Helpers {
     }
 
     public static l1.h_2 composeNodeLayout(E0.p_2 composer, j1.H_2 policy, E0.p_2 composer2, l0_2 localMap) {
-        E0.q_2.Y(composer, policy, l1.j_2.b());
+        E0.q_2.Y(composer, policy, l1.j_2.f);
         E0.q_2.Y(composer2, localMap, l1.j_2.e);
         return l1.j_2.g;
     }

@@ -14,8 +14,8 @@ internal suspend fun applyPhotoBytes(
     error: MutableState<Int?>,
     loading: MutableState<Boolean>
 ) {
-    when (val state = b_2.p0(bytes, retries)) {
-        is SearchSuccess -> result.value = state.result
+    when (val state = searchPhoto(bytes, retries)) {
+        is PhotoSearchOk -> result.value = state.result
         // Both failure branches clear any earlier result so stale matches aren't shown.
         SessionStore -> {
             result.value = null

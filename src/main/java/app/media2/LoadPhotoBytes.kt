@@ -26,7 +26,7 @@ internal suspend fun loadPhotoBytes(
 ) {
     // Reading and resizing the image run off the caller's dispatcher.
     val bytes = withContext(Dispatchers.IO) {
-        LoadResizedBitmap(context, uri)
+        (LoadResizedBitmap(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)(this)
     }
     // A null result means the photo couldn't be read, so no search starts.
     if (bytes == null) {

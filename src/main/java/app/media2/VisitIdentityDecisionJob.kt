@@ -8,7 +8,8 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
 
-import m6.p_2
+import retrofit2.HttpException as p_2
+import app.media2.FaceConfirmation as ReviewDecision
 
 internal suspend fun visitIdentityDecisionJob(
     confirm: Boolean,
@@ -28,7 +29,7 @@ internal suspend fun visitIdentityDecisionJob(
         decision.value = if (confirm) ReviewDecision.CONFIRMED else ReviewDecision.REJECTED
     } catch (failure: Exception) {
         // A 403 response gets its own message; everything else goes through the shared error mapping.
-        val message = if (failure is p_2 && failure.a == 403) {
+        val message = if (failure is p_2 && failure.code() == 403) {
             context.getString(R.string.pet_media_access_denied)
         } else {
             NetworkErrors.toUserMessage(context, failure, R.string.pet_detail_load_failed)

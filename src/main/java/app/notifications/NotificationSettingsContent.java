@@ -69,7 +69,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import java.util.List;
 import java.util.Locale;

@@ -27,6 +27,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -61,6 +62,7 @@ import api.SampleReassignAction
 import api.createPerson
 import api.ignoreSample
 import api.setPersonRoleAction2
+import app.media2.PhotoSearchPanel
 import app.ui2.appColors
 import coil.compose.AsyncImage
 import com.zalrevia.skyview.R
@@ -91,6 +93,7 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
     val photoError = remember { mutableStateOf(false) }
     val namingSample = remember { mutableStateOf<FaceSample?>(null) }
     val assigningSample = remember { mutableStateOf<FaceSample?>(null) }
+    val showPhotoSearch = remember { mutableStateOf(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch {
             val bytes = readPhotoBytes(context, uri)
@@ -113,6 +116,9 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
                 }
                 Text(stringResource(R.string.settings_faces), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+                IconButton(onClick = { showPhotoSearch.value = true }) {
+                    Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.photo_search_title))
+                }
                 IconButton(onClick = { picker.launch("image/*") }) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.icon_add))
                 }
@@ -161,6 +167,12 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
         }
     }
 
+    if (showPhotoSearch.value) {
+        PhotoSearchPanel(onDismiss = { showPhotoSearch.value = false }) { personId ->
+            showPhotoSearch.value = false
+            navController.navigate("settings/people/$personId")
+        }
+    }
     val bytes = photoBytes.value
     if (bytes != null) {
         NameDialog(stringResource(R.string.person_set_name), onDismiss = { photoBytes.value = null }) { name ->

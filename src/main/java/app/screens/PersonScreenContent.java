@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import api.FaceRecognitionUiState;
 import api.PersonViewModel;
 import app.ui2.AppTheme;

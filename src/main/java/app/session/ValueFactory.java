@@ -5,9 +5,7 @@ import E0.U_2;
 import T5.w_2;
 import T5.x_2;
 
-import app.media.ProxyDelegate;
 import app.login2.LoginStage;
-import app.net.DnsResolver;
 import app.net.FamilyAwareDns;
 import app.net.IpFamily;
 import app.ui2.AppTheme;
@@ -44,20 +42,17 @@ public final class ValueFactory implements z5.a_2 {
                 return new x_2();
             case 3:
                 {
-                    DnsResolver resolver = DnsResolver.instance;
                     // Variants 3 and 4 differ only in the IP family handed to the proxy delegate,
                     // V4 or V6.
-                    return DnsResolver.buildClient(new ProxyDelegate(19, IpFamily.V4));
+                    return familyClient(IpFamily.V4);
                 }
             case 4:
                 {
-                    DnsResolver resolver = DnsResolver.instance;
-                    return DnsResolver.buildClient(new ProxyDelegate(19, IpFamily.V6));
+                    return familyClient(IpFamily.V6);
                 }
             case 5:
                 {
-                    DnsResolver resolver = DnsResolver.instance;
-                    return DnsResolver.buildClient(FamilyAwareDns.INSTANCE);
+                    return familyClient(null);
                 }
             case 6:
                 {
@@ -137,5 +132,27 @@ public final class ValueFactory implements z5.a_2 {
             default:
                 return E0.q_2.Q(LoginStage.Scanning, U_2.e);
         }
+    }
+
+    /**
+     * DnsResolver.buildClient over the family-only lookup (ProxyDelegate kind 19) of the probe
+     * classes, which stay out of the build: timeouts 3, 3 and 4 seconds; a null family keeps
+     * FamilyAwareDns as it is.
+     */
+    private static x_2 familyClient(IpFamily family) {
+        w_2 builder = new w_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.b(3L, unit);
+        builder.d(3L, unit);
+        builder.a(4L, unit);
+        builder.c(family == null ? FamilyAwareDns.INSTANCE : hostname -> {
+            java.util.List<java.net.InetAddress> matched = new java.util.ArrayList<>();
+            for (java.net.InetAddress candidate : FamilyAwareDns.delegate.lookup(hostname)) {
+                if (FamilyAwareDns.matchesFamily(candidate, family)) matched.add(candidate);
+            }
+            if (matched.isEmpty()) throw new java.net.UnknownHostException(hostname + " has no " + family.name() + " address");
+            return matched;
+        });
+        return new x_2(builder);
     }
 }

@@ -16,6 +16,31 @@ public final class AppUtils {
         app.settings.SettingsScreensKt.StorageScreen(navController, E0.p_2.real(composer), 0);
     }
 
+    /**
+     * A camera template's address with each {key} replaced by its value
+     * ("rtsp://{ip}:{port}/s" with ip 10.0.0.2, port 554 gives "rtsp://10.0.0.2:554/s"); null when
+     * a placeholder has no value.
+     */
+    public static String fillTemplate(String template, java.util.Map<String, String> values) {
+        StringBuilder out = new StringBuilder();
+        int i = 0;
+        while (i < template.length()) {
+            int open = template.indexOf('{', i);
+            int close = open < 0 ? -1 : template.indexOf('}', open);
+            if (close < 0) {
+                out.append(template, i, template.length());
+                break;
+            }
+            String value = values.get(template.substring(open + 1, close));
+            if (value == null) {
+                return null;
+            }
+            out.append(template, i, open).append(value);
+            i = close + 1;
+        }
+        return out.toString();
+    }
+
     /** The file the last text-to-speech result was written to (shared as an attachment), and its key. */
     public static File cacheFile;
     public static String cachedKey;

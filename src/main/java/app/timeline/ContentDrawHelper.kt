@@ -9,6 +9,15 @@ import app.session.Challenge
  */
 object ContentDrawHelper {
 
+    /**
+     * Ties a component started without the activity (the keep-alive service) to the session store
+     * and to the API client of the current account; both keep what is already set up.
+     */
+    @JvmStatic
+    fun attach(context: android.content.Context) {
+        com.zalrevia.skyview.api.ApiClient.configure(context)
+    }
+
     /** Keeps a talkback text that played, newest first (at most 10), for the quick phrase list. */
     @JvmStatic
     fun markVoicePlayed(context: android.content.Context, text: String) {

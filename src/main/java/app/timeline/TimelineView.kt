@@ -6,6 +6,7 @@ package app.timeline
 
 import android.widget.Toast
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -20,10 +21,13 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -33,6 +37,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -56,7 +62,13 @@ import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
 import app.player.ExoPlayerHelper
 import app.ui2.FetchRecordingDatesJob
+import app.ui2.PlaybackSpeedMenu
+import app.ui2.ExportDownloadAction
+import app.ui2.ExportRunner
 import app.ui2.RecordingExportRepository
+import app.ui2.ReloadRunner
+import app.ui2.formatClockTime
+import app.ui2.isActiveStatus
 import app.ui2.RecordingPlayTask
 import app.ui2.TimelineLoadJob
 import app.ui2.playTimelineLoop
@@ -65,6 +77,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.Recording
 import com.zalrevia.skyview.api.TimelineResponse
+import license.LicenseSource
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.launch
@@ -100,6 +113,12 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val isPlaying = remember { mutableStateOf(false) }
     val queuedNext = remember { mutableStateOf<Int?>(null) }
     val errorPrefix = stringResource(R.string.player_error)
+    val showExports = remember { mutableStateOf(false) }
+    // The event-type filter of the bar and of previous/next (null: all types).
+    val typeFilter = remember { mutableStateOf<String?>(null) }
+    val speed = remember { mutableFloatStateOf(1f) }
+    val speedMenuOpen = remember { mutableStateOf(false) }
+    val license = LicenseSource.statusFlow.collectAsState()
 
     LaunchedEffect(Unit) {
         val list = runCatching { ApiClient.api.listCameras().unwrap() }.getOrNull().orEmpty().filter { it.enabled }
@@ -144,6 +163,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
 
     val recordings = timeline.value?.recordings.orEmpty()
     val events = timeline.value?.events.orEmpty()
+        .filter { typeFilter.value == null || TimelineScreenKt.normalizeEventType(it.eventType) == typeFilter.value }
         .map { it to TimelineScreenKt.minutesFromDate(it.eventTime, selectedDate.value) }
         .filter { !it.second.isNaN() }
         .sortedBy { it.second }
@@ -194,26 +214,53 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             IconButton(onClick = {
                 events.lastOrNull { it.second < position.floatValue - 0.05f }?.let { playAt(it.second) }
             }) { Icon(Icons.Filled.SkipPrevious, contentDescription = stringResource(R.string.playback_previous_event)) }
+            // Play/pause of the playing recording.
+            IconButton(enabled = playbackUrl.value != null, onClick = {
+                val real = player.player.real
+                if (real.isPlaying) real.pause() else real.play()
+            }) {
+                Icon(
+                    if (isPlaying.value) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                    contentDescription = stringResource(if (isPlaying.value) R.string.playback_pause else R.string.playback_play),
+                )
+            }
+            Box {
+                TextButton(onClick = { speedMenuOpen.value = true }) { Text("${speed.floatValue}x") }
+                // The first commit's speed items (0.5, 1, 2, 4): each sets the speed, the player's rate, and closes the menu.
+                DropdownMenu(expanded = speedMenuOpen.value, onDismissRequest = { speedMenuOpen.value = false }) {
+                    PlaybackSpeedMenu(E0.d0_2(speed), player, E0.Z_2.wrap(speedMenuOpen), 0).c(this, currentComposer, 0)
+                }
+            }
             Text(
                 if (position.floatValue >= 0f) TimelineScreenKt.formatTimeOfDay(position.floatValue) else "--:--",
                 modifier = Modifier.weight(1f),
             )
-            TextButton(
-                enabled = current.value != null,
-                onClick = {
-                    val rec = current.value ?: return@TextButton
-                    val dayStart = selectedDate.value.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                    val startMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value) * 60000f).toLong()
-                    val endMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.endTime, selectedDate.value) * 60000f).toLong()
-                    scope.launch {
-                        val ok = runCatching { exports.createExport(camera.value?.id, startMs, endMs) }.isSuccess
-                        Toast.makeText(context, context.getString(if (ok) R.string.export_notice else R.string.export_error_notice), Toast.LENGTH_SHORT).show()
-                    }
-                },
-            ) { Text(stringResource(R.string.playback_export)) }
             IconButton(onClick = {
                 events.firstOrNull { it.second > position.floatValue + 0.05f }?.let { playAt(it.second) }
             }) { Icon(Icons.Filled.SkipNext, contentDescription = stringResource(R.string.playback_next_event)) }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            // Clip export, or a timelapse (Pro), of the playing recording.
+            fun exportPlaying(timelapse: Boolean) {
+                val rec = current.value ?: return
+                if (timelapse && license.value?.isProTier != true) {
+                    Toast.makeText(context, context.getString(R.string.timelapse_locked), Toast.LENGTH_SHORT).show()
+                    return
+                }
+                val dayStart = selectedDate.value.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val startMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value) * 60000f).toLong()
+                val endMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.endTime, selectedDate.value) * 60000f).toLong()
+                scope.launch {
+                    val ok = runCatching {
+                        if (timelapse) exports.createTimelapse(camera.value?.id, startMs, endMs, null, null) else exports.createExport(camera.value?.id, startMs, endMs)
+                    }.isSuccess
+                    val notice = if (!ok) R.string.export_error_notice else if (timelapse) R.string.timelapse_notice else R.string.export_notice
+                    Toast.makeText(context, context.getString(notice), Toast.LENGTH_SHORT).show()
+                }
+            }
+            TextButton(enabled = current.value != null, onClick = { exportPlaying(false) }) { Text(stringResource(R.string.playback_export)) }
+            TextButton(enabled = current.value != null, onClick = { exportPlaying(true) }) { Text(stringResource(R.string.export_kind_timelapse)) }
+            TextButton(onClick = { showExports.value = true }) { Text(stringResource(R.string.storage_exports)) }
         }
         DayBar(recordings, events.map { it.second }, selectedDate.value, position.floatValue, ::playAt)
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
@@ -221,11 +268,17 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 Text(h, fontSize = 11.sp, modifier = Modifier.weight(1f))
             }
         }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            items(eventFilters) { (type, label) ->
+                FilterChip(selected = typeFilter.value == type, onClick = { typeFilter.value = type }, label = { Text(stringResource(label)) })
+            }
+        }
         if (timeline.value != null && recordings.isEmpty()) {
             Text(stringResource(R.string.timeline_empty_title), modifier = Modifier.padding(16.dp))
         }
     }
 
+    if (showExports.value) ExportsDialog(exports) { showExports.value = false }
     if (showCalendar.value) {
         AlertDialog(
             onDismissRequest = { showCalendar.value = false },
@@ -241,16 +294,33 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     }
 }
 
+/** The type filters of the timeline (the first commit's order), null for all. */
+private val eventFilters = listOf(
+    null to R.string.timeline_filter_all,
+    "person" to R.string.timeline_filter_person,
+    "vehicle" to R.string.timeline_filter_vehicle,
+    "pet" to R.string.timeline_filter_pet,
+    "fall" to R.string.timeline_filter_fall,
+    "motion" to R.string.timeline_filter_motion,
+)
+
 /** The 24 h bar: recordings as blocks, events as ticks, the position as a line; a tap picks a minute. */
 @Composable
 private fun DayBar(recordings: List<Recording>, eventMinutes: List<Float>, date: LocalDate, position: Float, onTap: (Float) -> Unit) {
     val colors = MaterialTheme.colorScheme
+    val scrub = remember { mutableStateOf<Float?>(null) }
     Canvas(
         Modifier
             .fillMaxWidth()
             .height(48.dp)
             .padding(horizontal = 8.dp)
-            .pointerInput(recordings, date) { detectTapGestures { onTap((it.x / size.width * 1440f).coerceIn(0f, 1439.9f)) } },
+            .pointerInput(recordings, date) { detectTapGestures { onTap((it.x / size.width * 1440f).coerceIn(0f, 1439.9f)) } }
+            // Scrubbing shows the minute under the finger and plays from where it is let go.
+            .pointerInput(recordings, date) {
+                detectHorizontalDragGestures(onDragEnd = { scrub.value?.let(onTap); scrub.value = null }) { change, _ ->
+                    scrub.value = (change.position.x / size.width * 1440f).coerceIn(0f, 1439.9f)
+                }
+            },
     ) {
         val perMinute = size.width / 1440f
         drawRect(colors.surfaceVariant)
@@ -265,8 +335,9 @@ private fun DayBar(recordings: List<Recording>, eventMinutes: List<Float>, date:
         for (m in eventMinutes) {
             drawRect(colors.tertiary, Offset(m * perMinute, 0f), Size(2f, size.height * 0.3f))
         }
-        if (position >= 0f) {
-            drawRect(Color.Red, Offset(position * perMinute, 0f), Size(2f, size.height))
+        val shownAt = scrub.value ?: position
+        if (shownAt >= 0f) {
+            drawRect(Color.Red, Offset(shownAt * perMinute, 0f), Size(2f, size.height))
         }
     }
 }
@@ -274,4 +345,61 @@ private fun DayBar(recordings: List<Recording>, eventMinutes: List<Float>, date:
 /** TimelineScreenKt.TimelineScreen's call, on the caller's composer. */
 fun timelineScreen(navController: NavController, cameraId: String?, eventTime: String?, composer: androidx.compose.runtime.Composer) {
     materialbridge.MK.run(composer) { TimelineView(navController, cameraId, eventTime) }
+}
+
+/** My exports (RecordingExportRepository): status of each job, cancel while it runs, download when ready, dismiss. */
+@Composable
+private fun ExportsDialog(exports: RecordingExportRepository, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    // As ExportScreens does: one reload on open, a status poller per queued/processing job until
+    // it ends, and a check of the system downloads while any runs.
+    LaunchedEffect(exports) { ReloadRunner(exports).invoke(this) }
+    for (job in exports.exportJobs.value.values.filter { it.status.isActiveStatus() }) {
+        LaunchedEffect(job.id) {
+            while (exports.fetchExport(job.id)?.status.isActiveStatus()) kotlinx.coroutines.delay(1000)
+        }
+    }
+    val anyDownloading = exports.downloads.value.values.any { it.isActive }
+    LaunchedEffect(anyDownloading) {
+        while (anyDownloading && exports.pruneFinishedDownloads()) kotlinx.coroutines.delay(1000)
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.timeline_close)) } },
+        title = { Text(stringResource(R.string.storage_exports)) },
+        text = {
+            Column {
+                val jobs = exports.exportJobs.value.values.sortedByDescending { it.id }
+                if (jobs.isEmpty()) Text(stringResource(R.string.timeline_empty_title))
+                for (job in jobs) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(stringResource(if (job.jobType == "timelapse") R.string.export_kind_timelapse else R.string.export_kind_clip) + " · " + (job.cameraName ?: job.cameraId))
+                            Text(
+                                when (job.status) {
+                                    "queued" -> stringResource(R.string.export_queued)
+                                    "processing" -> stringResource(R.string.export_progress, job.progressPct, job.segmentDone, job.segmentTotal)
+                                    "canceled" -> stringResource(R.string.export_err_canceled)
+                                    "expired" -> stringResource(R.string.export_err_expired)
+                                    "failed" -> job.error ?: stringResource(R.string.export_failed_fallback)
+                                    else -> when (exports.downloads.value[job.id]?.status) {
+                                        null -> formatClockTime(job.completedMs ?: job.startMs)
+                                        android.app.DownloadManager.STATUS_SUCCESSFUL -> stringResource(R.string.export_download_done_hint)
+                                        android.app.DownloadManager.STATUS_FAILED -> stringResource(R.string.export_download_failed_hint)
+                                        else -> stringResource(R.string.export_download_preparing)
+                                    }
+                                },
+                                fontSize = 12.sp,
+                            )
+                        }
+                        when {
+                            job.status.isActiveStatus() -> TextButton(onClick = { scope.launch { ExportRunner(exports, job).run() } }) { Text(stringResource(R.string.action_cancel_text)) }
+                            job.status == "ready" -> TextButton(onClick = ExportDownloadAction(exports, job, 1)) { Text(stringResource(R.string.export_download)) }
+                            else -> TextButton(onClick = ExportDownloadAction(exports, job, 0)) { Text(stringResource(R.string.timeline_close)) }
+                        }
+                    }
+                }
+            }
+        },
+    )
 }

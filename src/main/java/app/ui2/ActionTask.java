@@ -11,7 +11,6 @@ import app.session.Account;
 import app.session.AccountStore;
 import app.session.Challenge;
 import app.session.PendingOidc;
-import app.automation.TalkbackSettings;
 import app.automation.TtsTestTask;
 import app.camera.ui2.MobileHomeLayoutUtils;
 import app.login.ChallengeDecisionTask;
@@ -158,7 +157,7 @@ public final class ActionTask implements z5.a_2 {
                     A5.k_2.f(savedLayoutState, "$savedLayout$delegate");
                     MobileHomeLayoutUtils mobileHomeLayoutUtils = MobileHomeLayoutUtils.INSTANCE;
                     int cols = mobileHomeLayout.getCols();
-                    F5.e_2 range = MobileHomeLayoutUtils.SPAN_RANGE;
+                    F5.e_2 range = F5.e_2.wrap(mobileHomeLayoutUtils.getSPAN_RANGE());
                     // Step to the next column count, wrapping to the first once the last is reached
                     if (cols >= range.b) {
                         // With a range of 1..4, a count of 4 or more becomes 1.
@@ -198,14 +197,14 @@ public final class ActionTask implements z5.a_2 {
                         // multiple of 3.
                         String verifier = Base64.encodeToString(verifierBytes, 11);
                         A5.k_2.e(verifier, "encodeToString(...)");
-                        M5.O_2 resultState = PendingOidc.resultState;
+                        M5.O_2 resultState = PendingOidc.pendingFlow;
                         // Earlier pending results and status are cleared, so nothing left from a
                         // previous attempt is read with this new verifier.
-                        PendingOidc.serverUrl = baseUrl;
-                        PendingOidc.verifier = verifier;
-                        PendingOidc.resultState.h(null);
-                        PendingOidc.pendingSince = 0L;
-                        PendingOidc.statusState.h(null);
+                        PendingOidc.pendingServerUrl = baseUrl;
+                        PendingOidc.pendingVerifier = verifier;
+                        PendingOidc.pendingFlow.h(null);
+                        PendingOidc.pendingSinceMillis = 0L;
+                        PendingOidc.pendingResult.h(null);
                         // The verifier and server URL are also written to preferences before the
                         // browser opens. If the preferences or any editor step is null, this write
                         // is skipped.
@@ -241,10 +240,10 @@ public final class ActionTask implements z5.a_2 {
                             // shown.
                             A4.a_2 tabsBuilder = new A4.a_2(7);
                             ((Intent) tabsBuilder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                            r2.l tabsIntent = tabsBuilder.a();
-                            Intent intent = (Intent) tabsIntent.b;
+                            androidx.browser.customtabs.CustomTabsIntent tabsIntent = tabsBuilder.a();
+                            Intent intent = tabsIntent.intent;
                             intent.setData(startUri);
-                            context.startActivity(intent, (Bundle) tabsIntent.c);
+                            context.startActivity(intent, tabsIntent.startAnimationBundle);
                         } catch (Exception unused) {
                             // Falls back to a plain ACTION_VIEW intent if the Custom Tabs launch
                             // throws.
@@ -289,7 +288,7 @@ public final class ActionTask implements z5.a_2 {
                     A5.k_2.f(selectedCameraState, "$selectedCamera$delegate");
                     E0.Z_2 camerasState = (E0.Z_2) this.fifth;
                     A5.k_2.f(camerasState, "$cameras$delegate");
-                    if (!I5.j_2.U0(((ActiveProbe) activeState.getValue()).serverUrl)) {
+                    if (!I5.j_2.U0(((ActiveProbe) activeState.getValue()).getServerUrl())) {
                         J5.F_2.v(coroutineScope, null, null, new MessageDispatcher((String) this.first, selectedCameraState, camerasState, null), 3);
                     }
                     return m5.l.a;
@@ -333,7 +332,7 @@ public final class ActionTask implements z5.a_2 {
                     A5.k_2.f(errorTextState, "$errorText$delegate");
                     E0.Z_2 phaseState = (E0.Z_2) this.fifth;
                     A5.k_2.f(phaseState, "$phase$delegate");
-                    A0.t_2 scanServerState = ChallengeUi.scanServerState;
+                    Object scanServerState = ChallengeUi.getChallengeSaver();
                     // Clears every field of the current attempt, then returns to Scanning.
                     chosenIdState.setValue(null);
                     requesterState.setValue(null);
@@ -353,7 +352,7 @@ public final class ActionTask implements z5.a_2 {
                     // With no account nothing happens. While the phase is already Deciding, a
                     // second decision job is not started.
                     if (account != null) {
-                        A0.t_2 scanServerState = ChallengeUi.scanServerState;
+                        Object scanServerState = ChallengeUi.getChallengeSaver();
                         if (((LoginStage) phaseState.getValue()) != LoginStage.Deciding) {
                             phaseState.setValue(LoginStage.Deciding);
                             J5.F_2.v(coroutineScope, null, null, new ChallengeDecisionTask(account, (Challenge) this.third, activeUrlState, phaseState, null), 3);
@@ -372,7 +371,7 @@ public final class ActionTask implements z5.a_2 {
                     A5.k_2.f(talkback, "$action");
                     Context ctx = (Context) this.first;
                     A5.k_2.f(ctx, "$ctx");
-                    List voices = TalkbackSettings.voices;
+                    // (The first commit read TalkbackSettings.voices here only to load that class; the task uses none.)
                     // Testing is set and old status is cleared before the job starts, so the state
                     // is already in progress when TtsTestTask runs.
                     testingState.setValue(Boolean.TRUE);
@@ -481,7 +480,7 @@ public final class ActionTask implements z5.a_2 {
                                 if (A5.k_2.a(account.getId(), replacement.getId())) {
                                     // Only the replacement is copied, with now passed in. All
                                     // other accounts are kept as they are.
-                                    account = Account.copy$default(account, null, null, null, null, null, null, null, null, false, false, null, now, 3839);
+                                    account = account.copy(account.getId(), account.getAlias(), account.getLanServerUrl(), account.getWanServerUrl(), account.getPreferredScope(), account.getUsername(), account.getDisplayName(), account.getRole(), account.getToken(), account.getRememberPassword(), account.getAutoLogin(), account.getSavedPassword(), now);
                                 }
                                 updated.add(account);
                             }

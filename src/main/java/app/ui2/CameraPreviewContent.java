@@ -9,7 +9,7 @@ import com.zalrevia.skyview.api.Camera;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 
 // Composable content that renders a single camera tile with its captured arguments.
 public final class CameraPreviewContent implements Function2 {

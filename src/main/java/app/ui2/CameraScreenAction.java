@@ -17,7 +17,7 @@ import com.zalrevia.skyview.api.LicenseStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Mode 0 reloads the camera data when the active server URL is not blank. Mode 1 starts talkback

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 
 // Composable dialog content; the mode picks the picker dialog, the expandable header or the modal sheet.
 public final class DialogButtonsContent implements Function2 {

@@ -85,6 +85,10 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
         listState.scrollToItem(0)
     }
     LaunchedEffect(vm.searchTextState.value) { SearchDebounceJob(vm).invoke() }
+    // Events opened from a push or a skyview://event link (MainActivity hands the id on).
+    val deepLinkLoading = remember { mutableStateOf(false) }
+    val failText = stringResource(R.string.list_load_failed)
+    LaunchedEffect(Unit) { DeepLinkLauncher(context, failText, failText, deepLinkLoading, selected).invoke(this) }
     // Paging: the next page loads when the last rows come into view.
     val nearEnd = remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 >= vm.events.size - 5 } }
     LaunchedEffect(nearEnd.value, vm.hasMoreState.value, vm.events.size) {
@@ -106,7 +110,7 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
             IconButton(onClick = { scope.launch { vm.loadNextPage(key) } }) {
                 Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.action_refresh))
             }
-            IconButton(onClick = { scope.launch { vm.markAllRead() } }) { Icon(Icons.Filled.DoneAll, contentDescription = null) }
+            IconButton(onClick = { scope.launch { vm.markAllRead() } }) { Icon(Icons.Filled.DoneAll, contentDescription = stringResource(R.string.events_mark_all_read)) }
             if (vm.accountId != null) {
                 IconButton(onClick = { scope.launch { deleteEventsCoroutine(vm, mutableStateOf(active.value)) } }) {
                     Icon(Icons.Filled.DeleteSweep, contentDescription = stringResource(R.string.event_delete_title))
@@ -155,9 +159,7 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
                                 scope.launch { MarkEventReadTask(event.id).run() }
                             }
                         }, onDelete = {
-                            scope.launch {
-                                if (runCatching { ApiClient.api.deleteEvent(event.id).unwrap() }.isSuccess) vm.removeEvent(event.id)
-                            }
+                            scope.launch { DeleteEventTask(event, vm, null).invoke(this) }
                         })
                     }
                     if (vm.loadingMoreState.value) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Wifi
@@ -46,6 +47,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.camera.live.SightingPreview
+import app.camera.ui2.CameraGridUi
 import app.camera.ui2.MobileHomeLayoutUtils
 import app.net.ActiveProbe
 import app.session.Account
@@ -130,6 +132,9 @@ fun HomeTopBar(
             }) {
                 Icon(Icons.Default.Refresh, contentDescription = stringResource(R.string.action_refresh))
             }
+            IconButton(onClick = { editModeState.value = true }, enabled = cameraState.value.isNotEmpty() && !editModeState.value) {
+                Icon(Icons.Default.Edit, contentDescription = stringResource(R.string.home_layout_title))
+            }
             IconButton(onClick = { navController.navigate("birdseye") }) {
                 Icon(Icons.Default.GridView, contentDescription = stringResource(R.string.cap_birdseye_title))
             }
@@ -180,6 +185,19 @@ fun HomeContent(
                     }) { Text(stringResource(R.string.action_refresh)) }
                 }
             }
+            return@Box
+        }
+        if (editModeState.value) {
+            val savedMsg = stringResource(R.string.home_layout_saved)
+            // A saved layout ends editing; a refused one keeps the draft open.
+            CameraGridUi.CameraGrid(cameras, layout, lastRefreshAt.longValue, onSave = { draft ->
+                saveHomeLayout(context, account, layoutState, draft).also { ok ->
+                    if (ok) {
+                        editModeState.value = false
+                        scope.launch { snackbarHostState.showSnackbar(savedMsg) }
+                    }
+                }
+            }, onCancel = { editModeState.value = false })
             return@Box
         }
         val byId = cameras.associateBy { it.id }

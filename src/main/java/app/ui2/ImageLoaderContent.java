@@ -28,7 +28,7 @@ public final class ImageLoaderContent implements z5.e_2 {
             case 0:
                 E3.h_2 imageLoader = this.imageLoader;
                 A5.k_2.f(imageLoader, "$imageLoader");
-                ItemDialogs.showCoverImage(this.imageUrl, imageLoader, composer, E0.q_2.a0(this.changed | 1));
+                PetZoneComponentsKt.showCoverImage(this.imageUrl, imageLoader, composer, E0.q_2.a0(this.changed | 1));
                 return m5.l.a;
             default:
                 E3.h_2 imageLoader2 = this.imageLoader;

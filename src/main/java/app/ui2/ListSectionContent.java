@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 
 // Composable content for a list section; kind 0 renders role summaries, any other kind the timeline header.
 public final class ListSectionContent implements Function2 {

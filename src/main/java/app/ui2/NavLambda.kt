@@ -25,7 +25,7 @@ import com.zalrevia.skyview.R
  * reads on any video. kind tells call sites apart.
  */
 class NavLambda(private val navController: u3.E_2, private val kind: Int) : z5.f_2 {
-    private val content: @Composable (Any?) -> Unit = { _ ->
+    private val content: @Composable () -> Unit = {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -42,7 +42,7 @@ class NavLambda(private val navController: u3.E_2, private val kind: Int) : z5.f
 
     @Suppress("UNCHECKED_CAST")
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, p3 as Int)
+        (content as (Composer, Int) -> Unit).invoke(p2 as Composer, p3 as Int)
         return kotlin.Unit
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Change-password action: validates the form and, when it passes, launches the password change.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 
 // Composable content that renders the server selection section with its captured arguments.
 public final class ServerSelectionContent implements Function2 {

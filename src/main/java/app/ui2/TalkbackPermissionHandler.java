@@ -10,7 +10,7 @@ import app.login2.IsActivityFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 
 // Kinds 0 and 1 reset the talkback flags and show the given message; any other kind records the
 // camera permission result and whether the permission was permanently denied.

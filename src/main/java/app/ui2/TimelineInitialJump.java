@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import A5.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // One-time jump of the timeline to the requested event: plays the recording that covers it, falls

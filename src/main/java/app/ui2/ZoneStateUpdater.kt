@@ -2,14 +2,23 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun updateZoneState(
-    repository: suspend (String, String) -> Boolean,
-    key: String,
-    valueState: MutableState<String>,
-    resultState: MutableState<Boolean?>,
-) {
-    val value = valueState.value
-    val ok = repository(key, value)
-    // Only failure is recorded; success leaves the previous result in place.
-    if (!ok) resultState.value = false
+/**
+ * Runs the confirm callback with the trimmed name and the chosen role, then clears busy on every
+ * path (success, failure or cancel).
+ */
+internal data class ZoneStateUpdater(
+    val onConfirm: ConfirmHandler,
+    val name: String,
+    val role: MutableState<String?>,
+    val busy: MutableState<Boolean>,
+    val continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        try {
+            (onConfirm as suspend (String, String?) -> Unit).invoke(name, role.value)
+        } finally {
+            busy.value = false
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.foundation.layout.d_2 = androidx.compose.foundation.layout.SizeKt
-// (c the fillMaxSize element; e fillMaxWidth, c(m,f) fillMaxHeight, m size, j requiredSize,
+// (c the fillMaxSize element, as layout.FillElement; e fillMaxWidth, c(m,f) fillMaxHeight, m size, j requiredSize,
 // n size(w,h), g height, p width, i heightIn$default; f/d fillMaxWidth/fillMaxSize with no fraction).
 package androidx.compose.foundation.layout;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import uibridge.UiK;
 
 public final class d_2 {
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final layout.FillElement c = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private d_2() {
     }

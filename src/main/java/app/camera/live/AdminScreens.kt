@@ -4,8 +4,12 @@ import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -24,10 +28,10 @@ import java.util.Locale
  * (spacers on the caller's composer, packed sizes, comparisons).
  */
 object AdminScreens {
-    /** The cameras admin page (route settings/cameras); the view model argument is unused. */
+    /** The cameras admin page (route settings/cameras), over the given view model or its own. */
     @JvmStatic
     fun AdminRoute(navController: u3.E_2, viewModel: Any?, composer: Composer, changed: Int) {
-        MK.run(composer) { app.settings.CamerasAdminScreen(navController) }
+        MK.run(composer) { app.settings.CamerasAdminScreen(navController, viewModel as? api.CameraViewModel) }
     }
 
     /** The keep-alive page (route settings/keepalive). */
@@ -175,5 +179,11 @@ object AdminScreens {
     @JvmStatic
     fun AdminScreen(navController: androidx.navigation.NavController, viewModel: api.PeopleViewModel?, composer: Composer, changed: Int) {
         MK.run(composer) { app.screens.FacesScreen(navController, viewModel) }
+    }
+
+    /** An event's identity card (confirm or reject a likely visit identity), on the caller's composer. */
+    @JvmStatic
+    fun identityCard(identity: com.zalrevia.skyview.api.EventIdentity, modifier: Modifier?, compact: Boolean, composer: Composer, changed: Int, default: Int) {
+        MK.run(composer) { app.media2.IdentityCard(identity, modifier ?: Modifier, compact) }
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -53,7 +54,7 @@ private sealed interface ReportCardContent {
 /**
  * The interface is sealed, so the `when` over items needs no else branch.
  */
-private data class SpeciesItem(val species: String, override val comparison: PetActivityComparison) : ReportCardContent
+private data class SpeciesRow(val species: String, override val comparison: PetActivityComparison) : ReportCardContent
 
 private data class ZoneActivityItem(
     val zoneName: String,
@@ -62,13 +63,13 @@ private data class ZoneActivityItem(
 ) : ReportCardContent
 
 @Composable
-private fun ReportContent(report: PetActivityReport, species: String, modifier: Modifier) {
+fun ReportContent(report: PetActivityReport, species: String, modifier: Modifier) {
     // Species rows come first, then zone rows. A zone with a blank species applies to every
     // species.
     val items = remember(report, species) {
         buildList<ReportCardContent> {
             report.activity.filter { it.species == species }.forEach { row ->
-                row.comparisons.forEach { add(SpeciesItem(row.species, it)) }
+                row.comparisons.forEach { add(SpeciesRow(row.species, it)) }
             }
             report.zones.filter { it.species.isBlank() || it.species == species }.forEach {
                 add(ZoneActivityItem(it.zoneName, it.role, it.comparison))
@@ -91,7 +92,7 @@ private fun ReportContent(report: PetActivityReport, species: String, modifier: 
             .padding(12.dp, 10.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(Icons.Filled.BarChart, contentDescription = null, tint = DetectionColors.personColor,
+            Icon(Icons.Filled.BarChart, contentDescription = null, tint = Color(DetectionColors.personColor.toULong()),
                 modifier = Modifier.size(14.dp))
             Spacer(Modifier.width(6.dp))
             Text(stringResource(R.string.pet_activity_card_title), modifier = Modifier.weight(1f),
@@ -119,7 +120,7 @@ private fun ReportContent(report: PetActivityReport, species: String, modifier: 
             Spacer(Modifier.height(8.dp))
             // An unrecognised metric falls back to the appearances label.
             val label = when (item) {
-                is SpeciesItem -> when (item.comparison.metric) {
+                is SpeciesRow -> when (item.comparison.metric) {
                     "activity_segments" -> stringResource(R.string.pet_activity_metric_frequency)
                     "activity_seconds" -> stringResource(R.string.pet_activity_metric_duration)
                     else -> stringResource(R.string.pet_activity_metric_appearances)
@@ -148,7 +149,7 @@ private fun ReportContent(report: PetActivityReport, species: String, modifier: 
 }
 
 @Composable
-private fun ComparisonRow(
+fun ComparisonRow(
     label: String,
     comparison: PetActivityComparison,
     partialDay: Boolean,
@@ -205,7 +206,7 @@ private fun ComparisonRow(
         Spacer(Modifier.height(5.dp))
         // Directional results use the accent color, everything else the muted one
         val color = if (match == SpeciesMatch.HIGHER || match == SpeciesMatch.HIGHER_PARTIAL ||
-            match == SpeciesMatch.LOWER) DetectionColors.personColor else AppTheme.colors.textMuted
+            match == SpeciesMatch.LOWER) Color(DetectionColors.personColor.toULong()) else AppTheme.colors.textMuted
         Box(modifier = Modifier
             .clip(RoundedCornerShape(6.dp))
             .background(color.copy(alpha = 0.14f))
@@ -216,7 +217,7 @@ private fun ComparisonRow(
 }
 
 @Composable
-fun PetActivityPanel(eventType: String, date: String, baselineDays: Int?, modifier: Modifier) {
+fun PetActivityScreen(eventType: String, date: String, baselineDays: Int?, modifier: Modifier) {
     val result = remember(eventType, date, baselineDays) {
         mutableStateOf<PetActivityResult>(PetActivityResult.Error)
     }
@@ -242,9 +243,9 @@ fun PetActivityPanel(eventType: String, date: String, baselineDays: Int?, modifi
     }
 }
 
-private suspend fun fetchPetActivity(date: String, baselineDays: Int?): PetActivityResult {
+suspend fun fetchPetActivity(date: String, baselineDays: Int?): PetActivityResult {
     return try {
-        val report = ApiClient.api.getPetActivity(date, baselineDays = baselineDays).unwrap()
+        val report = ApiClient.api.getPetActivity(date).unwrap()
         PetActivityResult.Ok(report)
     } catch (e: CancellationException) {
         throw e
@@ -266,21 +267,22 @@ private suspend fun fetchPetActivity(date: String, baselineDays: Int?): PetActiv
 private fun formatValue(value: Double, unit: BarValueUnit): String = when (unit) {
     // Seconds are rounded to a whole number before formatting, so 89.6 is shown as 90 s worth of
     // duration.
-    BarValueUnit.SECONDS -> when (val v = TimelineUtils.formatDuration(value.roundToInt())) {
-        is SecondsDuration -> stringResource(R.string.duration_sec_n, v.seconds)
+    BarValueUnit.SECONDS -> when (val v = TimelineUtils.durationOf(value.roundToLong())) {
+        is SecondsDuration -> stringResource(R.string.duration_sec_n, v.s)
         is Minute -> stringResource(R.string.duration_min, v.minute)
-        is MinSec -> stringResource(R.string.duration_min_sec, v.minute, v.seconds)
+        is MinSec -> stringResource(R.string.duration_min_sec, v.minute, v.second)
         is Hour -> stringResource(R.string.duration_hour, v.hour)
         is HourMin -> stringResource(R.string.duration_hour_min, v.hour, v.minute)
         is DayOfMonth -> stringResource(R.string.duration_day, v.day)
         is DayHour -> stringResource(R.string.duration_day_h, v.day, v.hour)
+        else -> ""
     }
     // Counts are rounded half up, so 2.5 is shown as 3.
     BarValueUnit.COUNT -> stringResource(R.string.pet_activity_value_count, value.roundToLong())
 }
 
 @Composable
-private fun InfoMessage(text: String) {
+fun InfoMessage(text: String) {
     Row(modifier = Modifier.padding(top = 3.dp), verticalAlignment = Alignment.Top) {
         Icon(AppleIcons.info(), contentDescription = null, tint = AppTheme.colors.textMuted,
             modifier = Modifier.size(12.dp).padding(top = 1.dp))
@@ -291,7 +293,6 @@ private fun InfoMessage(text: String) {
 
 private data class PetActivityBar(val value: Double, val fraction: Float, val today: Boolean, val date: String?)
 
-private enum class BarValueUnit { SECONDS, COUNT }
 
 /** Per-day values for one comparison: the baseline days, then today at the far right. */
 @Composable
@@ -328,8 +329,8 @@ private fun ComparisonBarChart(comparison: PetActivityComparison) {
                 .weight(1f)
                 .height((barMaxHeight - barMinHeight) * bar.fraction + barMinHeight)
                 .clip(RoundedCornerShape(2.dp))
-                .background(if (bar.today) DetectionColors.personColor
-                    else DetectionColors.personColor.copy(alpha = 0.35f)))
+                .background(if (bar.today) Color(DetectionColors.personColor.toULong())
+                    else Color(DetectionColors.personColor.toULong()).copy(alpha = 0.35f)))
         }
     }
 }

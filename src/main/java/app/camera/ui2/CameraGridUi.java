@@ -47,7 +47,7 @@ import app.screen.TilePositionCallback;
 
 import W0.K_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.zalrevia.skyview.api.Camera;
 import com.zalrevia.skyview.api.MobileHomeLayout;

@@ -35,7 +35,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

@@ -129,7 +129,7 @@ interface SkyViewApi {
     /** 系统设置 — 批量写配置，updates = { key: value } */
     @PUT("api/settings/bulk")
     suspend fun bulkUpdateSettings(
-        @Body updates: Map<String, JsonElement>,
+        @Body updates: Map<String, @JvmSuppressWildcards JsonElement>,
     ): ApiResponse<SettingsBulkResult>
 
     /**

@@ -18,6 +18,16 @@ public final class b_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** The same, under its library name (the camera permission observer calls it so). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return M(context, permission);
+    }
+
+    /** Modifier.border(width, color, shape): width in dp, color packed. */
+    public static Q0.o_2 K(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Q0.o_2.wrap(uibridge.LayoutK.border(Q0.o_2.unwrap(modifier), width, color, shape));
+    }
+
     /**
      * Host of a server address, for labels: "http://nas:8080/" gives "nas". An address without a
      * host gives the trimmed text.
@@ -26,6 +36,17 @@ public final class b_2 {
         String text = url == null ? "" : url.trim();
         String host = Uri.parse(text.contains("://") ? text : "http://" + text).getHost();
         return host == null || host.isEmpty() ? text : host;
+    }
+
+    /**
+     * The label of a photo search candidate: a person's name ([unnamed] when blank), [unassigned]
+     * for unassigned samples, else the candidate's kind.
+     */
+    public static String C(String unassigned, String unnamed, com.zalrevia.skyview.api.PhotoSearchCandidate candidate) {
+        if ("unassigned".equals(candidate.getKind())) return unassigned;
+        String name = candidate.getName();
+        if ("person".equals(candidate.getKind())) return name == null || name.trim().isEmpty() ? unnamed : name;
+        return name == null || name.trim().isEmpty() ? candidate.getKind() : name;
     }
 
     /**

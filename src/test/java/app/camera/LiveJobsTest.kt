@@ -1,0 +1,164 @@
+package app.camera
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.compose.rememberNavController
+import app.StandInSession
+import app.camera.ui2.CameraGridUi
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.test.core.app.ApplicationProvider
+import app.clip.ClipRecorder
+import app.clip.ClipRecorder2
+import app.clip.ClipTrigger
+import app.clip.RecordError
+import app.clip.RecordOptions
+import app.ui2.BirdseyeScreen
+import app.ui2.CameraScreen
+import app.ui2.HomeScreen
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.MobileHomeLayout
+import com.zalrevia.skyview.api.MobileHomeTile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 9, 10 and 12: the home layout editor saving to the server, birdseye, live controls. */
+@RunWith(RobolectricTestRunner::class)
+class LiveJobsTest {
+    @get:Rule val rule = createComposeRule()
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(15000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun editedHomeLayoutIsSavedToTheServer() {
+        val server = StandInSession.signIn()
+        try {
+            rule.setContent { HomeScreen(rememberNavController()) }
+            waitFor("Front door")
+            rule.onNode(hasContentDescription("编辑首页布局")).performClick()
+            waitFor("1 列")
+            rule.onNode(hasText("1 列")).performClick()
+            rule.onAllNodes(hasContentDescription("隐藏摄像头")).onFirst().performClick()
+            rule.onNode(hasText("保存")).performClick()
+            waitFor("布局已保存")
+            val saved = runBlocking { ApiClient.api.getMobileHomeLayout().unwrap().layout!! }
+            assertEquals(1, saved.cols)
+            assertEquals(1, saved.hidden.size)
+            assertEquals(2, saved.tiles.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun layoutRulesMoveResizeHideRestore() {
+        val layout = MobileHomeLayout(1, 2, listOf(MobileHomeTile("a", 1), MobileHomeTile("b", 2), MobileHomeTile("c", 1)), emptyList())
+        assertEquals(listOf("c", "a", "b"), CameraGridUi.moveTile(layout, "c", "a").tiles.map { it.cameraId })
+        // A span is kept within the column count, and a full-row tile cycles back to one cell.
+        assertEquals(2, CameraGridUi.setSpan(layout, "a", 5).tiles[0].span)
+        assertEquals(1, CameraGridUi.nextSpan(2, 2))
+        assertEquals(3, CameraGridUi.nextSpan(2, 3))
+        val hidden = CameraGridUi.hideCamera(layout, "b")
+        assertEquals(listOf("b"), hidden.hidden)
+        val restored = CameraGridUi.restoreCamera(hidden, "b")
+        assertEquals(emptyList<String>(), restored.hidden)
+        assertEquals(MobileHomeTile("b", 1), restored.tiles.last())
+    }
+
+    @Test
+    fun birdseyeOpensOnTheBirdseyeGrant() {
+        val server = StandInSession.signIn()
+        try {
+            rule.setContent { BirdseyeScreen(u3.E_2.remember()) }
+            waitFor("全景总览")
+            waitFor("正在连接全景画面")
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun lightSetInTheLiveViewReachesTheServer() {
+        val server = StandInSession.signIn()
+        try {
+            rule.setContent { CameraScreen("front_door", rememberNavController()) }
+            waitFor("灯光状态")
+            rule.onNode(hasText("开") and hasClickAction()).performClick()
+            rule.waitUntil(15000) { runBlocking { ApiClient.api.getLightState("front_door").unwrap().state } == "on" }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun talkbackOnTheFreeTierOffersTheLicenceInstead() {
+        val server = StandInSession.signIn()
+        try {
+            rule.setContent { CameraScreen("front_door", rememberNavController()) }
+            rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
+            // The licence stand-in refuses, so a press never opens a talkback session.
+            waitFor("解锁全部高级功能")
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A tap that hands back [error] (null: writes the clip's file). */
+    private class Tap(val ready: Boolean, val error: RecordError?) : ClipRecorder2 {
+        var written: RecordOptions? = null
+        override fun awaitReady() = ready
+        override fun writeClip(file: File, options: RecordOptions): RecordError? {
+            written = options
+            if (error == null) file.writeText("clip")
+            return error
+        }
+        override fun getDurationMs() = 0L
+        override fun getSampleCount() = 0L
+    }
+
+    private fun settle(recorder: ClipRecorder) {
+        val until = System.currentTimeMillis() + 5000
+        while (recorder.result.value == null && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+
+    @Test
+    fun clipRecorderWritesTheClipOnStopAndReportsFailures() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val recorder = ClipRecorder(context)
+        // No tap (no protocol chosen yet): nothing starts.
+        recorder.start(null, "none")
+        assertEquals(RecordError.UNSUPPORTED, recorder.result.value)
+        assertEquals(false, recorder.isRecording())
+
+        val tap = Tap(true, null)
+        recorder.start(tap, "skyview_garden_1")
+        assertTrue(recorder.isRecording())
+        recorder.onTrigger(ClipTrigger.BACKGROUND)
+        assertEquals(false, recorder.isRecording())
+        settle(recorder)
+        val file = recorder.result.value as File
+        assertEquals("skyview_garden_1.mp4", file.name)
+        assertTrue(file.exists())
+
+        // A tap that never got a frame reports NO_VIDEO and writes nothing.
+        val empty = Tap(false, null)
+        recorder.start(empty, "skyview_garden_2")
+        recorder.stop(ClipTrigger.USER)
+        settle(recorder)
+        assertEquals(RecordError.NO_VIDEO, recorder.result.value)
+        assertEquals(null, empty.written)
+    }
+}

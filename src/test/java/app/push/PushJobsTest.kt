@@ -1,0 +1,182 @@
+package app.push
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StandInSession
+import app.session.Approval
+import app.session.AuthState
+import app.session.SessionManager
+import com.alibaba.sdk.android.push.MessageReceiver
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
+import com.zalrevia.skyview.MainActivity
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.keepalive.KeepAliveService
+import com.zalrevia.skyview.push.SkyViewMessageReceiver
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import standin.CameraServer
+
+/** Jobs 37 (push messages), 38 (push registration) and 29's service side (keep-alive), against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PushJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+    private fun deliver(messageId: String, content: String) = SkyViewMessageReceiver().onReceive(app,
+        Intent(MessageReceiver.ACTION_MESSAGE).putExtra(MessageReceiver.EXTRA_MESSAGE_ID, messageId)
+            .putExtra(MessageReceiver.EXTRA_TITLE, "SkyView").putExtra(MessageReceiver.EXTRA_CONTENT, content))
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!check()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun myDevices(server: CameraServer, token: String): String =
+        OkHttpClient().newCall(Request.Builder().url(server.url() + "/api/me/devices").header("Authorization", "Bearer $token").build())
+            .execute().use { it.body!!.string() }
+
+    @Test
+    fun pushMessageNotifiesWithPictureAndTapOpensTheEvent() {
+        val server = StandInSession.signIn()
+        try {
+            // Through the push SDK stand-in, to the receiver as the manifest entry registers it.
+            app.registerReceiver(SkyViewMessageReceiver(), IntentFilter(MessageReceiver.ACTION_MESSAGE), Context.RECEIVER_NOT_EXPORTED)
+            assertTrue(PushServiceFactory.getCloudPushService().deliver("m1", "SkyView",
+                """{"event_id":"1","camera_id":"cam1","title":"前门","body":"有人经过","image_url":"${server.url()}/api/events/1/snapshot"}"""))
+            shadowOf(Looper.getMainLooper()).idle()
+            val id = PushNotifications.notificationId("m1", 1)
+            assertEquals("前门", notifications.getNotification(id).extras.getString(Notification.EXTRA_TITLE))
+            // The picture is downloaded afterwards and the notification posted again with it.
+            waitUntil("picture") { notifications.getNotification(id)?.getLargeIcon() != null }
+            notifications.getNotification(id).contentIntent.send()
+            val tap = shadowOf(app).nextStartedActivity
+            assertEquals("skyview://event?event_id=1&camera_id=cam1", tap.dataString)
+            ActivityScenario.launch<MainActivity>(tap).use { assertEquals(1, PushScopeHolder.scope.value) }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun signInRegistersTheDeviceAndSignOutRemovesIt() {
+        val server = StandInSession.signIn()
+        try {
+            val token = SessionManager.currentToken()!!
+            waitUntil("push registration") { PushManager.deviceId != null }
+            val deviceId = PushManager.deviceId!!
+            waitUntil("device registered") { deviceId in myDevices(server, token) }
+            SessionManager.clear()
+            waitUntil("device removed") { deviceId !in myDevices(server, token) }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun keepAliveServiceRunsInTheForegroundAndReadsTheEventStream() {
+        val server = StandInSession.signIn()
+        // As the app's sign-in does: the server address is the new account's, not one resolved before.
+        ApiClient.reconfigure(app)
+        val controller = Robolectric.buildService(KeepAliveService::class.java).create()
+        try {
+            val service = controller.get()
+            assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1))
+            assertEquals(app.getString(R.string.keepalive_notification_title),
+                shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+            waitUntil("events stream hello") { ShadowLog.getLogsForTag("KeepAliveSSE").any { it.msg.startsWith("event hello") } }
+        } finally {
+            controller.destroy()
+            server.stop()
+        }
+    }
+
+    @Test
+    fun keepAliveServiceStopsItselfWhenSignedOut() {
+        SessionManager.saveServerUrl(app)
+        SessionManager.clear()
+        val controller = Robolectric.buildService(KeepAliveService::class.java).create()
+        val service = controller.get()
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, 0, 1))
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        controller.destroy()
+    }
+
+    @Test
+    fun ciphertextThisDeviceCannotReadGivesThePlaceholder() {
+        assertNull(PushCrypto.decryptPayload(app, """ {"event_id":"3"} """))
+        deliver("m2", "q83vEjRWeJCrze8SNFZ4kA==")
+        val shown = notifications.getNotification(PushNotifications.notificationId("m2", null))
+        assertEquals(app.getString(R.string.app_name), shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(app.getString(R.string.push_message_fallback), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun payloadRules() {
+        val p = PushNotifications.parsePayload(app, " Alert ", """{"event_id":"x1","title":" ","summary_update":"1","camera_id":" c2 "}""", null)
+        assertEquals("Alert", p.title)
+        assertNull(p.eventId)
+        assertEquals("c2", p.cameraId)
+        assertTrue(p.isSummaryUpdate)
+        // Without a payload key the JSON is not a payload: its text is the body.
+        val plain = PushNotifications.parsePayload(app, "T", """{"title":"a","body":"b"}""", null)
+        assertEquals("T", plain.title)
+        assertEquals("""{"title":"a","body":"b"}""", plain.body)
+        assertEquals(100007, PushNotifications.notificationId("ignored", 800007))
+    }
+
+    @Test
+    fun signInApprovalPushNotifiesInTheBackgroundAndOpensTheApprovalPageInTheForeground() {
+        val server = StandInSession.signIn()
+        try {
+            val host = server.url().removePrefix("http://")
+            val ext = """{"type":"login_approval","challenge_id":"ch42","server_host":"$host","title":"登录请求","body":"浏览器正在登录"}"""
+            MainActivity.resumed = false
+            deliver("m3", ext)
+            val posted = notifications.allNotifications.single()
+            assertEquals("登录请求", posted.extras.getString(Notification.EXTRA_TITLE))
+            assertEquals(host, shadowOf(posted.contentIntent).savedIntent.data!!.getQueryParameter("h"))
+
+            MainActivity.resumed = true
+            deliver("m4", ext)
+            assertEquals(1, notifications.allNotifications.size)
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals("ch42", page.data!!.getQueryParameter("challenge_id"))
+            val pending = AuthState.pendingState.value as Approval
+            assertEquals("ch42", pending.id)
+            assertFalse(LoginApprovalPusher.isLoginApproval(mapOf("type" to "login_approval", "challenge_id" to " ")))
+        } finally {
+            MainActivity.resumed = false
+            server.stop()
+        }
+    }
+}

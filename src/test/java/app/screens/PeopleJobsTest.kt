@@ -1,0 +1,152 @@
+package app.screens
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import api.PeopleViewModel
+import api.PersonViewModel
+import api.RenamePersonAction
+import api.ignoreSample
+import app.StandInSession
+import app.media2.FaceConfirmation
+import app.media2.applyPhotoBytes
+import app.media2.visitIdentityDecisionJob
+import app.pet.screens.PetsScreen
+import app.ui2.showPetZoneScreen
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.PhotoSearchResult
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 31-36 (people and pets) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PeopleJobsTest {
+    @get:Rule val rule = createComposeRule()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    private fun <T> signedIn(block: (standin.CameraServer) -> T): T {
+        val server = StandInSession.signIn()
+        try { return block(server) } finally { server.stop() }
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(15000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Job 31: ignoring an unassigned sample drops it from the faces page's state and from the server's list. */
+    @Test
+    fun job31IgnoreSample() = signedIn {
+        val vm = PeopleViewModel()
+        val before = runBlocking { ApiClient.api.listUnassignedSamples().unwrap().samples }
+        assertTrue(before.isNotEmpty())
+        runBlocking { ignoreSample(before.first().id, vm) }
+        val after = runBlocking { ApiClient.api.listUnassignedSamples().unwrap().samples }
+        assertEquals(before.size - 1, after.size)
+        assertTrue(after.none { it.id == before.first().id })
+    }
+
+    /** Job 32: renaming a person trims the name and the server keeps it. */
+    @Test
+    fun job32RenamePerson() = signedIn {
+        val id = runBlocking { ApiClient.api.listPeople().unwrap().persons.first().id }
+        val vm = PersonViewModel(id)
+        runBlocking { RenamePersonAction(vm, "  Bob  ").invoke() }
+        runBlocking { vm.loadPerson() }
+        assertEquals("Bob", vm.uiState.value.person?.name)
+    }
+
+    /** Job 33: confirming a visit's identity records the decision; an unknown visit leaves it and shows an error. */
+    @Test
+    fun job33VisitIdentity() = signedIn {
+        // The seed's visit 102 has a guessed person (Courier) that nobody confirmed yet.
+        val visit = 102
+        val pending = mutableStateOf(true)
+        val decision = mutableStateOf<FaceConfirmation?>(null)
+        val error = mutableStateOf<String?>(null)
+        runBlocking { visitIdentityDecisionJob(true, visit, pending, decision, error, context) }
+        assertEquals(FaceConfirmation.CONFIRMED, decision.value)
+        assertNull(error.value)
+        assertEquals(false, pending.value)
+        val identity = runBlocking { ApiClient.api.listEvents().unwrap().events.first { it.identity?.visitId == visit }.identity!! }
+        assertEquals("confirmed", identity.identityTier)
+
+        pending.value = true
+        runBlocking { visitIdentityDecisionJob(false, 99999, pending, decision, error, context) }
+        assertEquals(FaceConfirmation.CONFIRMED, decision.value)
+        assertTrue(error.value != null)
+        assertEquals(false, pending.value)
+    }
+
+    /** Job 33: a photo of a known face finds its people; a photo that matches nobody finds none; a broken photo fails. */
+    @Test
+    fun job33SearchByPhoto() = signedIn { server ->
+        val request = Request.Builder().url(server.url() + "/api/faces/samples/1/image").build()
+        val face = ApiClient.authOkHttpClient.newCall(request).execute().use { it.body!!.bytes() }
+        val result = mutableStateOf<PhotoSearchResult?>(null)
+        val error = mutableStateOf<Int?>(null)
+        val loading = mutableStateOf(true)
+        runBlocking { applyPhotoBytes(face, 0, result, error, loading) }
+        assertTrue(result.value!!.candidates.any { it.name == "Alice" })
+        assertEquals(1, result.value!!.faces.size)
+        assertEquals(false, loading.value)
+
+        val white = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        runBlocking { applyPhotoBytes(white, 0, result, error, loading) }
+        assertTrue(result.value!!.candidates.isEmpty())
+
+        runBlocking { applyPhotoBytes(byteArrayOf(1, 2, 3), 0, result, error, loading) }
+        assertNull(result.value)
+        assertEquals(com.zalrevia.skyview.R.string.face_library_init_failed, error.value)
+    }
+
+    /** Job 33: the faces page opens the search by photo sheet. */
+    @Test
+    fun job33FacesPageOpensPhotoSearch() = signedIn {
+        rule.setContent { FacesScreen(rememberNavController(), null) }
+        rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.photo_search_title)).performClick()
+        waitForText(context.getString(com.zalrevia.skyview.R.string.photo_search_subtitle))
+    }
+
+    /** Job 33: an event's identity card confirms the likely guess; the card then shows it confirmed. */
+    @Test
+    fun job33IdentityCardConfirms() = signedIn {
+        val identity = runBlocking { ApiClient.api.listEvents().unwrap().events.first { it.identity?.visitId == 102 }.identity!! }
+        rule.setContent { app.media2.IdentityCard(identity, Modifier, false) }
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.action_confirm))).performClick()
+        waitForText(context.getString(com.zalrevia.skyview.R.string.who_match_confirmed))
+        val after = runBlocking { ApiClient.api.listEvents().unwrap().events.first { it.identity?.visitId == 102 }.identity!! }
+        assertEquals("user", after.confirmedBy)
+    }
+
+    /** Job 34: the pets page stays behind the Pro gate (the stand-in's licence refuses). */
+    @Test
+    fun job34PetsBehindGate() = signedIn {
+        rule.setContent { PetsScreen(rememberNavController(), null) }
+        waitForText(context.getString(com.zalrevia.skyview.R.string.license_feature_locked))
+    }
+
+    /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */
+    @Test
+    fun job36PetZones() = signedIn {
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        waitForText(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        waitForText("1 小时 5 分钟")
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui2
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import app.StandInSession
+import app.net.ServerResolver
+import app.push.PushScopeHolder
+import com.zalrevia.skyview.api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.CameraServer
+
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+/** Jobs 15 and 16 and the event deep link (job 2): the events tab against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class EventsJobsTest {
+    // Effects run on the main thread, as in the app.
+    @get:Rule val rule = createComposeRule(Dispatchers.Main)
+
+    private fun has(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String) = eventually { has(text) }
+    private fun waitGone(text: String) = eventually { !has(text) }
+    private fun serverEvents(type: String? = null) = runBlocking { ApiClient.api.listEvents(type = type).unwrap().events }
+
+    /** Waits for a condition while the main looper idles (a tap's coroutine runs on it, as in the app). */
+    private fun eventually(condition: () -> Boolean) {
+        repeat(150) {
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("condition never met")
+    }
+
+    private fun withEventsTab(body: (CameraServer) -> Unit) {
+        val server = StandInSession.signIn()
+        try {
+            // As MainActivity does at start: the resolver finds the server, and the list loads.
+            ServerResolver.refresh()
+            rule.setContent { EventsListScreen(u3.E_2.remember(), EventsViewModel()) }
+            waitFor("person · Garage")
+            body(server)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun typeChipFiltersAndMarkAllReadReachesTheServer() = withEventsTab {
+        rule.onNodeWithText("车辆").performClick()
+        waitGone("person · Garage")
+        waitFor("vehicle · Garage")
+        rule.onAllNodesWithContentDescription("全部已读").onFirst().performClick()
+        eventually { serverEvents().none { !it.isRead } }
+    }
+
+    @Test
+    fun swipeDeletesTheEventAndDeleteAllClearsAType() = withEventsTab {
+        rule.onNodeWithText("person · Garage", substring = true).performTouchInput { swipeLeft() }
+        eventually { serverEvents("person").none { it.cameraId == "garage" } }
+        waitGone("person · Garage")
+        rule.onNodeWithText("车辆").performClick()
+        waitFor("vehicle · Garage")
+        rule.onAllNodesWithContentDescription("删除事件").onFirst().performClick()
+        eventually { serverEvents("vehicle").isEmpty() }
+        assertEquals(9, serverEvents().size)
+    }
+
+    @Test
+    fun detailSheetRetainsThenDeletesTheEvent() = withEventsTab {
+        rule.onNodeWithText("vehicle · Front door", substring = true).performClick()
+        waitFor("收藏")
+        rule.onNodeWithText("收藏").performClick()
+        eventually { serverEvents().first { it.id == 12 }.retained }
+        waitFor("取消收藏")
+        rule.onNodeWithText("删除").performClick()
+        eventually { serverEvents().none { it.id == 12 } }
+        assertEquals(11, serverEvents().size)
+    }
+
+    @Test
+    fun eventLinkOpensTheEventsDetail() = withEventsTab {
+        PushScopeHolder.scope.value = 3
+        // The detail of event 3 (fetched by GET events/3): its retain button and timeline link.
+        waitFor("时间线")
+        assertTrue(has("收藏"))
+        assertEquals(null, PushScopeHolder.scope.value)
+    }
+}
