@@ -123,7 +123,8 @@ final class Nvr {
     }
 
     private static String checkRole(String role) {
-        if (!"admin".equals(role) && !"user".equals(role)) throw fail(400, "role must be admin or user");
+        // The app names a non-admin "viewer"; the seed's users are "user".
+        if (!List.of("admin", "viewer", "user").contains(role)) throw fail(400, "role must be admin, viewer or user");
         return role;
     }
 

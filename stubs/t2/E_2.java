@@ -2,7 +2,7 @@
 // library ExoPlayer, built from a t2.o_2 builder. R8 names: H0 verifyApplicationThread (also refreshes
 // the mirrored fields: o playlist holders, d1 playback info, e1 masking window index, K shuffle order,
 // J seek parameters), A0 stop, u clearMediaItems, s0 setMediaSources(reset), N addMediaSources(index),
-// m0 prepare, u0 setPlayWhenReady, F play, z0 setVolume, v0 setPlaybackParameters, n0 release,
+// m0 prepare, o0 removeListener, u0 setPlayWhenReady, F play, z0 setVolume, v0 setPlaybackParameters, n0 release,
 // X currentPosition, c0 duration, R contentBufferedPosition, E isPlaying, e0 playWhenReady,
 // f0 playbackState, i0 isPlayingAd, V currentMediaItemIndex, Z currentTimeline, J(command, ms) seekTo,
 // r0 sendRendererMessage (audio attributes), D0 updatePlayWhenReady, E0 updatePlaybackInfo (the
@@ -194,6 +194,21 @@ public final class E_2 {
 
     public boolean E() {
         return real.isPlaying();
+    }
+
+    /** isPlaying under its library name. */
+    public boolean isPlaying() {
+        return real.isPlaying();
+    }
+
+    /** getPlaybackState under its library name. */
+    public int getPlaybackState() {
+        return real.getPlaybackState();
+    }
+
+    /** removeListener (the listener as the app's m2.O_2). */
+    public void o0(Object listener) {
+        l.d(listener);
     }
 
     public boolean e0() {

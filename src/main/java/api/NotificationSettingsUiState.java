@@ -87,6 +87,18 @@ public final class NotificationSettingsUiState {
         return new NotificationSettingsUiState(newIsLoading, newCurrentUser, newDevices, newPrefs, newCameras, newDraftDisplayName, newDraftCameraIds, newDraftEventTypes, newDraftAllCameras, newDraftAllEvents, newDraftQuietStart, newDraftQuietEnd, newErrorMessage, newToastMessage);
     }
 
+    /** Each set bit of mask keeps that field (bit 0 isLoading ... bit 13 toastMessage, in field order). */
+    public static NotificationSettingsUiState copy$default(NotificationSettingsUiState s, boolean isLoading, LoginUser currentUser, List devices, NotificationPrefs prefs, List cameras, String draftDisplayName, Set draftCameraIds, Set draftEventTypes, boolean draftAllCameras, boolean draftAllEvents, String draftQuietStart, String draftQuietEnd, String errorMessage, String toastMessage, int mask) {
+        return new NotificationSettingsUiState(
+                (mask & 1) != 0 ? s.isLoading : isLoading, (mask & 2) != 0 ? s.currentUser : currentUser,
+                (mask & 4) != 0 ? s.devices : devices, (mask & 8) != 0 ? s.prefs : prefs, (mask & 16) != 0 ? s.cameras : cameras,
+                (mask & 32) != 0 ? s.draftDisplayName : draftDisplayName, (mask & 64) != 0 ? s.draftCameraIds : draftCameraIds,
+                (mask & 128) != 0 ? s.draftEventTypes : draftEventTypes, (mask & 256) != 0 ? s.draftAllCameras : draftAllCameras,
+                (mask & 512) != 0 ? s.draftAllEvents : draftAllEvents, (mask & 1024) != 0 ? s.draftQuietStart : draftQuietStart,
+                (mask & 2048) != 0 ? s.draftQuietEnd : draftQuietEnd, (mask & 4096) != 0 ? s.errorMessage : errorMessage,
+                (mask & 8192) != 0 ? s.toastMessage : toastMessage);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 
 /** Loads settings data from the server and populates the UI state. */
 internal class SettingsLoader(
@@ -63,3 +64,7 @@ internal class SettingsLoader(
         }
     }
 }
+
+/** The load as the coroutine body MarkLoadingCoroutine launches; a failed request ends in the loader's catch. */
+fun settingsLoadTask(owner: NotificationSettingsViewModel): suspend CoroutineScope.() -> Unit =
+    { supervisorScope { SettingsLoader(owner)(this) } }

@@ -9,6 +9,7 @@ import app.settings.errorText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 /**
  * One user's page (settings/users/{userId}): the user with a draft of name, role, active flag,
@@ -19,17 +20,18 @@ class UserViewModel(val userId: Int) : ViewModel() {
         UserEditUiState(true, false, null, emptyList<Any>(), "", "viewer", true, emptySet<String>(), "", null, null),
     )
 
-    init {
-        load()
-    }
-
     /** The state under the name the first commit's tasks use. */
     val state: MutableStateFlow<UserEditUiState> get() = stateFlow
+    val uiState: MutableStateFlow<UserEditUiState> get() = stateFlow
 
     /** Loads the user and the cameras together (loadUserDetailTask). */
     fun load() {
-        viewModelScope.launch { loadUserDetailTask(this, this@UserViewModel) }
+        // supervisorScope: a failed request ends in the task's catch, not in a crash of the scope.
+        viewModelScope.launch { supervisorScope { loadUserDetailTask(this, this@UserViewModel) } }
     }
+
+    /** The page's refresh on entering (RefreshSuspendLambda). */
+    fun refresh() = load()
 
     /** After a save: the user again from the server. */
     fun onSaved() = load()

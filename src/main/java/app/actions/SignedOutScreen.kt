@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -40,18 +41,25 @@ import androidx.compose.ui.unit.dp
 import app.session.Account
 import app.session.PendingOidc
 import app.session.SessionManager
+import app.ui2.ActionTask
 import app.ui2.DeviceInfoSupplier
 import app.ui2.LoginFormHandler
 import app.ui2.LoginSubmitAction
 import app.ui2.MfaChallenge
+import app.ui2.PinCodeSubmitEffect
+import app.ui2.PinSubmitAction
 import app.ui2.SubmitCodeAction
 import app.ui2.loginExchange
+import app.ui2.lookupOidc
+import kotlinx.coroutines.CoroutineScope
 import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.NetworkErrors
 
 /**
  * The signed-out screen: the saved accounts, the server address (LAN, optional WAN, https), user
  * and password, remember password and auto-login ([LoginSubmitAction] -> LoginFlow), the MFA step
- * when the server asks for it ([SubmitCodeAction] -> VerifyMfaTask) and the SSO return
+ * when the server asks for it ([SubmitCodeAction] -> VerifyMfaTask), and SSO: the server's OIDC
+ * config ([lookupOidc]), the custom tab with PKCE ([ActionTask] variant 1) and the return
  * ([loginExchange]).
  */
 @Composable
@@ -85,6 +93,9 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val isSubmitting = remember { mutableStateOf(false) }
     val mfaChallenge = remember { mutableStateOf<MfaChallenge?>(null) }
+    val ssoLabel = remember { mutableStateOf<String?>(null) }
+    val ssoBase = remember { mutableStateOf<String?>(null) }
+    val ssoBusy = remember { mutableStateOf(false) }
 
     val emptyError = stringResource(R.string.login_fields_required)
     val mfaUnsupported = stringResource(R.string.login_mfa_unsupported)
@@ -97,16 +108,29 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     LaunchedEffect(Unit) {
         if (account != null && account.autoLogin && account.rememberPassword && !account.savedPassword.isNullOrEmpty()) submit.invoke()
     }
+    // The typed address decides whether its server offers SSO.
+    LaunchedEffect(serverUrl.value, wanServerUrl.value, useHttps.value, wanUseHttps.value) {
+        lookupOidc(ssoLabel, ssoBase, serverUrl as MutableState<String?>, wanServerUrl as MutableState<String?>, useHttps, wanUseHttps)
+    }
     // The SSO return (skyview://oidc?code=) is exchanged for a session.
     val pendingCode by PendingOidc.pendingFlow.collectAsState()
     val oidcFailed = stringResource(R.string.err_oidc_unknown)
     LaunchedEffect(pendingCode) {
         if (pendingCode != null) {
             loginExchange(
-                oidcFailed, context, account, mutableStateOf(pendingCode as String?), isSubmitting, errorMessage, isSubmitting,
+                oidcFailed, context, account, mutableStateOf(pendingCode as String?), ssoBusy, errorMessage, isSubmitting,
                 serverUrl as MutableState<String?>, wanServerUrl as MutableState<String?>, wanUseHttps, useHttps,
             )
         }
+    }
+
+    // An SSO return without a code (skyview://oidc?error=...) shows the reason the server gave.
+    val oidcError by PendingOidc.pendingResult.collectAsState()
+    LaunchedEffect(oidcError) {
+        val code = oidcError as String? ?: return@LaunchedEffect
+        ssoBusy.value = false
+        errorMessage.value = context.getString(NetworkErrors.oidcErrorRes(code))
+        PendingOidc.pendingResult.value = null
     }
 
     Column(
@@ -154,6 +178,12 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         Button(onClick = { submit.invoke() }, enabled = !isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (isSubmitting.value) R.string.login_signing_in else R.string.login_button))
         }
+        ssoLabel.value?.let { label ->
+            val start = ActionTask(context, oidcFailed, E0.Z_2.wrap(ssoBase)!!, E0.Z_2.wrap(ssoBusy)!!, E0.Z_2.wrap(errorMessage)!!)
+            OutlinedButton(onClick = { start.b() }, enabled = !ssoBusy.value && !isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
+                Text(label)
+            }
+        }
         Row(verticalAlignment = Alignment.CenterVertically) {
             CheckRow(stringResource(R.string.login_remember_password), rememberPassword.value, LoginFormHandler(rememberPassword, autoLogin, 0))
             CheckRow(stringResource(R.string.login_auto_login), autoLogin.value, LoginFormHandler(autoLogin, rememberPassword, 1))
@@ -178,6 +208,13 @@ private fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaCha
         stringResource(R.string.login_mfa_invalid_recovery), stringResource(R.string.login_mfa_invalid_code), useRecovery,
     )
     val onCode = LoginFormHandler(useRecovery, code, 3)
+    // Six digits of a TOTP code submit by themselves (PinCodeSubmitEffect); a recovery code waits for confirm.
+    val blocked = remember { mutableStateOf(false) }
+    val autoSubmit = PinCodeSubmitEffect(PinSubmitAction(verify), E0.Z_2.wrap(busy)!!, E0.Z_2.wrap(code)!!, E0.Z_2.wrap(blocked)!!, null)
+    LaunchedEffect(code.value, useRecovery.value) {
+        @Suppress("UNCHECKED_CAST")
+        if (!useRecovery.value) (autoSubmit as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     AlertDialog(
         onDismissRequest = { if (!busy.value) mfaChallenge.value = null },
         title = { Text(stringResource(R.string.login_mfa_title)) },

@@ -37,6 +37,10 @@ public final class CapabilityUi {
         this.options = options;
     }
 
+    public final List getLevels() {
+        return this.levels;
+    }
+
     /**
      * Set mask bits keep the old value: 4 for enabled, 16 for sensitivity, 128 for missing and 512
      * for options. key, group, hasSwitch, levels, requires and pro are always taken from

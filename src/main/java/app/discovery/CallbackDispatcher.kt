@@ -1,7 +1,7 @@
 package app.discovery
 
 import app.capabilities.CapabilityMapper
-import capability.CapabilityOptionUi
+import app.capabilities.CapabilityOptionUi
 import app.capabilities.CapabilityUi
 import app.ui2.ExportRunner
 import app.ui2.RecordingExportRepository
@@ -16,16 +16,16 @@ import app.player.StreamType
 import app.player.TalkbackClient
 import app.player.WhepClient
 import app.login.PopUpNavigator
-import playback.PlayerControl
+import androidx.media3.common.Player as PlayerControl
 import app.camera.live.StreamProtocol
-import routing.RouteController
+import u3.E_2 as RouteController
 import config.ApiBootstrap
 import config.ApiConfig
-import socket.SocketSession
-import state.MutableNumberState
-import state.MutableValue
+import okhttp3.WebSocket as SocketSession
+import androidx.compose.runtime.MutableFloatState as MutableNumberState
+import androidx.compose.runtime.MutableState as MutableValue
 import tasks.TaskLauncher
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.automation.TalkbackVoice
 
 import android.content.Context
@@ -59,7 +59,10 @@ class CallbackDispatcher(
     val secondCapture: Any?,
     val thirdCapture: Any?,
     val caseIndex: Int,
-) : ActionFunction {
+) : z5.a_2 {
+    /** The Java callers' name for invoke (z5.a_2). */
+    override fun b(): Any? = invoke()
+
     /**
      * Each case casts the captures to fixed types, and a mismatch throws ClassCastException. Any
      * index not listed, including a negative one, falls through to confirmName.
@@ -217,8 +220,8 @@ class CallbackDispatcher(
         val t: Throwable = this.thirdCapture as Throwable
         // Only a failure from the session that is still current is applied. A late error from a
         // replaced socket leaves the newer connection and its state untouched.
-        if (client.connection === socket) {
-            client.connection = null
+        if (client.webSocket === socket) {
+            client.webSocket = null
             client.setConnectionState(ConnectionState.FAILED)
             client.setErrorMessage(NetworkErrors.toUserMessage(t, R.string.error_session_talkback))
         }
@@ -245,11 +248,11 @@ class CallbackDispatcher(
         val player: ExoPlayerHelper = this.firstCapture as ExoPlayerHelper
         val centerTime: MutableNumberState = this.secondCapture as MutableNumberState
         val isScrubbing = this.thirdCapture as MutableValue<Boolean>
-        Log.d("TimelineScrub", "onScrubStart at center=" + centerTime.getNumber())
+        Log.d("TimelineScrub", "onScrubStart at center=" + centerTime.floatValue)
         // The scrubbing flag is set before any pause. Playback is paused only if it is currently
         // playing.
         isScrubbing.value = true
-        val control: PlayerControl = player.mediaPlayer
+        val control: PlayerControl = player.player.real
         if (control.isPlaying()) {
             control.setPlayWhenReady(false)
         }
@@ -320,7 +323,7 @@ class CallbackDispatcher(
         // Records whether playback should resume later. This is true only when play-when-ready is
         // set and playback has not ended, and only then is it paused. Ended playback is therefore
         // never auto-resumed.
-        resumeOnStart.value = (player as PlayerControl).isPlayWhenReady() && !ended.value
+        resumeOnStart.value = (player as PlayerControl).getPlayWhenReady() && !ended.value
         if (resumeOnStart.value) {
             (player as PlayerControl).setPlayWhenReady(false)
         }
@@ -336,7 +339,7 @@ class CallbackDispatcher(
         return when (previewMode.value) {
             null -> null
             StreamProtocol.WEBRTC -> whepClient.recordingTap
-            else -> exoPlayer.cache
+            else -> exoPlayer.clipBuffer
         }
     }
 
@@ -399,7 +402,7 @@ class CallbackDispatcher(
     ) {
         // Both query values are URI-encoded, so "a b" becomes "a%20b". A null cameraId is sent as
         // an empty value.
-        navController.navigate(
+        navController.j(
             "timeline?cameraId=" + Uri.encode(event.cameraId ?: "") + "&eventTime=" + Uri.encode(
                 event.eventTime,
             ),

@@ -51,7 +51,7 @@ class LanServerDiscoveryTask(private val context: Context) {
         /** Resolve the next queued service, guarded so only one resolveService() is in flight. */
         @JvmStatic
         fun resolveNextService(
-            scope: ChannelScope,
+            scope: L5.s_2,
             service: NsdManager,
             queue: LinkedBlockingDeque<NsdServiceInfo>,
             resolving: AtomicBoolean,

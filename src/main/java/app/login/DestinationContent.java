@@ -1,6 +1,5 @@
 package app.login;
 
-import app.actions.AccountsScreenKt;
 import app.actions.ActionScreensKt;
 import app.automation.AutomationsScreenKt;
 import app.camera.CameraUtils;
@@ -10,7 +9,6 @@ import app.capabilities.DetectionSettingsScreenKt;
 import app.login2.ChallengeScreensKt;
 import app.login2.ChallengeUi;
 import app.media.Helpers;
-import app.net2.ServerSettings;
 import app.common.CoroutineScopes;
 import app.support.AppUtils;
 import app.timeline.ContentDrawHelper;
@@ -94,14 +92,17 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
                 // settings/accounts: the saved accounts (switch, delete).
-                AccountsScreenKt.AccountsScreen(navController, p_2.real(composer2), 0);
+                app.actions.AccountsScreenKt.AccountsScreen(navController, p_2.real(composer2), 0);
                 return Unit.INSTANCE;
             case 4:
                 animatedContentScope = i_2.wrap(scope);
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                ServerSettings.SettingsScreen(navController, composer2, 8);
+                // settings/server-address waits for app/net2/ServerSettings to build; then its call
+                // ServerSettings.SettingsScreen(navController, composer2, 8) comes back here.
+                // Until then the server address screen over the same pieces (app/net2/ServerAddressScreen.kt):
+                app.net2.ServerAddressScreenKt.ServerAddressScreen(navController, p_2.real(composer2), 0);
                 return Unit.INSTANCE;
             case 5:
                 animatedContentScope = i_2.wrap(scope);

@@ -1,5 +1,6 @@
 package app.login2;
 
+import com.zalrevia.skyview.R;
 import B0.q5_2;
 import B0.v1_2;
 

@@ -114,6 +114,11 @@ public abstract class Helpers {
         return builder.toString();
     }
 
+    /** A data class's last field and closing text (toString). */
+    public static String appendField(StringBuilder builder, String value, String end) {
+        return appendTwo(builder, value, end);
+    }
+
     /**
      * Returns the builder rather than a string, so callers can keep appending.
      */

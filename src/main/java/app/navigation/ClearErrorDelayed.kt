@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import api.UserEditUiState
 import api.UserViewModel
+import api.copy
 
 /** Clears the shown toast message after a short delay. */
 class ClearErrorDelayed(

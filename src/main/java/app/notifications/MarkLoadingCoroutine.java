@@ -3,13 +3,12 @@ package app.notifications;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
 import api.NotificationSettingsUiState;
 import api.NotificationSettingsViewModel;
-import api.SettingsLoader;
 
 import results.ResultChecks;
 
@@ -63,7 +62,7 @@ public final class MarkLoadingCoroutine extends SuspendLambda implements Functio
             } while (!mutableStateFlow.compareAndSet(value, notificationSettingsUiStateCopy$default));
             // The loader is launched only after the flag is stored, so the flag change is visible
             // before loading starts.
-            Coroutines.launch$default(ViewModelKt.getViewModelScope(notificationSettingsViewModel), null, null, new SettingsLoader(notificationSettingsViewModel, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(notificationSettingsViewModel), null, null, api.SettingsLoaderKt.settingsLoadTask(notificationSettingsViewModel), 3);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  * 对讲客户端：通过 REST 启动对讲会话，再经 WebSocket 发送 PCMU 音频帧。
  */
 internal class TalkbackClient {
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
     private var activeCameraId: String? = null
 
     // 主动停止期间为 true，用于忽略随之产生的连接回调
@@ -77,11 +77,11 @@ internal class TalkbackClient {
         }
     }
 
-    private fun setErrorMessage(message: String?) {
+    internal fun setErrorMessage(message: String?) {
         errorMessage.value = message
     }
 
-    private fun setConnectionState(state: ConnectionState) {
+    internal fun setConnectionState(state: ConnectionState) {
         connectionState.value = state
     }
 

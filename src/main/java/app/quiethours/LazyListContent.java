@@ -65,7 +65,7 @@ public final class LazyListContent implements OneArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyListScope lazyListScope = LazyListScope.wrap(obj);
         // The default branch covers kind 1.
         switch (this.kind) {
             case 0:

@@ -42,7 +42,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
         CameraUiHelpers.rethrowFailure(obj);
         QuietHoursViewModel quietHoursViewModel = this.viewModel;
         quietHoursViewModel.getClass();
-        Coroutines.launch(ViewModelKt.getViewModelScope(quietHoursViewModel), null, null, new LoadSettingsJob(quietHoursViewModel, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(quietHoursViewModel), null, null, QuietHoursLoaderKt.loadTask(quietHoursViewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.quiethours
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class QuietHoursLoader(private val viewModel: QuietHoursViewModel) {
@@ -26,3 +27,6 @@ internal class QuietHoursLoader(private val viewModel: QuietHoursViewModel) {
         }
     }
 }
+
+/** The load as the coroutine body LoadSettingsCoroutine launches in the view model's scope. */
+internal fun loadTask(viewModel: QuietHoursViewModel): suspend CoroutineScope.() -> Unit = { QuietHoursLoader(viewModel).load() }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 /**
  * 透過單一鍵 [ApiClient.api.bulkUpdateSettings] 更新 `storage.backend` 設定為 [backend]。
@@ -40,7 +41,7 @@ class BackendUpdater(
             viewModel.viewModelScope.launch {
                 // This reload runs in viewModelScope, so the 1500 ms wait below does not hold it
                 // back.
-                StorageStateLoader(viewModel).load(this)
+                supervisorScope { StorageStateLoader(viewModel).load(this) }
             }
             // 延遲後清除成功訊息。
             delay(1500)

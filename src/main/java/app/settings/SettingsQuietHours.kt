@@ -9,7 +9,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.quiethours.QuietHoursLoader
+import app.quiethours.LoadSettingsCoroutine
 import app.quiethours.QuietHoursViewModel
 import app.quiethours.copy
 import com.zalrevia.skyview.R
@@ -29,7 +29,8 @@ fun QuietHoursScreen(nav: NavController, given: QuietHoursViewModel?) {
     val vm: QuietHoursViewModel = given ?: viewModel()
     val state by vm.mutableState.collectAsState()
     val savedLabel = stringResource(R.string.quiet_hours_on)
-    LaunchedEffect(vm) { QuietHoursLoader(vm).load() }
+    // Loaded in the view model's scope on entering (LoadSettingsCoroutine).
+    E0.q_2.f(currentComposer, vm, LoadSettingsCoroutine(vm, null))
     SettingsPage(stringResource(R.string.quiet_hours_header_title), nav) {
         if (state.saving) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
         item { Text(stringResource(R.string.quiet_hours_header_subtitle)) }

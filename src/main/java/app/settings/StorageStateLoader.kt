@@ -10,6 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 
 /**
  * 同時取得 [StorageInfo]（透過 [StorageInfoFetch]）與目前
@@ -46,4 +47,4 @@ class StorageStateLoader(
 
 /** The load as the coroutine body StorageInitCoroutine launches. */
 fun storageLoadTask(viewModel: StorageViewModel): suspend CoroutineScope.() -> Unit =
-    { StorageStateLoader(viewModel).load(this) }
+    { supervisorScope { StorageStateLoader(viewModel).load(this) } }

@@ -37,3 +37,21 @@ fun timelineOffsetOf(selectedDate: MutableState<*>, time: String): Float {
     }
     return TimelineScreenKt.minutesFromDate(time, date)
 }
+
+// The same setters as plain functions (LiveReplayTask calls them with the state first).
+@JvmName("setBoolStateOf")
+fun setBoolState(state: MutableState<Boolean>, v: Boolean) {
+    state.value = v
+}
+
+fun setFloatPropertyU(state: MutableFloatState, v: Float) {
+    state.floatValue = v
+}
+
+fun setFloatPropertyV(state: MutableFloatState, v: Float) {
+    state.floatValue = v
+}
+
+fun setFloatPropertyY(state: MutableFloatState, v: Float) {
+    state.floatValue = v
+}

@@ -1,7 +1,8 @@
 // The timeline tab (routes timeline and timeline?cameraId=&eventTime=): a camera and a day, the
-// day's recordings and events on a 24 h bar, tap to play, previous/next event, the calendar of
-// recording days and an export of the playing recording. Java callers reach it through
-// TimelineScreenKt.TimelineScreen.
+// day's recordings and events on a 24 h bar, tap or scrub to play (the last hour of today as live
+// replay), play/pause and speed, previous/next event, the event-type filter, the calendar of
+// recording days, clip and timelapse (Pro) export of the playing recording and my exports (cancel,
+// download). Java callers reach it through TimelineScreenKt.TimelineScreen.
 package app.timeline
 
 import android.widget.Toast
@@ -62,6 +63,7 @@ import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
 import app.player.ExoPlayerHelper
 import app.ui2.FetchRecordingDatesJob
+import app.ui2.LiveReplayTask
 import app.ui2.PlaybackSpeedMenu
 import app.ui2.ExportDownloadAction
 import app.ui2.ExportRunner
@@ -89,6 +91,18 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val player = remember { ExoPlayerHelper(context) }
     DisposableEffect(player) { onDispose { player.release() } }
     val exports = remember { RecordingExportRepository(context) }
+    // As ExportScreens does: one reload of my exports, a status poller per queued/processing job
+    // until it ends (a new job stays listed once ready), and a check of the system downloads while any runs.
+    LaunchedEffect(exports) { ReloadRunner(exports).invoke(this) }
+    for (job in exports.exportJobs.value.values.filter { it.status.isActiveStatus() }) {
+        LaunchedEffect(job.id) {
+            while (exports.fetchExport(job.id)?.status.isActiveStatus()) kotlinx.coroutines.delay(1000)
+        }
+    }
+    val anyDownloading = exports.downloads.value.values.any { it.isActive }
+    LaunchedEffect(anyDownloading) {
+        while (anyDownloading && exports.pruneFinishedDownloads()) kotlinx.coroutines.delay(1000)
+    }
 
     val cameras = remember { mutableStateOf<List<Camera>>(emptyList()) }
     val camera = remember { mutableStateOf<Camera?>(null) }
@@ -114,6 +128,16 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val queuedNext = remember { mutableStateOf<Int?>(null) }
     val errorPrefix = stringResource(R.string.player_error)
     val showExports = remember { mutableStateOf(false) }
+    // Live replay (the last minutes of today from the live stream).
+    val replayGeneration = remember { mutableIntStateOf(0) }
+    val replayWindow = remember { mutableIntStateOf(0) }
+    val replayClockOffset = remember { mutableLongStateOf(0L) }
+    val isLiveReplay = remember { mutableStateOf(false) }
+    val replayError = remember { mutableStateOf<String?>(null) }
+    val replaySeek = remember { mutableFloatStateOf(Float.NaN) }
+    val replayExpires = remember { mutableLongStateOf(0L) }
+    val replayClip = remember { mutableStateOf<String?>(null) }
+    val replayCooldown = remember { mutableLongStateOf(0L) }
     // The event-type filter of the bar and of previous/next (null: all types).
     val typeFilter = remember { mutableStateOf<String?>(null) }
     val speed = remember { mutableFloatStateOf(1f) }
@@ -168,7 +192,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         .filter { !it.second.isNaN() }
         .sortedBy { it.second }
 
-    fun playAt(minute: Float) {
+    fun playRecordingAt(minute: Float) {
         position.floatValue = minute
         val hit = TimelineScreenKt.findRecordingAt(minute, recordings, selectedDate.value) ?: return
         cancelled.value = false
@@ -179,6 +203,35 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 playLoading, cancelled, playbackUrl, current, dateText, base, position, shown, pending,
             ).run()
         }
+    }
+
+    // A minute within the server's live-replay window of today plays the live stream that far
+    // behind (LiveReplayTask); the task falls back to the recording when the server says so.
+    fun playAt(minute: Float) {
+        val cam = camera.value
+        val window = timeline.value?.liveReplay?.windowSec
+        val now = TimelineScreenKt.elapsedMinutesToday(replayWindow, selectedDate, replayClockOffset)
+        if (cam == null || window == null || now == null || minute < now - window / 60f || minute > now ||
+            System.currentTimeMillis() < replayCooldown.longValue) {
+            isLiveReplay.value = false
+            playRecordingAt(minute)
+            return
+        }
+        position.floatValue = minute
+        playLoading.value = true
+        val generation = ++replayGeneration.intValue
+        scope.launch {
+            LiveReplayTask(
+                generation, cam, minute, playlist, player, ::playRecordingAt, replayGeneration, selectedDate, isLiveReplay,
+                replayError, replaySeek, playbackUrl, base, position, replayExpires, replayClip, replayCooldown, playLoading,
+            ).run()
+        }
+    }
+
+    LaunchedEffect(timeline.value) {
+        val replay = timeline.value?.liveReplay ?: return@LaunchedEffect
+        replayWindow.intValue = replay.windowSec
+        replayClockOffset.longValue = replay.serverNowMs - System.currentTimeMillis()
     }
 
     // Opened at an event: play from its time once the day is loaded.
@@ -351,18 +404,6 @@ fun timelineScreen(navController: NavController, cameraId: String?, eventTime: S
 @Composable
 private fun ExportsDialog(exports: RecordingExportRepository, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
-    // As ExportScreens does: one reload on open, a status poller per queued/processing job until
-    // it ends, and a check of the system downloads while any runs.
-    LaunchedEffect(exports) { ReloadRunner(exports).invoke(this) }
-    for (job in exports.exportJobs.value.values.filter { it.status.isActiveStatus() }) {
-        LaunchedEffect(job.id) {
-            while (exports.fetchExport(job.id)?.status.isActiveStatus()) kotlinx.coroutines.delay(1000)
-        }
-    }
-    val anyDownloading = exports.downloads.value.values.any { it.isActive }
-    LaunchedEffect(anyDownloading) {
-        while (anyDownloading && exports.pruneFinishedDownloads()) kotlinx.coroutines.delay(1000)
-    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.timeline_close)) } },

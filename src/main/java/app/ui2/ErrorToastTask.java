@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.zalrevia.skyview.R;
 import android.content.Context;
 import android.widget.Toast;
 

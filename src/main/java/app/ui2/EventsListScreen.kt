@@ -82,6 +82,8 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
         if (active.value.serverUrl.isBlank()) return@LaunchedEffect
         if (vm.enabledState.value && key == vm.lastSearch) return@LaunchedEffect
         vm.loadNextPage(key)
+        // After the new rows are laid out (the list keeps its place by key), back to the top.
+        androidx.compose.runtime.withFrameNanos { }
         listState.scrollToItem(0)
     }
     LaunchedEffect(vm.searchTextState.value) { SearchDebounceJob(vm).invoke() }
@@ -127,6 +129,12 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
             }
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.padding(horizontal = 8.dp)) {
+            // The person filter (set from a photo search): its chip drops it (DismissAction kind 1).
+            vm.filter?.let { person ->
+                item {
+                    FilterChip(selected = true, onClick = { DismissAction(vm, 1).invoke() }, label = { Text(person.label) })
+                }
+            }
             items(eventTypes) { (type, label) ->
                 FilterChip(
                     selected = vm.accountId == type,

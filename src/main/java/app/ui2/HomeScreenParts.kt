@@ -132,7 +132,7 @@ fun HomeTopBar(
             }) {
                 Icon(Icons.Default.Refresh, contentDescription = stringResource(R.string.action_refresh))
             }
-            IconButton(onClick = { editModeState.value = true }, enabled = cameraState.value.isNotEmpty() && !editModeState.value) {
+            IconButton(onClick = { editModeState.value = true }, enabled = !editModeState.value) {
                 Icon(Icons.Default.Edit, contentDescription = stringResource(R.string.home_layout_title))
             }
             IconButton(onClick = { navController.navigate("birdseye") }) {
@@ -168,6 +168,8 @@ fun HomeContent(
     sheetVisibleState: MutableState<Boolean>,
 ) {
     val cameras = cameraState.value
+    // Read before the early returns below, so a change of the edit mode always recomposes.
+    val editing = editModeState.value
     val selectedId = remember { mutableStateOf<String?>(null) }
     Box(modifier = Modifier.fillMaxSize().padding(padding)) {
         if (cameras.isEmpty()) {
@@ -187,7 +189,7 @@ fun HomeContent(
             }
             return@Box
         }
-        if (editModeState.value) {
+        if (editing) {
             val savedMsg = stringResource(R.string.home_layout_saved)
             // A saved layout ends editing; a refused one keeps the draft open.
             CameraGridUi.CameraGrid(cameras, layout, lastRefreshAt.longValue, onSave = { draft ->

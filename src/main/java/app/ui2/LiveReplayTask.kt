@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import java.time.LocalDate
 import java.time.ZoneId
 
-private class LiveReplayTask(
+internal class LiveReplayTask(
     private val requestGeneration: Int,
     private val camera: Camera,
     private val targetMinute: Float,

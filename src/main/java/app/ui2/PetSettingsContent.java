@@ -29,7 +29,7 @@ import app.tts.ui.ShareAndCopyAction;
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;
 import app.update.ButtonLambdas;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import app.common.CoroutineScopes;
 import androidx.compose.ui.text.font.FontWeight;

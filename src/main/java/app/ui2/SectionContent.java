@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import E0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.ComposeUiNode;
 import m0.Arrangement;
 import m0.ColumnKt;

@@ -43,7 +43,7 @@ class TimelineLoadJob(
                 val newEvents = result.events ?: emptyList()
                 val oldEvents = current?.events ?: emptyList()
                 val mergedEvents = (newEvents + oldEvents)
-                val oldReplay = current?.liveReplay
+                val oldReplay = current?.liveReplay ?: result.liveReplay
                 timelineState.value = TimelineResponse(
                     date = newDate,
                     recordings = mergedRecordings,

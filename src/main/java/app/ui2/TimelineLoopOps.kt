@@ -24,3 +24,8 @@ internal fun assignFloatB(state: MutableFloatState, v: Float) {
 internal fun app.player.ExoPlayerHelper.play2(url: String, startPosMs: Long, userAgent: String?) {
     app.player.ExoPlayerHelper.play2(this, url, startPosMs, userAgent, null, 8)
 }
+
+/** ExoPlayerHelper.playLiveReplay under the name LiveReplayTask calls. */
+internal fun app.player.ExoPlayerHelper.playLiveReplay2(url: String, behindSeconds: Double) {
+    playLiveReplay(url, behindSeconds)
+}

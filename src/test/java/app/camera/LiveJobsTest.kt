@@ -3,6 +3,9 @@ package app.camera
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import com.zalrevia.skyview.MainActivity
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -17,9 +20,7 @@ import app.clip.ClipRecorder2
 import app.clip.ClipTrigger
 import app.clip.RecordError
 import app.clip.RecordOptions
-import app.ui2.BirdseyeScreen
 import app.ui2.CameraScreen
-import app.ui2.HomeScreen
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
@@ -42,27 +43,6 @@ class LiveJobsTest {
         rule.waitUntil(15000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun editedHomeLayoutIsSavedToTheServer() {
-        val server = StandInSession.signIn()
-        try {
-            rule.setContent { HomeScreen(rememberNavController()) }
-            waitFor("Front door")
-            rule.onNode(hasContentDescription("编辑首页布局")).performClick()
-            waitFor("1 列")
-            rule.onNode(hasText("1 列")).performClick()
-            rule.onAllNodes(hasContentDescription("隐藏摄像头")).onFirst().performClick()
-            rule.onNode(hasText("保存")).performClick()
-            waitFor("布局已保存")
-            val saved = runBlocking { ApiClient.api.getMobileHomeLayout().unwrap().layout!! }
-            assertEquals(1, saved.cols)
-            assertEquals(1, saved.hidden.size)
-            assertEquals(2, saved.tiles.size)
-        } finally {
-            server.stop()
-        }
-    }
-
-    @Test
     fun layoutRulesMoveResizeHideRestore() {
         val layout = MobileHomeLayout(1, 2, listOf(MobileHomeTile("a", 1), MobileHomeTile("b", 2), MobileHomeTile("c", 1)), emptyList())
         assertEquals(listOf("c", "a", "b"), CameraGridUi.moveTile(layout, "c", "a").tiles.map { it.cameraId })
@@ -75,18 +55,6 @@ class LiveJobsTest {
         val restored = CameraGridUi.restoreCamera(hidden, "b")
         assertEquals(emptyList<String>(), restored.hidden)
         assertEquals(MobileHomeTile("b", 1), restored.tiles.last())
-    }
-
-    @Test
-    fun birdseyeOpensOnTheBirdseyeGrant() {
-        val server = StandInSession.signIn()
-        try {
-            rule.setContent { BirdseyeScreen(u3.E_2.remember()) }
-            waitFor("全景总览")
-            waitFor("正在连接全景画面")
-        } finally {
-            server.stop()
-        }
     }
 
     @Test
@@ -160,5 +128,51 @@ class LiveJobsTest {
         settle(recorder)
         assertEquals(RecordError.NO_VIDEO, recorder.result.value)
         assertEquals(null, empty.written)
+    }
+}
+
+/** Jobs 9 and 10 from the app's start (MainActivity, signed in): the home bar's layout editor and birdseye. */
+@RunWith(RobolectricTestRunner::class)
+class LiveFrameJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(15000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun editedHomeLayoutIsSavedToTheServer() {
+        val server = StandInSession.signIn()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                waitFor("Front door")
+                compose.onNode(hasContentDescription("编辑首页布局")).performClick()
+                waitFor("1 列")
+                compose.onNode(hasText("1 列")).performClick()
+                compose.onAllNodes(hasContentDescription("隐藏摄像头")).onFirst().performClick()
+                compose.onNode(hasText("保存")).performClick()
+                // A saved layout closes the editor.
+                compose.waitUntil(15000) { compose.onAllNodes(hasText("1 列")).fetchSemanticsNodes().isEmpty() }
+                val saved = runBlocking { ApiClient.api.getMobileHomeLayout().unwrap().layout!! }
+                assertEquals(1, saved.cols)
+                assertEquals(1, saved.hidden.size)
+                assertEquals(2, saved.tiles.size)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun birdseyeOpensFromTheHomeBar() {
+        val server = StandInSession.signIn()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                waitFor("Front door")
+                compose.onNode(hasContentDescription("全景总览")).performClick()
+                waitFor("正在连接全景画面")
+            }
+        } finally {
+            server.stop()
+        }
     }
 }

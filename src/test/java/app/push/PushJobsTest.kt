@@ -9,6 +9,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
@@ -30,6 +32,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +46,8 @@ import standin.CameraServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
@@ -81,8 +86,12 @@ class PushJobsTest {
             notifications.getNotification(id).contentIntent.send()
             val tap = shadowOf(app).nextStartedActivity
             assertEquals("skyview://event?event_id=1&camera_id=cam1", tap.dataString)
-            ActivityScenario.launch<MainActivity>(tap).use { assertEquals(1, PushScopeHolder.scope.value) }
+            // The app opens the events tab and shows the event's detail.
+            ActivityScenario.launch<MainActivity>(tap).use {
+                compose.waitUntil(15000) { compose.onAllNodes(hasText("截图", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            }
         } finally {
+            PushScopeHolder.scope.value = null
             server.stop()
         }
     }
@@ -174,6 +183,22 @@ class PushJobsTest {
             val pending = AuthState.pendingState.value as Approval
             assertEquals("ch42", pending.id)
             assertFalse(LoginApprovalPusher.isLoginApproval(mapOf("type" to "login_approval", "challenge_id" to " ")))
+        } finally {
+            MainActivity.resumed = false
+            server.stop()
+        }
+    }
+
+    @Test
+    fun approvalPushForAServerWithoutAnAccountOnlyReminds() {
+        val server = StandInSession.signIn()
+        try {
+            MainActivity.resumed = true
+            deliver("m5", """{"type":"login_approval","challenge_id":"ch7","server_host":"other.example:8443"}""")
+            // No approval page for a server this device has no signed-in account on: only the reminder.
+            assertNull(shadowOf(app).nextStartedActivity)
+            val reminder = notifications.allNotifications.single()
+            assertEquals("skyview://login", shadowOf(reminder.contentIntent).savedIntent.dataString)
         } finally {
             MainActivity.resumed = false
             server.stop()

@@ -16,14 +16,18 @@ import api.PersonViewModel
 import api.RenamePersonAction
 import api.ignoreSample
 import app.StandInSession
+import app.camera.live.PetActivityScreen
+import app.camera.live.fetchPetActivity
 import app.media2.FaceConfirmation
 import app.media2.applyPhotoBytes
 import app.media2.visitIdentityDecisionJob
 import app.pet.screens.PetsScreen
 import app.ui2.showPetZoneScreen
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.PetActivityResult
 import com.zalrevia.skyview.api.PhotoSearchResult
 import java.io.ByteArrayOutputStream
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -140,6 +144,21 @@ class PeopleJobsTest {
     fun job34PetsBehindGate() = signedIn {
         rule.setContent { PetsScreen(rememberNavController(), null) }
         waitForText(context.getString(com.zalrevia.skyview.R.string.license_feature_locked))
+    }
+
+    /** Job 35: the pet activity card shows today's report; too few baseline days shows the notice. */
+    @Test
+    fun job35PetActivity() = signedIn {
+        rule.setContent { PetActivityScreen("cat", LocalDate.now().toString(), null, Modifier) }
+        waitForText(context.getString(com.zalrevia.skyview.R.string.pet_activity_card_title))
+        waitForText(context.getString(com.zalrevia.skyview.R.string.pet_activity_legend_insufficient))
+    }
+
+    /** Job 35 rule: a day in the future is refused by the server and maps to Range (the card draws nothing). */
+    @Test
+    fun job35FutureDayIsRange() = signedIn {
+        val result = runBlocking { fetchPetActivity(LocalDate.now().plusDays(2).toString(), null) }
+        assertEquals(PetActivityResult.Range, result)
     }
 
     /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */

@@ -1,23 +1,46 @@
 package app.signin
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onLast
+import androidx.test.core.app.ApplicationProvider
+import app.StandInSession
+import app.actions.AccountsScreen
+import app.net.ServerResolver
+import app.net2.ServerAddressScreen
+import app.session.Account
+import app.session.ConnectionScope
+import app.session.SignedIn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.session.SessionManager
 import com.zalrevia.skyview.MainActivity
+import com.zalrevia.skyview.followBrowserPages
 import java.nio.ByteBuffer
 import java.time.Instant
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.CameraServer
 
@@ -27,7 +50,11 @@ class SignInJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val server = CameraServer.start()
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        server.stop()
+        // The session store outlives a test: the accounts made here go, so later tests start signed out with none.
+        runCatching { SessionManager.clear(); SessionManager.currentSession().save(emptyList<Account>(), null) }
+    }
 
     private fun open(): ActivityScenario<MainActivity> {
         SessionManager.clear()
@@ -37,7 +64,12 @@ class SignInJobsTest {
     private fun type(label: String, text: String, substring: Boolean = true) =
         compose.onAllNodesWithText(label, substring = substring).onFirst().performTextReplacement(text)
 
-    private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+    private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+
+    /** The app is signed in as [user] (the gate shows the signed-in frame). */
+    private fun waitSignedIn(user: String) = compose.waitUntil(15000) {
+        SessionManager.forRefreshing.value is SignedIn && SessionManager.currentAccount()?.username == user
+    }
 
     private fun signIn(user: String, password: String) {
         type("服务器地址", server.url().removePrefix("http://"))
@@ -46,8 +78,14 @@ class SignInJobsTest {
         tap("登录")
     }
 
-    private fun waitFor(text: String) =
+    private fun waitFor(text: String) = try {
         compose.waitUntil(15000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().indices.forEach { i ->
+            println(compose.onAllNodes(androidx.compose.ui.test.isRoot())[i].printToString())
+        }
+        throw e
+    }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
@@ -74,13 +112,12 @@ class SignInJobsTest {
         open().use {
             signIn("mfa", "mfa12345")
             waitFor("两步验证")
-            // A code from far outside the server's window is refused, and the dialog stays.
+            // Six digits submit by themselves: a code from far outside the server's window is
+            // refused and the dialog stays; the current code signs in.
             type("验证码", totp(10), substring = false)
-            tap("确定")
             waitFor("验证码错误")
             type("验证码", totp(), substring = false)
-            tap("确定")
-            waitFor("当前账号")
+            waitSignedIn("mfa")
         }
     }
 
@@ -92,7 +129,101 @@ class SignInJobsTest {
             tap("使用恢复码")
             type("使用恢复码", "r9td-3hwz")
             tap("确定")
-            waitFor("当前账号")
+            waitSignedIn("mfa")
+        }
+    }
+
+    @Test
+    fun ssoThroughTheCustomTabComesBackSignedIn() {
+        SessionManager.clear()
+        // An activity controller rather than a scenario: it delivers the app link as the system does
+        // for the singleTask activity (onNewIntent), and ends the activity after a custom tab.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            // The typed server offers SSO under its configured name; the custom tab goes to its
+            // authorize page, which redirects to skyview://oidc?code=..., and the code is exchanged.
+            type("服务器地址", server.url().removePrefix("http://"))
+            waitFor("Home SSO")
+            // (The activity's earlier start requests, such as the notification permission, are not the browser's.)
+            val app = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            while (app.nextStartedActivity != null) continue
+            tap("Home SSO")
+            compose.waitUntil(5000) { app.peekNextStartedActivity() != null }
+            assertEquals(1, followBrowserPages { link -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) })
+            waitSignedIn("alice")
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun signOutKeepsTheAccount() {
+        open().use {
+            signIn("admin", "admin123")
+            waitSignedIn("admin")
+            // What the settings home's last item does.
+            SessionManager.clear()
+            SessionManager.commitAndPublish()
+            compose.waitUntil(15000) { SessionManager.forRefreshing.value !is SignedIn }
+            waitFor("服务器地址")
+            assertTrue(shows("admin@127.0.0.1"))
+        }
+    }
+
+    /** Signs [user] in on the stand-in and saves the account as the app does; returns its id. */
+    private fun saveSignedIn(user: String, password: String, role: String): String {
+        val token = StandInSession.post(server.url() + "/api/auth/login", """{"username":"$user","password":"$password"}""")
+            .getAsJsonObject("data").get("access_token").asString
+        SessionManager.saveAccount(null, server.url(), null, ConnectionScope.AUTO, token, user, null, role, false, false, null)
+        return SessionManager.getActiveAccountId()!!
+    }
+
+    private fun freshStore() = SessionManager.run {
+        saveServerUrl(ApplicationProvider.getApplicationContext<Context>())
+        currentSession().also { it.save(emptyList<Account>(), null) }
+    }
+
+    @Test
+    fun accountsSwitchAndDeleteTheCurrentOne() {
+        val store = freshStore()
+        val admin = saveSignedIn("admin", "admin123", "admin")
+        val alice = saveSignedIn("alice", "alice123", "user")
+        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { AccountsScreen(null) } }
+            waitFor("alice@")
+            tap("切换")
+            compose.waitUntil(5000) { store.currentId.value == admin }
+            // Deleting the current account hands over to the most recently used one left.
+            compose.onAllNodesWithText("删除")[0].performClick()
+            tap("确定")
+            compose.waitUntil(5000) { store.accounts.value.map { it.id } == listOf(alice) }
+            assertEquals(alice, store.currentId.value)
+        }
+    }
+
+    @Test
+    fun serverAddressProbesALiveAndADeadAddressAndSaves() {
+        val store = freshStore()
+        saveSignedIn("admin", "admin123", "admin")
+        // A loopback port that nobody listens on.
+        val deadPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { ServerAddressScreen(null) } }
+            waitFor("测试连接")
+            tap("测试连接")
+            waitFor("可连接")
+            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("127.0.0.1:$deadPort")
+            compose.onAllNodes(isToggleable())[1].performScrollTo().performClick()
+            tap("测试连接")
+            waitFor("无法连接")
+            compose.onAllNodesWithText("局域网").onLast().performScrollTo().performClick()
+            tap("保存")
+            waitFor("已保存")
+            val saved = store.currentAccount()!!
+            assertEquals("http://127.0.0.1:$deadPort", saved.wanServerUrl)
+            assertEquals(ConnectionScope.LAN, saved.preferredScope)
+            // The resolver settles on the reachable (LAN) address.
+            compose.waitUntil(10000) { ServerResolver.scopeStateFlow.value.let { it.reachable && it.serverUrl == server.url() } }
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import app.StandInSession
 import app.net.ServerResolver
+import app.media2.PersonEventFilter
 import app.push.PushScopeHolder
 import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Dispatchers
@@ -42,16 +43,18 @@ class EventsJobsTest {
             rule.waitForIdle()
             if (condition()) return
             Thread.sleep(100)
+            // The main looper's clock moves with the wall clock, so delays in the app's effects end.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
         throw AssertionError("condition never met")
     }
 
-    private fun withEventsTab(body: (CameraServer) -> Unit) {
+    private fun withEventsTab(vm: EventsViewModel = EventsViewModel(), body: (CameraServer) -> Unit) {
         val server = StandInSession.signIn()
         try {
             // As MainActivity does at start: the resolver finds the server, and the list loads.
             ServerResolver.refresh()
-            rule.setContent { EventsListScreen(u3.E_2.remember(), EventsViewModel()) }
+            rule.setContent { EventsListScreen(u3.E_2.remember(), vm) }
             waitFor("person · Garage")
             body(server)
         } finally {
@@ -90,6 +93,20 @@ class EventsJobsTest {
         rule.onNodeWithText("删除").performClick()
         eventually { serverEvents().none { it.id == 12 } }
         assertEquals(11, serverEvents().size)
+    }
+
+    @Test
+    fun personFilterListsThatPersonsEventsUntilItsChipDropsIt() {
+        val vm = EventsViewModel()
+        withEventsTab(vm) {
+            // As a photo search picks Alice (person 1): only her event is listed.
+            rule.runOnIdle { vm.filterState.value = PersonEventFilter(1, null, "Alice", null) }
+            waitGone("vehicle · Front door")
+            waitFor("person · Front door")
+            assertEquals(listOf(2), vm.events.map { it.id })
+            rule.onNodeWithText("Alice").performClick()
+            waitFor("vehicle · Front door")
+        }
     }
 
     @Test

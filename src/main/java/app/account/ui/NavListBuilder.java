@@ -34,7 +34,7 @@ public final class NavListBuilder implements OneArgAction
     
     @Override
     public final Object invoke(final Object o) {
-        final LazyListScope lazyListScope = (LazyListScope)o;
+        final LazyListScope lazyListScope = LazyListScope.wrap(o);
         final NavController $navController = this.$navController;
         // Only navController and displayName are checked for null; route is passed on unchecked.
         Intrinsics.checkNotNullParameter($navController, "$navController");

@@ -96,10 +96,75 @@ object AdminScreens {
     fun showInfoPanel(changed: Int, composer: Composer) {
     }
 
-    /** The signed-in frame. */
+    /**
+     * The signed-in frame: a Scaffold holding the NavHost over the app's routes (start preview; the
+     * graph is CapabilityOptionChange case 0, the events tab sharing one EventsViewModel) and the
+     * bottom bar of the five tabs; the approval pages open when a QR sign-in link or an approval
+     * arrives. The NavHost call is app/login/CameraLambda case 0's body and FrameTabBar that of
+     * ComposeLambda case 1 with ScreenContentLambda2 case 0: those merged classes stay out of the
+     * build while their other cases (another build's names) do not compile.
+     */
     @JvmStatic
     fun SettingsScreen(changed: Int, composer: Composer) {
-        MK.run(composer) { app.login.SignedInFrame() }
+        MK.run(composer) {
+            val navController = u3.E_2.remember()
+            val eventsViewModel: app.ui2.EventsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+            val tabs = listOf(
+                app.login.PreviewDestination.INSTANCE, app.login.TimelineIcon.timeline, app.login.EventsDestination.INSTANCE,
+                app.login.AutomationDestination.INSTANCE, app.login.SettingsDestination.INSTANCE,
+            )
+            androidx.compose.material3.Scaffold(bottomBar = { FrameTabBar(navController, tabs) }) { innerPadding ->
+                u3.NavK.host(
+                    navController, app.login.PreviewDestination.INSTANCE.name, Modifier.padding(innerPadding), null, null,
+                    null, null, null, null, app.login.CapabilityOptionChange(navController, 0, eventsViewModel),
+                    androidx.compose.runtime.currentComposer,
+                )
+                // A QR sign-in link or a sign-in approval (app link or push) opens its page, once the
+                // NavHost above has set the graph.
+                val composer2 = androidx.compose.runtime.currentComposer
+                val qrRequest = E0.q_2.z(app.session.AuthState.pendingFlow, composer2)
+                E0.q_2.f(composer2, qrRequest.value, app.login.QrLoginTimeoutEffect(true, navController, qrRequest, null))
+                val approval = E0.q_2.z(app.session.AuthState.pendingState, composer2)
+                E0.q_2.f(composer2, approval.value, app.login.LoginRequestsTimeoutEffect(true, navController, approval, null))
+                // An event link (app link or a push tap) opens the events tab, whose DeepLinkLauncher shows it.
+                val eventLink = app.push.PushScopeHolder.scope.collectAsState().value
+                androidx.compose.runtime.LaunchedEffect(eventLink) {
+                    if (eventLink != null) navController.navigate(app.login.EventsDestination.INSTANCE.name) { launchSingleTop = true }
+                }
+            }
+        }
+    }
+
+    /**
+     * The frame's bottom bar (ComposeLambda case 1 with ScreenContentLambda2 case 0): hidden on the
+     * live, birdseye and sign-in approval routes and while a screen is full-screen; a tab is selected
+     * when the current route is its name (or its name with query arguments); a tap goes to the tab
+     * keeping each tab's back stack (ActionLambda case 0).
+     */
+    @androidx.compose.runtime.Composable
+    private fun FrameTabBar(navController: u3.E_2, tabs: List<app.login.IconHolder>) {
+        val entry = navController.currentBackStackEntryAsState().value
+        val route = entry?.destination?.route
+        if ((route != null && (route.startsWith("preview/") || route.startsWith("login/"))) || route == "birdseye" ||
+            app.ui2.SheetStateHolder.showSheetState.value == true) return
+        androidx.compose.material3.NavigationBar {
+            for (tab in tabs) {
+                val label = stringResource(tab.resourceId)
+                val selected = entry?.destination?.hierarchy?.any { it.route == tab.name || it.route?.startsWith(tab.name + "?") == true } == true
+                NavigationBarItem(
+                    selected = selected,
+                    onClick = {
+                        navController.navigate(tab.name) {
+                            popUpTo(navController.graph.startDestinationId) { saveState = true }
+                            launchSingleTop = true
+                            restoreState = true
+                        }
+                    },
+                    icon = { androidx.compose.material3.Icon(tab.imageVector.real, label) },
+                    label = { Text(label) },
+                )
+            }
+        }
     }
 
     /** A thin divider between rows. */

@@ -267,7 +267,7 @@ suspend fun fetchPetActivity(date: String, baselineDays: Int?): PetActivityResul
 private fun formatValue(value: Double, unit: BarValueUnit): String = when (unit) {
     // Seconds are rounded to a whole number before formatting, so 89.6 is shown as 90 s worth of
     // duration.
-    BarValueUnit.SECONDS -> when (val v = TimelineUtils.durationOf(value.roundToLong())) {
+    BarValueUnit.SECONDS -> when (val v = durationOf(value.roundToLong())) {
         is SecondsDuration -> stringResource(R.string.duration_sec_n, v.s)
         is Minute -> stringResource(R.string.duration_min, v.minute)
         is MinSec -> stringResource(R.string.duration_min_sec, v.minute, v.second)
@@ -279,6 +279,27 @@ private fun formatValue(value: Double, unit: BarValueUnit): String = when (unit)
     }
     // Counts are rounded half up, so 2.5 is shown as 3.
     BarValueUnit.COUNT -> stringResource(R.string.pet_activity_value_count, value.roundToLong())
+}
+
+/**
+ * Whole seconds in the largest units that fit, as TimelineUtils.durationOf gives them (that file
+ * is still out of the build; call it instead once it is in).
+ */
+private fun durationOf(totalSeconds: Long): Duration2 {
+    val seconds = maxOf(totalSeconds, 0L)
+    if (seconds < 60) return SecondsDuration(seconds.toInt())
+    val minutes = seconds / 60
+    if (minutes < 60) {
+        val rest = (seconds % 60).toInt()
+        return if (rest == 0) Minute(minutes.toInt()) else MinSec(minutes.toInt(), rest)
+    }
+    val hours = minutes / 60
+    if (hours < 24) {
+        val rest = (minutes % 60).toInt()
+        return if (rest == 0) Hour(hours.toInt()) else HourMin(hours.toInt(), rest)
+    }
+    val rest = (hours % 24).toInt()
+    return if (rest == 0) DayOfMonth((hours / 24).toInt()) else DayHour((hours / 24).toInt(), rest)
 }
 
 @Composable

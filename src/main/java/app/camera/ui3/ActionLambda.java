@@ -1,5 +1,6 @@
 package app.camera.ui3;
 
+import com.zalrevia.skyview.R;
 import material.TextComposable;
 
 import app.ui2.AppTheme;

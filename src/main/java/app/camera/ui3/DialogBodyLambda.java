@@ -25,7 +25,7 @@ import Q0.Alignment;
 import Q0.ModifierCompanion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import j1.LayoutNode;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import m0.Arrangement;
 import m0.Arrangement2;
 import m0.ColumnComposables;

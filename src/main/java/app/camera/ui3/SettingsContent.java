@@ -22,7 +22,7 @@ import app.ui.components.Dimens;
 import app.ui.compose.ComposeLayoutKt;
 import app.ui2.AppTheme;
 import app.ui2.CameraUiContent;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j1.W_2;
 import m0.c0_2;
 import kotlin.Unit;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 /** The Cloud115 page: the linked 115 account and the remote folder recordings go to. */
 data class Cloud115UiState(
@@ -33,7 +34,8 @@ class Cloud115ViewModel : ViewModel() {
 
     fun load() {
         viewModelScope.launch {
-            loadCloud115State(this@Cloud115ViewModel)
+            // supervisorScope: a failed request ends in the loader's catch, not in a crash of the scope.
+            supervisorScope { loadCloud115State(this@Cloud115ViewModel) }
             _state.update { it.copy(isLoading = false) }
         }
     }

@@ -1,5 +1,6 @@
 package app.tts.ui;
 
+import com.zalrevia.skyview.R;
 import material.TextComposable;
 
 import runtime.Composer;

@@ -11,6 +11,8 @@ import app.locale2.LocaleUtilsKt.getSystemLanguageFallback
 import app.push.PushScopeHolder
 import app.net.ServerResolver
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.keepalive.KeepAliveService
+import androidx.core.content.ContextCompat
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -51,6 +53,7 @@ class MainActivity : ComponentActivity() {
         ApiClient.configure(this)
         ApiBootstrap.init(this)
         ApiBootstrap.applyConfig(ApiBootstrap.configState.value)
+        ContextCompat.startForegroundService(this, Intent(this, KeepAliveService::class.java))
         if (Build.VERSION.SDK_INT >= 33) {
             if (b_2.M(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")

@@ -48,7 +48,7 @@ class SignInTest {
     fun passwordSignInReachesTheSignedInApp() {
         open().use {
             signIn("admin", "admin123")
-            waitFor("当前账号")
+            waitFor("时间线")
         }
     }
 

@@ -7,6 +7,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import androidx.compose.ui.test.isRoot
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -15,7 +17,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +37,8 @@ import standin.CameraServer
  *   tap TEXT             click the first node showing TEXT
  *   type LABEL=TEXT      type TEXT into the field showing LABEL
  *   link URI             open an app link (skyview://...) as the system would
+ * A custom tab or browser page the app opens (SSO) is fetched as a browser would, and an app link
+ * it redirects to comes back to the app.
  *   back                 press back
  *   wait MS              let the app run for MS milliseconds
  * In every step, $SERVER stands for the stand-in server's address (host:port).
@@ -43,6 +50,7 @@ class StartApp {
     val compose = createEmptyComposeRule()
 
     private var shots = 0
+    private var browsed = 0
 
     @Test
     fun start() {
@@ -70,14 +78,18 @@ class StartApp {
                     "tap" -> compose.onAllNodesWithText(rest, substring = true).onFirst().performClick()
                     "type" -> compose.onAllNodesWithText(rest.substringBefore('='), substring = true).onFirst()
                         .performTextInput(rest.substringAfter('='))
-                    "link" -> scenario.onActivity { it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setClass(it, activity)) }
+                    "link" -> openAppLink(scenario, rest)
                     "back" -> scenario.onActivity { it.onBackPressed() }
                     "wait" -> runFor(rest.toLong())
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 compose.waitForIdle()
+                browsed += followBrowserPages { link -> openAppLink(scenario, link) }
+                compose.waitForIdle()
             }
-            scenario.close()
+            // Under Robolectric, closing an activity that has started a custom tab never returns:
+            // after an SSO run the sandbox ends it instead.
+            if (browsed == 0) scenario.close()
         } finally {
             server.stop()
         }
@@ -87,6 +99,8 @@ class StartApp {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            // The app's effects (delays, lookups) run on the compose test clock: it moves on too.
+            compose.mainClock.advanceTimeBy(50)
             Thread.sleep(50)
         }
     }
@@ -104,6 +118,43 @@ class StartApp {
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("saved ${file.path}")
+        }
+    }
+}
+
+/**
+ * An app link (skyview://...) delivered as the system does to the running singleTask activity: it
+ * is paused behind the page that sent the link, gets onNewIntent, and resumes.
+ */
+fun openAppLink(scenario: ActivityScenario<out android.app.Activity>, link: String) {
+    scenario.onActivity { activity ->
+        val system = InstrumentationRegistry.getInstrumentation()
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        if (monitor.getLifecycleStageOf(activity) == Stage.RESUMED) system.callActivityOnPause(activity)
+        system.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(activity, activity.javaClass))
+        system.callActivityOnResume(activity)
+    }
+}
+
+/**
+ * The browser side of a custom tab: each http(s) page the app has opened is fetched (GET, redirects
+ * not followed); a redirect to an app link goes back to the app through [backToApp]. Returns how
+ * many links came back.
+ */
+fun followBrowserPages(backToApp: (String) -> Unit): Int {
+    var links = 0
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    while (true) {
+        val started = shadowOf(app).nextStartedActivity ?: return links
+        val page = started.data ?: continue
+        if (started.action != Intent.ACTION_VIEW || (page.scheme != "http" && page.scheme != "https")) continue
+        println("browser: GET $page")
+        val location = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page.toString()).build()).execute().use { it.header("Location") }
+        if (location != null && location.startsWith("skyview://")) {
+            println("browser: back to the app: $location")
+            backToApp(location)
+            links++
         }
     }
 }

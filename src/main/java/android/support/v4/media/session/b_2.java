@@ -38,6 +38,11 @@ public final class b_2 {
         return host == null || host.isEmpty() ? text : host;
     }
 
+    /** A notification channel's label in pickers: its name, or "#id" when it has none. */
+    public static String L(android.content.Context context, com.zalrevia.skyview.api.NotificationChannel channel) {
+        return channel.getName().trim().isEmpty() ? "#" + channel.getId() : channel.getName();
+    }
+
     /**
      * The label of a photo search candidate: a person's name ([unnamed] when blank), [unassigned]
      * for unassigned samples, else the candidate's kind.

@@ -1,0 +1,82 @@
+package app.login
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StandInSession
+import app.session.AuthState
+import com.zalrevia.skyview.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.CameraServer
+
+/**
+ * Job 1's signed-in frame from the app's start: each bottom-bar tab opens its screen, back returns,
+ * and a QR sign-in link opens its confirm page in the frame.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FrameTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var server: CameraServer
+
+    @Before fun signIn() { server = StandInSession.signIn() }
+
+    @After fun stop() {
+        server.stop()
+        AuthState.pendingFlow.value = null
+        AuthState.lastPollMillis = 0L
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(15000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+
+    /** Opens the app signed in, taps the bottom-bar tab [label] and waits for [shows] on its screen. */
+    private fun tab(label: String, shows: String) = ActivityScenario.launch(MainActivity::class.java).use {
+        waitFor(label)
+        tap(label)
+        waitFor(shows)
+    }
+
+    @Test fun previewTabShowsTheCameras() = tab("预览", "Front door")
+
+    @Test fun timelineTabShowsTheTimeline() = tab("时间线", "延时视频")
+
+    @Test fun eventsTabListsTheEvents() = tab("事件", "vehicle · Front door")
+
+    @Test fun automationTabStopsAtTheProGate() = tab("自动化", "该功能需要 Pro 授权")
+
+    @Test fun settingsTabShowsTheSettings() = tab("设置", "个人资料")
+
+    @Test fun qrSignInLinkOpensTheConfirmPage() {
+        val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
+        val open = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(open).use { waitFor("如果不是你本人操作") }
+    }
+
+    @Test fun eventLinkOpensTheEvent() {
+        val open = Intent(Intent.ACTION_VIEW, Uri.parse("skyview://event?event_id=1")).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(open).use { waitFor("截图") }
+    }
+
+    @Test fun backReturnsFromARoute() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        waitFor("设置")
+        tap("设置")
+        waitFor("个人资料")
+        tap("通用")
+        compose.waitUntil(15000) { compose.onAllNodes(hasText("个人资料", substring = true)).fetchSemanticsNodes().isEmpty() }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("个人资料")
+    }
+}

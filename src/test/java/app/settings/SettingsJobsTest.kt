@@ -1,0 +1,253 @@
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import app.StandInSession
+import app.cloud115.account.Cloud115ViewModel
+import app.quiethours.QuietHoursViewModel
+import app.quiethours.copy
+import app.support.AppUtils
+import app.update.UpdateChecker
+import app.update.checkUpdate
+import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.AndroidReleaseInfo
+import com.zalrevia.skyview.api.ApiClient
+import config.ApiBootstrap
+import config.ApiConfig
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import license.LicenseSource
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.CameraServer
+import java.io.File
+import java.security.MessageDigest
+
+/** Jobs 21-30 (settings and admin) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    @get:Rule val rule = createComposeRule()
+    private var server: CameraServer? = null
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @After fun stop() { server?.stop() }
+
+    private fun s(id: Int, vararg args: Any) = context.getString(id, *args)
+    // The pages are lazy lists: a row below the screen is scrolled to before it is looked for.
+    private fun scrollTo(text: String) =
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+    private fun waitFor(text: String) = try {
+        rule.waitUntil(15000) {
+            runCatching { scrollTo(text) }
+            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        println("Waiting for \"$text\", the screen shows:\n" + rule.onAllNodes(isRoot()).onFirst().printToString())
+        throw e
+    }
+    private fun absent(text: String) = runCatching { scrollTo(text) }.isFailure &&
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
+    private fun type(label: String, text: String) = rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst().performTextReplacement(text)
+    // The app's coroutines resume on the main looper: run it between checks.
+    private fun until(check: () -> Boolean) = rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+
+    // 21: the settings tab shows the admin pages to an admin only.
+    @Test fun settingsHomeShowsAdminPagesToAdminsOnly() {
+        server = StandInSession.signIn()
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        waitFor(s(R.string.settings_users))
+        waitFor(s(R.string.settings_cameras))
+    }
+
+    @Test fun settingsHomeHidesAdminPagesFromViewers() {
+        server = StandInSession.signIn("alice", "alice123", "viewer")
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        waitFor(s(R.string.settings_license))
+        assertTrue(absent(s(R.string.settings_users)))
+    }
+
+    // 22: mute for one hour from the notifications page; the profile's display name saves.
+    @Test fun notificationsMuteForAnHour() {
+        server = StandInSession.signIn()
+        rule.setContent { NotificationPrefsScreen(rememberNavController()) }
+        waitFor(s(R.string.duration_hours, 1))
+        rule.onNodeWithText(s(R.string.duration_hours, 1)).performClick()
+        until { runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil } != null }
+        waitFor(s(R.string.common_unmuted))
+    }
+
+    @Test fun profileSavesDisplayName() {
+        server = StandInSession.signIn()
+        rule.setContent { ProfileScreen(rememberNavController()) }
+        waitFor(s(R.string.profile_username_label) + ": admin")
+        type(s(R.string.profile_display_name), "Home admin")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.getMyInfo().unwrap().displayName } == "Home admin" }
+    }
+
+    // 23: quiet hours saved for the server.
+    @Test fun quietHoursSave() {
+        server = StandInSession.signIn()
+        val vm = QuietHoursViewModel()
+        rule.setContent { QuietHoursScreen(rememberNavController(), vm) }
+        until { vm.mutableState.value.quietStart == "22:00" }
+        vm.mutableState.update { it.copy(quietStart = "23:30", quietEnd = "06:15") }
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("notifications.quiet_start")?.asString } == "23:30" }
+    }
+
+    // 24: the theme follows the choice.
+    @Test fun generalSwitchesTheme() {
+        rule.setContent { GeneralSettingsScreen(rememberNavController()) }
+        rule.onNodeWithText(s(R.string.theme_dark)).performClick()
+        assertEquals(ApiConfig.DARK, ApiBootstrap.configState.value)
+        rule.onNodeWithText(s(R.string.theme_light)).performClick()
+        assertEquals(ApiConfig.LIGHT, ApiBootstrap.configState.value)
+    }
+
+    // 25: a new user, after the password rule lets the form through.
+    @Test fun usersCreateAViewer() {
+        server = StandInSession.signIn()
+        rule.setContent { UsersScreen(rememberNavController()) }
+        waitFor("alice")
+        rule.onNodeWithText(s(R.string.users_add)).performClick()
+        type(s(R.string.profile_username_label), "bob")
+        type(s(R.string.camera_form_password), "short")
+        rule.onNodeWithText(s(R.string.user_form_create)).assertIsNotEnabled()
+        type(s(R.string.camera_form_password), "bobpass123")
+        rule.onNodeWithText(s(R.string.user_form_create)).performClick()
+        waitFor("@bob")
+        assertTrue(runBlocking { ApiClient.api.listUsers().unwrap() }.any { it.username == "bob" && it.role == "viewer" })
+    }
+
+    @Test fun userDetailMakesAliceAdmin() {
+        server = StandInSession.signIn()
+        rule.setContent { UserDetailScreen(2, rememberNavController()) }
+        waitFor(s(R.string.user_save_changes))
+        rule.onNodeWithText(s(R.string.user_badge_admin)).performClick()
+        rule.onNodeWithText(s(R.string.user_save_changes)).performClick()
+        until { runBlocking { ApiClient.api.getUserDetail(2).unwrap().role } == "admin" }
+    }
+
+    // 26: cameras: discovery finds nothing on loopback; a camera added from a brand's template, then deleted.
+    @Test fun camerasAddFromTemplateAndDelete() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        rule.setContent { CamerasAdminScreen(rememberNavController(), vm) }
+        waitFor("Front door")
+        rule.onNodeWithText(s(R.string.camera_source_onvif)).performClick()
+        waitFor(s(R.string.discovery_no_devices))
+        rule.onNodeWithText(s(R.string.camera_form_brand)).performClick()
+        waitFor("海康威视")
+        rule.onNodeWithText("海康威视").performClick()
+        type(s(R.string.camera_form_note), "Porch")
+        type(s(R.string.camera_form_host), "porch-cam")
+        type(s(R.string.camera_form_password), "pw")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        waitFor("Porch")
+        val added = runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }
+        assertEquals("rtsp://admin:pw@porch-cam:554/Streaming/Channels/101", added.rtspMain)
+        rule.onNodeWithText("Porch").performClick()
+        type(s(R.string.camera_form_note), "Porch cam")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.id == added.id && it.name == "Porch cam" } }
+        assertTrue(runBlocking { vm.removeCamera(added.id) })
+        until { absent("Porch") }
+    }
+
+    @Test fun templateWithAnUnfilledPlaceholderGivesNothing() {
+        val values = templateValues("cam", "554", "admin", "pw", "2")
+        assertEquals("rtsp://admin:pw@cam:554/ch2", AppUtils.fillTemplate("rtsp://{user}:{password}@{ip}:{port}/ch{channel}", values))
+        assertNull(AppUtils.fillTemplate("rtsp://{ip}/{stream}", values))
+    }
+
+    // 27: storage usage, then the recording backend switched to Cloud115; Cloud115 is not linked.
+    @Test fun storageSwitchesBackend() {
+        server = StandInSession.signIn()
+        rule.setContent { StorageScreen(rememberNavController()) }
+        waitFor(s(R.string.storage_total))
+        scrollTo(s(R.string.storage_cloud115_title))
+        rule.onNodeWithText(s(R.string.storage_cloud115_title)).performClick()
+        until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("storage.backend")?.asString } == "cloud115" }
+    }
+
+    @Test fun cloud115ShowsNotLinked() {
+        server = StandInSession.signIn()
+        rule.setContent { Cloud115Screen(rememberNavController()) }
+        waitFor(s(R.string.cloud115_not_linked))
+    }
+
+    // A failed load (server gone) ends in the page's message, not in a crash of the load's scope.
+    @Test fun cloud115LoadFailureIsShown() {
+        server = StandInSession.signIn()
+        server!!.stop()
+        val vm = Cloud115ViewModel()
+        until { vm.state.value.errorMessage != null && !vm.state.value.isLoading }
+    }
+
+    // 28: the stand-in refuses the licence: the page stays on the free tier after a re-check.
+    @Test fun licenceStaysFree() {
+        server = StandInSession.signIn()
+        rule.setContent { LicenseScreen(rememberNavController()) }
+        waitFor(s(R.string.license_free_tier))
+        rule.onNodeWithText(s(R.string.action_refresh)).performClick()
+        waitFor(s(R.string.license_free_tier))
+        assertFalse(LicenseSource.statusFlow.value?.isProTier == true)
+    }
+
+    // 29: keep-alive: restricted by battery optimisation; the row opens the system request.
+    @Test fun keepAliveOpensBatterySettings() {
+        rule.setContent { KeepAliveScreen(rememberNavController()) }
+        waitFor(s(R.string.battery_optimization_restricted))
+        rule.onNode(hasText(s(R.string.battery_optimization)) and hasClickAction()).performClick()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", intent.action)
+    }
+
+    // 30: no newer release on the stand-in; a download is checked against its SHA-256 before install.
+    @Test fun updateCheckAndVerifiedDownload() {
+        server = StandInSession.signIn()
+        val latest = mutableStateOf<AndroidReleaseInfo?>(null)
+        runBlocking { checkUpdate(latest) }
+        assertNull(latest.value)
+        val url = server!!.url() + "/api/cameras/front_door/snapshot"
+        val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        val info = AndroidReleaseInfo("0.9.62", 94, url, sha)
+        assertTrue(UpdateChecker.isUpdateAvailable(info))
+        assertFalse(UpdateChecker.isUpdateAvailable(info.copy(apkSha256 = null)))
+        assertEquals("sha256_mismatch", UpdateChecker.download(context, info, url, "0".repeat(64)))
+        assertNull(UpdateChecker.download(context, info, url, sha))
+        val install = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertNotNull(File(context.cacheDir, "apk_updates").listFiles()?.singleOrNull())
+    }
+}

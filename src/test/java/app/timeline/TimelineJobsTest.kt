@@ -1,0 +1,103 @@
+package app.timeline
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
+import app.StandInSession
+import com.zalrevia.skyview.api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+/** Jobs 13 and 14: a camera's day on the timeline, playing at a time or an event, and exports of what plays. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class TimelineJobsTest {
+    // Effects run on the main thread, as in the app (the player is bound to it).
+    @get:Rule val rule = createComposeRule(Dispatchers.Main)
+
+    private fun has(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String) = eventually { has(text) }
+    private fun waitEnabled(text: String) = eventually { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess }
+    private fun serverExports() = runBlocking { ApiClient.api.listMyRecordingExports().unwrap().items }
+
+    /** Waits for a condition while the main looper idles (a tap's coroutine runs on it, as in the app). */
+    private fun eventually(condition: () -> Boolean) {
+        repeat(150) {
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(100)
+            // The main looper's clock moves with the wall clock, so delays in the app's effects end.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        throw AssertionError("condition never met")
+    }
+
+    /** The timeline of the front door opened at [at] (as "open in timeline" does), the stand-in running. */
+    private fun withTimelineAt(at: LocalDateTime, body: () -> Unit) {
+        val server = StandInSession.signIn()
+        try {
+            rule.setContent { TimelineView(rememberNavController(), "front_door", at.toString()) }
+            waitFor("Garden")
+            body()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private val yesterdayNoon get() = LocalDate.now().minusDays(1).atTime(12, 0)
+
+    @Test
+    fun openedAtATimeItPlaysThatRecordingAndNextEventMovesOn() = withTimelineAt(LocalDate.now().minusDays(1).atTime(0, 0, 30)) {
+        // The day's recordings play from the opened time; next event jumps to the day's first event.
+        waitFor("00:00")
+        waitEnabled("导出")
+        rule.onAllNodesWithContentDescription("下一个事件").onFirst().performClick()
+        eventually { !has("00:00") }
+        rule.onAllNodesWithContentDescription("选择日期").onFirst().performClick()
+        waitFor("关闭")
+        rule.onNodeWithText("关闭").performClick()
+        assertTrue(!has("暂无录像"))
+    }
+
+    @Test
+    fun clipExportIsCreatedListedAndDownloaded() = withTimelineAt(yesterdayNoon) {
+        waitEnabled("导出")
+        rule.onNodeWithText("导出").performClick()
+        eventually { serverExports().size == 1 }
+        assertEquals("front_door", serverExports()[0].cameraId)
+        rule.onNodeWithText("导出文件").performClick()
+        waitFor("下载")
+        rule.onNodeWithText("下载").performClick()
+        waitFor("准备下载")
+    }
+
+    @Test
+    fun timelapseStaysBehindTheLicenceGate() = withTimelineAt(yesterdayNoon) {
+        waitEnabled("延时视频")
+        rule.onNodeWithText("延时视频").performClick()
+        rule.waitForIdle()
+        assertTrue(serverExports().isEmpty())
+    }
+
+    @Test
+    fun eventMinutesCountFromTheShownDay() {
+        val day = LocalDate.of(2025, 6, 2)
+        assertEquals(8 * 60 + 12.5f, TimelineScreenKt.minutesFromDate("2025-06-02T08:12:30", day), 0.01f)
+        assertEquals(-60f, TimelineScreenKt.minutesFromDate("2025-06-01T23:00:00", day), 0.01f)
+    }
+}
