@@ -1,36 +1,12 @@
 // Bridge: W1.i0_2 = androidx.core.view.WindowInsetsControllerCompat.Impl20 (before API 30), as the
-// C.d_2 the code holds (F, U, V, T as in W1.j0_2); the real WindowInsetsControllerCompat picks its
-// own implementation for the device.
+// C.d_2 the code holds; the real WindowInsetsControllerCompat picks its own implementation for the
+// device, so it does what W1.j0_2 does.
 package W1;
 
 import android.view.Window;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class i0_2 extends C.d_2 {
-    final WindowInsetsControllerCompat real;
-
+public final class i0_2 extends j0_2 {
     public i0_2(Window window, S.m_2 keyboard) {
-        this.real = new WindowInsetsControllerCompat(window, keyboard.view);
-    }
-
-    @Override
-    public void F() {
-        real.hide(WindowInsetsCompat.Type.systemBars());
-    }
-
-    @Override
-    public void U() {
-        real.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-    }
-
-    @Override
-    public void V() {
-        real.show(WindowInsetsCompat.Type.systemBars());
-    }
-
-    @Override
-    public void T(boolean light) {
-        real.setAppearanceLightStatusBars(light);
+        super(window, keyboard);
     }
 }

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class j0_2 extends C.d_2 {
+public class j0_2 extends C.d_2 {
     final WindowInsetsControllerCompat real;
 
     public j0_2(Window window, S.m_2 keyboard) {
