@@ -1,6 +1,7 @@
 package com.zalrevia.skyview.api
 
 import android.content.Context
+import app.push.PushManager
 import app.session.SessionManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -74,6 +75,8 @@ object ApiClient {
         val retrofit = retrofit(base, authOkHttpClient)
         api = retrofit.create(SkyViewApi::class.java)
         automationApi = retrofit.create(AutomationApi::class.java)
+        // A new server address: the device is registered there too.
+        PushManager.retryIfChanged()
     }
 
     /** 指向任意服务端的一次性接口；[bearerToken] 为 null 时不带鉴权头. */
