@@ -1,6 +1,7 @@
 // Bridge: B0.S2_2 = androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField(String
 // value, ...)): the library's 23 parameters, the composer, three $changed ints and the $default
-// mask. Colors come as a V4_2 (or the real TextFieldColors), the shape as a Shape or its bridge.
+// mask. Colors come as a V4_2 (or the real TextFieldColors), the shape as a Shape or its bridge,
+// the keyboard options as KeyboardOptions or its bridge t0.T_2.
 package B0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -23,7 +24,7 @@ object S2_2 {
         value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?,
         suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: VisualTransformation?,
-        keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+        keyboardOptions: Any?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
         minLines: Int, interactionSource: MutableInteractionSource?, shape: Any?, colors: Any?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
     ) {
@@ -46,7 +47,11 @@ object S2_2 {
                 supportingText = slot(supportingText, 12),
                 isError = if (d(13)) false else isError,
                 visualTransformation = (if (d(14)) null else visualTransformation) ?: VisualTransformation.None,
-                keyboardOptions = (if (d(15)) null else keyboardOptions) ?: KeyboardOptions.Default,
+                keyboardOptions = when (val k = if (d(15)) null else keyboardOptions) {
+                    is t0.T_2 -> k.real
+                    is KeyboardOptions -> k
+                    else -> KeyboardOptions.Default
+                },
                 keyboardActions = (if (d(16)) null else keyboardActions) ?: KeyboardActions.Default,
                 singleLine = if (d(17)) false else singleLine,
                 maxLines = if (d(18)) (if (singleLine && !d(17)) 1 else Int.MAX_VALUE) else maxLines,

@@ -2,7 +2,7 @@
 // 3 Center, 4 Justify, 5 Start, 6 End).
 package E1
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     override fun equals(other: Any?): Boolean = other is i_2 && other.a == a
     override fun hashCode(): Int = a
 }

@@ -22,7 +22,7 @@ interface o_2 : Modifier, modifiers.Modifier, modifiers.ModifierChain, modifiers
 }
 
 /** A real modifier seen as o_2: every call goes to the real one. */
-class ModifierBridge(@JvmField val real: Modifier) : o_2 {
+open class ModifierBridge(@JvmField val real: Modifier) : o_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)

@@ -1,5 +1,5 @@
 // Bridge: W0.D_2 = androidx.compose.ui.graphics ColorKt/RectangleShapeKt/AndroidPath_androidKt merged:
-// a RectangleShape, b(int)/c(long) Color(argb), D toArgb, w lerp, g Path(), t Black, u White.
+// a RectangleShape (as N3.a_2, the type the bodies declare it with), b(int)/c(long) Color(argb), D toArgb, w lerp, g Path(), t Black, u White.
 package W0
 
 import androidx.compose.ui.graphics.Color
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
 
 object D_2 {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: N3.a_2 = object : N3.a_2, Shape by RectangleShape {}
 
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()

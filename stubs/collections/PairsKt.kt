@@ -1,16 +1,11 @@
-// Helper for the collections.* bridges: turns the tree's pair stand-ins (m5.f_2, tuples.Pair, base.Pair ...)
+// Helper for the collections.* bridges: turns the tree's pair stand-ins (m5.f_2, base.Pair and its subclasses)
 // into the real kotlin.Pair the library takes.
 package collections
 
 internal fun toKotlinPair(pair: Any?): Pair<Any?, Any?> = when (pair) {
     is Pair<*, *> -> Pair(pair.first, pair.second)
     is m5.f_2 -> Pair(pair.a, pair.b)
-    is tuples.Pair -> Pair(pair.first, pair.second)
     is base.Pair -> Pair(pair.first, pair.second)
-    is basics.Pair -> Pair(pair.first, pair.second)
-    is kt.Pair -> Pair(pair.first, pair.second)
-    is core.ValuePair -> Pair(pair.first, pair.second)
-    is core.Tuple2 -> Pair(pair.first, pair.second)
     else -> throw IllegalArgumentException("Not a pair: $pair")
 }
 

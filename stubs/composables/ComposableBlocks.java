@@ -1,12 +1,5 @@
-// Bridge: composables.ComposableBlocks = androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, true, block))
-// under the names the bodies use; the lambda is a lambdas.ComposableLambdaImpl (every invented lambda name).
+// Bridge: composables.ComposableBlocks = lambdas.ComposableLambdas under this name (its static members reached through this one).
 package composables;
 
-public final class ComposableBlocks {
-    private ComposableBlocks() {
-    }
-
-    public static lambdas.ComposableLambdaImpl block(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
-    }
+public final class ComposableBlocks extends lambdas.ComposableLambdas {
 }

@@ -1,12 +1,5 @@
-// Bridge: composables.ComposableLambdas = androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, true, block))
-// under the names the bodies use; the lambda is a lambdas.ComposableLambdaImpl (every invented lambda name).
+// Bridge: composables.ComposableLambdas = compose.ComposableLambdas under this name (its static members reached through this one).
 package composables;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
-    public static lambdas.ComposableLambdaImpl create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
-    }
+public final class ComposableLambdas extends compose.ComposableLambdas {
 }

@@ -1,24 +1,9 @@
-// Bridge: core.Unit = kotlin.Unit (kept in variables of this type, so a singleton of its own).
+// Bridge: core.Unit = kotlin.Unit (kept in variables of this type, so a singleton of its own; equality as m5.l).
 package core;
 
-public final class Unit {
+public final class Unit extends m5.l {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other == this || other == kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public int hashCode() {
-        return kotlin.Unit.INSTANCE.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

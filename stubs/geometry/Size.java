@@ -1,8 +1,8 @@
 // Bridge: geometry.Size = androidx.compose.ui.geometry.Size on packed values (width float bits in the high word).
 package geometry;
 
-public final class Size {
-    private Size() {
+public class Size {
+    protected Size() {
     }
 
     public static float getWidth(long packed) {

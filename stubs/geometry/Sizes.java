@@ -1,27 +1,5 @@
-// Bridge: geometry.Sizes = androidx.compose.ui.geometry.Size on packed values (width float bits in the high word).
+// Bridge: geometry.Sizes = geometry.Size under this name (its static members reached through this one).
 package geometry;
 
-public final class Sizes {
-    private Sizes() {
-    }
-
-    public static float getWidth(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public static float getHeight(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    public static float width(long packed) {
-        return getWidth(packed);
-    }
-
-    public static float height(long packed) {
-        return getHeight(packed);
-    }
-
-    public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
+public final class Sizes extends geometry.Size {
 }

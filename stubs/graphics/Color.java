@@ -1,7 +1,7 @@
 // Bridge: graphics.Color = androidx.compose.ui.graphics.Color.Companion constants (raw values) and Color.copy(alpha).
 package graphics;
 
-public final class Color {
+public class Color {
     public static final long white = W0.r_2.c;
     public static final long White = white;
     public static final long WHITE = white;
@@ -14,7 +14,7 @@ public final class Color {
     /** DrawScope.DefaultBlendMode (BlendMode.SrcOver) */
     public static final int defaultBlendMode = 3;
 
-    private Color() {
+    protected Color() {
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -1,12 +1,5 @@
-// Bridge: lambdas.ComposableBlocks = androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, true, block))
-// under the names the bodies use; the lambda is a lambdas.ComposableLambdaImpl (every invented lambda name).
+// Bridge: lambdas.ComposableBlocks = lambdas.ComposableLambdas under this name (its static members reached through this one).
 package lambdas;
 
-public final class ComposableBlocks {
-    private ComposableBlocks() {
-    }
-
-    public static lambdas.ComposableLambdaImpl remember(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
-    }
+public final class ComposableBlocks extends lambdas.ComposableLambdas {
 }

@@ -2,8 +2,16 @@
 // under the names the bodies use; the lambda is a lambdas.ComposableLambdaImpl (every invented lambda name).
 package lambdas;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+
+    public static lambdas.ComposableLambdaImpl create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static lambdas.ComposableLambdaImpl block(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return lambdas.ComposableLambdaImpl.remember(composer, key, block);
+    }
+    protected ComposableLambdas() {
     }
 
     public static lambdas.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {

@@ -4,7 +4,7 @@ package layout;
 
 import layout.AnyArrangement;
 
-public final class Arrangement {
+public class Arrangement {
     public static final AnyArrangement Start = AnyArrangement.START;
     public static final AnyArrangement start = AnyArrangement.START;
     public static final AnyArrangement START = AnyArrangement.START;
@@ -24,7 +24,7 @@ public final class Arrangement {
     public static final AnyArrangement spaceBetween = AnyArrangement.SPACE_BETWEEN;
     public static final AnyArrangement SPACE_BETWEEN = AnyArrangement.SPACE_BETWEEN;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     /** Arrangement.spacedBy(space.dp) */

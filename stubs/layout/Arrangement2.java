@@ -1,34 +1,5 @@
-// Bridge: layout.Arrangement2 = androidx.compose.foundation.layout.Arrangement under the spellings the bodies use
-// (values are layout.AnyArrangement, each handing on to the real arrangement).
+// Bridge: layout.Arrangement2 = layout.Arrangement under this name (its static members reached through this one).
 package layout;
 
-import layout.AnyArrangement;
-
-public final class Arrangement2 {
-    public static final AnyArrangement Start = AnyArrangement.START;
-    public static final AnyArrangement start = AnyArrangement.START;
-    public static final AnyArrangement START = AnyArrangement.START;
-    public static final AnyArrangement End = AnyArrangement.END;
-    public static final AnyArrangement end = AnyArrangement.END;
-    public static final AnyArrangement END = AnyArrangement.END;
-    public static final AnyArrangement Top = AnyArrangement.TOP;
-    public static final AnyArrangement top = AnyArrangement.TOP;
-    public static final AnyArrangement TOP = AnyArrangement.TOP;
-    public static final AnyArrangement Bottom = AnyArrangement.BOTTOM;
-    public static final AnyArrangement bottom = AnyArrangement.BOTTOM;
-    public static final AnyArrangement BOTTOM = AnyArrangement.BOTTOM;
-    public static final AnyArrangement Center = AnyArrangement.CENTER;
-    public static final AnyArrangement center = AnyArrangement.CENTER;
-    public static final AnyArrangement CENTER = AnyArrangement.CENTER;
-    public static final AnyArrangement SpaceBetween = AnyArrangement.SPACE_BETWEEN;
-    public static final AnyArrangement spaceBetween = AnyArrangement.SPACE_BETWEEN;
-    public static final AnyArrangement SPACE_BETWEEN = AnyArrangement.SPACE_BETWEEN;
-
-    private Arrangement2() {
-    }
-
-    /** Arrangement.spacedBy(space.dp) */
-    public static AnyArrangement spacedBy(float space) {
-        return AnyArrangement.spacedBy(space);
-    }
+public final class Arrangement2 extends layout.Arrangement {
 }

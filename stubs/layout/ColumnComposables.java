@@ -1,12 +1,5 @@
-// Bridge: layout.ColumnComposables = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
-// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+// Bridge: layout.ColumnComposables = layout.BoxComposables under this name (its static members reached through this one).
 package layout;
 
-public final class ColumnComposables {
-    private ColumnComposables() {
-    }
-
-    public static measure.AnyMeasurePolicy columnMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.column(arrangement, alignment, composer);
-    }
+public final class ColumnComposables extends layout.BoxComposables {
 }

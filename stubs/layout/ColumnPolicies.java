@@ -1,14 +1,7 @@
-// Bridge: layout.ColumnPolicies = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
-// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+// Bridge: layout.ColumnPolicies = layout.BoxComposables under this name (its static members reached through this one).
 package layout;
 
-public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
-    public static measure.AnyMeasurePolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.column(arrangement, alignment, composer);
-    }
+public final class ColumnPolicies extends layout.BoxComposables {
 
     public static measure.AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return measure.Policies.column(arrangement, alignment, composer);

@@ -1,11 +1,5 @@
-// Bridge: layout.LayoutHelpers = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (via node.NodeKit).
+// Bridge: layout.LayoutHelpers = measure.LayoutNode under this name (its static members reached through this one).
 package layout;
 
-public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
-    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
+public final class LayoutHelpers extends measure.LayoutNode {
 }

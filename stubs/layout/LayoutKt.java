@@ -1,12 +1,5 @@
-// Bridge: layout.LayoutKt = androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf under the spellings the bodies use);
-// the lambda is node.NodeKit's, seen under every invented content-lambda name.
+// Bridge: layout.LayoutKt = measure.LayoutNode under this name (its static members reached through this one).
 package layout;
 
-public final class LayoutKt {
-    private LayoutKt() {
-    }
-
-    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
+public final class LayoutKt extends measure.LayoutNode {
 }

@@ -1,12 +1,5 @@
-// Bridge: layout.LayoutNode = androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf under the spellings the bodies use);
-// the lambda is node.NodeKit's, seen under every invented content-lambda name.
+// Bridge: layout.LayoutNode = measure.LayoutNode under this name (its static members reached through this one).
 package layout;
 
-public final class LayoutNode {
-    private LayoutNode() {
-    }
-
-    public static lambdas.ComposableLambdaImpl materialize(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
+public final class LayoutNode extends measure.LayoutNode {
 }

@@ -1,12 +1,5 @@
-// Bridge: layout.Materializers = androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf under the spellings the bodies use);
-// the lambda is node.NodeKit's, seen under every invented content-lambda name.
+// Bridge: layout.Materializers = measure.LayoutNode under this name (its static members reached through this one).
 package layout;
 
-public final class Materializers {
-    private Materializers() {
-    }
-
-    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
+public final class Materializers extends measure.LayoutNode {
 }

@@ -1,16 +1,5 @@
-// Bridge: layout.RowLayout = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
-// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+// Bridge: layout.RowLayout = layout.BoxComposables under this name (its static members reached through this one).
 package layout;
 
-public final class RowLayout {
-    private RowLayout() {
-    }
-
-    public static measure.AnyMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.row(arrangement, alignment, composer);
-    }
-
-    public static measure.AnyMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.row(arrangement, alignment, composer);
-    }
+public class RowLayout extends layout.BoxComposables {
 }

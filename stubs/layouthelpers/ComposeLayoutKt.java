@@ -1,25 +1,5 @@
-// Bridge: layouthelpers.ComposeLayoutKt = R8 outlines of Compose layout code (no library holds them), as O.i_2: the node's compound key
-// hash (updateRememberedValue + Updater.set), the modifier materializer followed by the content group, group ends,
-// remembered-value steps and hash-code steps; each hands on to node.NodeKit / O.i_2 and so to the real runtime.
+// Bridge: layouthelpers.ComposeLayoutKt = app.layout.ComposeLayoutKt under this name (its static members reached through this one).
 package layouthelpers;
 
-public final class ComposeLayoutKt {
-    private ComposeLayoutKt() {
-    }
-
-    public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        node.NodeKit.endGroups(composer, a, b, c, d);
-    }
-
-    public static void invokeMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
-        node.NodeKit.materialize(changed, materializer, updater, composer, key);
-    }
-
-    public static Object nextGroupRememberedValue(int key, Object composer, boolean isNode) {
-        return node.NodeKit.nextRemembered(key, composer, isNode);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
-        node.NodeKit.setKeyHash(hash, composer, hash2, setter);
-    }
+public final class ComposeLayoutKt extends app.layout.ComposeLayoutKt {
 }

@@ -1,16 +1,5 @@
-// Bridge: layouts.BoxComposables = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
-// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+// Bridge: layouts.BoxComposables = layout.BoxComposables under this name (its static members reached through this one).
 package layouts;
 
-public final class BoxComposables {
-    private BoxComposables() {
-    }
-
-    public static measure.AnyMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.box(alignment, propagateMinConstraints, composer);
-    }
-
-    public static measure.AnyMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.box(alignment, propagateMinConstraints, composer);
-    }
+public final class BoxComposables extends layout.BoxComposables {
 }

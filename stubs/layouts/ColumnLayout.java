@@ -1,12 +1,5 @@
-// Bridge: layouts.ColumnLayout = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
-// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+// Bridge: layouts.ColumnLayout = layout.BoxComposables under this name (its static members reached through this one).
 package layouts;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
-    public static measure.AnyMeasurePolicy rememberMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.row(arrangement, alignment, composer);
-    }
+public final class ColumnLayout extends layout.BoxComposables {
 }

@@ -1,12 +1,5 @@
-// Bridge: layouts.Columns = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
-// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+// Bridge: layouts.Columns = layout.ColumnLayout under this name (its static members reached through this one).
 package layouts;
 
-public final class Columns {
-    private Columns() {
-    }
-
-    public static measure.AnyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.column(arrangement, alignment, composer);
-    }
+public final class Columns extends layout.ColumnLayout {
 }

@@ -1,12 +1,5 @@
-// Bridge: layouts.FlowLayout = androidx.compose.foundation.layout.FlowLayoutKt (FlowRow's measure policy).
+// Bridge: layouts.FlowLayout = layout.BoxComposables under this name (its static members reached through this one).
 package layouts;
 
-public final class FlowLayout {
-    private FlowLayout() {
-    }
-
-    public static measure.AnyMeasurePolicy flowRowMeasurePolicy(Object horizontalArrangement, Object verticalArrangement,
-            androidx.compose.runtime.Composer composer) {
-        return measure.Policies.flowRow(horizontalArrangement, verticalArrangement, composer);
-    }
+public class FlowLayout extends layout.BoxComposables {
 }

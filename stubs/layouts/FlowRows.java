@@ -1,12 +1,5 @@
-// Bridge: layouts.FlowRows = androidx.compose.foundation.layout.FlowLayoutKt (FlowRow's measure policy).
+// Bridge: layouts.FlowRows = layouts.FlowLayout under this name (its static members reached through this one).
 package layouts;
 
-public final class FlowRows {
-    private FlowRows() {
-    }
-
-    public static measure.AnyMeasurePolicy flowRowMeasurePolicy(Object horizontalArrangement, Object verticalArrangement,
-            androidx.compose.runtime.Composer composer) {
-        return measure.Policies.flowRow(horizontalArrangement, verticalArrangement, composer);
-    }
+public final class FlowRows extends layouts.FlowLayout {
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyLists {
-    private LazyLists() {
+public class LazyLists {
+    protected LazyLists() {
     }
 
     @SuppressWarnings("rawtypes")

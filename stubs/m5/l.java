@@ -1,12 +1,12 @@
 // Bridge: m5.l = kotlin.Unit. The tree uses m5.l as a type too (m5.l unit = m5.l.a), so it is a
 // singleton of its own; Kotlin code reads Unit-typed results without casting them, and
-// toString/equals match kotlin.Unit.
+// toString/equals match kotlin.Unit (core.Unit, m5.Unit and the other Unit stand-ins extend it).
 package m5;
 
-public final class l {
+public class l {
     public static final l a = new l();
 
-    private l() {
+    protected l() {
     }
 
     @Override

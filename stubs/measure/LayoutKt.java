@@ -1,12 +1,5 @@
-// Bridge: measure.LayoutKt = androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf under the spellings the bodies use);
-// the lambda is node.NodeKit's, seen under every invented content-lambda name.
+// Bridge: measure.LayoutKt = measure.LayoutNode under this name (its static members reached through this one).
 package measure;
 
-public final class LayoutKt {
-    private LayoutKt() {
-    }
-
-    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
+public final class LayoutKt extends measure.LayoutNode {
 }

@@ -2,8 +2,8 @@
 // the lambda is node.NodeKit's, seen under every invented content-lambda name.
 package measure;
 
-public final class LayoutNode {
-    private LayoutNode() {
+public class LayoutNode {
+    protected LayoutNode() {
     }
 
     public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {

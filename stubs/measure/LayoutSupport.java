@@ -1,12 +1,5 @@
-// Bridge: measure.LayoutSupport = androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf under the spellings the bodies use);
-// the lambda is node.NodeKit's, seen under every invented content-lambda name.
+// Bridge: measure.LayoutSupport = measure.LayoutNode under this name (its static members reached through this one).
 package measure;
 
-public final class LayoutSupport {
-    private LayoutSupport() {
-    }
-
-    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
+public final class LayoutSupport extends measure.LayoutNode {
 }

@@ -1,16 +1,5 @@
-// Bridge: measure.Layouts = androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf under the spellings the bodies use);
-// the lambda is node.NodeKit's, seen under every invented content-lambda name.
+// Bridge: measure.Layouts = measure.LayoutNode under this name (its static members reached through this one).
 package measure;
 
-public final class Layouts {
-    private Layouts() {
-    }
-
-    public static lambdas.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
-
-    public static lambdas.ComposableLambdaImpl materializerOf(Object modifier) {
-        return node.NodeKit.materializerOf(modifier);
-    }
+public final class Layouts extends measure.LayoutNode {
 }

@@ -4,7 +4,7 @@ package modifiers;
 
 import ui.BiasAlignment;
 
-public final class Alignment {
+public class Alignment {
     public static final BiasAlignment topStart = ui.Alignment.TopStart;
     public static final BiasAlignment TOP_START = ui.Alignment.TopStart;
     public static final BiasAlignment center = ui.Alignment.Center;
@@ -19,6 +19,6 @@ public final class Alignment {
     public static final BiasAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
     public static final BiasAlignment CENTER_HORIZONTALLY = ui.Alignment.CenterHorizontally;
 
-    private Alignment() {
+    protected Alignment() {
     }
 }

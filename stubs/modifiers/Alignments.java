@@ -1,24 +1,5 @@
-// Bridge: modifiers.Alignments = androidx.compose.ui.Alignment.Companion under the spellings the bodies use (values are
-// ui.BiasAlignment, every alignment name at once; see ui.Alignment).
+// Bridge: modifiers.Alignments = modifiers.Alignment under this name (its static members reached through this one).
 package modifiers;
 
-import ui.BiasAlignment;
-
-public final class Alignments {
-    public static final BiasAlignment topStart = ui.Alignment.TopStart;
-    public static final BiasAlignment TOP_START = ui.Alignment.TopStart;
-    public static final BiasAlignment center = ui.Alignment.Center;
-    public static final BiasAlignment CENTER = ui.Alignment.Center;
-    public static final BiasAlignment centerVertically = ui.Alignment.CenterVertically;
-    public static final BiasAlignment CENTER_VERTICAL = ui.Alignment.CenterVertically;
-    public static final BiasAlignment CENTER_VERTICALLY = ui.Alignment.CenterVertically;
-    public static final BiasAlignment start = ui.Alignment.Start;
-    public static final BiasAlignment START = ui.Alignment.Start;
-    public static final BiasAlignment top = ui.Alignment.Top;
-    public static final BiasAlignment TOP = ui.Alignment.Top;
-    public static final BiasAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
-    public static final BiasAlignment CENTER_HORIZONTALLY = ui.Alignment.CenterHorizontally;
-
-    private Alignments() {
-    }
+public final class Alignments extends modifiers.Alignment {
 }

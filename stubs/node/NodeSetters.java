@@ -2,7 +2,7 @@
 // (each field hands on to node.NodeKit, i.e. the real ComposeUiNode.Companion members).
 package node;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final node.NodeKit.Setter setMeasurePolicy = node.NodeKit.SET_MEASURE_POLICY;
     public static final node.NodeKit.Setter SetMeasurePolicy = node.NodeKit.SET_MEASURE_POLICY;
     public static final node.NodeKit.Setter SET_MEASURE_POLICY = node.NodeKit.SET_MEASURE_POLICY;
@@ -21,7 +21,21 @@ public final class NodeSetters {
     public static final node.NodeKit.Constructor CONSTRUCTOR = node.NodeKit.CONSTRUCTOR;
     public static final node.NodeKit.Constructor constructor = node.NodeKit.CONSTRUCTOR;
     public static final node.NodeKit.Constructor factory = node.NodeKit.CONSTRUCTOR;
+    public static final node.NodeKit.Setter measurePolicySetter = node.NodeKit.SET_MEASURE_POLICY;
+    public static final node.NodeKit.Setter SET_KEY_HASH = node.NodeKit.SET_KEY_HASH;
+    public static final node.NodeKit.Setter keyHashSetter = node.NodeKit.SET_KEY_HASH;
+    public static final node.NodeKit.Setter setUpdate = node.NodeKit.SET_KEY_HASH;
+    public static final node.NodeKit.Constructor nodeConstructor = node.NodeKit.CONSTRUCTOR;
+    public static final node.NodeKit.Setter localMapSetter = node.NodeKit.SET_LOCALS;
+    public static final node.NodeKit.Setter setCompositionLocals = node.NodeKit.SET_LOCALS;
+    public static final node.NodeKit.Setter SetResolvedCompositionLocals = node.NodeKit.SET_LOCALS;
+    public static final node.NodeKit.Setter setModifier = node.NodeKit.SET_MODIFIER;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Marker = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion nodeHelper = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 }

@@ -1,21 +1,5 @@
-// Bridge: nodes.ComposeLayoutKt = R8 outlines of Compose layout code (no library holds them), as O.i_2: the node's compound key
-// hash (updateRememberedValue + Updater.set), the modifier materializer followed by the content group, group ends,
-// remembered-value steps and hash-code steps; each hands on to node.NodeKit / O.i_2 and so to the real runtime.
+// Bridge: nodes.ComposeLayoutKt = app.layout.ComposeLayoutKt under this name (its static members reached through this one).
 package nodes;
 
-public final class ComposeLayoutKt {
-    private ComposeLayoutKt() {
-    }
-
-    public static void composeNode(int changed, Object materializer, Object updater, Object composer, int key) {
-        node.NodeKit.materialize(changed, materializer, updater, composer, key);
-    }
-
-    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        node.NodeKit.endGroups(composer, a, b, c, d);
-    }
-
-    public static void updateNode(int hash, Object composer, int hash2, Object setter) {
-        node.NodeKit.setKeyHash(hash, composer, hash2, setter);
-    }
+public final class ComposeLayoutKt extends app.layout.ComposeLayoutKt {
 }

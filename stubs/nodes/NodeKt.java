@@ -1,11 +1,5 @@
-// Bridge: nodes.NodeKt = androidx.compose.ui.node.ComposeUiNode (Companion)
-// (each field hands on to node.NodeKit, i.e. the real ComposeUiNode.Companion members).
+// Bridge: nodes.NodeKt = app.ui3.ComposeNodeKt under this name (its static members reached through this one).
 package nodes;
 
-public final class NodeKt {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private NodeKt() {
-    }
+public final class NodeKt extends app.ui3.ComposeNodeKt {
 }

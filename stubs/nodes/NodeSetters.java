@@ -1,27 +1,5 @@
-// Bridge: nodes.NodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion (constructor and setters)
-// (each field hands on to node.NodeKit, i.e. the real ComposeUiNode.Companion members).
+// Bridge: nodes.NodeSetters = node.NodeSetters under this name (its static members reached through this one).
 package nodes;
 
-public final class NodeSetters {
-    public static final node.NodeKit.Setter setMeasurePolicy = node.NodeKit.SET_MEASURE_POLICY;
-    public static final node.NodeKit.Setter SetMeasurePolicy = node.NodeKit.SET_MEASURE_POLICY;
-    public static final node.NodeKit.Setter SET_MEASURE_POLICY = node.NodeKit.SET_MEASURE_POLICY;
-    public static final node.NodeKit.Setter setCompositionLocalMap = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter SetCompositionLocalMap = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter SetCompositionLocals = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter SET_LOCAL_MAP = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter SET_COMPOSITION_LOCALS = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setLocals = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setLocalMap = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setCompositeKeyHash = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter SetCompositeKeyHash = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter SET_COMPOSITE_KEY_HASH = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter setKeyHash = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Constructor Constructor = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Constructor CONSTRUCTOR = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Constructor constructor = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Constructor factory = node.NodeKit.CONSTRUCTOR;
-
-    private NodeSetters() {
-    }
+public final class NodeSetters extends node.NodeSetters {
 }

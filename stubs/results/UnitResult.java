@@ -1,25 +1,9 @@
-// Bridge: results.UnitResult = kotlin.Unit (the tree keeps it in variables of this type, so a singleton of its own).
+// Bridge: results.UnitResult = kotlin.Unit (kept in variables of this type, so a singleton of its own; equality as m5.l).
 package results;
 
-public final class UnitResult {
-    /** The Unit singleton the tree passes around (one value, like kotlin.Unit). */
+public final class UnitResult extends m5.l {
     public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other == this || other == kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public int hashCode() {
-        return kotlin.Unit.INSTANCE.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

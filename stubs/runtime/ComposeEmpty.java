@@ -2,7 +2,7 @@
 // rememberedValue() returns for an empty slot, under the names the bodies use.
 package runtime;
 
-public final class ComposeEmpty {
+public class ComposeEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object INSTANCE = EMPTY;
     public static final Object VALUE = EMPTY;
@@ -12,6 +12,6 @@ public final class ComposeEmpty {
     /** structuralEqualityPolicy() */
     public static final E0.U_2 structuralPolicy = E0.U_2.e;
 
-    private ComposeEmpty() {
+    protected ComposeEmpty() {
     }
 }

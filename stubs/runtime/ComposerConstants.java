@@ -1,10 +1,5 @@
-// Bridge: runtime.ComposerConstants = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
-// rememberedValue() returns for an empty slot.
+// Bridge: runtime.ComposerConstants = runtime.ComposeEmpty under this name (its static members reached through this one).
 package runtime;
 
-public final class ComposerConstants {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private ComposerConstants() {
-    }
+public final class ComposerConstants extends runtime.ComposeEmpty {
 }

@@ -1,10 +1,5 @@
-// Bridge: runtime.Composers = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
-// rememberedValue() returns for an empty slot.
+// Bridge: runtime.Composers = runtime.ComposeEmpty under this name (its static members reached through this one).
 package runtime;
 
-public final class Composers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private Composers() {
-    }
+public final class Composers extends runtime.ComposeEmpty {
 }

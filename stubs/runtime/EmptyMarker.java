@@ -1,10 +1,5 @@
-// Bridge: runtime.EmptyMarker = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
-// rememberedValue() returns for an empty slot.
+// Bridge: runtime.EmptyMarker = runtime.ComposeEmpty under this name (its static members reached through this one).
 package runtime;
 
-public final class EmptyMarker {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private EmptyMarker() {
-    }
+public final class EmptyMarker extends runtime.ComposeEmpty {
 }

@@ -1,10 +1,5 @@
-// Bridge: runtime.EmptyToken = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
-// rememberedValue() returns for an empty slot.
+// Bridge: runtime.EmptyToken = runtime.ComposeEmpty under this name (its static members reached through this one).
 package runtime;
 
-public final class EmptyToken {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private EmptyToken() {
-    }
+public final class EmptyToken extends runtime.ComposeEmpty {
 }

@@ -1,10 +1,5 @@
-// Bridge: runtime.Markers = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
-// rememberedValue() returns for an empty slot.
+// Bridge: runtime.Markers = runtime.ComposeEmpty under this name (its static members reached through this one).
 package runtime;
 
-public final class Markers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private Markers() {
-    }
+public final class Markers extends runtime.ComposeEmpty {
 }

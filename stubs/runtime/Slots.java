@@ -1,10 +1,5 @@
-// Bridge: runtime.Slots = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker (EMPTY) that
-// rememberedValue() returns for an empty slot.
+// Bridge: runtime.Slots = runtime.ComposeEmpty under this name (its static members reached through this one).
 package runtime;
 
-public final class Slots {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private Slots() {
-    }
+public final class Slots extends runtime.ComposeEmpty {
 }

@@ -1,42 +1,5 @@
-// Bridge: shape.BorderStrokes = androidx.compose.foundation.shape (RoundedCornerShape, CircleShape) and
-// androidx.compose.ui.graphics.RectangleShape under the spellings the bodies use; values are shapes.AnyShape.
+// Bridge: shape.BorderStrokes = shapes.Shapes under this name (its static members reached through this one).
 package shape;
 
-import shapes.AnyShape;
-
-public final class BorderStrokes {
-    public static final AnyShape CIRCLE = AnyShape.CIRCLE;
-    public static final AnyShape Circle = AnyShape.CIRCLE;
-    public static final AnyShape circle = AnyShape.CIRCLE;
-    public static final AnyShape RECTANGLE = AnyShape.RECTANGLE;
-    public static final AnyShape Rectangle = AnyShape.RECTANGLE;
-    public static final AnyShape shape = AnyShape.RECTANGLE;
-
-    private BorderStrokes() {
-    }
-
-    /** RoundedCornerShape(radius.dp) */
-    public static AnyShape rounded(float radius) {
-        return AnyShape.rounded(radius);
-    }
-
-    /** RoundedCornerShape(radius.dp) */
-    public static AnyShape of(float radius) {
-        return AnyShape.rounded(radius);
-    }
-
-    /** RoundedCornerShape(50 percent) */
-    public static AnyShape pill() {
-        return AnyShape.PILL;
-    }
-
-    /** RoundedCornerShape(50 percent) */
-    public static AnyShape fullyRounded() {
-        return AnyShape.PILL;
-    }
-
-    /** RoundedCornerShape(topStart, topEnd, 0, 0) */
-    public static AnyShape roundedTop(float topStart, float topEnd) {
-        return AnyShape.rounded(topStart, topEnd, 0f, 0f);
-    }
+public final class BorderStrokes extends shapes.Shapes {
 }

@@ -4,7 +4,7 @@ package shapes;
 
 import shapes.AnyShape;
 
-public final class Shapes {
+public class Shapes {
     public static final AnyShape CIRCLE = AnyShape.CIRCLE;
     public static final AnyShape Circle = AnyShape.CIRCLE;
     public static final AnyShape circle = AnyShape.CIRCLE;
@@ -12,7 +12,7 @@ public final class Shapes {
     public static final AnyShape Rectangle = AnyShape.RECTANGLE;
     public static final AnyShape shape = AnyShape.RECTANGLE;
 
-    private Shapes() {
+    protected Shapes() {
     }
 
     /** RoundedCornerShape(radius.dp) */

@@ -1,18 +1,5 @@
-// Bridge: shared.LayoutHelpers = R8 outlines of Compose layout code: a Spacer of height space dp then a string resource
-// (as A2.C_2), and the spaced column/row policy outline (as measure.Policies).
+// Bridge: shared.LayoutHelpers = app.layout.ComposeLayoutKt under this name (its static members reached through this one).
 package shared;
 
-public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
-    public static String spacedString(androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer composer, int id,
-            androidx.compose.runtime.Composer composer2) {
-        return A2.C_2.y(modifier, space, composer, id, composer2);
-    }
-
-    public static measure.AnyMeasurePolicy spacedColumnPolicy(float space, androidx.compose.runtime.Composer composer, int key,
-            Object alignment, androidx.compose.runtime.Composer c2) {
-        return measure.Policies.spacedColumn(space, composer, key, alignment, c2);
-    }
+public final class LayoutHelpers extends app.layout.ComposeLayoutKt {
 }

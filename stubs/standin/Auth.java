@@ -164,7 +164,9 @@ final class Auth {
             if (str(u, "totp_secret") == null) return a.session(u);
             String t = token(24);
             a.mfa.put(t, obj("user_id", u.get("id"), "expires", System.currentTimeMillis() + CHALLENGE_MS, "tries", 0, "locked_until", 0));
-            return obj("mfa_required", true, "mfa_token", t, "methods", arr(List.of("totp", "recovery")));
+            // Recovery is offered while the user has unused recovery codes.
+            boolean recovery = u.get("recovery_codes") instanceof com.google.gson.JsonArray codes && codes.size() > 0;
+            return obj("mfa_required", true, "mfa_token", t, "methods", arr(recovery ? List.of("totp", "recovery") : List.of("totp")));
         });
 
         s.on("POST", "/api/auth/mfa/totp/verify", c -> {

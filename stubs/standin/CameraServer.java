@@ -62,6 +62,7 @@ public final class CameraServer {
     final TreeMap<Integer, JsonObject> samples = new TreeMap<>();
     final TreeMap<Integer, JsonObject> automations = new TreeMap<>();
     final TreeMap<Integer, JsonObject> runs = new TreeMap<>();
+    final TreeMap<Integer, JsonObject> exportJobs = new TreeMap<>();
     final List<JsonObject> devices = new ArrayList<>();
     final JsonObject settings;
     final Map<String, JsonObject> sessions = new HashMap<>();
@@ -384,6 +385,12 @@ public final class CameraServer {
     // ---- helpers --------------------------------------------------------------------------
 
     static boolean isAdmin(JsonObject u) { return "admin".equals(str(u, "role")); }
+
+    /** Whether [u] may see camera [camId]: admins and users without a camera list see every camera. */
+    static boolean canSee(JsonObject u, String camId) {
+        JsonElement acl = u.get("camera_acl");
+        return isAdmin(u) || acl == null || acl.isJsonNull() || strings(acl).contains(camId);
+    }
 
     static String now() { return LocalDateTime.now().format(ISO); }
 

@@ -71,6 +71,7 @@ final class Detection {
         }
         JsonArray seeded = s.seed.getAsJsonArray("zones");
         if (seeded != null) for (JsonElement e : seeded) zones.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().deepCopy());
+        for (JsonElement e : s.seed.getAsJsonArray("notification_channels")) channels.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().deepCopy());
     }
 
     private boolean freeTier() { return true; }
@@ -227,12 +228,10 @@ final class Detection {
             Integer user = d == null || c.q("ticket") == null ? null : d.tickets.remove(c.q("ticket"));
             if (user == null) throw fail(401, "invalid ticket");
             JsonObject u = s.users.get(user);
-            JsonElement acl = u.get("camera_acl");
             int last = d.streamed.getOrDefault(user, s.events.isEmpty() ? 0 : s.events.lastKey());
             StringBuilder out = new StringBuilder("event: hello\ndata: {}\n\n");
             for (JsonObject ev : s.events.tailMap(last, false).values()) {
-                boolean visible = CameraServer.isAdmin(u) || acl == null || acl.isJsonNull() || CameraServer.strings(acl).contains(str(ev, "camera_id"));
-                if (visible) out.append("event: event\ndata: ").append(ev).append("\n\n");
+                if (CameraServer.canSee(u, str(ev, "camera_id"))) out.append("event: event\ndata: ").append(ev).append("\n\n");
             }
             d.streamed.put(user, s.events.isEmpty() ? 0 : s.events.lastKey());
             return new CameraServer.Raw(200, "text/event-stream", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), Map.of("Cache-Control", "no-cache"));
@@ -284,14 +283,30 @@ final class Detection {
             d.seen.put(user, d.triggered.size());
             return new CameraServer.Raw(200, "text/event-stream", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), Map.of("Cache-Control", "no-cache"));
         });
-        s.user("GET", "/api/notification-channels", (c, me) -> obj("channels", arr(d.channels.values())));
+        // Each channel with the number of automations whose actions use it.
+        s.user("GET", "/api/notification-channels", (c, me) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject ch : d.channels.values()) {
+                int uses = 0;
+                for (JsonObject a : s.automations.values()) {
+                    for (JsonElement x : a.get("actions") instanceof JsonArray l ? l : new JsonArray()) if (ch.get("id").equals(x.getAsJsonObject().get("channel_id"))) { uses++; break; }
+                }
+                JsonObject o = ch.deepCopy();
+                o.addProperty("in_use_by", uses);
+                out.add(o);
+            }
+            return obj("channels", arr(out));
+        });
         s.user("GET", "/api/notification-channels/types", (c, me) -> {
             List<JsonObject> types = new ArrayList<>();
-            for (String t : List.of("dingtalk", "wecom", "feishu", "bark", "webhook")) types.add(obj("type", t, "capabilities", null));
+            for (String t : CameraServer.strings(s.seed.get("notification_channel_types"))) types.add(obj("type", t, "capabilities", null));
             return obj("types", arr(types));
         });
-        // No Home Assistant is set up on the stand-in.
-        s.user("GET", "/api/automations/ha/metadata", (c, me) -> obj("ok", false, "code", "not_configured",
-                "message", "Home Assistant is not configured", "entities", new JsonArray(), "services", new JsonObject()));
+        // Home Assistant as the seed sets it up: none there, so "not configured".
+        s.user("GET", "/api/automations/ha/metadata", (c, me) -> {
+            JsonElement ha = s.seed.get("home_assistant");
+            if (ha != null && !ha.isJsonNull()) return ha.deepCopy();
+            return obj("ok", false, "code", "not_configured", "message", "Home Assistant is not configured", "entities", new JsonArray(), "services", new JsonObject());
+        });
     }
 }

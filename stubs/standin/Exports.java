@@ -5,12 +5,12 @@
 package standin;
 
 import static standin.CameraServer.arr;
+import static standin.CameraServer.canSee;
 import static standin.CameraServer.fail;
 import static standin.CameraServer.isAdmin;
 import static standin.CameraServer.nextId;
 import static standin.CameraServer.obj;
 import static standin.CameraServer.str;
-import static standin.CameraServer.strings;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -28,16 +28,11 @@ final class Exports {
     private static final long EXPORT_MAX_MS = 3_600_000L, TIMELAPSE_MAX_MS = 86_400_000L, EXPIRES_AFTER_MS = 86_400_000L;
 
     private final CameraServer s;
-    private final TreeMap<Integer, JsonObject> jobs = new TreeMap<>();
+    private final TreeMap<Integer, JsonObject> jobs;
     /** The seed's event tracks by event id (taken off the events, which the API serves without them). */
     private final Map<Integer, JsonObject> tracks = new java.util.HashMap<>();
 
-    private Exports(CameraServer s) { this.s = s; }
-
-    private static boolean canSee(JsonObject u, String camId) {
-        JsonElement acl = u.get("camera_acl");
-        return isAdmin(u) || acl == null || acl.isJsonNull() || strings(acl).contains(camId);
-    }
+    private Exports(CameraServer s) { this.s = s; this.jobs = s.exportJobs; }
 
     private static long ms(String isoLocal) {
         return LocalDateTime.parse(isoLocal).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();

@@ -37,6 +37,7 @@ import java.util.TreeSet;
 final class Nvr {
     private static final int REPLAY_WINDOW_SEC = 3600;
     private static final int GRANT_TTL_SEC = 1800;
+    private static final int SEGMENT_SEC = 10;
 
     private final CameraServer s;
     private final Map<String, Long> liveTokens = new HashMap<>();
@@ -362,7 +363,16 @@ final class Nvr {
         s.on("GET", "/api/recordings/{id}/video.m3u8", c -> {
             JsonObject rec = s.recordings.get(c.id("id"));
             if (rec == null) throw fail(404, "recording not found");
-            return playlist(true);
+            long secs = (rec.get("duration_ms").getAsLong() + 999) / 1000;
+            StringBuilder m3u8 = playlist(0).append("#EXT-X-PLAYLIST-TYPE:VOD\n");
+            for (long at = 0; at < secs; at += SEGMENT_SEC) m3u8.append("#EXTINF:").append(Math.min(SEGMENT_SEC, secs - at)).append(".0,\n").append(at / SEGMENT_SEC).append(".ts\n");
+            return m3u8(m3u8.append("#EXT-X-ENDLIST\n"));
+        });
+        s.on("GET", "/api/recordings/{id}/{n}.ts", c -> {
+            JsonObject rec = s.recordings.get(c.id("id"));
+            long secs = rec == null ? 0 : (rec.get("duration_ms").getAsLong() + 999) / 1000, at = c.id("n") * (long) SEGMENT_SEC;
+            if (at >= secs) throw fail(404, "segment not found");
+            return new CameraServer.Raw(200, "video/mp2t", TsSegment.make(at, (int) Math.min(SEGMENT_SEC, secs - at)), Map.of());
         });
         s.user("POST", "/api/cameras/{id}/live-grant", (c, u) -> {
             JsonObject cam = n.camera(c, u);
@@ -383,7 +393,18 @@ final class Nvr {
         s.on("GET", "/{app}/{stream}/index.m3u8", c -> {
             Long exp = c.q("token") == null ? null : n.liveTokens.get(c.q("token"));
             if (exp == null || exp < System.currentTimeMillis()) throw fail(401, "invalid or expired stream token");
-            return playlist(false);
+            // A sliding window over the replay window: segment n holds the SEGMENT_SEC seconds from n * SEGMENT_SEC (epoch).
+            long last = System.currentTimeMillis() / 1000 / SEGMENT_SEC - 1, first = last - REPLAY_WINDOW_SEC / SEGMENT_SEC + 1;
+            StringBuilder m3u8 = playlist(first);
+            for (long seq = first; seq <= last; seq++) m3u8.append("#EXTINF:").append(SEGMENT_SEC).append(".0,\n").append(seq).append(".ts?token=").append(c.q("token")).append('\n');
+            return m3u8(m3u8);
+        });
+        s.on("GET", "/{app}/{stream}/{n}.ts", c -> {
+            Long exp = c.q("token") == null ? null : n.liveTokens.get(c.q("token"));
+            if (exp == null || exp < System.currentTimeMillis()) throw fail(401, "invalid or expired stream token");
+            long seg = c.p("n").matches("\\d{1,15}") ? Long.parseLong(c.p("n")) : -1, last = System.currentTimeMillis() / 1000 / SEGMENT_SEC - 1;
+            if (seg > last || seg <= last - REPLAY_WINDOW_SEC / SEGMENT_SEC) throw fail(404, "segment not found");
+            return new CameraServer.Raw(200, "video/mp2t", TsSegment.make(seg * SEGMENT_SEC, SEGMENT_SEC), Map.of());
         });
 
         // ---- users (admin) ----
@@ -738,10 +759,13 @@ final class Nvr {
                 "detect", withDetect ? obj("app", "live", "stream", stream + "_sub") : null, "ice_servers", new JsonArray(), "webrtc_public", false);
     }
 
-    /** An HLS playlist without segments: enough for a player to open, nothing to show. */
-    private static CameraServer.Raw playlist(boolean vod) {
-        String text = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n" + (vod ? "#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-ENDLIST\n" : "");
-        return new CameraServer.Raw(200, "application/vnd.apple.mpegurl", text.getBytes(StandardCharsets.UTF_8), Map.of());
+    /** The head of an HLS media playlist; its segments are TsSegment's pictures. */
+    private static StringBuilder playlist(long firstSequence) {
+        return new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SEC + "\n#EXT-X-MEDIA-SEQUENCE:" + firstSequence + "\n");
+    }
+
+    private static CameraServer.Raw m3u8(StringBuilder text) {
+        return new CameraServer.Raw(200, "application/vnd.apple.mpegurl", text.toString().getBytes(StandardCharsets.UTF_8), Map.of());
     }
 
     private static boolean sameKind(JsonElement a, JsonElement b) {

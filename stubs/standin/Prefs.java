@@ -70,16 +70,21 @@ final class Prefs {
         s.user("GET", "/api/system/storage", (c, u) -> {
             File disk = new File(System.getProperty("java.io.tmpdir"));
             long total = disk.getTotalSpace(), free = disk.getUsableSpace();
-            long recordings = 0;
+            long recordings = 0, exports = 0;
             for (JsonObject r : s.recordings.values()) recordings += r.get("duration_ms").getAsLong() / 1000 * BYTES_PER_SECOND;
+            for (JsonObject j : s.exportJobs.values()) if (j.get("file_size").isJsonPrimitive()) exports += j.get("file_size").getAsLong();
             long used = Math.max(total - free, recordings);
             return obj("total", total, "used", used, "free", free, "recordings_used", recordings,
-                    "snapshot_bytes", (long) s.events.size() * s.placeholderJpeg.length, "export_bytes", 0,
+                    "snapshot_bytes", (long) s.events.size() * s.placeholderJpeg.length, "export_bytes", exports,
                     "used_pct", total > 0 ? Math.round(used * 1000.0 / total) / 10.0 : 0.0, "other_used", used - recordings);
         });
 
-        // ---- Cloud115: the stand-in has no 115 account linked ----
-        s.admin("GET", "/api/cloud115/account", (c, me) -> { throw fail(404, "cloud115 account not linked"); });
+        // ---- Cloud115: the seed's linked 115 account (none: "not linked") ----
+        s.admin("GET", "/api/cloud115/account", (c, me) -> {
+            JsonElement account = s.seed.get("cloud115_account");
+            if (account == null || account.isJsonNull()) throw fail(404, "cloud115 account not linked");
+            return account.deepCopy();
+        });
 
         // ---- camera administration ----
         s.admin("POST", "/api/cameras", (c, me) -> {

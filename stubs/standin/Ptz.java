@@ -6,7 +6,6 @@ package standin;
 import static standin.CameraServer.arr;
 import static standin.CameraServer.bool;
 import static standin.CameraServer.fail;
-import static standin.CameraServer.isAdmin;
 import static standin.CameraServer.obj;
 import static standin.CameraServer.str;
 
@@ -89,9 +88,7 @@ final class Ptz {
 
     private JsonObject visibleCamera(CameraServer.Call c, JsonObject u) {
         JsonObject cam = s.cameras.get(c.p("id"));
-        JsonElement acl = u.get("camera_acl");
-        boolean allowed = isAdmin(u) || acl == null || acl.isJsonNull() || acl.toString().contains("\"" + c.p("id") + "\"");
-        if (cam == null || !allowed) throw fail(404, "camera not found");
+        if (cam == null || !CameraServer.canSee(u, c.p("id"))) throw fail(404, "camera not found");
         return cam;
     }
 

@@ -8,6 +8,8 @@
 // r0 sendRendererMessage (audio attributes), D0 updatePlayWhenReady, E0 updatePlaybackInfo (the
 // library player publishes its own), l listeners (a add, b flush, c queue), A audio focus manager,
 // h track selector, k internal player (h its handler), T0 audio attributes, a1 released, G pending acks.
+// It extends A0.w_2 (BasePlayer), as in the library; q its analytics collector (u2.e_2),
+// V the video format now playing (m2.q_2, refreshed by H0).
 package t2;
 
 import android.os.Handler;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class E_2 {
+public final class E_2 extends A0.w_2 {
     /** ExoPlayer's ListenerSet under its R8 names. */
     public final class Listeners {
         public void a(Object listener) {
@@ -53,6 +55,8 @@ public final class E_2 {
     }
 
     public final ExoPlayer real;
+    public final u2.e_2 q;
+    public m2.q_2 V;
     public final Listeners l = new Listeners();
     public final TrackSelector h = new TrackSelector();
     public final c_2 A = new c_2();
@@ -68,16 +72,28 @@ public final class E_2 {
     private i0_2 appliedSeekParameters = i0_2.d;
 
     public E_2(o_2 builder) {
+        this(build(builder));
+    }
+
+    private E_2(ExoPlayer real) {
+        super(real);
+        this.real = real;
+        this.q = new u2.e_2(real);
+        sync();
+    }
+
+    private static ExoPlayer build(o_2 builder) {
         ExoPlayer.Builder realBuilder = new ExoPlayer.Builder(builder.context, builder.renderersFactory.get(),
                 ((app.clip.ClipFactory) builder.mediaSourceFactory.get()).real);
         if (builder.f != null) {
             realBuilder.setLoadControl(((i_2) builder.f.get()).real);
         }
-        real = realBuilder.build();
-        sync();
+        return realBuilder.build();
     }
 
     private void sync() {
+        androidx.media3.common.Format videoFormat = real.getVideoFormat();
+        V = videoFormat == null ? null : new m2.q_2(videoFormat);
         if (J != appliedSeekParameters && J != null) {
             appliedSeekParameters = J;
             real.setSeekParameters(J.real);

@@ -1,4 +1,5 @@
-// Bridge: text.StringUtils = kotlin.text.StringsKt (contains, isBlank, substringAfterLast, removeSuffix("/"), split$default, substringBefore, trim, take).
+// Bridge: text.StringUtils = kotlin.text.StringsKt (contains, isBlank, substringAfterLast, removeSuffix("/"), split$default
+// with string or char delimiters, substringBefore, trim, take).
 package text
 
 object StringUtils {
@@ -17,6 +18,10 @@ object StringUtils {
     /** split$default: bit 4 of mask takes the default limit. */
     @JvmStatic
     fun split(text: CharSequence, delimiters: Array<String>, limit: Int, mask: Int): List<String> =
+        text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
+
+    @JvmStatic
+    fun split(text: CharSequence, delimiters: CharArray, limit: Int, mask: Int): List<String> =
         text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
 
     @JvmStatic

@@ -1,25 +1,9 @@
-// Bridge: tuples.UnitValue = kotlin.Unit (the tree keeps it in variables of this type, so a singleton of its own).
+// Bridge: tuples.UnitValue = kotlin.Unit (kept in variables of this type, so a singleton of its own; equality as m5.l).
 package tuples;
 
-public final class UnitValue {
-    /** The Unit singleton the tree passes around (one value, like kotlin.Unit). */
+public final class UnitValue extends m5.l {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other == this || other == kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public int hashCode() {
-        return kotlin.Unit.INSTANCE.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -1,11 +1,5 @@
-// Bridge: vectors.VectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero, 0).
+// Bridge: vectors.VectorDefaults = vector.VectorDefaults under this name (its static members reached through this one).
 package vectors;
 
-public final class VectorDefaults {
-    public static final int fillType = 0;
-    public static final int defaultFillType = 0;
-    public static final int DefaultFillType = 0;
-
-    private VectorDefaults() {
-    }
+public final class VectorDefaults extends vector.VectorDefaults {
 }

@@ -11,8 +11,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils2 {
-    private CollectionUtils2() {
+public class CollectionUtils2 {
+    protected CollectionUtils2() {
     }
 
     public static Object firstOrNull(Iterable items) {

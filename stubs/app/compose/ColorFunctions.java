@@ -1,11 +1,5 @@
-// Bridge: app.compose.ColorFunctions = androidx.compose.ui.graphics.Color.copy(alpha) on a raw color value.
+// Bridge: app.compose.ColorFunctions = graphics.Color under this name (its static members reached through this one).
 package app.compose;
 
-public final class ColorFunctions {
-    private ColorFunctions() {
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return W0.r_2.c(alpha, color);
-    }
+public final class ColorFunctions extends graphics.Color {
 }

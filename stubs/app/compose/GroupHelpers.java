@@ -1,12 +1,5 @@
-// Bridge: app.compose.GroupHelpers = an R8 outline of Compose group code, as O.i_2.g: ends a group, starts the
-// replaceable group key and gives its remembered value.
+// Bridge: app.compose.GroupHelpers = app.layout.ComposeLayoutKt under this name (its static members reached through this one).
 package app.compose;
 
-public final class GroupHelpers {
-    private GroupHelpers() {
-    }
-
-    public static Object switchGroup(int key, Object composer, boolean isNode) {
-        return node.NodeKit.nextRemembered(key, composer, isNode);
-    }
+public final class GroupHelpers extends app.layout.ComposeLayoutKt {
 }

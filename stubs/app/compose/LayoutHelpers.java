@@ -1,21 +1,5 @@
-// Bridge: app.compose.LayoutHelpers = R8 outlines of Compose layout code (no library holds them), as O.i_2: the node's compound key
-// hash (updateRememberedValue + Updater.set), the modifier materializer followed by the content group, group ends,
-// remembered-value steps and hash-code steps; each hands on to node.NodeKit / O.i_2 and so to the real runtime.
+// Bridge: app.compose.LayoutHelpers = app.layout.ComposeLayoutKt under this name (its static members reached through this one).
 package app.compose;
 
-public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
-    public static void endLayoutGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        node.NodeKit.endGroups(composer, a, b, c, d);
-    }
-
-    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
-        node.NodeKit.materialize(changed, materializer, updater, composer, key);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
-        node.NodeKit.setKeyHash(hash, composer, hash2, setter);
-    }
+public final class LayoutHelpers extends app.layout.ComposeLayoutKt {
 }

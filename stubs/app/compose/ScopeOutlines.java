@@ -4,8 +4,8 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScopeOutlines {
-    private ScopeOutlines() {
+public class ScopeOutlines {
+    protected ScopeOutlines() {
     }
 
     public static String concat(String before, float value, String after) {

@@ -1,10 +1,7 @@
-// Bridge: app.layout.ColumnComposables = androidx.compose.foundation.layout Column/Row/Box measure policies (ColumnKt.columnMeasurePolicy,
-// RowKt.rowMeasurePolicy, BoxKt.rememberBoxMeasurePolicy) under the names the bodies use; hands on via measure.Policies.
+// Bridge: app.layout.ColumnComposables = layout.BoxComposables under this name (its static members reached through this one).
 package app.layout;
 
-public final class ColumnComposables {
-    private ColumnComposables() {
-    }
+public final class ColumnComposables extends layout.BoxComposables {
 
     public static measure.AnyMeasurePolicy layout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return measure.Policies.column(arrangement, alignment, composer);

@@ -1,15 +1,5 @@
-// Bridge: app.layout.LayoutHelpers = androidx.compose.foundation.layout.SpacerKt.Spacer(modifier) under the names the bodies use.
+// Bridge: app.layout.LayoutHelpers = app.widgets.Spacers under this name (its static members reached through this one).
 package app.layout;
 
-public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
-    }
-
-    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        spacer(composer, modifier);
-    }
+public final class LayoutHelpers extends app.widgets.Spacers {
 }

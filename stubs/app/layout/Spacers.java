@@ -1,15 +1,5 @@
-// Bridge: app.layout.Spacers = androidx.compose.foundation.layout.SpacerKt.Spacer(modifier) under the names the bodies use.
+// Bridge: app.layout.Spacers = app.widgets.Spacers under this name (its static members reached through this one).
 package app.layout;
 
-public final class Spacers {
-    private Spacers() {
-    }
-
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
-    }
-
-    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        spacer(composer, modifier);
-    }
+public final class Spacers extends app.widgets.Spacers {
 }

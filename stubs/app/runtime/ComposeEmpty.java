@@ -1,10 +1,5 @@
-// Bridge: app.runtime.ComposeEmpty = androidx.compose.runtime.Composer.Companion: the Composer.Empty marker that
-// rememberedValue() returns for an empty slot.
+// Bridge: app.runtime.ComposeEmpty = runtime.ComposeEmpty under this name (its static members reached through this one).
 package app.runtime;
 
-public final class ComposeEmpty {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private ComposeEmpty() {
-    }
+public final class ComposeEmpty extends runtime.ComposeEmpty {
 }

@@ -1,12 +1,5 @@
-// Bridge: app.text.StringOutlines = R8 outlines of Kotlin string building.
+// Bridge: app.text.StringOutlines = app.compose.ScopeOutlines under this name (its static members reached through this one).
 package app.text;
 
-public final class StringOutlines {
-    private StringOutlines() {
-    }
-
-    /** before + value + after */
-    public static String concat(String before, float value, String after) {
-        return before + value + after;
-    }
+public final class StringOutlines extends app.compose.ScopeOutlines {
 }

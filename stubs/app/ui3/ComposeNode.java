@@ -1,34 +1,5 @@
-// Bridge: app.ui3.ComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion under the many spellings the bodies use
-// (each field hands on to node.NodeKit, i.e. the real ComposeUiNode.Companion members).
+// Bridge: app.ui3.ComposeNode = node.NodeSetters under this name (its static members reached through this one).
 package app.ui3;
 
-public final class ComposeNode {
-    public static final node.NodeKit.Setter setMeasurePolicy = node.NodeKit.SET_MEASURE_POLICY;
-    public static final node.NodeKit.Setter SetMeasurePolicy = node.NodeKit.SET_MEASURE_POLICY;
-    public static final node.NodeKit.Setter SET_MEASURE_POLICY = node.NodeKit.SET_MEASURE_POLICY;
-    public static final node.NodeKit.Setter measurePolicySetter = node.NodeKit.SET_MEASURE_POLICY;
-    public static final node.NodeKit.Setter SetCompositeKeyHash = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter SET_KEY_HASH = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter setKeyHash = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter keyHashSetter = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter setCompositeKeyHash = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter setUpdate = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Constructor Constructor = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Constructor CONSTRUCTOR = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Constructor factory = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Constructor constructor = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Constructor nodeConstructor = node.NodeKit.CONSTRUCTOR;
-    public static final node.NodeKit.Setter SET_LOCAL_MAP = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setLocalMap = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter SetCompositionLocals = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter localMapSetter = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setCompositionLocals = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter SetCompositionLocalMap = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setCompositionLocalMap = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter SetResolvedCompositionLocals = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setModifier = node.NodeKit.SET_MODIFIER;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private ComposeNode() {
-    }
+public final class ComposeNode extends node.NodeSetters {
 }

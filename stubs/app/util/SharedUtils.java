@@ -1,8 +1,8 @@
 // Bridge: app.util.SharedUtils = androidx.compose.ui.res.StringResources_androidKt.stringResource and kotlin.ranges.RangesKt coerceAtMost/coerceAtLeast.
 package app.util;
 
-public final class SharedUtils {
-    private SharedUtils() {
+public class SharedUtils {
+    protected SharedUtils() {
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {

@@ -1,8 +1,8 @@
 // Bridge: app.widgets.Spacers = androidx.compose.foundation.layout.SpacerKt.Spacer(modifier) under the names the bodies use.
 package app.widgets;
 
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,17 +18,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.components.StatusLevel
 import app.ui2.appColors
+import materialbridge.MK.run
+import materialbridge.MK.mod
 
 /** The bodies of C5.a_2's app composables, run on the composer the Java callers pass. */
 internal object C5Ui {
-    @Suppress("UNCHECKED_CAST")
-    private fun run(c: Composer, content: @Composable () -> Unit) {
-        val any: Any = content
-        (any as Function2<Composer, Int, Unit>).invoke(E0.p_2.real(c), 0)
-    }
-
-    private fun mod(m: Modifier?): Modifier = if (m == null) Modifier else Q0.o_2.unwrap(m)
-
     /** A row of an optional icon and a text. */
     @JvmStatic
     fun iconText(icon: a1.e_2?, text: String, c: Composer) = run(c) {

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,15 +16,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.appColors
+import materialbridge.MK.run
 
 /** The bodies of H.e_2's app composables, run on the composer the Java callers pass. */
 internal object HUi {
-    @Suppress("UNCHECKED_CAST")
-    private fun run(c: Composer, content: @Composable () -> Unit) {
-        val any: Any = content
-        (any as Function2<Composer, Int, Unit>).invoke(E0.p_2.real(c), 0)
-    }
-
     /** A clickable row of a tinted icon, a title and its value on the right. */
     @JvmStatic
     fun valueRow(icon: a1.e_2, tint: Long, title: String, value: String, onClick: () -> Unit, c: Composer) = run(c) {

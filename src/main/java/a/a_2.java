@@ -1,5 +1,6 @@
 // a.a_2: an R8 merged class. Its library members are bridges handing on to the real library
-// (M0/L0 = androidx.compose.ui.unit `.sp` of an Int / a Double, packed TextUnit; o1 = kotlin.text trim).
+// (M0/L0 = androidx.compose.ui.unit `.sp` of an Int / a Double, packed TextUnit; o1 = kotlin.text trim;
+// C/g0 = a Boolean MutableState setter); l1 is the app's own text field colors. U0 = Modifier.imePadding.
 package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,8 +20,28 @@ public final class a_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** A Boolean state's setter (state.value = value). */
+    public static void C(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A Boolean state's setter (state.value = value). */
+    public static void g0(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The app's outlined text field colors (as AppUtils.fieldColors). */
+    public static B0.V4_2 l1(androidx.compose.runtime.Composer composer) {
+        return app.support.AppUtils.fieldColors(composer);
+    }
+
     /** String.trim() */
     public static CharSequence o1(String value) {
         return StringsKt.trim((CharSequence) value);
+    }
+
+    /** Modifier.imePadding() (sheets keep their fields above the keyboard) */
+    public static Q0.o_2 U0(androidx.compose.ui.Modifier modifier) {
+        return Q0.o_2.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Q0.o_2.unwrap(modifier)));
     }
 }

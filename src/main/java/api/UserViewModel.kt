@@ -47,8 +47,6 @@ class UserViewModel(val userId: Int) : ViewModel() {
 
     fun setNewPassword(value: String) = stateFlow.update { it.copy(draftNewPassword = value) }
 
-    fun clearMessages() = stateFlow.update { it.copy(errorMessage = null, toastMessage = null) }
-
     /** Saves name, role and active flag (only the changed ones: updateUserTask). */
     fun saveBasic() {
         if (!stateFlow.value.saving) viewModelScope.launch { updateUserTask(this@UserViewModel) }

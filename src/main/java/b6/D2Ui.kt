@@ -15,7 +15,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,17 +22,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.appColors
+import materialbridge.MK.run
+import materialbridge.MK.mod
 
 /** The bodies of b6.d_2's app composables, run on the composer the Java callers pass. */
 internal object D2Ui {
-    @Suppress("UNCHECKED_CAST")
-    private fun run(c: Composer, content: @Composable () -> Unit) {
-        val any: Any = content
-        (any as Function2<Composer, Int, Unit>).invoke(E0.p_2.real(c), 0)
-    }
-
-    private fun mod(m: Modifier?): Modifier = if (m == null) Modifier else Q0.o_2.unwrap(m)
-
     /** A player control: an icon button ([size] 0 is the default icon size; [tint] null the content colour). */
     @JvmStatic
     fun iconButton(

@@ -1,16 +1,29 @@
 package app
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.session.ConnectionScope
 import app.session.SessionManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.zalrevia.skyview.MainActivity
 import com.zalrevia.skyview.api.ApiClient
+import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.shadows.ShadowLooper
 import standin.CameraServer
 
 /** Tests' setup: the stand-in server, a signed-in account saved as the app saves it, raw calls to the server. */
@@ -33,3 +46,75 @@ object StandInSession {
         return server
     }
 }
+
+/** True when a node shows [text] (as a part of its text). */
+fun ComposeTestRule.shows(text: String) = onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+/** Waits (15 s at most) until a node shows [text]. */
+fun ComposeTestRule.waitFor(text: String) = waitUntil(15000) { shows(text) }
+
+/** Waits (15 s at most) for [check], idling the main looper; [what] names it when it times out. */
+fun waitUntil(what: String, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15000
+    while (!check()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+}
+
+/**
+ * Waits (15 s at most) for [condition] while the main looper idles, its clock moving with the wall
+ * clock (a tap's coroutine and the app's delays run on it, as in the app).
+ */
+fun ComposeTestRule.eventually(condition: () -> Boolean) {
+    repeat(150) {
+        waitForIdle()
+        if (condition()) return
+        Thread.sleep(100)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+    throw AssertionError("condition never met")
+}
+
+/** Runs [body] against a new stand-in with the admin signed in; then stops the server. */
+fun signedIn(body: (CameraServer) -> Unit) {
+    val server = StandInSession.signIn()
+    try {
+        body(server)
+    } finally {
+        server.stop()
+    }
+}
+
+/** Signs in against a new stand-in, shows [content] and waits for each of [texts]. */
+fun ComposeContentTestRule.showsSignedIn(vararg texts: String, content: @Composable () -> Unit) = signedIn {
+    setContent(content)
+    texts.forEach { waitFor(it) }
+}
+
+/** Opens the app as a user does, signed out. */
+fun openSignedOut(): ActivityScenario<MainActivity> {
+    SessionManager.clear()
+    return ActivityScenario.launch(MainActivity::class.java)
+}
+
+/** Replaces the text of the first node whose text holds [label] (a field, by its label). */
+fun ComposeTestRule.type(label: String, text: String, substring: Boolean = true) =
+    onAllNodesWithText(label, substring = substring).onFirst().performTextReplacement(text)
+
+/** On the signed-out screen: [server]'s address, [user] and [password], then 登录. */
+fun ComposeTestRule.signInOnScreen(server: CameraServer, user: String, password: String) {
+    type("服务器地址", server.url().removePrefix("http://"))
+    type("用户名", user)
+    type("密码", password)
+    onAllNodesWithText("登录").onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+}
+
+/** A compose rule whose effects resume on the test's main thread, as the app's do, not on the thread that answered a call. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun mainThreadComposeRule() = androidx.compose.ui.test.junit4.createComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+/** [mainThreadComposeRule] for tests that start an activity themselves. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun mainThreadEmptyComposeRule() = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())

@@ -8,12 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -35,6 +31,7 @@ import app.session.SessionManager
 import app.ui2.ActionTask
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
+import app.ui2.BackButton
 
 /**
  * settings/accounts: the saved accounts (server and user), the current one marked; switch makes
@@ -54,13 +51,7 @@ fun AccountsScreen(navController: NavController?) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.account_signed_in_as, current?.accountLabel ?: "")) },
-                navigationIcon = {
-                    if (navController != null) {
-                        IconButton(onClick = { navController.popBackStack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back))
-                        }
-                    }
-                },
+                navigationIcon = { BackButton(navController) },
             )
         },
     ) { padding ->

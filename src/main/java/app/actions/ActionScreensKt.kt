@@ -73,6 +73,12 @@ object ActionScreensKt {
     /** v.em as its packed TextUnit value. */
     @JvmStatic fun em(v: Double): Long = pack(EM, v.toFloat())
 
+    /** [text] at the font size of [size], on the caller's composer. */
+    @JvmStatic
+    fun sizedText(text: String?, size: tokens.SizeVariant, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { Text(text ?: "", materialbridge.MK.mod(modifier), fontSize = androidx.compose.ui.unit.TextUnit(size.sp, androidx.compose.ui.unit.TextUnitType.Sp)) }
+    }
+
     /** The next match of [matcher] in [input] from [from], or null. */
     @JvmStatic
     fun findMatch(matcher: Matcher, from: Int, input: CharSequence): I5.e_2? =

@@ -38,6 +38,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.session.Account
 import app.session.PendingOidc
 import app.session.SessionManager
@@ -46,14 +48,17 @@ import app.ui2.DeviceInfoSupplier
 import app.ui2.LoginFormHandler
 import app.ui2.LoginSubmitAction
 import app.ui2.MfaChallenge
+import app.ui2.OidcErrorEffect
+import app.ui2.delayedStateCheck
 import app.ui2.PinCodeSubmitEffect
+import app.ui2.PlaybackStateEffect
 import app.ui2.PinSubmitAction
 import app.ui2.SubmitCodeAction
 import app.ui2.loginExchange
 import app.ui2.lookupOidc
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.zalrevia.skyview.R
-import com.zalrevia.skyview.api.NetworkErrors
 
 /**
  * The signed-out screen: the saved accounts, the server address (LAN, optional WAN, https), user
@@ -104,9 +109,11 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         context, mfaUnsupported, useHttps, wanUseHttps, rememberPassword, autoLogin, mfaChallenge,
     )
 
-    // A remembered account with auto-login signs in once when the screen opens.
+    // A remembered account with auto-login signs in once when the screen opens, unless the user
+    // has just signed out (PlaybackStateEffect reads SessionManager.paused).
     LaunchedEffect(Unit) {
-        if (account != null && account.autoLogin && account.rememberPassword && !account.savedPassword.isNullOrEmpty()) submit.invoke()
+        @Suppress("UNCHECKED_CAST")
+        (PlaybackStateEffect(account, submit, isSubmitting, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // The typed address decides whether its server offers SSO.
     LaunchedEffect(serverUrl.value, wanServerUrl.value, useHttps.value, wanUseHttps.value) {
@@ -116,7 +123,8 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     val pendingCode by PendingOidc.pendingFlow.collectAsState()
     val oidcFailed = stringResource(R.string.err_oidc_unknown)
     LaunchedEffect(pendingCode) {
-        if (pendingCode != null) {
+        // Launched in the screen's scope: the exchange clears the pending code, which must not cancel it.
+        if (pendingCode != null) scope.launch {
             loginExchange(
                 oidcFailed, context, account, mutableStateOf(pendingCode as String?), ssoBusy, errorMessage, isSubmitting,
                 serverUrl as MutableState<String?>, wanServerUrl as MutableState<String?>, wanUseHttps, useHttps,
@@ -124,14 +132,21 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         }
     }
 
-    // An SSO return without a code (skyview://oidc?error=...) shows the reason the server gave.
-    val oidcError by PendingOidc.pendingResult.collectAsState()
-    LaunchedEffect(oidcError) {
-        val code = oidcError as String? ?: return@LaunchedEffect
-        ssoBusy.value = false
-        errorMessage.value = context.getString(NetworkErrors.oidcErrorRes(code))
+    // An SSO return without a code (skyview://oidc?error=...) shows the reason the server gave
+    // (OidcErrorEffect; this form has no SSO dialog or banner apart from the busy state).
+    val pendingError by PendingOidc.pendingResult.collectAsState()
+    val oidcError = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(pendingError) {
+        oidcError.value = pendingError as String? ?: return@LaunchedEffect
         PendingOidc.pendingResult.value = null
+        val busy = E0.Z_2.wrap(ssoBusy)!!
+        @Suppress("UNCHECKED_CAST")
+        (OidcErrorEffect(context, E0.Z_2.wrap(oidcError)!!, busy, busy, E0.Z_2.wrap(errorMessage)!!, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    // Back from the custom tab without a code: once nothing is pending, SSO can be started again.
+    val resumes = remember { mutableStateOf(0) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { resumes.value++ }
+    LaunchedEffect(resumes.value) { delayedStateCheck(resumes, ssoBusy, isSubmitting) }
 
     Column(
         Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Card
@@ -55,6 +54,7 @@ import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.CameraZone
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import app.ui2.BackButton
 
 /** The single-type triggers the editor offers, with the event type each one saves. */
 private val TRIGGER_EVENT_TYPES = linkedMapOf(
@@ -189,11 +189,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
         topBar = {
             TopAppBar(
                 title = { Text(if (automationId == null) stringResource(R.string.automation_new) else name, maxLines = 1) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
+                navigationIcon = { BackButton(navController) },
                 actions = {
                     if (saving) {
                         CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Error
 import androidx.compose.material.icons.filled.Refresh
@@ -50,6 +49,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationRunLog
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import app.ui2.BackButton
 
 /** Runs fetched per page; a full page means older runs may follow. */
 private const val RUNS_PAGE = 50
@@ -93,11 +93,7 @@ fun AutomationRunsScreen(navController: NavController, automationId: Int) {
         topBar = {
             TopAppBar(
                 title = { Text(title, maxLines = 1) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
+                navigationIcon = { BackButton(navController) },
                 actions = {
                     IconButton(onClick = { scope.launch { load(null) } }, enabled = !loading) {
                         Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.action_refresh))

@@ -19,8 +19,8 @@ import app.sets.IndexedSetIterator;
 
 import app.shared.SharedState;
 
-import app.text.NumberParser;
-import app.text.StringUtils;
+import text.NumberParser;
+import text.StringUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -71,8 +71,8 @@ class ActionLambda(
         val client = predicate as TalkbackClient
         val webSocket = transform as WebSocket
         // Identity check, so a close from an older socket never clears a newer connection.
-        if (client.connection === webSocket) {
-          client.connection = null
+        if (client.webSocket === webSocket) {
+          client.webSocket = null
           client.setConnectionState(ConnectionState.FAILED)
           client.setErrorMessage("对讲连接已断开")
         }

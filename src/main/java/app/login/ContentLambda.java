@@ -27,7 +27,7 @@ import vectors.VectorDefaults;
 import vectors.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.foundation.BackgroundKt;
+import uibridge.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -56,11 +56,11 @@ import lambdas.ComposableBlock;
 
 import composeutil.ComposeLayoutKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import fonts.FontWeight;
-import fonts.FontStyle;
-import fonts.FontStyles;
+import typefaces.FontWeight;
+import typefaces.FontStyle;
+import typefaces.FontStyles;
 
 import alignment.TextAlignment;
 
@@ -553,7 +553,7 @@ public final class ContentLambda implements Function2 {
                             path.verticalLineTo(18.0F);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            calendarIcon = builder.build();
+                            calendarIcon = builder.build().real;
                             // Stored in a static field and read on later calls, so the path is
                             // built only the first time this case renders.
                             IconSet.calendarMonth = calendarIcon;

@@ -60,8 +60,8 @@ import app.results.Failure;
 
 import app.shapes.BorderStrokes;
 
-import app.text.NumberParser;
-import app.text.StringUtils;
+import text.NumberParser;
+import text.StringUtils;
 
 import app.timeline.TimelineScreenKt;
 

@@ -12,12 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -52,6 +48,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PendingLoginChallenge
 import kotlinx.coroutines.launch
 import materialbridge.MK
+import app.ui2.BackButton
 
 /**
  * The route login/requests[/{challengeId}] as the NavHost calls it (changed, composer, id,
@@ -116,11 +113,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
         topBar = {
             TopAppBar(
                 title = { Text(text = stringResource(R.string.loginRequest)) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
+                navigationIcon = { BackButton(navController) },
             )
         },
         containerColor = AppTheme.colors.background,

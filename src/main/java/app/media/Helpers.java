@@ -70,6 +70,17 @@ public abstract class Helpers {
         return s;
     }
 
+    /** stringResourceAt on the composer bridge types of the other build (runtime.Composer). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int i, int resId, androidx.compose.runtime.Composer composer2, boolean z) {
+        return stringResourceAt(E0.p_2.wrap(composer), i, resId, E0.p_2.wrap(composer2), z);
+    }
+
+    /** A spacer [width] wide in the row, then the theme's colours. */
+    public static ThemeColors spacerThenColors(Q0.l modifier, int width, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2) {
+        AdminScreens.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, width));
+        return AppTheme.colors(composer2);
+    }
+
     public static String stringWithPadding(Q0.l modifier, float f, E0.p_2 composer, int resId, E0.p_2 composer2) {
         AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(modifier, f));
         return TimelineScreenKt.stringResource(resId, composer2);

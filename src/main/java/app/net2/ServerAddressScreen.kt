@@ -9,13 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -45,6 +41,7 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.ui2.BackButton
 
 /**
  * settings/server-address: the current account's LAN and WAN addresses with http/https, a probe
@@ -96,13 +93,7 @@ fun ServerAddressScreen(navController: NavController?) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.settings_server_address)) },
-                navigationIcon = {
-                    if (navController != null) {
-                        IconButton(onClick = { navController.popBackStack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back))
-                        }
-                    }
-                },
+                navigationIcon = { BackButton(navController) },
             )
         },
     ) { padding ->

@@ -15,7 +15,7 @@ import app.ui2.PetZoneContent;
 import api.UserEditUiState;
 import api.UserViewModel;
 
-import compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import compose.runtime.BooleanState;
 import compose.runtime.MutableState;

@@ -24,7 +24,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
@@ -74,6 +73,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
+import app.ui2.BackButton
 
 /**
  * The faces screen (settings/faces): confirmed people, people seen but not yet marked regular,
@@ -112,9 +112,7 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
-                }
+                BackButton(navController)
                 Text(stringResource(R.string.settings_faces), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
                 IconButton(onClick = { showPhotoSearch.value = true }) {
                     Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.photo_search_title))

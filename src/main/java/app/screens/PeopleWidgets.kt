@@ -32,6 +32,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -93,11 +94,11 @@ internal fun PersonRow(person: Person, seen: PersonLastSeen?, onMarkRegular: (()
 }
 
 @Composable
-internal fun FaceImage(url: String?, sizeDp: Int) {
+internal fun FaceImage(url: String?, sizeDp: Int, placeholder: ImageVector = Icons.Filled.Person) {
     val resolved = ApiClient.resolveUrl(url)
     Box(Modifier.size(sizeDp.dp).clip(CircleShape), contentAlignment = Alignment.Center) {
         if (resolved == null) {
-            Icon(Icons.Filled.Person, contentDescription = null, tint = appColors().textMuted)
+            Icon(placeholder, contentDescription = null, tint = appColors().textMuted)
         } else {
             AsyncImage(model = resolved, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -60,6 +59,7 @@ import com.zalrevia.skyview.api.PersonMergeRequest
 import com.zalrevia.skyview.api.PersonPlate
 import com.zalrevia.skyview.api.PersonPlateRequest
 import kotlinx.coroutines.flow.update
+import app.ui2.BackButton
 
 /** settings/people/{id}: the person's view model, keyed by id, and its detail screen. */
 @Composable
@@ -110,9 +110,7 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
-                }
+                BackButton(navController)
                 Text(person?.name ?: stringResource(R.string.person_fallback_name), style = MaterialTheme.typography.titleLarge)
             }
         },

@@ -206,6 +206,8 @@ object SessionManager {
         val account = store.currentAccount() ?: return
         // Any request or unwrap failure returns without touching the store.
         val user = runCatching { ApiClient.api.getMyInfo().unwrap() }.getOrNull() ?: return
+        // Signed out (or switched) while the request ran: the answer must not make the account current again.
+        if (store.currentId.value != account.id) return
         // Server username, displayName and role replace the stored ones. Other fields come from
         // the current account, and a null scope is passed as AUTO.
         store.addAccount(

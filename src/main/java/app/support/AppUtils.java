@@ -73,18 +73,11 @@ public final class AppUtils {
     }
 
     public static void checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        app.common.CoroutineScopes.checkIndex(index, size);
     }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-        }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
-        }
+        app.common.CoroutineScopes.checkRange(fromIndex, toIndex, size);
     }
 
     public static void checkNonNegative(long value, String name) {

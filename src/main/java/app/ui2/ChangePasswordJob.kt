@@ -15,8 +15,9 @@ internal class ChangePasswordJob(
     private val runner: String,
     private val talkbackEnabled: MutableState<String>,
     private val area: MutableState<Boolean>,
-) {
-    suspend fun invoke() {
+    private val continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         try {
             try {
                 ApiClient.api.changeMyPassword(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.NetworkErrors
 
 /** 切换设备灯开关 */

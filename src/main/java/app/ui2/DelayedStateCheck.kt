@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.delayedStateCheck(
       // The states are read again after the wait, so changes made during it decide the reset.
       delay(600)
       // The reset happens only when no OIDC flow or state is still pending.
-      if (!flag3State.value && PendingOidc.pendingFlow.value == null && PendingOidc.pendingState.value == null) {
+      if (!flag3State.value && PendingOidc.pendingFlow.value == null && PendingOidc.pendingResult.value == null) {
         flag2State.value = false
         PendingOidc.clearPending()
       }

@@ -120,11 +120,7 @@ fun CameraScreen(cameraId: String, navController: NavController) {
         topBar = {
             if (!fullscreen.value) TopAppBar(
                 title = { Text(camera?.name ?: "", maxLines = 1) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
+                navigationIcon = { BackButton(navController) },
                 actions = {
                     IconButton(onClick = { muted.value = !muted.value }) {
                         Icon(

@@ -6,7 +6,7 @@ import app.session.Account;
 import app.actions.ActionScreensKt;
 import functions.ActionFunction;
 import kotlinx.coroutines.CoroutineScope;
-import jobs.Coroutines;
+import coroutines.Coroutines;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import text.StringUtils;

@@ -52,11 +52,11 @@ public final class OidcErrorEffect extends SuspendLambda implements Function2<Co
       return Unit.INSTANCE;
     }
     // The pending state is cleared before the dialog and banner flags are reset to false.
-    PendingOidc.INSTANCE.clear(null);
+    PendingOidc.clearPending();
     a.a_2.C(this.showDialog, false);
     a.a_2.g0(this.showBanner, false);
     // The code string picks the string resource, which is resolved with the captured context.
-    int resId = NetworkErrors.INSTANCE.oidcErrorRes$app_selfhostedRelease(str);
+    int resId = NetworkErrors.INSTANCE.oidcErrorRes$skyview(str);
     this.errorMessage.setValue(this.context.getString(resId));
     return Unit.INSTANCE;
   }

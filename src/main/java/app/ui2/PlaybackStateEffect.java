@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.session.Account;
 import app.session.SessionManager;
-import app.shared.ActionFunction;
-import app.shared.StringUtils;
+import functions.ActionFunction;
+import text.StringUtils;
 
 /**
  * Effect that fires onReady only when the live source can sign in unattended and playback is not
@@ -24,9 +24,9 @@ public final class PlaybackStateEffect extends SuspendLambda implements Function
 
     /**
      * onReady is stored as an ActionFunction, but create casts it back, so it must be a
-     * PlayerHost.
+     * LoginSubmitAction.
      */
-    public PlaybackStateEffect(Account liveSource, PlayerHost onReady, MutableState<Boolean> muted, Continuation continuation) {
+    public PlaybackStateEffect(Account liveSource, LoginSubmitAction onReady, MutableState<Boolean> muted, Continuation continuation) {
         super(2, continuation);
         this.$liveSource = liveSource;
         this.$onReady = onReady;
@@ -35,7 +35,7 @@ public final class PlaybackStateEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PlaybackStateEffect(this.$liveSource, (PlayerHost) this.$onReady, this.$muted$delegate, continuation);
+        return new PlaybackStateEffect(this.$liveSource, (LoginSubmitAction) this.$onReady, this.$muted$delegate, continuation);
     }
 
     @Override

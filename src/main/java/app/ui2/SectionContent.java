@@ -14,7 +14,7 @@ import E0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import m0.Arrangement;
 import m0.ColumnKt;
 import m0.ColumnScope;

@@ -70,7 +70,7 @@ public final class SheetContent implements z5.f_2 {
      */
     public SheetContent(List list, z5.a_2 onCancel, String onSave, z5.c_2 onToggle, z5.a_2 onDelete,
                         boolean label, z5.a_2 onValueChange, String selectedState, z5.c_2 controller, z5.a_2 secondaryController, String onSearch,
-                        z5.c_2 onItemClick, z5.a_2 onTrailingClick, Content content, Content content2) {
+                        z5.c_2 onItemClick, z5.a_2 onTrailingClick, ConnectionState content, ConnectionState content2) {
         this.variant = 0;
         this.items = list;
         this.onAction = onCancel;
@@ -191,9 +191,9 @@ public final class SheetContent implements z5.f_2 {
                         for (Object element : list) {
                             Account account = (Account) element;
                             // Blank or missing names fall back to a text derived from the account type
-                            String name = account.getName();
+                            String name = account.getAlias();
                             if (name == null || I5.j_2.U0(name)) {
-                                name = android.support.v4.media.session.b_2.j0(account.getType());
+                                name = android.support.v4.media.session.b_2.j0(account.getServerUrl());
                             }
                             // A chip is marked selected when its account id equals the id string
                             // held in label.
@@ -229,7 +229,7 @@ public final class SheetContent implements z5.f_2 {
                     // Same caching rule as the chips: a new FocusAction is created only when
                     // onFocus changes or the slot is empty.
                     if (focusChanged || focusCallback == empty) {
-                        focusCallback = new FocusAction(onFocus, 0);
+                        focusCallback = new FocusCallbacks(onFocus, 0);
                         composer.l0(focusCallback);
                     }
                     z5.c_2 onFocusChanged = (z5.c_2) focusCallback;
@@ -240,7 +240,7 @@ public final class SheetContent implements z5.f_2 {
                     M0.a_2 firstIcon = ComposableSingletons3.firstFieldIcon;
                     z5.a_2 onTrailingClick = (z5.a_2) onDelete;
                     M0.a_2 trailingIcon = M0.f_2.b(composer, -1863682779, new TrailingIconContent(onTrailingClick, 0));
-                    Content firstContent = (Content) controller;
+                    ConnectionState firstContent = (ConnectionState) controller;
                     M0.a_2 supportingText = M0.f_2.b(composer, -405365387, new SupportingTextContent(firstContent, 0));
                     // The first field shows title and reports edits through onSearch.
                     B0.S2_2.a(this.title, this.onSearch, focusModifier, false, false, null, firstLabel, firstPlaceholder, firstIcon, trailingIcon, null, null, supportingText, false, null, keyboardOptions, null,
@@ -321,7 +321,7 @@ public final class SheetContent implements z5.f_2 {
                         boolean secondFocusChanged = composer.g(onSecondFocus);
                         Object secondFocusCallback = composer.P();
                         if (secondFocusChanged || secondFocusCallback == empty) {
-                            secondFocusCallback = new FocusAction(onSecondFocus, 1);
+                            secondFocusCallback = new FocusCallbacks(onSecondFocus, 1);
                             composer.l0(secondFocusCallback);
                         }
                         z5.c_2 onSecondFocusChanged = (z5.c_2) secondFocusCallback;
@@ -329,7 +329,7 @@ public final class SheetContent implements z5.f_2 {
                         Q0.o_2 secondFocusModifier = androidx.compose.ui.focus.a_2.b(secondFieldModifier, onSecondFocusChanged);
                         M0.a_2 secondPlaceholder = ComposableSingletons3.secondFieldPlaceholder;
                         M0.a_2 secondIcon = ComposableSingletons3.secondFieldIcon;
-                        Content secondContent = (Content) secondaryController;
+                        ConnectionState secondContent = (ConnectionState) secondaryController;
                         M0.a_2 secondSupportingText = M0.f_2.b(composer, -147670045, new SupportingTextContent(secondContent, 1));
                         // Unlike the first field, this one passes null for the label slot. It
                         // shows subtitle and reports edits through onValueChange.

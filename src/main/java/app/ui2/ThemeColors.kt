@@ -115,7 +115,6 @@ class ThemeColors(@JvmField val palette: SkyColors) {
     @JvmField val labelText = palette.textSecondary
     @JvmField val icon = palette.textSecondary
     @JvmField val iconTint = palette.textSecondary
-    @JvmField val foregroundMuted = palette.textSecondary
 
     // textMuted
     @JvmField val textMuted = palette.textMuted

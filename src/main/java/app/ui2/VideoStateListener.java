@@ -41,7 +41,7 @@ public final class VideoStateListener implements O_2 {
                 this.videoSize.setValue(new f_2(Integer.valueOf(width), Integer.valueOf(height)));
             }
         }
-        E_2 player = this.playerHolder.c;
+        E_2 player = this.playerHolder.player;
         // player.H0() is called before each read of player.V, both here and in y.
         player.H0();
         q_2 format = player.V;
@@ -69,7 +69,7 @@ public final class VideoStateListener implements O_2 {
         }
         // State 3 refreshes codec and frame rate in every mode, not just HLS and MPEGTS.
         if (state == 3) {
-            E_2 player = this.playerHolder.c;
+            E_2 player = this.playerHolder.player;
             player.H0();
             q_2 format = player.V;
             if (format != null) {

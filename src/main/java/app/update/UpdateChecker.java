@@ -14,7 +14,7 @@ import app.runtime.ProviderValue;
 import app.runtime.RecomposeScope;
 import app.runtime.SnapshotPolicy;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.coroutine.CoroutineScope;
 

@@ -1,9 +1,7 @@
 package app.automation
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.StandInSession
 import app.capabilities.CapabilitiesViewModel
 import app.capabilities.CapabilityMapper
 import app.capabilities.CapabilitiesUi
@@ -19,8 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.CameraServer
+import app.signedIn
+import app.waitUntil
 
 /**
  * Jobs 17 and 20 through the first commit's view models and actions against the stand-in (the
@@ -28,61 +26,43 @@ import standin.CameraServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AutomationJobsTest {
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun <T> withServer(body: (CameraServer) -> T): T {
-        val server = StandInSession.signIn()
-        try {
-            return body(server)
-        } finally {
-            server.stop()
-        }
-    }
-
     /** Zones come by the event stream; a test run (the card's click action) shows its results and its trigger arrives live. */
-    @Test fun testRunShowsResultsAndTheTriggerArrivesByTheEventStream() = withServer {
+    @Test fun testRunShowsResultsAndTheTriggerArrivesByTheEventStream() = signedIn {
         val viewModel = AutomationsViewModel()
-        waitFor("automations") { viewModel.automations.value.isNotEmpty() }
+        waitUntil("automations") { viewModel.automations.value.isNotEmpty() }
         viewModel.sseClient.start(viewModel.viewModelScope)
         viewModel.viewModelScope.launch { AutomationEventsLoop(viewModel).run() }
         viewModel.zones.value = emptyList()
-        waitFor("zones from the stream") { viewModel.zones.value.isNotEmpty() }
+        waitUntil("zones from the stream") { viewModel.zones.value.isNotEmpty() }
         assertEquals(listOf("Porch", "Driveway", "Lawn"), viewModel.zones.value.map { it.zoneName })
 
         val automation = viewModel.automations.value.first { it.name == "Tell the family about lingering" }
         val pending = mutableStateOf<Any?>(automation)
         AutomationCallback(viewModel, automation, E0.Z_2.wrap(pending), 0).b()
         assertEquals(null, pending.value)
-        waitFor("test results") { viewModel.infoMessage.value != null }
+        waitUntil("test results") { viewModel.infoMessage.value != null }
         val (tested, results) = viewModel.infoMessage.value!!
         assertEquals(automation.id, tested.id)
         assertEquals(listOf("notify" to true, "webhook" to false), results.map { it.actionType to it.ok })
 
-        waitFor("the trigger by the stream") { viewModel.lastTriggered.value.containsKey(automation.id) }
+        waitUntil("the trigger by the stream") { viewModel.lastTriggered.value.containsKey(automation.id) }
         viewModel.sseClient.stop()
     }
 
     /** Switching on a Pro card on the free tier shows at once, then the server's refusal rolls it back with a notice. */
-    @Test fun refusedCapabilityRollsBackWithANotice() = withServer {
+    @Test fun refusedCapabilityRollsBackWithANotice() = signedIn {
         val viewModel = CapabilitiesViewModel()
         fun state() = viewModel.mutableState.value as UiState
         fun card(key: String): CapabilityUi = (state().caps.cards() as List<*>).map { it as CapabilityUi }.first { it.key == key }
         viewModel.viewModelScope.launch { viewModel.loadCapabilities() }
-        waitFor("capabilities") { !state().loading && state().caps.cards().isNotEmpty() }
+        waitUntil("capabilities") { !state().loading && state().caps.cards().isNotEmpty() }
         assertFalse(card("gesture").enabled)
 
         viewModel.updateCapability("gesture", CapabilityChange(enabled = true)) { ui ->
             CapabilityMapper.updateCapability(ui as CapabilitiesUi, "gesture", true, null, null, 0x18)
         }
         assertTrue(card("gesture").enabled)
-        waitFor("the refusal") { state().toast != null }
+        waitUntil("the refusal") { state().toast != null }
         assertFalse(card("gesture").enabled)
         assertNotNull(state().toast!!.text)
     }

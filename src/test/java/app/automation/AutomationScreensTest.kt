@@ -1,29 +1,20 @@
 package app.automation
 
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.navigation.compose.rememberNavController
-import app.StandInSession
+import app.showsSignedIn
 import app.capabilities.DetectionSettingsScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.CameraServer
 
 /** Jobs 17-20 against the stand-in, signed in as admin on the free tier (its licence refuses). */
 @RunWith(RobolectricTestRunner::class)
 class AutomationScreensTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule val rule = app.mainThreadComposeRule()
 
-    private fun shows(text: String, content: @androidx.compose.runtime.Composable (androidx.navigation.NavHostController) -> Unit) {
-        val server: CameraServer = StandInSession.signIn()
-        try {
-            rule.setContent { content(rememberNavController()) }
-            rule.waitUntil(15000) { rule.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        } finally {
-            server.stop()
-        }
-    }
+    private fun shows(text: String, content: @androidx.compose.runtime.Composable (androidx.navigation.NavHostController) -> Unit) =
+        rule.showsSignedIn(text) { content(rememberNavController()) }
 
     @Test fun automationsTabStopsAtTheProGate() = shows("Pro") { AutomationsScreen(it) }
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.compose.rememberNavController
-import app.StandInSession
 import app.camera.ui2.CameraGridUi
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
@@ -33,14 +32,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.waitFor
+import app.signedIn
 
 /** Jobs 9, 10 and 12: the home layout editor saving to the server, birdseye, live controls. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
     @get:Rule val rule = createComposeRule()
-
-    private fun waitFor(text: String) =
-        rule.waitUntil(15000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun layoutRulesMoveResizeHideRestore() {
@@ -58,30 +56,20 @@ class LiveJobsTest {
     }
 
     @Test
-    fun lightSetInTheLiveViewReachesTheServer() {
-        val server = StandInSession.signIn()
-        try {
-            rule.setContent { CameraScreen("front_door", rememberNavController()) }
-            waitFor("灯光状态")
-            rule.onNode(hasText("开") and hasClickAction()).performClick()
-            rule.waitUntil(15000) { runBlocking { ApiClient.api.getLightState("front_door").unwrap().state } == "on" }
-        } finally {
-            server.stop()
-        }
+    fun lightSetInTheLiveViewReachesTheServer() = signedIn {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitFor("灯光状态")
+        rule.onNode(hasText("开") and hasClickAction()).performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.api.getLightState("front_door").unwrap().state } == "on" }
     }
 
     @Test
-    fun talkbackOnTheFreeTierOffersTheLicenceInstead() {
-        val server = StandInSession.signIn()
-        try {
-            rule.setContent { CameraScreen("front_door", rememberNavController()) }
-            rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
-            // The licence stand-in refuses, so a press never opens a talkback session.
-            waitFor("解锁全部高级功能")
-        } finally {
-            server.stop()
-        }
+    fun talkbackOnTheFreeTierOffersTheLicenceInstead() = signedIn {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
+        // The licence stand-in refuses, so a press never opens a talkback session.
+        rule.waitFor("解锁全部高级功能")
     }
 
     /** A tap that hands back [error] (null: writes the clip's file). */
@@ -97,10 +85,7 @@ class LiveJobsTest {
         override fun getSampleCount() = 0L
     }
 
-    private fun settle(recorder: ClipRecorder) {
-        val until = System.currentTimeMillis() + 5000
-        while (recorder.result.value == null && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    }
+    private fun settle(recorder: ClipRecorder) = app.waitUntil("the recorder's result") { recorder.result.value != null }
 
     @Test
     fun clipRecorderWritesTheClipOnStopAndReportsFailures() {
@@ -136,43 +121,30 @@ class LiveJobsTest {
 class LiveFrameJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
-    fun editedHomeLayoutIsSavedToTheServer() {
-        val server = StandInSession.signIn()
-        try {
-            ActivityScenario.launch(MainActivity::class.java).use {
-                waitFor("Front door")
-                compose.onNode(hasContentDescription("编辑首页布局")).performClick()
-                waitFor("1 列")
-                compose.onNode(hasText("1 列")).performClick()
-                compose.onAllNodes(hasContentDescription("隐藏摄像头")).onFirst().performClick()
-                compose.onNode(hasText("保存")).performClick()
-                // A saved layout closes the editor.
-                compose.waitUntil(15000) { compose.onAllNodes(hasText("1 列")).fetchSemanticsNodes().isEmpty() }
-                val saved = runBlocking { ApiClient.api.getMobileHomeLayout().unwrap().layout!! }
-                assertEquals(1, saved.cols)
-                assertEquals(1, saved.hidden.size)
-                assertEquals(2, saved.tiles.size)
-            }
-        } finally {
-            server.stop()
+    fun editedHomeLayoutIsSavedToTheServer() = signedIn {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Front door")
+            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
+            compose.waitFor("1 列")
+            compose.onNode(hasText("1 列")).performClick()
+            compose.onAllNodes(hasContentDescription("隐藏摄像头")).onFirst().performClick()
+            compose.onNode(hasText("保存")).performClick()
+            // A saved layout closes the editor.
+            compose.waitUntil(15000) { compose.onAllNodes(hasText("1 列")).fetchSemanticsNodes().isEmpty() }
+            val saved = runBlocking { ApiClient.api.getMobileHomeLayout().unwrap().layout!! }
+            assertEquals(1, saved.cols)
+            assertEquals(1, saved.hidden.size)
+            assertEquals(2, saved.tiles.size)
         }
     }
 
     @Test
-    fun birdseyeOpensFromTheHomeBar() {
-        val server = StandInSession.signIn()
-        try {
-            ActivityScenario.launch(MainActivity::class.java).use {
-                waitFor("Front door")
-                compose.onNode(hasContentDescription("全景总览")).performClick()
-                waitFor("正在连接全景画面")
-            }
-        } finally {
-            server.stop()
+    fun birdseyeOpensFromTheHomeBar() = signedIn {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Front door")
+            compose.onNode(hasContentDescription("全景总览")).performClick()
+            compose.waitFor("正在连接全景画面")
         }
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.CameraServer
+import app.shows
+import app.waitFor
 
 /**
  * Job 1's signed-in frame from the app's start: each bottom-bar tab opens its screen, back returns,
@@ -37,16 +39,13 @@ class FrameTest {
         AuthState.lastPollMillis = 0L
     }
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun tap(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
 
     /** Opens the app signed in, taps the bottom-bar tab [label] and waits for [shows] on its screen. */
     private fun tab(label: String, shows: String) = ActivityScenario.launch(MainActivity::class.java).use {
-        waitFor(label)
+        compose.waitFor(label)
         tap(label)
-        waitFor(shows)
+        compose.waitFor(shows)
     }
 
     @Test fun previewTabShowsTheCameras() = tab("预览", "Front door")
@@ -62,21 +61,21 @@ class FrameTest {
     @Test fun qrSignInLinkOpensTheConfirmPage() {
         val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(open).use { waitFor("如果不是你本人操作") }
+        ActivityScenario.launch<MainActivity>(open).use { compose.waitFor("如果不是你本人操作") }
     }
 
     @Test fun eventLinkOpensTheEvent() {
         val open = Intent(Intent.ACTION_VIEW, Uri.parse("skyview://event?event_id=1")).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(open).use { waitFor("截图") }
+        ActivityScenario.launch<MainActivity>(open).use { compose.waitFor("截图") }
     }
 
     @Test fun backReturnsFromARoute() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-        waitFor("设置")
+        compose.waitFor("设置")
         tap("设置")
-        waitFor("个人资料")
+        compose.waitFor("个人资料")
         tap("通用")
-        compose.waitUntil(15000) { compose.onAllNodes(hasText("个人资料", substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(15000) { !compose.shows("个人资料") }
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        waitFor("个人资料")
+        compose.waitFor("个人资料")
     }
 }

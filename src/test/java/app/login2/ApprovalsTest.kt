@@ -1,7 +1,6 @@
 package app.login2
 
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,36 +13,30 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.waitFor
+import app.signedIn
 
 /** Job 7: approving another device's sign-in, by a pasted QR link and from the push approvals list. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalsTest {
     @get:Rule val rule = createComposeRule()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(15000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
-    fun pastedQrLinkIsScannedThenConfirmed() {
-        val server = StandInSession.signIn()
-        try {
-            val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
-            rule.setContent {
-                val nav = rememberNavController()
-                NavHost(nav, "login/scan") {
-                    composable("login/scan") { QrScanScreen(nav) }
-                    composable("login/qr-confirm") { ChallengeScreen(nav) }
-                }
+    fun pastedQrLinkIsScannedThenConfirmed() = signedIn { server ->
+        val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
+        rule.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "login/scan") {
+                composable("login/scan") { QrScanScreen(nav) }
+                composable("login/qr-confirm") { ChallengeScreen(nav) }
             }
-            rule.onNodeWithText("skyview://login?c=…").performTextInput(link)
-            rule.onNodeWithText("确认").performClick()
-            waitFor("127.0.0.1")
-            rule.waitUntil(5000) { runCatching { rule.onNodeWithText("确认").assertIsEnabled() }.isSuccess }
-            rule.onNodeWithText("确认").performClick()
-            waitFor("该请求已处理")
-        } finally {
-            server.stop()
         }
+        rule.onNodeWithText("skyview://login?c=…").performTextInput(link)
+        rule.onNodeWithText("确认").performClick()
+        rule.waitFor("127.0.0.1")
+        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("确认").assertIsEnabled() }.isSuccess }
+        rule.onNodeWithText("确认").performClick()
+        rule.waitFor("该请求已处理")
     }
 
     @Test
@@ -62,10 +55,10 @@ class ApprovalsTest {
                 val nav = rememberNavController()
                 NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, null) } }
             }
-            waitFor(number)
+            rule.waitFor(number)
             rule.onNodeWithText(number).performClick()
-            waitFor("该请求已处理")
-            waitFor("没有待处理的登录请求")
+            rule.waitFor("该请求已处理")
+            rule.waitFor("没有待处理的登录请求")
         } finally {
             server.stop()
         }

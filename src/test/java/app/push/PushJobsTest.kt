@@ -9,7 +9,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -41,6 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import standin.CameraServer
+import app.waitUntil
+import app.waitFor
+import app.signedIn
 
 /** Jobs 37 (push messages), 38 (push registration) and 29's service side (keep-alive), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,15 +58,6 @@ class PushJobsTest {
     private fun deliver(messageId: String, content: String) = SkyViewMessageReceiver().onReceive(app,
         Intent(MessageReceiver.ACTION_MESSAGE).putExtra(MessageReceiver.EXTRA_MESSAGE_ID, messageId)
             .putExtra(MessageReceiver.EXTRA_TITLE, "SkyView").putExtra(MessageReceiver.EXTRA_CONTENT, content))
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!check()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     private fun myDevices(server: CameraServer, token: String): String =
         OkHttpClient().newCall(Request.Builder().url(server.url() + "/api/me/devices").header("Authorization", "Bearer $token").build())
@@ -88,7 +81,7 @@ class PushJobsTest {
             assertEquals("skyview://event?event_id=1&camera_id=cam1", tap.dataString)
             // The app opens the events tab and shows the event's detail.
             ActivityScenario.launch<MainActivity>(tap).use {
-                compose.waitUntil(15000) { compose.onAllNodes(hasText("截图", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+                compose.waitFor("截图")
             }
         } finally {
             PushScopeHolder.scope.value = null
@@ -97,18 +90,13 @@ class PushJobsTest {
     }
 
     @Test
-    fun signInRegistersTheDeviceAndSignOutRemovesIt() {
-        val server = StandInSession.signIn()
-        try {
-            val token = SessionManager.currentToken()!!
-            waitUntil("push registration") { PushManager.deviceId != null }
-            val deviceId = PushManager.deviceId!!
-            waitUntil("device registered") { deviceId in myDevices(server, token) }
-            SessionManager.clear()
-            waitUntil("device removed") { deviceId !in myDevices(server, token) }
-        } finally {
-            server.stop()
-        }
+    fun signInRegistersTheDeviceAndSignOutRemovesIt() = signedIn { server ->
+        val token = SessionManager.currentToken()!!
+        waitUntil("push registration") { PushManager.deviceId != null }
+        val deviceId = PushManager.deviceId!!
+        waitUntil("device registered") { deviceId in myDevices(server, token) }
+        SessionManager.clear()
+        waitUntil("device removed") { deviceId !in myDevices(server, token) }
     }
 
     @Test

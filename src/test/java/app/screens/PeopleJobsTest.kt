@@ -15,7 +15,6 @@ import api.PeopleViewModel
 import api.PersonViewModel
 import api.RenamePersonAction
 import api.ignoreSample
-import app.StandInSession
 import app.camera.live.PetActivityScreen
 import app.camera.live.fetchPetActivity
 import app.media2.FaceConfirmation
@@ -37,20 +36,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.signedIn
+import app.waitFor
 
 /** Jobs 31-36 (people and pets) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PeopleJobsTest {
     @get:Rule val rule = createComposeRule()
     private val context: Context get() = ApplicationProvider.getApplicationContext()
-
-    private fun <T> signedIn(block: (standin.CameraServer) -> T): T {
-        val server = StandInSession.signIn()
-        try { return block(server) } finally { server.stop() }
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(15000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Job 31: ignoring an unassigned sample drops it from the faces page's state and from the server's list. */
     @Test
@@ -125,7 +118,7 @@ class PeopleJobsTest {
     fun job33FacesPageOpensPhotoSearch() = signedIn {
         rule.setContent { FacesScreen(rememberNavController(), null) }
         rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.photo_search_title)).performClick()
-        waitForText(context.getString(com.zalrevia.skyview.R.string.photo_search_subtitle))
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.photo_search_subtitle))
     }
 
     /** Job 33: an event's identity card confirms the likely guess; the card then shows it confirmed. */
@@ -134,7 +127,7 @@ class PeopleJobsTest {
         val identity = runBlocking { ApiClient.api.listEvents().unwrap().events.first { it.identity?.visitId == 102 }.identity!! }
         rule.setContent { app.media2.IdentityCard(identity, Modifier, false) }
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.action_confirm))).performClick()
-        waitForText(context.getString(com.zalrevia.skyview.R.string.who_match_confirmed))
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.who_match_confirmed))
         val after = runBlocking { ApiClient.api.listEvents().unwrap().events.first { it.identity?.visitId == 102 }.identity!! }
         assertEquals("user", after.confirmedBy)
     }
@@ -143,15 +136,15 @@ class PeopleJobsTest {
     @Test
     fun job34PetsBehindGate() = signedIn {
         rule.setContent { PetsScreen(rememberNavController(), null) }
-        waitForText(context.getString(com.zalrevia.skyview.R.string.license_feature_locked))
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.license_feature_locked))
     }
 
     /** Job 35: the pet activity card shows today's report; too few baseline days shows the notice. */
     @Test
     fun job35PetActivity() = signedIn {
         rule.setContent { PetActivityScreen("cat", LocalDate.now().toString(), null, Modifier) }
-        waitForText(context.getString(com.zalrevia.skyview.R.string.pet_activity_card_title))
-        waitForText(context.getString(com.zalrevia.skyview.R.string.pet_activity_legend_insufficient))
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_activity_card_title))
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_activity_legend_insufficient))
     }
 
     /** Job 35 rule: a day in the future is refused by the server and maps to Range (the card draws nothing). */
@@ -165,7 +158,7 @@ class PeopleJobsTest {
     @Test
     fun job36PetZones() = signedIn {
         rule.setContent { showPetZoneScreen(rememberNavController()) }
-        waitForText(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
-        waitForText("1 小时 5 分钟")
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        rule.waitFor("1 小时 5 分钟")
     }
 }

@@ -51,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.CameraServer
 import java.io.File
 import java.security.MessageDigest
+import app.shows
 
 /** Jobs 21-30 (settings and admin) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,14 +69,14 @@ class SettingsJobsTest {
     private fun waitFor(text: String) = try {
         rule.waitUntil(15000) {
             runCatching { scrollTo(text) }
-            rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+            rule.shows(text)
         }
     } catch (e: Throwable) {
         println("Waiting for \"$text\", the screen shows:\n" + rule.onAllNodes(isRoot()).onFirst().printToString())
         throw e
     }
     private fun absent(text: String) = runCatching { scrollTo(text) }.isFailure &&
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
+        !rule.shows(text)
     private fun type(label: String, text: String) = rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst().performTextReplacement(text)
     // The app's coroutines resume on the main looper: run it between checks.
     private fun until(check: () -> Boolean) = rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); check() }

@@ -1,9 +1,7 @@
 package app.settings
 
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.navigation.compose.rememberNavController
-import app.StandInSession
+import app.showsSignedIn
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,18 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 25: the admin's list of the server's users. */
 @RunWith(RobolectricTestRunner::class)
 class UsersScreenTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule val rule = app.mainThreadComposeRule()
 
     @Test
-    fun listsTheServersUsers() {
-        val server = StandInSession.signIn()
-        try {
-            rule.setContent { UsersScreen(rememberNavController()) }
-            for (user in listOf("alice", "mfa")) {
-                rule.waitUntil(15000) { rule.onAllNodes(hasText(user, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            }
-        } finally {
-            server.stop()
-        }
-    }
+    fun listsTheServersUsers() = rule.showsSignedIn("alice", "mfa") { UsersScreen(rememberNavController()) }
 }

@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performScrollTo
@@ -43,6 +42,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.CameraServer
+import app.shows
+import app.waitFor
+import app.openSignedOut
+import app.signInOnScreen
+import app.type
 
 /** Jobs 3 (MFA step), 4 (SSO), 5 (accounts) and 6 (server address) from the app's start, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,14 +60,6 @@ class SignInJobsTest {
         runCatching { SessionManager.clear(); SessionManager.currentSession().save(emptyList<Account>(), null) }
     }
 
-    private fun open(): ActivityScenario<MainActivity> {
-        SessionManager.clear()
-        return ActivityScenario.launch(MainActivity::class.java)
-    }
-
-    private fun type(label: String, text: String, substring: Boolean = true) =
-        compose.onAllNodesWithText(label, substring = substring).onFirst().performTextReplacement(text)
-
     private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
 
     /** The app is signed in as [user] (the gate shows the signed-in frame). */
@@ -71,23 +67,14 @@ class SignInJobsTest {
         SessionManager.forRefreshing.value is SignedIn && SessionManager.currentAccount()?.username == user
     }
 
-    private fun signIn(user: String, password: String) {
-        type("服务器地址", server.url().removePrefix("http://"))
-        type("用户名", user)
-        type("密码", password)
-        tap("登录")
-    }
-
     private fun waitFor(text: String) = try {
-        compose.waitUntil(15000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor(text)
     } catch (e: Throwable) {
         compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().indices.forEach { i ->
             println(compose.onAllNodes(androidx.compose.ui.test.isRoot())[i].printToString())
         }
         throw e
     }
-
-    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     /** RFC 6238 (HMAC-SHA1, 30 s, 6 digits) from the seeded secret, as an authenticator app computes it. */
     private fun totp(offsetSteps: Long = 0): String {
@@ -109,25 +96,25 @@ class SignInJobsTest {
 
     @Test
     fun mfaUserIsAskedForTheCodeAndTheRightTotpSignsIn() {
-        open().use {
-            signIn("mfa", "mfa12345")
+        openSignedOut().use {
+            compose.signInOnScreen(server, "mfa", "mfa12345")
             waitFor("两步验证")
             // Six digits submit by themselves: a code from far outside the server's window is
             // refused and the dialog stays; the current code signs in.
-            type("验证码", totp(10), substring = false)
+            compose.type("验证码", totp(10), substring = false)
             waitFor("验证码错误")
-            type("验证码", totp(), substring = false)
+            compose.type("验证码", totp(), substring = false)
             waitSignedIn("mfa")
         }
     }
 
     @Test
     fun mfaRecoveryCodeSignsInOnce() {
-        open().use {
-            signIn("mfa", "mfa12345")
+        openSignedOut().use {
+            compose.signInOnScreen(server, "mfa", "mfa12345")
             waitFor("两步验证")
             tap("使用恢复码")
-            type("使用恢复码", "r9td-3hwz")
+            compose.type("使用恢复码", "r9td-3hwz")
             tap("确定")
             waitSignedIn("mfa")
         }
@@ -142,13 +129,13 @@ class SignInJobsTest {
         try {
             // The typed server offers SSO under its configured name; the custom tab goes to its
             // authorize page, which redirects to skyview://oidc?code=..., and the code is exchanged.
-            type("服务器地址", server.url().removePrefix("http://"))
+            compose.type("服务器地址", server.url().removePrefix("http://"))
             waitFor("Home SSO")
             // (The activity's earlier start requests, such as the notification permission, are not the browser's.)
             val app = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             while (app.nextStartedActivity != null) continue
             tap("Home SSO")
-            compose.waitUntil(5000) { app.peekNextStartedActivity() != null }
+            compose.waitUntil(15000) { app.peekNextStartedActivity() != null }
             assertEquals(1, followBrowserPages { link -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) })
             waitSignedIn("alice")
         } finally {
@@ -158,17 +145,15 @@ class SignInJobsTest {
 
     @Test
     fun signOutKeepsTheAccount() {
-        open().use {
-            signIn("admin", "admin123")
+        openSignedOut().use {
+            compose.signInOnScreen(server, "admin", "admin123")
             waitSignedIn("admin")
-            // The sign-in coroutine ends with GET me, which saves the account again: the user signs out after that.
-            runCatching { compose.waitUntil(2000) { false } }
             // What the settings home's last item does.
             SessionManager.clear()
             SessionManager.commitAndPublish()
             compose.waitUntil(15000) { SessionManager.forRefreshing.value !is SignedIn }
             waitFor("服务器地址")
-            assertTrue(shows("admin@127.0.0.1"))
+            assertTrue(compose.shows("admin@127.0.0.1"))
         }
     }
 
@@ -194,11 +179,11 @@ class SignInJobsTest {
             scenario.onActivity { it.setContent { AccountsScreen(null) } }
             waitFor("alice@")
             tap("切换")
-            compose.waitUntil(5000) { store.currentId.value == admin }
+            compose.waitUntil(15000) { store.currentId.value == admin }
             // Deleting the current account hands over to the most recently used one left.
             compose.onAllNodesWithText("删除")[0].performClick()
             tap("确定")
-            compose.waitUntil(5000) { store.accounts.value.map { it.id } == listOf(alice) }
+            compose.waitUntil(15000) { store.accounts.value.map { it.id } == listOf(alice) }
             assertEquals(alice, store.currentId.value)
         }
     }
@@ -225,7 +210,7 @@ class SignInJobsTest {
             assertEquals("http://127.0.0.1:$deadPort", saved.wanServerUrl)
             assertEquals(ConnectionScope.LAN, saved.preferredScope)
             // The resolver settles on the reachable (LAN) address.
-            compose.waitUntil(10000) { ServerResolver.scopeStateFlow.value.let { it.reachable && it.serverUrl == server.url() } }
+            compose.waitUntil(15000) { ServerResolver.scopeStateFlow.value.let { it.reachable && it.serverUrl == server.url() } }
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.timeline
 
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
-import app.StandInSession
+import app.eventually
+import app.shows
+import app.signedIn
 import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -30,33 +31,15 @@ class TimelineJobsTest {
     // Effects run on the main thread, as in the app (the player is bound to it).
     @get:Rule val rule = createComposeRule(Dispatchers.Main)
 
-    private fun has(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    private fun waitFor(text: String) = eventually { has(text) }
-    private fun waitEnabled(text: String) = eventually { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess }
+    private fun waitFor(text: String) = rule.eventually { rule.shows(text) }
+    private fun waitEnabled(text: String) = rule.eventually { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess }
     private fun serverExports() = runBlocking { ApiClient.api.listMyRecordingExports().unwrap().items }
 
-    /** Waits for a condition while the main looper idles (a tap's coroutine runs on it, as in the app). */
-    private fun eventually(condition: () -> Boolean) {
-        repeat(150) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(100)
-            // The main looper's clock moves with the wall clock, so delays in the app's effects end.
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        }
-        throw AssertionError("condition never met")
-    }
-
     /** The timeline of the front door opened at [at] (as "open in timeline" does), the stand-in running. */
-    private fun withTimelineAt(at: LocalDateTime, body: () -> Unit) {
-        val server = StandInSession.signIn()
-        try {
-            rule.setContent { TimelineView(rememberNavController(), "front_door", at.toString()) }
-            waitFor("Garden")
-            body()
-        } finally {
-            server.stop()
-        }
+    private fun withTimelineAt(at: LocalDateTime, body: () -> Unit) = signedIn {
+        rule.setContent { TimelineView(rememberNavController(), "front_door", at.toString()) }
+        waitFor("Garden")
+        body()
     }
 
     private val yesterdayNoon get() = LocalDate.now().minusDays(1).atTime(12, 0)
@@ -67,18 +50,18 @@ class TimelineJobsTest {
         waitFor("00:00")
         waitEnabled("导出")
         rule.onAllNodesWithContentDescription("下一个事件").onFirst().performClick()
-        eventually { !has("00:00") }
+        rule.eventually { !rule.shows("00:00") }
         rule.onAllNodesWithContentDescription("选择日期").onFirst().performClick()
         waitFor("关闭")
         rule.onNodeWithText("关闭").performClick()
-        assertTrue(!has("暂无录像"))
+        assertTrue(!rule.shows("暂无录像"))
     }
 
     @Test
     fun clipExportIsCreatedListedAndDownloaded() = withTimelineAt(yesterdayNoon) {
         waitEnabled("导出")
         rule.onNodeWithText("导出").performClick()
-        eventually { serverExports().size == 1 }
+        rule.eventually { serverExports().size == 1 }
         assertEquals("front_door", serverExports()[0].cameraId)
         rule.onNodeWithText("导出文件").performClick()
         waitFor("下载")

@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
@@ -8,7 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import app.StandInSession
+import app.eventually
+import app.shows
+import app.signedIn
 import app.net.ServerResolver
 import app.media2.PersonEventFilter
 import app.push.PushScopeHolder
@@ -32,34 +33,16 @@ class EventsJobsTest {
     // Effects run on the main thread, as in the app.
     @get:Rule val rule = createComposeRule(Dispatchers.Main)
 
-    private fun has(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    private fun waitFor(text: String) = eventually { has(text) }
-    private fun waitGone(text: String) = eventually { !has(text) }
+    private fun waitFor(text: String) = rule.eventually { rule.shows(text) }
+    private fun waitGone(text: String) = rule.eventually { !rule.shows(text) }
     private fun serverEvents(type: String? = null) = runBlocking { ApiClient.api.listEvents(type = type).unwrap().events }
 
-    /** Waits for a condition while the main looper idles (a tap's coroutine runs on it, as in the app). */
-    private fun eventually(condition: () -> Boolean) {
-        repeat(150) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(100)
-            // The main looper's clock moves with the wall clock, so delays in the app's effects end.
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        }
-        throw AssertionError("condition never met")
-    }
-
-    private fun withEventsTab(vm: EventsViewModel = EventsViewModel(), body: (CameraServer) -> Unit) {
-        val server = StandInSession.signIn()
-        try {
-            // As MainActivity does at start: the resolver finds the server, and the list loads.
-            ServerResolver.refresh()
-            rule.setContent { EventsListScreen(u3.E_2.remember(), vm) }
-            waitFor("person · Garage")
-            body(server)
-        } finally {
-            server.stop()
-        }
+    private fun withEventsTab(vm: EventsViewModel = EventsViewModel(), body: (CameraServer) -> Unit) = signedIn { server ->
+        // As MainActivity does at start: the resolver finds the server, and the list loads.
+        ServerResolver.refresh()
+        rule.setContent { EventsListScreen(u3.E_2.remember(), vm) }
+        waitFor("person · Garage")
+        body(server)
     }
 
     @Test
@@ -68,18 +51,18 @@ class EventsJobsTest {
         waitGone("person · Garage")
         waitFor("vehicle · Garage")
         rule.onAllNodesWithContentDescription("全部已读").onFirst().performClick()
-        eventually { serverEvents().none { !it.isRead } }
+        rule.eventually { serverEvents().none { !it.isRead } }
     }
 
     @Test
     fun swipeDeletesTheEventAndDeleteAllClearsAType() = withEventsTab {
         rule.onNodeWithText("person · Garage", substring = true).performTouchInput { swipeLeft() }
-        eventually { serverEvents("person").none { it.cameraId == "garage" } }
+        rule.eventually { serverEvents("person").none { it.cameraId == "garage" } }
         waitGone("person · Garage")
         rule.onNodeWithText("车辆").performClick()
         waitFor("vehicle · Garage")
         rule.onAllNodesWithContentDescription("删除事件").onFirst().performClick()
-        eventually { serverEvents("vehicle").isEmpty() }
+        rule.eventually { serverEvents("vehicle").isEmpty() }
         assertEquals(9, serverEvents().size)
     }
 
@@ -88,10 +71,10 @@ class EventsJobsTest {
         rule.onNodeWithText("vehicle · Front door", substring = true).performClick()
         waitFor("收藏")
         rule.onNodeWithText("收藏").performClick()
-        eventually { serverEvents().first { it.id == 12 }.retained }
+        rule.eventually { serverEvents().first { it.id == 12 }.retained }
         waitFor("取消收藏")
         rule.onNodeWithText("删除").performClick()
-        eventually { serverEvents().none { it.id == 12 } }
+        rule.eventually { serverEvents().none { it.id == 12 } }
         assertEquals(11, serverEvents().size)
     }
 
@@ -114,7 +97,7 @@ class EventsJobsTest {
         PushScopeHolder.scope.value = 3
         // The detail of event 3 (fetched by GET events/3): its retain button and timeline link.
         waitFor("时间线")
-        assertTrue(has("收藏"))
+        assertTrue(rule.shows("收藏"))
         assertEquals(null, PushScopeHolder.scope.value)
     }
 }

@@ -29,7 +29,7 @@ public final class ReleaseSourceCoroutine extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         C5.a_2.H0(result);
-        z5.a_2 onDispose = this.owner.onDispose;
+        z5.Function0 onDispose = this.owner.onDispose;
         // If onDispose is null, nothing happens.
         if (onDispose != null) {
             onDispose.b();

@@ -19,7 +19,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -67,6 +66,7 @@ import kotlinx.coroutines.launch
 import license.LicenseSource
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.ui2.BackButton
 
 /** settings/pets/{id}: the pet's view model, keyed by id, and its detail screen. */
 @Composable
@@ -123,9 +123,7 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
-                }
+                BackButton(navController)
                 Text(pet?.name ?: stringResource(R.string.pet_unnamed), style = MaterialTheme.typography.titleLarge)
             }
         },

@@ -16,10 +16,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.outlined.Pets
@@ -44,21 +42,20 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import api.PetViewModel
+import app.screens.FaceImage
 import app.screens.readPhotoBytes
 import app.ui2.appColors
-import coil.compose.AsyncImage
 import com.zalrevia.skyview.R
-import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Pet
 import kotlinx.coroutines.launch
 import license.LicenseSource
+import app.ui2.BackButton
 
 /**
  * settings/pets: a Pro feature. Without a Pro licence (or before the status is known) only the
@@ -82,9 +79,7 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
-                }
+                BackButton(navController)
                 Text(stringResource(R.string.pets_title), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
                 IconButton(onClick = { adding.value = true }, enabled = state.capability.enabled && state.capability.modelReady) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.pets_add_icon))
@@ -154,16 +149,7 @@ internal fun PetsLocked(navController: NavController) {
 }
 
 @Composable
-internal fun PetImage(url: String?, sizeDp: Int) {
-    val resolved = ApiClient.resolveUrl(url)
-    Box(Modifier.size(sizeDp.dp).clip(CircleShape), contentAlignment = Alignment.Center) {
-        if (resolved == null) {
-            Icon(Icons.Outlined.Pets, contentDescription = null, tint = appColors().textMuted)
-        } else {
-            AsyncImage(model = resolved, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        }
-    }
-}
+internal fun PetImage(url: String?, sizeDp: Int) = FaceImage(url, sizeDp, Icons.Outlined.Pets)
 
 @Composable
 private fun PetRow(pet: Pet, onClick: () -> Unit) {

@@ -11,4 +11,6 @@ public abstract class Spacing {
     public static final float Medium = 8;
     public static final float Large = 12;
     public static final float ExtraLarge = 16;
+    /** The radius of small rounded corners (chips, code boxes). */
+    public static final float cornerSmall = Small;
 }

@@ -7,24 +7,22 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import androidx.compose.ui.test.isRoot
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.CameraServer
@@ -50,7 +48,6 @@ class StartApp {
     val compose = createEmptyComposeRule()
 
     private var shots = 0
-    private var browsed = 0
 
     @Test
     fun start() {
@@ -63,7 +60,9 @@ class StartApp {
             }
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, activity)
-            val scenario = ActivityScenario.launch<android.app.Activity>(launch)
+            // An activity controller: it delivers app links as the system does to the singleTask
+            // activity (paused, onNewIntent, resumed), which an ActivityScenario can't after a custom tab.
+            val controller = Robolectric.buildActivity(activity as Class<android.app.Activity>, launch).setup()
             val address = server.url().removePrefix("http://")
             val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
                 ?: (System.getProperty("steps") ?: "show").split(';')
@@ -74,22 +73,20 @@ class StartApp {
                 val word = step.substringBefore(' ')
                 val rest = step.substringAfter(' ', "")
                 when (word) {
-                    "show" -> show(scenario)
+                    "show" -> show(controller.get())
                     "tap" -> compose.onAllNodesWithText(rest, substring = true).onFirst().performClick()
                     "type" -> compose.onAllNodesWithText(rest.substringBefore('='), substring = true).onFirst()
                         .performTextInput(rest.substringAfter('='))
-                    "link" -> openAppLink(scenario, rest)
-                    "back" -> scenario.onActivity { it.onBackPressed() }
+                    "link" -> openAppLink(controller, rest)
+                    "back" -> controller.get().onBackPressed()
                     "wait" -> runFor(rest.toLong())
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 compose.waitForIdle()
-                browsed += followBrowserPages { link -> openAppLink(scenario, link) }
+                followBrowserPages { link -> openAppLink(controller, link) }
                 compose.waitForIdle()
             }
-            // Under Robolectric, closing an activity that has started a custom tab never returns:
-            // after an SSO run the sandbox ends it instead.
-            if (browsed == 0) scenario.close()
+            controller.pause().stop().destroy()
         } finally {
             server.stop()
         }
@@ -105,11 +102,11 @@ class StartApp {
         }
     }
 
-    private fun show(scenario: ActivityScenario<android.app.Activity>) {
+    private fun show(activity: android.app.Activity) {
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach { i ->
             println(compose.onAllNodes(isRoot())[i].printToString())
         }
-        scenario.onActivity { activity ->
+        run {
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             PixelCopy.request(activity.window, bitmap, { }, Handler(Looper.getMainLooper()))
@@ -126,14 +123,8 @@ class StartApp {
  * An app link (skyview://...) delivered as the system does to the running singleTask activity: it
  * is paused behind the page that sent the link, gets onNewIntent, and resumes.
  */
-fun openAppLink(scenario: ActivityScenario<out android.app.Activity>, link: String) {
-    scenario.onActivity { activity ->
-        val system = InstrumentationRegistry.getInstrumentation()
-        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
-        if (monitor.getLifecycleStageOf(activity) == Stage.RESUMED) system.callActivityOnPause(activity)
-        system.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(activity, activity.javaClass))
-        system.callActivityOnResume(activity)
-    }
+fun openAppLink(controller: ActivityController<out android.app.Activity>, link: String) {
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(controller.get(), controller.get().javaClass))
 }
 
 /**

@@ -1,0 +1,35 @@
+package app.net2
+
+import androidx.compose.runtime.MutableState
+import app.net.ServerResolver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import util.buildUrl
+
+/**
+ * The LAN address probe of the server address screen (ProbeJobStarter kind 2): GET /healthz of
+ * [host] with the scheme the HTTPS switch gives when it runs; [status] shows the answer.
+ */
+class LanProbe(
+    private val host: String,
+    private val useHttps: MutableState<Boolean>,
+    private val status: MutableState<ProbeStatus>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = probeHost(host, useHttps.value, status)
+}
+
+/** The WAN address probe of the server address screen (ProbeJobStarter's other kind), as [LanProbe]. */
+class WanProbe(
+    private val host: String,
+    private val useHttps: MutableState<Boolean>,
+    private val status: MutableState<ProbeStatus>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = probeHost(host, useHttps.value, status)
+}
+
+private suspend fun probeHost(host: String, https: Boolean, status: MutableState<ProbeStatus>) {
+    val (result, _) = ServerResolver.probeUrl(buildUrl(host, https), 3_000L)
+    status.value = if (result.ok) ProbeStatus.Ok else ProbeStatus.Fail
+}

@@ -1,0 +1,84 @@
+package app.timeline
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.core.view.children
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.navigation.compose.rememberNavController
+import app.StandInSession
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.util.concurrent.TimeUnit
+
+/**
+ * Jobs 13 and 11: the timeline plays a recording and a live replay, both HLS (stubs' HlsMediaSource over the
+ * stand-in's playlists and generated TS segments). Robolectric has no video decoder, so what is checked is
+ * what it can show: the segments' video track parsed, a recording READY and its position moving.
+ */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlaybackJobsTest {
+    // Effects run on the main thread, as in the app (the player is bound to it).
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>(Dispatchers.Main)
+
+    private fun eventually(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("$what never happened", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            rule.waitForIdle()
+        }
+    }
+
+    /** The player of the timeline's video (its PlayerView), opened at [at] as "open in timeline" does, once it has read a video track. */
+    private fun timelinePlayerAt(at: LocalDateTime, body: (Player) -> Unit) {
+        val server = StandInSession.signIn()
+        try {
+            rule.setContent { TimelineView(rememberNavController(), "front_door", at.toString()) }
+            eventually("the cameras") { rule.onAllNodes(hasText("Garden")).fetchSemanticsNodes().isNotEmpty() }
+            fun find(v: View): PlayerView? = v as? PlayerView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+            var player: Player? = null
+            eventually("a video track") {
+                player = find(rule.activity.window.decorView)?.player
+                player?.playerError?.let { throw it }
+                player?.currentTracks?.containsType(C.TRACK_TYPE_VIDEO) == true
+            }
+            body(player!!)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aRecordingPlaysFromTheTappedTime() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
+        eventually("playing") { player.isPlaying }
+        assertEquals(3_600_000L, player.duration)
+        // The deferred seek to 30 s into the hourly recording, then playback moves on.
+        val start = player.currentPosition
+        assertTrue(start >= 30_000L)
+        eventually("the position moving") { player.currentPosition > start + 500 }
+    }
+
+    @Test
+    fun liveReplayReadsTheLiveStream() = timelinePlayerAt(maxOf(LocalDateTime.now().minusMinutes(2), LocalDate.now().atTime(0, 0, 1))) { player ->
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.endsWith("/index.m3u8"))
+        assertNull(player.playerError)
+    }
+}

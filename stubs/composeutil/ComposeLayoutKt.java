@@ -1,0 +1,5 @@
+// Bridge: composeutil.ComposeLayoutKt = app.layout.ComposeLayoutKt under this name (its static members reached through this one).
+package composeutil;
+
+public final class ComposeLayoutKt extends app.layout.ComposeLayoutKt {
+}
