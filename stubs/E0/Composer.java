@@ -29,37 +29,27 @@ public abstract class Composer extends runtime.ComposerImpl {
 
     /** skipping */
     public boolean G() {
-        boolean result = real.getSkipping();
-        sync();
-        return result;
+        return getSkipping();
     }
 
     /** skipToGroupEnd */
     public void U() {
-        real.skipToGroupEnd();
-        sync();
+        skipToGroupEnd();
     }
 
     /** startReplaceableGroup */
     public void Z(int key) {
-        real.startReplaceableGroup(key);
-        sync();
+        startReplaceableGroup(key);
     }
 
     /** end(isNode): endNode when true, endReplaceableGroup otherwise */
     public void t(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceableGroup();
-        }
-        sync();
+        end(isNode);
     }
 
     /** startRestartGroup */
     public p_2 a0(int key) {
-        real.startRestartGroup(key);
-        sync();
+        startRestartGroup(key);
         return (p_2) this;
     }
 
@@ -72,58 +62,42 @@ public abstract class Composer extends runtime.ComposerImpl {
 
     /** rememberedValue; Composer.Empty reads as E0.l.a */
     public Object P() {
-        Object value = real.rememberedValue();
-        sync();
+        Object value = rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l.a : value;
     }
 
     /** updateRememberedValue */
     public void l0(Object value) {
-        real.updateRememberedValue(value == l.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
-        sync();
+        updateRememberedValue(value == l.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
     public boolean g(Object value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean e(int value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean e(float value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean h(boolean value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean f(long value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean f(double value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     /** changedInstance */
     public boolean i(Object value) {
-        boolean result = real.changedInstance(value);
-        sync();
-        return result;
+        return changedInstance(value);
     }
 
     /** consume */
@@ -140,47 +114,38 @@ public abstract class Composer extends runtime.ComposerImpl {
 
     /** currentCompositionLocalMap */
     public l0_2 p() {
-        l0_2 result = new l0_2(real.getCurrentCompositionLocalMap());
-        sync();
-        return result;
+        return getCurrentCompositionLocalMap();
     }
 
     /** startReusableNode */
     public void c0() {
-        real.startReusableNode();
-        sync();
+        startReusableNode();
     }
 
     /** createNode */
     @SuppressWarnings("unchecked")
     public void o(Object factory) {
-        real.createNode((Function0<Object>) factory);
-        sync();
+        createNode((Function0<Object>) factory);
     }
 
     /** useNode */
     public void o0() {
-        real.useNode();
-        sync();
+        useNode();
     }
 
     /** startDefaults */
     public void W() {
-        real.startDefaults();
-        sync();
+        startDefaults();
     }
 
     /** endDefaults */
     public void u() {
-        real.endDefaults();
-        sync();
+        endDefaults();
     }
 
     /** defaultsInvalid */
     public boolean E() {
-        boolean result = real.getDefaultsInvalid();
-        sync();
-        return result;
+        return getDefaultsInvalid();
     }
 
 }

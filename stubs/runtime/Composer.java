@@ -51,11 +51,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** end(isNode): endNode when true, endReplaceableGroup otherwise */
     public void end(boolean isNode) {
         if (isNode) {
-            real.endNode();
+            endNode();
         } else {
-            real.endReplaceableGroup();
+            endReplaceableGroup();
         }
-        sync();
     }
 
     public void endGroup(boolean isNode) {
@@ -63,14 +62,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void startGroup(int key) {
-        real.startReplaceableGroup(key);
-        sync();
+        startReplaceableGroup(key);
     }
 
     public boolean skipping() {
-        boolean result = real.getSkipping();
-        sync();
-        return result;
+        return getSkipping();
     }
 
     public boolean isSkipping() {
@@ -78,9 +74,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public E0.l0_2 currentCompositionLocalMap() {
-        E0.l0_2 result = new E0.l0_2(real.getCurrentCompositionLocalMap());
-        sync();
-        return result;
+        return getCurrentCompositionLocalMap();
     }
 
     public E0.l0_2 currentLocalMap() {
@@ -97,15 +91,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** rememberedValue */
     public Object nextSlot() {
-        Object result = real.rememberedValue();
-        sync();
-        return result;
+        return rememberedValue();
     }
 
     /** updateRememberedValue */
     public void updateValue(Object value) {
-        real.updateRememberedValue(value);
-        sync();
+        updateRememberedValue(value);
     }
 
     public E0.l0_2 currentLocals() {
@@ -118,21 +109,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public boolean changedInt(int value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean changedLong(long value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean changedBoolean(boolean value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
+        return changed(value);
     }
 
     public boolean changedBool(boolean value) {

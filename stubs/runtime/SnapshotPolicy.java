@@ -11,11 +11,11 @@ public interface SnapshotPolicy extends SnapshotMutationPolicy<Object> {
     SnapshotPolicy NeverEqual = new Of(SnapshotStateKt.neverEqualPolicy());
 
     /** A library policy seen as a SnapshotPolicy. */
-    final class Of implements SnapshotPolicy {
+    class Of implements SnapshotPolicy {
         public final SnapshotMutationPolicy<Object> real;
 
         @SuppressWarnings("unchecked")
-        Of(SnapshotMutationPolicy<?> real) {
+        protected Of(SnapshotMutationPolicy<?> real) {
             this.real = (SnapshotMutationPolicy<Object>) real;
         }
 

@@ -1,27 +1,11 @@
 // Bridge: app.compose.StatePolicies = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() (DEFAULT),
-// handing equivalent/merge on to the real policy.
+// handing equivalent/merge on to the real policy (as runtime.SnapshotPolicy.Of).
 package app.compose;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
+public final class StatePolicies extends runtime.SnapshotPolicy.Of {
+    public static final StatePolicies DEFAULT = new StatePolicies();
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class StatePolicies implements SnapshotMutationPolicy {
-    public static final StatePolicies DEFAULT = new StatePolicies(SnapshotStateKt.structuralEqualityPolicy());
-
-    private final SnapshotMutationPolicy real;
-
-    private StatePolicies(SnapshotMutationPolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return real.equivalent(a, b);
-    }
-
-    @Override
-    public Object merge(Object previous, Object current, Object applied) {
-        return real.merge(previous, current, applied);
+    private StatePolicies() {
+        super(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -114,7 +114,3 @@ fun ComposeTestRule.signInOnScreen(server: CameraServer, user: String, password:
 /** A compose rule whose effects resume on the test's main thread, as the app's do, not on the thread that answered a call. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun mainThreadComposeRule() = androidx.compose.ui.test.junit4.createComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
-
-/** [mainThreadComposeRule] for tests that start an activity themselves. */
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun mainThreadEmptyComposeRule() = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())

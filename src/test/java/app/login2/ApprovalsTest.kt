@@ -1,6 +1,11 @@
 package app.login2
 
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,6 +14,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.StandInSession
+import app.settings.SettingsHomeScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +32,16 @@ class ApprovalsTest {
         val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
         rule.setContent {
             val nav = rememberNavController()
-            NavHost(nav, "login/scan") {
+            NavHost(nav, "settings") {
+                composable("settings") { SettingsHomeScreen(nav) }
                 composable("login/scan") { QrScanScreen(nav) }
                 composable("login/qr-confirm") { ChallengeScreen(nav) }
             }
         }
+        // Reached from the settings tab's last rows.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("扫码登录"))
+        rule.onNode(hasText("扫码登录") and hasClickAction()).performClick()
+        rule.waitFor("skyview://login?c=…")
         rule.onNodeWithText("skyview://login?c=…").performTextInput(link)
         rule.onNodeWithText("确认").performClick()
         rule.waitFor("127.0.0.1")

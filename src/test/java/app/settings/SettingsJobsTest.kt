@@ -14,7 +14,6 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -220,9 +219,8 @@ class SettingsJobsTest {
         server = StandInSession.signIn()
         rule.setContent { LicenseScreen(rememberNavController()) }
         waitFor(s(R.string.license_free_tier))
-        // The first check runs on open: the button reads 刷新 again once it is done.
-        until { rule.onAllNodesWithText(s(R.string.action_refresh)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(s(R.string.action_refresh)).performClick()
+        // The button reads 刷新中 while the first check still runs.
+        rule.onNode(hasClickAction() and hasText(s(R.string.action_refresh), substring = true)).performClick()
         waitFor(s(R.string.license_free_tier))
         assertFalse(LicenseSource.statusFlow.value?.isProTier == true)
     }

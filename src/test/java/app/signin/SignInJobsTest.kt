@@ -148,6 +148,8 @@ class SignInJobsTest {
         openSignedOut().use {
             compose.signInOnScreen(server, "admin", "admin123")
             waitSignedIn("admin")
+            // The sign-in coroutine ends with GET me, which saves the account again: the user signs out after that.
+            runCatching { compose.waitUntil(2000) { false } }
             // What the settings home's last item does.
             SessionManager.clear()
             SessionManager.commitAndPublish()
