@@ -10,7 +10,7 @@ import util.buildUrl
  * The LAN address probe of the server address screen (ProbeJobStarter kind 2): GET /healthz of
  * [host] with the scheme the HTTPS switch gives when it runs; [status] shows the answer.
  */
-class LanProbe(
+open class LanProbe(
     private val host: String,
     private val useHttps: MutableState<Boolean>,
     private val status: MutableState<ProbeStatus>,
@@ -20,14 +20,8 @@ class LanProbe(
 }
 
 /** The WAN address probe of the server address screen (ProbeJobStarter's other kind), as [LanProbe]. */
-class WanProbe(
-    private val host: String,
-    private val useHttps: MutableState<Boolean>,
-    private val status: MutableState<ProbeStatus>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = probeHost(host, useHttps.value, status)
-}
+class WanProbe(host: String, useHttps: MutableState<Boolean>, status: MutableState<ProbeStatus>, completion: Continuation<*>?) :
+    LanProbe(host, useHttps, status, completion)
 
 private suspend fun probeHost(host: String, https: Boolean, status: MutableState<ProbeStatus>) {
     val (result, _) = ServerResolver.probeUrl(buildUrl(host, https), 3_000L)

@@ -13,7 +13,7 @@ enum class ServerProbeStatus { Idle, Checking, Ok, Fail }
  * ProbeJobStarter kind 1: GET /healthz of the normalized [url] (https when the switch is on); the
  * answer is shown only while the field still holds that address.
  */
-class ServerProbeJob(
+open class ServerProbeJob(
     private val useHttps: MutableState<Boolean>,
     private val serverUrl: MutableState<String>,
     private val status: MutableState<ServerProbeStatus>,
@@ -25,14 +25,12 @@ class ServerProbeJob(
 
 /** ProbeJobStarter kind 0, the WAN field: as [ServerProbeJob]. */
 class WanServerProbeJob(
-    private val useHttps: MutableState<Boolean>,
-    private val serverUrl: MutableState<String>,
-    private val status: MutableState<ServerProbeStatus>,
-    private val url: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = probeField(useHttps, serverUrl, status, url)
-}
+    useHttps: MutableState<Boolean>,
+    serverUrl: MutableState<String>,
+    status: MutableState<ServerProbeStatus>,
+    url: String,
+    completion: Continuation<*>?,
+) : ServerProbeJob(useHttps, serverUrl, status, url, completion)
 
 private suspend fun probeField(
     useHttps: MutableState<Boolean>,
