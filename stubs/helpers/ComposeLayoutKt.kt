@@ -1,6 +1,7 @@
 // Bridge: helpers.ComposeLayoutKt = R8 outlines shared by generated code: hashStep (one step of a
 // data class hashCode over a packed Color / Long field) and appendFields (four StringBuilder appends
-// of a data class toString). Other members of this outline class are not served here yet.
+// of a data class toString), and the layout node steps as app.layout.ComposeLayoutKt (applyCompositeKeyHash, runNodeContent,
+// endNode, rememberCached), handing on to node.NodeKit.
 package helpers
 
 object ComposeLayoutKt {
@@ -13,4 +14,21 @@ object ComposeLayoutKt {
     fun appendFields(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
         builder.append(a).append(b).append(c).append(d)
     }
+
+    /** updateRememberedValue(hash) then Updater.set(hash, SetCompositeKeyHash). */
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Any, hash2: Int, setter: Any) = node.NodeKit.setKeyHash(hash, composer, hash2, setter)
+
+    /** The materializer runs, then the content's replaceable group (key) starts. */
+    @JvmStatic
+    fun runNodeContent(changed: Int, materializer: Any, updater: Any?, composer: Any, key: Int) =
+        node.NodeKit.materialize(changed, materializer, updater, composer, key)
+
+    /** Four group ends in order; true ends a node. */
+    @JvmStatic
+    fun endNode(composer: Any, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = node.NodeKit.endGroups(composer, a, b, c, d)
+
+    /** Ends a group, starts the replaceable group key and gives its remembered value. */
+    @JvmStatic
+    fun rememberCached(key: Int, composer: Any, isNode: Boolean): Any? = node.NodeKit.nextRemembered(key, composer, isNode)
 }

@@ -104,6 +104,25 @@ public abstract class Helpers {
         return str + str2;
     }
 
+    public static String joinStrings(String str, String str2) {
+        return str + str2;
+    }
+
+    /** A spacer of width f in a row, then string resource resId. */
+    public static String resourceText(Q0.l modifier, float f, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return A2.C_2.h(modifier, f, composer, resId, composer2);
+    }
+
+    /** A spacer of height f in a column, then string resource resId. */
+    public static String spacedLabel(Q0.l modifier, float f, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        return A2.C_2.y(modifier, f, composer, resId, composer2);
+    }
+
+    /** Starts and ends group i; gives the exception an exhaustive when throws. */
+    public static RuntimeException createInvalidStateError(int i, androidx.compose.runtime.Composer composer, boolean value) {
+        return A2.C_2.a(i, composer, value);
+    }
+
     public static String concat3(String str, String str2, String str3) {
         return str + str2 + str3;
     }

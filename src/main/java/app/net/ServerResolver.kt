@@ -54,7 +54,7 @@ object ServerResolver {
     private val scopeState = MutableStateFlow(
         ActiveProbe(ConnectionScope.LAN, "", null, reachable = false),
     )
-    val scopeStateFlow: StateFlow<ActiveProbe> = scopeState.asStateFlow()
+    @JvmField val scopeStateFlow: StateFlow<ActiveProbe> = scopeState.asStateFlow()
 
     /** 上一次**可达**的解析(scope+url),供 last-good fallback 复用。 */
     @Volatile private var lastGood: Pair<ConnectionScope, String>? = null

@@ -50,7 +50,7 @@ public final class ConnectPanelContent implements z5.e_2 {
                         if ((0xb & ((Number) b).intValue()) == 2 && composer.G()) {
                             composer.U();
                         } else {
-                            m5.i_2 defaults = AccountSettings.defaults;
+                            m5.i_2 defaults = ServerSettings.LocalServerState;
                             String host = (String) host$delegate.getValue();
                             composer.Z(-1184477931);
                             Object hostHandler = composer.P();
@@ -77,7 +77,7 @@ public final class ConnectPanelContent implements z5.e_2 {
                             ProbeStatus status = (ProbeStatus) status$delegate.getValue();
                             // runProbe fills both callback arguments. Kind 0 passes an IP:port
                             // example where kind 1 passes a host name.
-                            AccountSettings.ServerEditor(host, onHostChange, useHttps, onHttpsChange, "192.168.1.50:23406", status, runProbe, runProbe, composer, 27696);
+                            ServerSettings.ServerEditor(host, onHostChange, useHttps, onHttpsChange, "192.168.1.50:23406", status, runProbe, runProbe, composer, 27696);
                         }
                         return unit;
                     }
@@ -116,7 +116,7 @@ public final class ConnectPanelContent implements z5.e_2 {
                             // content. New children must stay before the closing call, and an
                             // early return would skip it.
                             O.i_2.q(0, content, new D0_2(composer), composer, 2058660585);
-                            m5.i_2 defaults = AccountSettings.defaults;
+                            m5.i_2 defaults = ServerSettings.LocalServerState;
                             String host = (String) host$delegate.getValue();
                             composer.Z(2021686836);
                             Object hostHandler = composer.P();
@@ -136,7 +136,7 @@ public final class ConnectPanelContent implements z5.e_2 {
                             z5.c_2 onHttpsChange = (z5.c_2) httpsHandler;
                             composer.t(false);
                             ProbeStatus status = (ProbeStatus) status$delegate.getValue();
-                            AccountSettings.ServerEditor(host, onHostChange, useHttps, onHttpsChange, "nas.example", status, runProbe, runProbe, composer, 27696);
+                            ServerSettings.ServerEditor(host, onHostChange, useHttps, onHttpsChange, "nas.example", status, runProbe, runProbe, composer, 27696);
                             // The hint reuses modifier and is styled with the theme's muted color
                             // at size 11.
                             q5_2.b(Helpers.spacedLabel(modifier, 6, composer, 2131756387, composer), null, AppTheme.colors(composer).muted, ActionScreensKt.intToTextUnit(11), null, null, null, 0L,

@@ -140,7 +140,7 @@ public abstract class ServerSettings {
      * HTTP/HTTPS toggle, the probe status and the probe button. Focus changes on the field are
      * reported through onFocusChange.
      */
-    public static final void ServerEditor(String lan_address, OneArgAction lan_onAddressChange, boolean lan_usesHttps, OneArgAction lan_onSchemeChange, String hint, ProbeStatus lan_probeStatus, ActionFunction lan_probeLanAddress, ActionFunction onFocusChange, ComposablePlaceholder composablePlaceholder, int changedFlags) {
+    public static final void ServerEditor(String lan_address, z5.c_2 lan_onAddressChange, boolean lan_usesHttps, z5.c_2 lan_onSchemeChange, String hint, ProbeStatus lan_probeStatus, z5.a_2 lan_probeLanAddress, z5.a_2 onFocusChange, ComposablePlaceholder composablePlaceholder, int changedFlags) {
         composablePlaceholder.startRestartGroup(-1515046965);
         int dirty;
         // A nonzero slot in changedFlags means the caller has already settled that argument, so it
@@ -238,7 +238,7 @@ public abstract class ServerSettings {
             // are fixed values, so passing different arguments here means revisiting those
             // constants.
             InputField.textField(lan_address, lan_onAddressChange, androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged), false, false, null, null,
-                    ComposableLambdas.composableLambda(composablePlaceholder, -1093580422, new ContentLambda(hint, 7)), ComposableSingletons.addressLeadingIcon, null, null, null, null, false, null, fieldOptions, null, true,
+                    ComposableLambdas.composableLambda(composablePlaceholder, -1093580422, new ContentLambda(hint, 7)), ComposableSingletons$ConnectScreenKt.lambda3, null, null, null, null, false, null, fieldOptions, null, true,
                     0, 0, null, null, null, composablePlaceholder, dirty & 0xe | 0x6c00000 | dirty & 0x70, 12582912, 0, 8224376);
             float spacing = 8;
             AdminScreens.spacer(composablePlaceholder, androidx.compose.foundation.layout.d_2.g(companion, spacing));
@@ -344,7 +344,7 @@ public abstract class ServerSettings {
             // dirty >> 18 & 0xe moves the probeLanAddress slot (0x380000) into the button's first
             // slot. The remaining bits are fixed values for the other arguments.
             ActionButton.button(lan_probeLanAddress, null, probeEnabled, buttonShape, ButtonDefaults.buttonColors(Color2.copyWithAlpha(0.15F, AppTheme.current(composablePlaceholder).primary), 0L, 0L, 0L, composablePlaceholder, 14), null, null, null, null,
-                    ComposableSingletons.probeButtonContent, composablePlaceholder, dirty >> 18 & 0xe | 0x30000000, 482);
+                    ComposableSingletons$ConnectScreenKt.lambda2, composablePlaceholder, dirty >> 18 & 0xe | 0x30000000, 482);
             ComposeLayoutKt.endNode(composablePlaceholder, false, true, false, false);
             ComposeLayoutKt.endNode(composablePlaceholder, false, true, false, false);
         }
@@ -497,7 +497,7 @@ public abstract class ServerSettings {
      * One pill of the HTTP/HTTPS toggle. When selected it is filled with the primary colour and
      * its label uses OnSelected; otherwise it is transparent with onSurface text.
      */
-    public static final void SchemeOption(String label, boolean selected, ActionFunction onSelect, ComposablePlaceholder composablePlaceholder, int changedFlags) {
+    public static final void SchemeOption(String label, boolean selected, z5.a_2 onSelect, ComposablePlaceholder composablePlaceholder, int changedFlags) {
         composablePlaceholder.startRestartGroup(82765777);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -635,7 +635,7 @@ public abstract class ServerSettings {
      * Three equal-width options for AUTO, LAN and WAN. Only the option equal to address_mode is
      * highlighted.
      */
-    public static final void AddressModeSelector(ConnectionScope address_mode, OneArgAction onModeChange, ComposablePlaceholder composablePlaceholder, int changedFlags) {
+    public static final void AddressModeSelector(ConnectionScope address_mode, z5.c_2 onModeChange, ComposablePlaceholder composablePlaceholder, int changedFlags) {
         composablePlaceholder.startRestartGroup(2089763294);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -910,7 +910,7 @@ public abstract class ServerSettings {
         }
         RecomposeScope recomposeScope = composablePlaceholder.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NavGraphRouteContent(changedFlags, 10, navController);
+            recomposeScope.block = new NavGraphRouteContent(changedFlags, 10, u3.E_2.wrap(navController));
         }
     }
 

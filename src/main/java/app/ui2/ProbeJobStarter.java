@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // 地址探测的启动动作：取消上一次探测，地址为空则置为空闲，否则启动新的探测任务。
-public final class ProbeJobStarter implements Function0 {
+public final class ProbeJobStarter implements z5.a_2 {
     /**
      * Kinds 0 and 1 use ServerUrls.normalize and ServerProbeStatus; kind 2 and any other use the
      * r1 host and ProbeStatus. probeStatus must hold the matching enum type.
@@ -39,7 +39,7 @@ public final class ProbeJobStarter implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         CoroutineScope scope = this.scope;
         MutableState probeJob = this.probeJob;
         MutableState serverUrl = this.serverUrl;

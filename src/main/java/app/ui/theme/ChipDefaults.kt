@@ -21,4 +21,5 @@ object ChipDefaults {
     @JvmField val SHAPE: Shape = RectangleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val brush: graphics.BrushFactory = shapes.AnyShape(RectangleShape)
 }
