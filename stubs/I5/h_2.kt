@@ -4,5 +4,8 @@ package I5
 class h_2(pattern: String) {
     val regex: Regex = Regex(pattern)
 
+    /** nativePattern */
+    @JvmField val a: java.util.regex.Pattern = regex.toPattern()
+
     override fun toString(): String = regex.toString()
 }

@@ -149,6 +149,28 @@ public abstract class Helpers {
         return appendTwo(builder, value, end);
     }
 
+    /** appendField under the names other data classes call it by. */
+    public static String joinParts(StringBuilder builder, String value, String end) {
+        return appendTwo(builder, value, end);
+    }
+
+    public static String m(StringBuilder builder, String value, String end) {
+        return appendTwo(builder, value, end);
+    }
+
+    /** concat3 under the names the timeline labels call it by. */
+    public static String join(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
+    public static String joinParts(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
+    public static String concat(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
     /**
      * Returns the builder rather than a string, so callers can keep appending.
      */

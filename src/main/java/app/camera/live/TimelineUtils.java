@@ -21,7 +21,7 @@ public abstract class TimelineUtils {
     /**
      * Only a bare yyyy-MM-dd matches, after trimming. Any time part or extra text fails.
      */
-    public static final kotlin.text.Regex datePattern = new kotlin.text.Regex("^(\\d{4})-(\\d{2})-(\\d{2})$");
+    public static final I5.h_2 datePattern = new I5.h_2("^(\\d{4})-(\\d{2})-(\\d{2})$");
     // Positions of the 06, 12 and 18 hour marks, as percent of the day.
     public static final ArrayList angles;
     /**
