@@ -497,7 +497,7 @@ public abstract class ServerSettings {
      * One pill of the HTTP/HTTPS toggle. When selected it is filled with the primary colour and
      * its label uses OnSelected; otherwise it is transparent with onSurface text.
      */
-    public static final void SchemeOption(String label, boolean selected, z5.a_2 onSelect, ComposablePlaceholder composablePlaceholder, int changedFlags) {
+    public static final void SchemeOption(String label, boolean selected, ActionFunction onSelect, ComposablePlaceholder composablePlaceholder, int changedFlags) {
         composablePlaceholder.startRestartGroup(82765777);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
