@@ -53,4 +53,8 @@ public abstract class StreamPreferenceStore {
         context.getApplicationContext().getSharedPreferences(PREF_NAME, 0).edit().putString(KEY_STREAM_TYPE, preference.value).apply();
         preferenceState2.setValue(preference);
     }
+
+    public static final void save(Context context, StreamType preference) {
+        savePreference(context, preference);
+    }
 }

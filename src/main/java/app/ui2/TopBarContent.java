@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
