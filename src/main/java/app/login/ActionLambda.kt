@@ -47,7 +47,9 @@ class ActionLambda(
   private val predicate: Any?,
   private val skipPredicate: Int,
   private val transform: Any?,
-) : () -> Unit {
+) : z5.a_2 {
+  override fun b(): Any = invoke()
+
   /**
    * predicate and transform are cast per branch, so a mismatched pair throws ClassCastException
    * when invoked. Any number outside 0–28 runs the else branch.
