@@ -1,5 +1,6 @@
-// Bridge: app.clip.ClipFactory = androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context,
-// extractors): the player's default media source factory (an invented name in ExoPlayerHelper).
+// Bridge: app.clip.ClipFactory = androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context): the
+// player's default media source factory (an invented name in ExoPlayerHelper). The streams the app plays
+// come from ExoPlayerHelper.buildMediaSource, whose data sources the clip buffer taps.
 package app.clip;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 public final class ClipFactory {
     public final DefaultMediaSourceFactory real;
 
-    public ClipFactory(Context context, ClipBuffer extractors) {
-        this.real = new DefaultMediaSourceFactory(context, extractors.real);
+    public ClipFactory(Context context, ClipBuffer clipBuffer) {
+        this.real = new DefaultMediaSourceFactory(context);
     }
 }

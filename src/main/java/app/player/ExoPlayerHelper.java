@@ -249,7 +249,7 @@ public final class ExoPlayerHelper {
                 : null;
         m2.C_2 mediaItem = new m2.C_2("", new m2.u_2(clippingOptions), localConfig, new m2.x_2(liveOptions),
                 F_2.H, requestMetadata);
-        D2.r_2 sourceFactory = new D2.r_2(dataSourceFactory);
+        D2.r_2 sourceFactory = new D2.r_2(this.clipBuffer.tee(dataSourceFactory));
         D2.a_2 mediaSource = sourceFactory.g(mediaItem);
         return mediaSource;
     }

@@ -114,6 +114,22 @@ class LiveJobsTest {
         assertEquals(RecordError.NO_VIDEO, recorder.result.value)
         assertEquals(null, empty.written)
     }
+
+    @Test
+    fun thePlayersBufferRecordsTheLiveStreamIntoAClip() = signedIn {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val grant = runBlocking { ApiClient.fetchLiveGrant("front_door") }
+        val helper = app.player.ExoPlayerHelper(context)
+        app.player.ExoPlayerHelper.play2(helper, ApiClient.buildHlsUrl(grant), 0L, null, null, 8)
+        app.waitUntil("a live segment in the player's buffer") { helper.clipBuffer.awaitReady() }
+        val recorder = ClipRecorder(context)
+        recorder.start(helper.clipBuffer, "skyview_front_door_1")
+        recorder.stop(ClipTrigger.USER)
+        settle(recorder)
+        assertTrue((recorder.result.value as File).length() > 0)
+        assertTrue(helper.clipBuffer.sampleCount > 0)
+        helper.release()
+    }
 }
 
 /** Jobs 9 and 10 from the app's start (MainActivity, signed in): the home bar's layout editor and birdseye. */
