@@ -173,10 +173,13 @@ public final class ClipBuffer implements ClipRecorder2 {
       public void write(byte[] buffer, int offset, int length) {
          synchronized (ClipBuffer.this) {
             data.write(buffer, offset, length);
-            // A cut is taken at a 188-byte packet boundary when the stream starts on one.
-            if (data.size() >= MAX_CHUNK_BYTES && data.size() % 188 == 0) {
-               keep(data.toByteArray());
+            // A long stream is cut at a 188-byte packet boundary; the rest starts the next chunk.
+            if (data.size() >= MAX_CHUNK_BYTES) {
+               byte[] all = data.toByteArray();
+               int cut = all.length - all.length % 188;
+               keep(java.util.Arrays.copyOf(all, cut));
                data.reset();
+               data.write(all, cut, all.length - cut);
             }
          }
       }
