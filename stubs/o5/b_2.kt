@@ -10,4 +10,8 @@ class b_2 private constructor(private val list: ArrayList<Any?>) : MutableList<A
     override fun hashCode(): Int = list.hashCode()
 
     override fun toString(): String = list.toString()
+
+    override fun listIterator(): MutableListIterator<Any?> = O0.y_2(list.listIterator())
+
+    override fun listIterator(index: Int): MutableListIterator<Any?> = O0.y_2(list.listIterator(index))
 }

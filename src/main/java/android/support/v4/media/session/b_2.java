@@ -76,4 +76,40 @@ public final class b_2 {
     public static void m(api.PersonViewModel viewModel, androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.PersonDetailScreenKt.PersonDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
     }
+
+    /**
+     * A pan offset (Offset packed) kept so the view zoomed by zoom around its centre still covers
+     * the view of the given size (IntSize packed): each axis stays within +-(side * (zoom - 1) / 2).
+     */
+    public static long N(float zoom, long offset, long size) {
+        float maxX = ((int) (size >> 32)) * (zoom - 1.0f) / 2.0f;
+        float maxY = ((int) (size & 4294967295L)) * (zoom - 1.0f) / 2.0f;
+        float x = Math.max(-maxX, Math.min(maxX, Float.intBitsToFloat((int) (offset >> 32))));
+        float y = Math.max(-maxY, Math.min(maxY, Float.intBitsToFloat((int) (offset & 4294967295L))));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** ActivityCompat.shouldShowRequestPermissionRationale: false once the user has said "don't ask again". */
+    public static boolean q0(android.app.Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    /** The title of an automation action type, as the action editor names each kind; an unknown type shows as it is. */
+    public static String F(android.content.Context context, String type) {
+        switch (type) {
+            case "webhook": return "Webhook";
+            case "ha_service": return "Home Assistant";
+            case "mqtt": return "MQTT";
+            case "notify": return context.getString(2131755061);
+            case "talkback": return context.getString(2131755062);
+            case "alarm": return context.getString(2131755055);
+            case "light": return context.getString(2131755060);
+            case "dingtalk": return context.getString(2131755058);
+            case "wecom": return context.getString(2131755063);
+            case "feishu": return context.getString(2131755059);
+            case "bark": return context.getString(2131755056);
+            case "channel": return context.getString(2131755057);
+            default: return type;
+        }
+    }
 }
