@@ -20,7 +20,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,10 +36,10 @@ import app.net.ServerResolver
 import app.session.ConnectionScope
 import app.session.SessionManager
 import app.ui2.LoginFormHandler
+import app.ui2.ProbeJobStarter
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import app.ui2.BackButton
 
 /**
@@ -67,27 +66,14 @@ fun ServerAddressScreen(navController: NavController?) {
     val mode = remember { mutableStateOf(account?.preferredScope ?: ConnectionScope.AUTO) }
     val lanProbe = remember { mutableStateOf(ProbeStatus.Idle) }
     val wanProbe = remember { mutableStateOf(ProbeStatus.Idle) }
-    val lanLatency = remember { mutableStateOf<Int?>(null) }
-    val wanLatency = remember { mutableStateOf<Int?>(null) }
-    val probeJobs = remember { arrayOfNulls<Job>(2) }
+    val lanJob = remember { mutableStateOf<Job?>(null) }
+    val wanJob = remember { mutableStateOf<Job?>(null) }
     val banner = remember { mutableStateOf<String?>(null) }
     val savedText = stringResource(R.string.server_saved)
     val failedText = stringResource(R.string.server_save_failed)
-
-    fun probe(side: Int, host: String, https: Boolean, status: MutableState<ProbeStatus>, latency: MutableState<Int?>) {
-        probeJobs[side]?.cancel()
-        val url = serverUrlOf(host, https)
-        if (url.isEmpty()) {
-            status.value = ProbeStatus.Idle
-            return
-        }
-        status.value = ProbeStatus.Checking
-        probeJobs[side] = scope.launch {
-            val (result, _) = ServerResolver.probeUrl(url, 3_000L)
-            latency.value = result.latencyMs
-            status.value = if (result.ok) ProbeStatus.Ok else ProbeStatus.Fail
-        }
-    }
+    // The probes of the first commit's settings screen (ProbeJobStarter kinds 2 and 3: LanProbe, WanProbe).
+    val runLanProbe = remember { ProbeJobStarter(scope, lanJob, lanHost, lanProbe, lanHttps, 2) }
+    val runWanProbe = remember { ProbeJobStarter(scope, wanJob, wanHost, wanProbe, wanHttps, 3) }
 
     Scaffold(
         topBar = {
@@ -110,12 +96,12 @@ fun ServerAddressScreen(navController: NavController?) {
             }
             AddressSection(
                 stringResource(R.string.server_mode_lan), lanHost.value, LoginFormHandler(lanHost, lanProbe, 17),
-                lanHttps.value, LoginFormHandler(lanHttps, lanProbe, 18), lanProbe.value, lanLatency.value,
-            ) { probe(0, lanHost.value, lanHttps.value, lanProbe, lanLatency) }
+                lanHttps.value, LoginFormHandler(lanHttps, lanProbe, 18), lanProbe.value,
+            ) { runLanProbe.invoke() }
             AddressSection(
                 stringResource(R.string.server_mode_wan), wanHost.value, LoginFormHandler(wanHost, wanProbe, 19),
-                wanHttps.value, LoginFormHandler(wanHttps, wanProbe, 20), wanProbe.value, wanLatency.value,
-            ) { probe(1, wanHost.value, wanHttps.value, wanProbe, wanLatency) }
+                wanHttps.value, LoginFormHandler(wanHttps, wanProbe, 20), wanProbe.value,
+            ) { runWanProbe.invoke() }
             Text(stringResource(R.string.server_mode_auto_hint), style = MaterialTheme.typography.bodySmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((value, label) in listOf(
@@ -154,7 +140,6 @@ private fun AddressSection(
     https: Boolean,
     onHttps: (Any?) -> Any?,
     status: ProbeStatus,
-    latency: Int?,
     onProbe: () -> Unit,
 ) {
     Text(title, style = MaterialTheme.typography.titleSmall)
@@ -173,7 +158,7 @@ private fun AddressSection(
             when (status) {
                 ProbeStatus.Idle -> stringResource(R.string.probe_not_checked)
                 ProbeStatus.Checking -> stringResource(R.string.probe_checking)
-                ProbeStatus.Ok -> stringResource(R.string.probe_reachable) + (latency?.let { " · " + stringResource(R.string.server_latency_ms, it) } ?: "")
+                ProbeStatus.Ok -> stringResource(R.string.probe_reachable)
                 ProbeStatus.Fail -> stringResource(R.string.probe_unreachable)
             },
             Modifier.weight(1f),
