@@ -112,4 +112,27 @@ public final class b_2 {
             default: return type;
         }
     }
+
+    /**
+     * A toolbar icon button (the timeline's controls): tinted by tint when given, else the accent
+     * while active. Defaults: bit 1 active (false), bit 2 enabled (true), bit 3 tint (none).
+     */
+    public static void r(androidx.compose.ui.graphics.vector.ImageVector icon, boolean active, boolean enabled, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        B2Ui.toolbarIcon(icon, (defaults & 2) == 0 && active, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? 0L : tint, onClick, composer);
+    }
+
+    /** The same for an icon the tree holds wrapped. */
+    public static void r(a1.e_2 icon, boolean active, boolean enabled, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r(icon.real, active, enabled, tint, onClick, composer, changed, defaults);
+    }
+
+    /** A clickable row of an icon and a label (the sheets' actions). */
+    public static void h(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        B2Ui.actionRow(icon, label, false, onClick, composer);
+    }
+
+    /** A row of the person menu: icon, label, red when it is a danger (default bit 2: not). */
+    public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, a1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean danger) {
+        B2Ui.actionRow(icon.real, label, (defaults & 4) == 0 && danger, onClick, composer);
+    }
 }
