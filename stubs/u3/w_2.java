@@ -69,4 +69,8 @@ public final class w_2 {
         if (t_ == null) t_ = new a1.e_2(androidx.compose.material.icons.automirrored.filled.DirectionsRunKt.getDirectionsRun(Icons.AutoMirrored.Filled.INSTANCE));
         return t_;
     }
+    /** Closeable.closeFinally(cause) (kotlin.io, what `use` does on leaving) */
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

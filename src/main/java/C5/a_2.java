@@ -64,4 +64,21 @@ public final class a_2 {
     public static void x(String title, Modifier modifier, M0.a_2 content, Composer composer, int changed, int defaults) {
         C5Ui.section(title, (defaults & 2) != 0 ? null : modifier, content, composer);
     }
+    /** The picture at uri turned upright as its EXIF orientation says (the same bitmap when upright or unreadable). */
+    public static android.graphics.Bitmap C(android.content.Context context, android.net.Uri uri, android.graphics.Bitmap bitmap) {
+        int degrees = 0;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in != null) {
+                degrees = new androidx.exifinterface.media.ExifInterface(in).getRotationDegrees();
+            }
+        } catch (java.io.IOException e) {
+            return bitmap;
+        }
+        if (degrees == 0) {
+            return bitmap;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(degrees);
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

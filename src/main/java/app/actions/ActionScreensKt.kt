@@ -326,6 +326,11 @@ object ActionScreensKt {
         MK.run(composer) { app.automation.AutomationEditorScreen(navController, id) }
     }
 
+    /** The editor's name in its restart lambda (app/automation/NavHostScreen). */
+    @JvmStatic
+    fun automationScreen(navController: androidx.navigation.NavController, id: Int?, composer: Composer, changed: Int) =
+        ActionRoute(navController, id, composer, changed)
+
     private fun flag(state: State<*>): Boolean = state.value as Boolean
 
     @JvmStatic fun readFlag(state: State<*>): Boolean = flag(state)
