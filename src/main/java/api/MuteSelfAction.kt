@@ -6,13 +6,18 @@ import com.zalrevia.skyview.SkyViewApp
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.MuteRequest
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import util.currentContext
 
 internal class MuteSelfAction(
     private val mute: Int,
     private val owner: NotificationSettingsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(mute: Int, owner: NotificationSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(mute, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The server returns the updated prefs, which replace the held copy as a whole.

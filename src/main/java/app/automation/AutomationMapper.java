@@ -155,7 +155,7 @@ public abstract class AutomationMapper {
    }
 
    public static final AutomationSubject buildSubject(
-      SubjectKind kind, List<String> faceNames, List<String> plates, List<String> species, String identityMode, List<String> personIds, String minTier
+      SubjectKind kind, List<String> faceNames, List<String> plates, List<String> species, String identityMode, List<Integer> personIds, String minTier
    ) {
       Intrinsics.checkNotNullParameter(kind, "kind");
       Intrinsics.checkNotNullParameter(faceNames, "faceNames");

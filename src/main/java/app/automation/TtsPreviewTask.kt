@@ -3,10 +3,12 @@ package app.automation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.gson.JsonParser
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationAction
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.TtsPreviewRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Asks the server to render the talkback as audio and plays it on this device. Any failure is
@@ -18,7 +20,10 @@ internal class TtsPreviewTask(
     private val context: Context,
     private val result: MutableState<Pair<String?, Boolean>>,
     private val busy: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Blank voice, rate and pitch are sent as null, not as empty strings.
