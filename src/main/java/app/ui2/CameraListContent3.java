@@ -331,7 +331,7 @@ public final class CameraListContent3 implements z5.e_2 {
                                 }
                                 // A weight of 1 with fill set to true makes the name take the
                                 // width left over by the icon box, gaps, dot and status text.
-                                Q0.o_2 weightMod = new LayoutWeightElement(b6.d_2.B0(1.0f, Float.MAX_VALUE), true);
+                                Q0.o_2 weightMod = Q0.o_2.wrap(new LayoutWeightElement(b6.d_2.B0(1.0f, Float.MAX_VALUE), true));
                                 B0.q5_2.b(name, weightMod, color2, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                                 Q0.o_2 lineMod = androidx.compose.foundation.layout.d_2.m(modifier, 5);
                                 long lineColor;

@@ -31,7 +31,7 @@ public final class ErrorToastTask extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same context, prefix and exception with the
         // new continuation.
         return new ErrorToastTask(this.$context, this.$prefix, this.$e, continuation);

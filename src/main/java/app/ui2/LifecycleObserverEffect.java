@@ -34,8 +34,8 @@ public final class LifecycleObserverEffect implements Function1 {
                 Intrinsics.f(started, "$started$delegate");
                 Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
                 LifecycleTickCallback lifecycleTickCallback = new LifecycleTickCallback(0, E0.Z_2.wrap(started));
-                lifecycleOwner.f().a(lifecycleTickCallback);
-                return new ObserverDisposable(lifecycleOwner, lifecycleTickCallback, 2);
+                androidx.lifecycle.t_2.wrap(lifecycleOwner).f().a(lifecycleTickCallback);
+                return new ObserverDisposable(androidx.lifecycle.t_2.wrap(lifecycleOwner), lifecycleTickCallback, 2);
             }
             default: {
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
@@ -44,8 +44,8 @@ public final class LifecycleObserverEffect implements Function1 {
                 Intrinsics.f(resumeTick, "$resumeTick$delegate");
                 Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
                 LifecycleTickCallback lifecycleTickCallback = new LifecycleTickCallback(1, E0.Z_2.wrap(resumeTick));
-                lifecycleOwner.f().a(lifecycleTickCallback);
-                return new ObserverDisposable(lifecycleOwner, lifecycleTickCallback, 3);
+                androidx.lifecycle.t_2.wrap(lifecycleOwner).f().a(lifecycleTickCallback);
+                return new ObserverDisposable(androidx.lifecycle.t_2.wrap(lifecycleOwner), lifecycleTickCallback, 3);
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleTickCallback implements LifecycleEventObserver {
+public final class LifecycleTickCallback implements androidx.lifecycle.r_2 {
   public final int switching_field;
   public final E0.Z_2 state;
 
