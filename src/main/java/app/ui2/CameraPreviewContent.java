@@ -45,7 +45,7 @@ public final class CameraPreviewContent implements Function2 {
         Function0 onRetry = this.onRetry;
         // The constructor accepts only an ActionLambda for onClick, so this cast cannot fail.
         ActionLambda clickAction = (ActionLambda) onClick;
-        HomeScreenContentKt.CameraTile(camera, muted, this.landscape, timestampMs, clickAction, onRetry, composer, changed);
+        HomeScreenContent.CameraTile(camera, muted, this.landscape, timestampMs, clickAction, onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }
