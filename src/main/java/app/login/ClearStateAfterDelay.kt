@@ -11,9 +11,9 @@ import J5.F_2
  * then keeps [loadingState] true for six seconds.
  */
 suspend fun clearStateAfterDelay(
-    progressState: Z_2,
-    errorState: Z_2,
-    loadingState: Z_2,
+    progressState: Z_2<Any?>,
+    errorState: Z_2<Any?>,
+    loadingState: Z_2<Any?>,
 ) {
     // Both casts throw ClassCastException on a value of another type, before anything below is
     // cleared.
