@@ -4,4 +4,8 @@ package app.ui2
 object ExportDialogs {
     @JvmField
     val downloadPathRegex: I5.h_2 = I5.h_2("/export/(\\d+)/download")
+
+    /** The same regex, under the name the wheel picker's sync reads. */
+    @JvmField
+    val pattern: I5.h_2 = downloadPathRegex
 }
