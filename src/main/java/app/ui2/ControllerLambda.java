@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class ControllerLambda implements z5.e_2 {
     public final int $$changed;
-    public final RecordingExportController $controller;
+    public final RecordingExportRepository $controller;
     public final int kind;
 
-    public ControllerLambda(RecordingExportController controller, int i, int i2) {
+    public ControllerLambda(RecordingExportRepository controller, int i, int i2) {
         this.kind = i2;
         this.$controller = controller;
         this.$$changed = i;
@@ -21,12 +21,12 @@ public final class ControllerLambda implements z5.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                RecordingExportController recordingExportController = this.$controller;
+                RecordingExportRepository recordingExportController = this.$controller;
                 A5.k_2.f(recordingExportController, "$controller");
                 ExportScreens.ExportJobList(recordingExportController, composer, E0.q_2.a0(this.$$changed | 1));
                 return m5.l.a;
             default:
-                RecordingExportController recordingExportController2 = this.$controller;
+                RecordingExportRepository recordingExportController2 = this.$controller;
                 A5.k_2.f(recordingExportController2, "$controller");
                 ExportScreens.ExportJobList(recordingExportController2, composer, E0.q_2.a0(this.$$changed | 1));
                 return m5.l.a;
