@@ -289,4 +289,9 @@ public abstract class Helpers {
         // as the tag.
         Log.w(str3, new StringBuilder(str).append(str2).toString());
     }
+
+    // ui2b: the pet zone report's messages (EmptyStateItem)
+    public static String groupedStringResource(E0.p_2 composer, int i, int resId, E0.p_2 composer2, boolean z) {
+        return stringResourceAt(composer, i, resId, composer2, z);
+    }
 }

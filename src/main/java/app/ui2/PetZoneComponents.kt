@@ -1265,3 +1265,23 @@ fun showMenuItem(
         containerColor = appColors().card
     )
 }
+
+// ui2b: the names the Java rows of the pet zone report (ZoneReportContent's items) call.
+/** The pet zone pieces under the names the Java callers use, each on the caller's composer. */
+object PetZoneComponents {
+    @JvmStatic
+    fun showCountRow(label: String, count: Int?, isBold: Boolean, suffix: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.ui2.showCountRow(label, count, isBold, suffix) }
+    }
+
+    @JvmStatic
+    fun showSelectableLabel(text: String, isActive: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        materialbridge.MK.run(composer) { app.ui2.showSelectableLabel(text, isActive && defaults and 2 == 0) }
+    }
+
+    /** A report section's message (no suggestions, analysing, a count): the info block. */
+    @JvmStatic
+    fun SectionText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { showSectionHeader(text) }
+    }
+}

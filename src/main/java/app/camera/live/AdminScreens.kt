@@ -251,4 +251,11 @@ object AdminScreens {
     fun identityCard(identity: com.zalrevia.skyview.api.EventIdentity, modifier: Modifier?, compact: Boolean, composer: Composer, changed: Int, default: Int) {
         MK.run(composer) { app.media2.IdentityCard(identity, modifier ?: Modifier, compact) }
     }
+
+    // ui2b
+    /** A visit's cover snapshot (pet zone rows), drawn by [imageLoader], on the caller's composer. */
+    @JvmStatic
+    fun CoverImage(url: String?, imageLoader: E3.h_2, composer: Composer, changed: Int) {
+        MK.run(composer) { app.ui2.showCoverImage(url, imageLoader) }
+    }
 }
