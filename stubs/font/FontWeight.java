@@ -1,5 +1,5 @@
 // Bridge: font.FontWeight = androidx.compose.ui.text.font.FontWeight under the names the bodies use
-// (Bold, Medium, SemiBold in several spellings); real is the library weight the text bridges read.
+// (Bold, Medium, SemiBold in several spellings; e SemiBold and f Bold as y1.k_2); real is the library weight the text bridges read.
 package font;
 
 public final class FontWeight {
@@ -12,6 +12,8 @@ public final class FontWeight {
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight medium = Medium;
     public static final FontWeight LABEL = Medium;
+    public static final FontWeight e = SemiBold;
+    public static final FontWeight f = Bold;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

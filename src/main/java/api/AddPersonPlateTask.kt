@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.update
 import app.locale2.LocaleUtilsKt.wrapWithLocale
 import retrofit2.HttpException
 import util.currentContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Errors are only shown through errorMessage; nothing is rethrown to the caller.
@@ -25,4 +27,9 @@ internal suspend fun addPersonPlateTask(vm: PersonViewModel, plate: String) {
     } catch (e: Exception) {
         vm.state.update { it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.msg_op_failed)) }
     }
+}
+
+/** [addPersonPlateTask] as a launch block (SampleDialogHandler). */
+internal class AddPersonPlateTask(private val vm: PersonViewModel, private val plate: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addPersonPlateTask(vm, plate)
 }

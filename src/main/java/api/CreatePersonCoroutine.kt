@@ -5,6 +5,8 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.PersonFromSamplesRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createPerson(sampleId: Int, name: String, holder: PeopleViewModel) {
     try {
@@ -19,4 +21,9 @@ suspend fun createPerson(sampleId: Int, name: String, holder: PeopleViewModel) {
             it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.operation_failed))
         }
     }
+}
+
+/** [createPerson] as a launch block (FaceSampleAction). */
+class CreatePersonCoroutine(private val sampleId: Int, private val name: String, private val holder: PeopleViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createPerson(sampleId, name, holder)
 }

@@ -18,7 +18,7 @@ public final class EnrollViewModel extends androidx.lifecycle.V_2 {
         this.state = new M5.w_2(this._state);
     }
 
-    public static final void beginEnroll(EnrollViewModel enrollViewModel, z5.c_2 action) {
+    public static final void beginEnroll(EnrollViewModel enrollViewModel, kotlin.jvm.functions.Function1 action) {
         kotlinx.coroutines.flow.MutableStateFlow<PetDetailState> mutableStateFlow = enrollViewModel._state;
         // A new action is ignored while busy is true.
         if (((PetDetailState) mutableStateFlow.getValue()).busy) {

@@ -1,12 +1,15 @@
 package api
 
 import com.zalrevia.skyview.api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 
 internal class LoadEventsAction(
     private val vm: SpeciesViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Any failure yields an empty list, which still clears earlier candidates.
         val rows = runCatching {
@@ -19,4 +22,7 @@ internal class LoadEventsAction(
         }
         vm.mutableState.update { it.copy(candidates = candidates) }
     }
+
+    /** As a launch block (SpeciesViewModel.refresh, EventDataLoadTask): runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

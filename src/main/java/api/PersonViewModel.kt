@@ -52,7 +52,7 @@ class PersonViewModel(val personId: Int) : ViewModel() {
      * The job is cancelled when the view model is cleared, and exceptions thrown by the action are
      * not caught here.
      */
-    internal fun launchAction(action: suspend () -> Unit) {
+    fun launchAction(action: suspend () -> Unit) {
         viewModelScope.launch { action() }
     }
 }

@@ -5,12 +5,15 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.SampleReassignRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SampleReassignAction(
     private val sampleId: Int,
     private val targetIndex: Int,
     private val owner: PeopleViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             ApiClient.api.reassignSample(
@@ -24,4 +27,7 @@ internal class SampleReassignAction(
             owner.mutableState.update { it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.update_failed)) }
         }
     }
+
+    /** As a launch block (FaceSampleAction): runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -31,7 +31,7 @@ import m0.c0_2;
 
 import u3.U_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 /**
  * Composable pieces for showing day, night and unknown illumination counts, plus helpers that map
@@ -213,7 +213,7 @@ public abstract class IlluminationUi {
             Q0.o_2 background = androidx.compose.foundation.a_2.b(C5.a_2.L(modifier, s0.e_2.b(pillRadius)),
                     W0.D_2.c(3339324951L), W0.D_2.a);
             s0.d_2 shape = s0.e_2.b(pillRadius);
-            Q0.o_2 bordered = android.support.v4.media.session.b_2.K(background, 1, colors.borderColor, shape);
+            Q0.o_2 bordered = android.support.v4.media.session.b_2.K(background, 1, colors.border, shape);
             float verticalPadding = 2;
             Q0.o_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, 5, verticalPadding);
             j1.H_2 rowPolicy = Helpers.rowPolicy(verticalPadding, composer, 693286680, Q0.b_2.k, composer);
@@ -240,14 +240,14 @@ public abstract class IlluminationUi {
                 O.i_2.p(rowHash, composer, rowHash, setHash);
             }
             O.i_2.q(0, rowContent, new D0_2(composer), composer, 2058660585);
-            v1_2.a(iconFor(illumType), label, androidx.compose.foundation.layout.d_2.m(Q0.l.b, 9), colors.fgColor, composer, 384, 0);
+            v1_2.a(iconFor(illumType), label, androidx.compose.foundation.layout.d_2.m(Q0.l.b, 9), colors.fg, composer, 384, 0);
             composer.Z(385196384);
             // UNKNOWN shows only the icon. DAY and NIGHT each pick their own period string.
             if (illumType != IllumType.UNKNOWN) {
                 String periodLabel = b6.d_2.j1(illumType == IllumType.DAY ? 2131756964 : 2131756965, composer);
                 long fontSize = a.a_2.M0(9);
                 FontWeight fontWeight = FontWeight.f;
-                q5_2.b(periodLabel, null, colors.fgColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                q5_2.b(periodLabel, null, colors.fg, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 199680, 3072, 122834);
             }
             O.i_2.r(composer, false, false, true, false);
@@ -462,13 +462,13 @@ public abstract class IlluminationUi {
             }
             PetIllumColors colors = colorsFor(illumType, composer);
             composer.Z(-1473633978);
-            long contentColor = highlighted ? AppTheme.colors(composer).accent : colors.fgColor;
+            long contentColor = highlighted ? AppTheme.colors(composer).accent : colors.fg;
             composer.t(false);
             composer.Z(-1473632326);
-            long backgroundColor = highlighted ? W0.r_2.c(0.14F, AppTheme.colors(composer).accent) : colors.bgColor;
+            long backgroundColor = highlighted ? W0.r_2.c(0.14F, AppTheme.colors(composer).accent) : colors.bg;
             composer.t(false);
             composer.Z(-1473629922);
-            long borderColor = highlighted ? W0.r_2.c(0.45F, AppTheme.colors(composer).accent) : colors.borderColor;
+            long borderColor = highlighted ? W0.r_2.c(0.45F, AppTheme.colors(composer).accent) : colors.border;
             composer.t(false);
             String label = b6.d_2.j1(labelResId(illumType), composer);
             Q0.l modifierCompanion = Q0.l.b;
