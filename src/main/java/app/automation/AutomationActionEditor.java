@@ -262,7 +262,7 @@ public abstract class AutomationActionEditor {
         // The callback is rebuilt whenever action or onChange differ, so it never holds an older
         // action.
         if (invalid != 0 || cameraCallback == empty) {
-            cameraCallback = new AlarmUpdate(onChange, action, 0);
+            cameraCallback = new AlarmFieldUpdater(0, action, onChange);
             composer.updateRememberedValue(cameraCallback);
         }
         Function1 onCameraChange = (Function1) cameraCallback;
@@ -335,7 +335,7 @@ public abstract class AutomationActionEditor {
         int invalidDuration = ((actionBits <= 4 || !composer.changed(action)) && (changed & 6) != 4 ? 0 : 1) | durationOnChangeDirty;
         Object durationCallback = composer.rememberedValue();
         if (invalidDuration != 0 || durationCallback == empty) {
-            durationCallback = new AlarmUpdate(onChange, action, 1);
+            durationCallback = new AlarmFieldUpdater(1, action, onChange);
             composer.updateRememberedValue(durationCallback);
         }
         Function1 onDurationChange = (Function1) durationCallback;

@@ -1,5 +1,6 @@
 package app.automation
 
+import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -7,16 +8,16 @@ import kotlinx.coroutines.async
  * Fetches the capture channels and the channel type descriptors concurrently.
  */
 internal suspend fun CoroutineScope.loadChannelDirectory(): ChannelDirectory {
-    val channels = async { SkyClients.api.captureChannels() }
-    val descriptors = async { SkyClients.api.channelTypes() }
+    val channels = async { ApiClient.automationApi.listNotificationChannels().unwrap().channels }
+    val descriptors = async { ApiClient.automationApi.listNotificationChannelTypes().unwrap().types }
     // Both requests start before either await; if one throws, the enclosing scope cancels the
     // other and rethrows.
     val channelList = channels.await()
     // Descriptors sharing a type keep only the last one.
     val descriptorMap = descriptors.await().associateBy { it.type }
     return ChannelDirectory(
-        channels = channelList,
-        descriptors = descriptorMap,
-        status = LoadStatus.READY,
+        channelList,
+        descriptorMap,
+        LoadStatus.READY,
     )
 }

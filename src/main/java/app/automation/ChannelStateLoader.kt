@@ -6,8 +6,8 @@ import kotlinx.coroutines.coroutineScope
 private suspend fun loadChannelState(
     state: MutableState<ChannelDirectory>,
 ) {
-    state.value = state.value.copy(status = LoadStatus.LOADING)
+    state.value = ChannelDirectory.copyWithStatus(state.value, LoadStatus.LOADING)
     // On failure the previous channels and descriptors stay; only the status becomes FAILED.
     val loaded = runCatching { coroutineScope { loadChannelDirectory() } }
-    state.value = loaded.getOrElse { state.value.copy(status = LoadStatus.FAILED) }
+    state.value = loaded.getOrElse { ChannelDirectory.copyWithStatus(state.value, LoadStatus.FAILED) }
 }

@@ -13,10 +13,10 @@ internal class DingTalkActionUpdater(
      */
     override fun invoke(value: Any?) {
         when (field) {
-            0 -> onChange(action.copy(cameraName = value as String))
-            1 -> onChange(action.copy(eventTypeDisplay = value as String))
-            2 -> onChange(action.copy(timeOverride = value as String))
-            else -> onChange(action.copy(includeSnapshot = value as Boolean))
+            0 -> onChange(action.copy(webhookUrl = value as String))
+            1 -> onChange(action.copy(secret = value as String))
+            2 -> onChange(action.copy(messageTemplate = value as String))
+            else -> onChange(action.copy(atAll = value as Boolean))
         }
     }
 }

@@ -11,12 +11,12 @@ class FeishuFieldUpdater(
     private val arg: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        // Args 0–2 expect a String. Any other arg sets enabled and expects a Boolean.
+        // Args 0–2 expect a String. Any other arg sets atAll and expects a Boolean.
         when (arg) {
-            0 -> onChange(action.copy(appId = value as String))
-            1 -> onChange(action.copy(appSecret = value as String))
-            2 -> onChange(action.copy(receiveId = value as String))
-            else -> onChange(action.copy(enabled = value as Boolean))
+            0 -> onChange(action.copy(webhookUrl = value as String))
+            1 -> onChange(action.copy(secret = value as String))
+            2 -> onChange(action.copy(messageTemplate = value as String))
+            else -> onChange(action.copy(atAll = value as Boolean))
         }
     }
 }

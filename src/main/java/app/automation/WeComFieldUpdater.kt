@@ -4,10 +4,10 @@ import com.zalrevia.skyview.api.AutomationAction
 
 /**
  * [AutomationAction.WeCom] 各字段的 onChange 回调，按 [arg] 选择要替换的字段：
- *   - arg=0：onChange(action.copy(corpId = value))
- *   - arg=1：onChange(action.copy(corpSecret = value))
- *   - arg=2：onChange(action.copy(mentionAll = value))
- *   - 其它：onChange(action.copy(enabled = value))
+ *   - arg=0：onChange(action.copy(webhookUrl = value))
+ *   - arg=1：onChange(action.copy(messageTemplate = value))
+ *   - arg=2：onChange(action.copy(atAll = value))
+ *   - 其它：onChange(action.copy(withImage = value))
  */
 class WeComFieldUpdater(
     private val onChange: (AutomationAction) -> Unit,
@@ -18,10 +18,10 @@ class WeComFieldUpdater(
         // Args 0 and 1 expect a String. Arg 2 and any other arg expect a Boolean, or the cast
         // throws before onChange runs.
         when (arg) {
-            0 -> onChange(action.copy(corpId = value as String))
-            1 -> onChange(action.copy(corpSecret = value as String))
-            2 -> onChange(action.copy(mentionAll = value as Boolean))
-            else -> onChange(action.copy(enabled = value as Boolean))
+            0 -> onChange(action.copy(webhookUrl = value as String))
+            1 -> onChange(action.copy(messageTemplate = value as String))
+            2 -> onChange(action.copy(atAll = value as Boolean))
+            else -> onChange(action.copy(withImage = value as Boolean))
         }
     }
 }
