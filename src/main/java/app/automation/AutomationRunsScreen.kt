@@ -52,7 +52,7 @@ import java.util.concurrent.CancellationException
 import app.ui2.BackButton
 
 /** Runs fetched per page; a full page means older runs may follow. */
-private const val RUNS_PAGE = 50
+internal const val RUNS_PAGE = 50
 
 /**
  * Run history of one automation (route automation/{id}/runs): newest first, paged by the id of

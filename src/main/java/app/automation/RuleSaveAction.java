@@ -1,6 +1,7 @@
 package app.automation;
 
 import android.content.Context;
+import com.zalrevia.skyview.R;
 
 import com.zalrevia.skyview.api.AutomationCatalog;
 import com.zalrevia.skyview.api.AutomationPayload;
@@ -184,7 +185,7 @@ public final class RuleSaveAction implements z5.a_2 {
                                 R.string.automation_err_object_labels));
             } else {
                 // Shared empty list used wherever a field does not apply to the current trigger.
-                n5.u_2 emptyList = n5.u_2.a;
+                List emptyList = n5.u_2.a;
                 AutomationSubject subject;
                 // The first matching condition wins: gesture triggers, then triggers with a who
                 // filter, then FACE with a specific person, then PLATE with plates listed.
@@ -195,7 +196,7 @@ public final class RuleSaveAction implements z5.a_2 {
                             (List) gestureLabels.getValue());
                 } else if (caps.needsWho) {
                     subject = AutomationMapper.buildSubject(
-                            (WhoFilter) who.getValue(),
+                            (SubjectKind) who.getValue(),
                             (List) faceNames.getValue(),
                             (List) plates.getValue(),
                             (List) species.getValue(),
@@ -203,9 +204,9 @@ public final class RuleSaveAction implements z5.a_2 {
                             (List) identityPersonIds.getValue(),
                             (String) minTier.getValue());
                 } else if ((TriggerKind) triggerKind.getValue() == TriggerKind.FACE
-                        && (WhoFilter) who.getValue() != WhoFilter.ANYONE) {
+                        && (SubjectKind) who.getValue() != SubjectKind.ANYONE) {
                     subject = AutomationMapper.buildSubject(
-                            (WhoFilter) who.getValue(),
+                            (SubjectKind) who.getValue(),
                             (List) faceNames.getValue(),
                             emptyList,
                             emptyList,
@@ -265,7 +266,7 @@ public final class RuleSaveAction implements z5.a_2 {
                         break;
                     case OBJECT_TRACK:
                         eventTypes = labels.isEmpty()
-                                ? AutomationMapper.defaultObjectLabels
+                                ? AutomationMapper.objectLabels
                                 : labels;
                         break;
                     case PACKAGE_ARRIVAL:

@@ -5,10 +5,10 @@ package app.automation;
  */
 public final class SetValueAction implements z5.a_2 {
     public final int kind;
-    public final WhoKind value;
+    public final SubjectKind value;
     public final E0.Z_2 whoState;
 
-    public SetValueAction(WhoKind value, E0.Z_2 whoState, int kind) {
+    public SetValueAction(SubjectKind value, E0.Z_2 whoState, int kind) {
         this.kind = kind;
         this.value = value;
         this.whoState = whoState;
@@ -19,7 +19,7 @@ public final class SetValueAction implements z5.a_2 {
         // Both kinds perform the same write, so kind does not change the result.
         switch (this.kind) {
             case 0: {
-                WhoKind wk = this.value;
+                SubjectKind wk = this.value;
                 A5.k_2.f(wk, "$wk");
                 E0.Z_2 whoState = this.whoState;
                 A5.k_2.f(whoState, "$who$delegate");
@@ -27,7 +27,7 @@ public final class SetValueAction implements z5.a_2 {
                 return m5.l.a;
             }
             default: {
-                WhoKind wk = this.value;
+                SubjectKind wk = this.value;
                 A5.k_2.f(wk, "$wk");
                 E0.Z_2 whoState = this.whoState;
                 A5.k_2.f(whoState, "$who$delegate");

@@ -2,7 +2,7 @@ package app.automation
 
 import com.zalrevia.skyview.api.AutomationAction
 
-private class TalkbackFieldUpdater(
+internal class TalkbackFieldUpdater(
     private val variant: Int,
     private val talkback: AutomationAction.Talkback,
     private val onChange: (AutomationAction) -> Unit,

@@ -227,7 +227,7 @@ public final class TalkbackSection implements z5.f_2 {
             boolean callbacksChanged = composer.g(onTextChange) | composer.g(talkback);
             Object updaterValue = composer.P();
             if (callbacksChanged || updaterValue == empty) {
-                updaterValue = new TalkbackFieldUpdater(onTextChange, talkback, 0);
+                updaterValue = new TalkbackFieldUpdater(0, talkback, onTextChange);
                 composer.l0(updaterValue);
             }
             z5.c_2 onFieldChange = (z5.c_2) updaterValue;

@@ -118,7 +118,7 @@ public final class TalkbackSettingsCard implements z5.f_2 {
             if (percentChanged || percentSlot == empty) {
                 // The updater is distinguished only by its last argument: 1 for percent here and 2
                 // for frequency below.
-                percentSlot = new TalkbackFieldUpdater(handler, talkback, 1);
+                percentSlot = new TalkbackFieldUpdater(1, talkback, handler);
                 composer.l0(percentSlot);
             }
             z5.c_2 onPercentChange = (z5.c_2) percentSlot;
@@ -137,7 +137,7 @@ public final class TalkbackSettingsCard implements z5.f_2 {
             boolean frequencyChanged = composer.g(handler) | composer.g(talkback);
             Object frequencySlot = composer.P();
             if (frequencyChanged || frequencySlot == empty) {
-                frequencySlot = new TalkbackFieldUpdater(handler, talkback, 2);
+                frequencySlot = new TalkbackFieldUpdater(2, talkback, handler);
                 composer.l0(frequencySlot);
             }
             z5.c_2 onFrequencyChange = (z5.c_2) frequencySlot;

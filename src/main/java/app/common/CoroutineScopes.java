@@ -145,4 +145,11 @@ public final class CoroutineScopes {
     public static void PetDetailScreen(api.EnrollViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed) {
         app.pet.screens.PetDetailScreenKt.PetDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
     }
+
+    // Part auto: automations.
+
+    /** The restart name (NavigationAction kinds 4 and 5) of settings/pets/{id}. */
+    public static void RouteScreen(int id, int changed, Composer composer, u3.E_2 navController) {
+        IdRoute(id, changed, composer, navController);
+    }
 }

@@ -304,4 +304,11 @@ public final class TimelineScreenKt {
     public static void RunLogDetails(com.zalrevia.skyview.api.AutomationRunLog run, Composer composer, int changed) {
         app.automation.AutomationRunsScreenKt.RunLogDetails(run, E0.p_2.real(composer), 0);
     }
+
+    // Part auto: automations.
+
+    /** The automation routes' restart name (NavigationAction kinds 0 and 1) for automation/{id}/runs. */
+    public static void AutomationScreen(int automationId, int changed, Composer composer, u3.E_2 navController) {
+        DetailRoute(automationId, changed, composer, navController);
+    }
 }
