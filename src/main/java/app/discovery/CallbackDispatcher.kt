@@ -339,7 +339,7 @@ class CallbackDispatcher(
         return when (previewMode.value) {
             null -> null
             StreamProtocol.WEBRTC -> whepClient.recordingTap
-            else -> exoPlayer.clipBuffer
+            else -> exoPlayer.cache
         }
     }
 

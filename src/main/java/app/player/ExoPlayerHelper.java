@@ -43,7 +43,7 @@ import t2.i0_2;
 public final class ExoPlayerHelper {
 
     public final Context context;
-    public final ClipBuffer clipBuffer;
+    public final ClipBuffer cache;
     public final t2.E_2 player;
 
     // Target live latency in ms; lowered in 250 ms steps while above 300 ms.
@@ -72,8 +72,8 @@ public final class ExoPlayerHelper {
 
     public ExoPlayerHelper(Context context, boolean enableLiveLowLatencyBuffering) {
         this.context = context;
-        clipBuffer = new ClipBuffer(context);
-        ClipFactory clipFactory = new ClipFactory(context, clipBuffer);
+        cache = new ClipBuffer(context);
+        ClipFactory clipFactory = new ClipFactory(context, cache);
         t2.o_2 builder = new t2.o_2(context, new D2.o_2(2, clipFactory), new t2.n_2(context, 0));
         // Keep these values in step with the constructor call below: min 1000, max 5000, start 250
         // and after-rebuffer 500 ms. Each check pairs a value with the one it must not be below.
@@ -249,7 +249,7 @@ public final class ExoPlayerHelper {
                 : null;
         m2.C_2 mediaItem = new m2.C_2("", new m2.u_2(clippingOptions), localConfig, new m2.x_2(liveOptions),
                 F_2.H, requestMetadata);
-        D2.r_2 sourceFactory = new D2.r_2(this.clipBuffer.tee(dataSourceFactory));
+        D2.r_2 sourceFactory = new D2.r_2(this.cache.tee(dataSourceFactory));
         D2.a_2 mediaSource = sourceFactory.g(mediaItem);
         return mediaSource;
     }

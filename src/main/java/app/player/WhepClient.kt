@@ -52,6 +52,9 @@ class WhepClient {
     /** A second sink each video track is also given (the local clip recorder), or null. */
     @JvmField var recordingTap: VideoSink? = null
 
+    /** The recording tap as a clip source (the record button's WebRTC case); null while none records frames. */
+    fun getRecordingTap(): app.clip.ClipRecorder2? = recordingTap as? app.clip.ClipRecorder2
+
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)

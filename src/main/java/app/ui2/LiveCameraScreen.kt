@@ -50,6 +50,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.camera.live.CameraLiveView
+import app.camera.live.FrameCaptureController
+import app.clip.ClipRecorder
+import app.clip.ClipTrigger
+import app.clip.RecordError
+import app.login.CapabilityOptionChange
+import androidx.compose.material.icons.filled.FiberManualRecord
+import androidx.compose.material.icons.filled.Stop
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.player.StreamPreferenceStore
 import app.player.StreamType
 import com.zalrevia.skyview.R
@@ -115,6 +124,17 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     val camera = cameraState.value as Camera?
     val savedMsg = stringResource(R.string.server_saved)
     val failedMsg = stringResource(R.string.save_failed)
+    // A local clip of the stream on screen: the live view hands its clients to the record button,
+    // and a protocol change, leaving the screen or the app's background stop a running clip.
+    val capture = remember { FrameCaptureController() }
+    val clipRecorder = remember { ClipRecorder(context) }
+    capture.onSourceChanged = { clipRecorder.onTrigger(ClipTrigger.SOURCE_CHANGED) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, clipRecorder) { CapabilityOptionChange(lifecycleOwner, 1, clipRecorder).invoke(this) as DisposableEffectResult }
+    val clipResult = clipRecorder.result.value
+    LaunchedEffect(clipResult) {
+        if (clipResult != null) Toast.makeText(context, if (clipResult is RecordError) failedMsg else savedMsg, Toast.LENGTH_SHORT).show()
+    }
 
     Scaffold(
         topBar = {
@@ -149,6 +169,17 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                         scope.launch(kotlinx.coroutines.Dispatchers.IO) { saveSnapshot(cameraId, context, savedMsg, failedMsg) }
                     }) {
                         Icon(Icons.Default.CameraAlt, contentDescription = stringResource(R.string.playback_capture))
+                    }
+                    val recording = clipRecorder.recording.value
+                    if (recording) Text("%02d:%02d".format(clipRecorder.elapsed.j() / 60000, clipRecorder.elapsed.j() / 1000 % 60))
+                    IconButton(enabled = camera != null, onClick = {
+                        val whep = capture.whep
+                        val exo = capture.exo
+                        // The live view's protocol under the name the record action switches on.
+                        val previewMode = mutableStateOf(capture.protocol?.value?.let { StreamProtocol.valueOf(it.name) })
+                        if (whep != null && exo != null) ScreenActionLambda(clipRecorder, whep, exo, cameraId, E0.Z_2.wrap(previewMode), E0.Z_2.wrap(cameraState)).b()
+                    }) {
+                        Icon(if (recording) Icons.Default.Stop else Icons.Default.FiberManualRecord, contentDescription = stringResource(R.string.playback_record))
                     }
                 },
             )
@@ -189,6 +220,7 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     scaleMode = 0,
                     fullscreen = fullscreen.value,
                     onError = { streamError.value = it },
+                    onCaptureFrame = capture,
                 )
                 streamError.value?.let { Text(it, color = Color.White) }
                 IconButton(onClick = { fullscreen.value = !fullscreen.value }, modifier = Modifier.align(Alignment.BottomEnd)) {

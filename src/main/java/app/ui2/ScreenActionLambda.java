@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.automation.TalkbackSettings;
 import app.automation.TtsPreviewPlayer;
 import app.automation.TtsPreviewTask;
 import app.camera.ui3.CameraListFetcher;
@@ -59,7 +58,7 @@ public final class ScreenActionLambda implements z5.a_2 {
         arg5 = isStartingTalkback;
     }
 
-    public ScreenActionLambda(TimelineSync timelineSync, ExoPlayerHelper exoPlayerHelper, E0.Z_2 resumeOnStart, E0.Z_2 hlsReplayMode, E0.d0_2 centerTimeMin, E0.Z_2 isPlaying) {
+    public ScreenActionLambda(kotlin.jvm.functions.Function1 timelineSync, ExoPlayerHelper exoPlayerHelper, E0.Z_2 resumeOnStart, E0.Z_2 hlsReplayMode, E0.d0_2 centerTimeMin, E0.Z_2 isPlaying) {
         caseIndex = 2;
         arg0 = timelineSync;
         arg3 = exoPlayerHelper;
@@ -250,7 +249,6 @@ public final class ScreenActionLambda implements z5.a_2 {
                 A5.k_2.f(player, "$player");
                 Context ctx = (Context) arg5;
                 A5.k_2.f(ctx, "$ctx");
-                List list = TalkbackSettings.voices;
                 // previewing is set and the old status cleared before TtsPreviewTask is created,
                 // and the task receives both states.
                 state0.setValue(Boolean.TRUE);

@@ -42,3 +42,16 @@ internal suspend fun downloadUpdate(
         downloaded.value = true
     }
 }
+
+/** The update dialog's download (launched from its button): [downloadUpdate] with the dialog's states. */
+class DownloadUpdateCoroutine(
+    private val context: Context,
+    private val releaseInfo: AndroidReleaseInfo,
+    private val inProgress: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val downloaded: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        downloadUpdate(context, releaseInfo, inProgress, errorMessage, downloaded)
+}

@@ -116,19 +116,18 @@ class LiveJobsTest {
     }
 
     @Test
-    fun thePlayersBufferRecordsTheLiveStreamIntoAClip() = signedIn {
+    fun theRecordButtonRecordsALocalClipOfTheLiveStream() = signedIn {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val grant = runBlocking { ApiClient.fetchLiveGrant("front_door") }
-        val helper = app.player.ExoPlayerHelper(context)
-        app.player.ExoPlayerHelper.play2(helper, ApiClient.buildHlsUrl(grant), 0L, null, null, 8)
-        app.waitUntil("a live segment in the player's buffer") { helper.clipBuffer.awaitReady() }
-        val recorder = ClipRecorder(context)
-        recorder.start(helper.clipBuffer, "skyview_front_door_1")
-        recorder.stop(ClipTrigger.USER)
-        settle(recorder)
-        assertTrue((recorder.result.value as File).length() > 0)
-        assertTrue(helper.clipBuffer.sampleCount > 0)
-        helper.release()
+        val movies = File(context.getExternalFilesDir(null) ?: context.filesDir, "Movies")
+        movies.deleteRecursively()
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("录制")).fetchSemanticsNodes().isNotEmpty() }
+        // WebRTC cannot load here: the live view falls back to MPEG-TS, whose player buffer is the clip's source.
+        repeat(40) { rule.waitForIdle(); Thread.sleep(100); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        rule.onNode(hasContentDescription("录制")).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasContentDescription("录制")).performClick()
+        app.waitUntil("the clip in the app's Movies folder") { movies.listFiles()?.any { it.name.startsWith("skyview_") && it.length() > 0 } == true }
     }
 }
 

@@ -30,6 +30,11 @@ class FrameCaptureController(val isCapturing: (() -> Boolean)? = null) {
     var onSourceChanged: (() -> Unit)? = null
 
     fun capture(): Bitmap? = grab?.invoke()
+
+    /** The live view's clients and protocol while it shows (the record button's clip sources). */
+    var whep: WhepClient? = null
+    var exo: ExoPlayerHelper? = null
+    var protocol: MutableState<StreamProtocol?>? = null
 }
 
 /** Releases the players, the renderer and the EGL context when the live view leaves. */
@@ -145,7 +150,13 @@ internal fun DisposableEffectScope.EffectLambda(
         if (protocol.value == StreamProtocol.WEBRTC) frameBitmap.value = frame
         frame
     }
-    return onDispose { controller.grab = null }
+    controller.whep = whep
+    controller.exo = exo
+    controller.protocol = protocol
+    return onDispose {
+        controller.grab = null
+        controller.protocol = null
+    }
 }
 
 /** Tells [controller] that the frame source changed. */
