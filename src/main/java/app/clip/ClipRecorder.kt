@@ -45,6 +45,12 @@ class ClipRecorder(private val context: Context) {
             result.value = RecordError.UNSUPPORTED
             return
         }
+        // The WHEP client's tap encodes from now on; the player's buffer already holds the stream.
+        val busy = (tap as? WebRtcRecordingTap)?.begin()
+        if (busy != null) {
+            result.value = busy
+            return
+        }
         this.tap = tap
         this.name = name
         startedAt = SystemClock.elapsedRealtime()

@@ -49,11 +49,8 @@ class WhepClient {
     @JvmField var iceStateFlow: z5.a_2? = null
     @JvmField var sessionStateFlow: z5.a_2? = null
     @JvmField var eventFlow: z5.c_2? = null
-    /** A second sink each video track is also given (the local clip recorder), or null. */
-    @JvmField var recordingTap: VideoSink? = null
-
-    /** The recording tap as a clip source (the record button's WebRTC case); null while none records frames. */
-    fun getRecordingTap(): app.clip.ClipRecorder2? = recordingTap as? app.clip.ClipRecorder2
+    /** The local clip recorder's source: its sink is given each track as a second sink. */
+    val recordingTap = app.clip.WebRtcRecordingTap()
 
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
@@ -71,6 +68,7 @@ class WhepClient {
      */
     fun initialize(context: Context, eglContext: EglBase.Context?) {
         appContext = context.applicationContext
+        recordingTap.eglContext = eglContext
         factory = try {
             PeerConnectionFactory.initialize(
                 PeerConnectionFactory.InitializationOptions.builder(context.applicationContext).createInitializationOptions()
@@ -203,6 +201,8 @@ class WhepClient {
     /** Pauses or resumes both tracks (video off, audio off) without ending the session. */
     fun setPaused(paused: Boolean) {
         this.paused = paused
+        // A paused stream adds no time to a running clip.
+        recordingTap.recorder?.clock?.setPaused(paused)
         videoTrack?.setEnabled(!paused)
         audioTrack?.setEnabled(!muted && !paused)
     }
@@ -219,7 +219,8 @@ class WhepClient {
         @JvmStatic
         fun attachTrackSink(client: WhepClient, track: MediaStreamTrack) {
             val tap = client.recordingTap
-            if (tap != null && track is VideoTrack) track.addSink(tap)
+            if (track is VideoTrack) track.addSink(tap.sink)
+            if (track is AudioTrack) track.addSink(tap.sink)
         }
     }
 }
