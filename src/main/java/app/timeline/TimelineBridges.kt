@@ -27,3 +27,16 @@ fun LabeledIconButton(label: String, icon: ImageVector, enabled: Boolean, onClic
         Text(label, fontSize = 11.sp)
     }
 }
+
+// ui2b
+/** A user's registered devices: the name, then platform, OS and last seen; the empty line when there are none. */
+@Composable
+fun UserDevices(devices: List<com.zalrevia.skyview.api.DeviceInfo>) {
+    Column {
+        if (devices.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.devices_empty_title))
+        for (device in devices) androidx.compose.material3.ListItem(
+            headlineContent = { Text(device.deviceName ?: androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.device_unknown)) },
+            supportingContent = { Text(listOfNotNull(device.platform, device.osVersion, device.lastSeenAt).joinToString(" · ")) },
+        )
+    }
+}

@@ -311,4 +311,10 @@ public final class TimelineScreenKt {
     public static void AutomationScreen(int automationId, int changed, Composer composer, u3.E_2 navController) {
         DetailRoute(automationId, changed, composer, navController);
     }
+
+    // ui2b
+    /** A user's registered devices (the user page's devices item). */
+    public static void TimelineHeader(java.util.List devices, Composer composer, int changed) {
+        TimelineBridgesKt.UserDevices(devices, E0.p_2.real(composer), 0);
+    }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 
 class RecordingExportRepository(val context: Context) {
     val exportJobs = mutableStateOf<Map<Int, ExportJob>>(emptyMap())
-    val selectedExportId = mutableStateOf<Int?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val selectedExportId = mutableStateOf<Int?>(null)
+    @JvmField val loading = mutableStateOf(false)
 
     // Export ids left out of refresh and fetch results.
     val hiddenIds = mutableSetOf<Int>()
