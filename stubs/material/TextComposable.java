@@ -45,4 +45,13 @@ public final class TextComposable {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text of an AnnotatedString (the Java form without its defaults mask: only text, modifier and style are given). */
+    @SuppressWarnings("rawtypes")
+    public static void Text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1) {
+        richtext.RichText.text(text, modifier, style, composer);
+    }
 }

@@ -341,4 +341,20 @@ object ActionScreensKt {
     @JvmStatic fun isAlternateMode(state: State<*>): Boolean = flag(state)
     @JvmStatic fun isBusy(state: State<*>): Boolean = flag(state)
     @JvmStatic fun readBoolean(state: State<*>): Boolean = flag(state)
+
+    // people
+    /** Appends a markdown line's inline text to [builder]: text between "**" pairs in bold, an unclosed "**" as it is. */
+    @JvmStatic
+    fun appendInline(builder: richtext.AnnotatedBuilder, text: String) {
+        val parts = text.split("**")
+        parts.forEachIndexed { i, part ->
+            if (i % 2 == 0) builder.append(part)
+            else if (i == parts.lastIndex) builder.append("**$part")
+            else {
+                val style = builder.real.pushStyle(androidx.compose.ui.text.SpanStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold))
+                builder.append(part)
+                builder.pop(style)
+            }
+        }
+    }
 }

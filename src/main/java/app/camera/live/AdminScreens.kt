@@ -258,4 +258,40 @@ object AdminScreens {
     fun CoverImage(url: String?, imageLoader: E3.h_2, composer: Composer, changed: Int) {
         MK.run(composer) { app.ui2.showCoverImage(url, imageLoader) }
     }
+
+    // people
+    /** The faces page over a given view model (the faces screen's inner body, re-run by NavHostContent). */
+    @JvmStatic
+    fun showFaceSearchResults(navController: u3.E_2, viewModel: api.PeopleViewModel, composer: Composer, changed: Int) {
+        MK.run(composer) { app.screens.FacesScreen(navController, viewModel) }
+    }
+
+    /** Where and when a person was last seen: camera and time, as the person rows show it; nothing when unknown. */
+    @JvmStatic
+    fun LastSeenInfo(lastSeen: com.zalrevia.skyview.api.PersonLastSeen?, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            if (lastSeen != null) {
+                Text(listOfNotNull(lastSeen.cameraName ?: lastSeen.cameraId, lastSeen.at).joinToString(" · "), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** A person's visit days and the action that marks them a regular. */
+    @JvmStatic
+    fun showVisitDays(person: com.zalrevia.skyview.api.Person, onMarkRegular: () -> Unit, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(stringResource(com.zalrevia.skyview.R.string.duration_days, person.visitDays), color = app.ui2.appColors().textMuted)
+                androidx.compose.material3.TextButton(onClick = onMarkRegular) { Text(stringResource(com.zalrevia.skyview.R.string.action_confirm)) }
+            }
+        }
+    }
+
+    /** A person's family role as the person page's role chips name it ("none" shows as none). */
+    @JvmStatic
+    fun showFamilyRoleLabel(person: com.zalrevia.skyview.api.Person, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Text(if (person.familyRole == "none") stringResource(com.zalrevia.skyview.R.string.value_none) else person.familyRole, color = app.ui2.appColors().textMuted)
+        }
+    }
 }
