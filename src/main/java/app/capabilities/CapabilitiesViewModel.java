@@ -15,7 +15,7 @@ public final class CapabilitiesViewModel extends V_2 {
     public final S5.d_2 events = S5.e_2.a();
     public long sequence;
 
-    public final void updateCapability(String key, CapabilityChange change, z5.c_2 action) {
+    public final void updateCapability(String key, CapabilityChange change, kotlin.jvm.functions.Function1 action) {
         O_2 flow = this.mutableState;
         CapabilitiesUi caps = ((UiState) flow.getValue()).caps;
         Object value;

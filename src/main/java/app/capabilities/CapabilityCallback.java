@@ -22,15 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
  * 2 level choice, any other value an option edit. Each branch casts obj to a different type
  * (Boolean, Boolean, String, CapabilityOptionUi), so the id must match what the caller passes.
  */
-public final class CapabilityCallback implements Function1 {
+public final class CapabilityCallback implements z5.c_2 {
     public final CapabilityUi capability;
     public final int id;
-    public final CapabilityViewModel viewModel;
+    public final CapabilitiesViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        CapabilityViewModel capabilityViewModel = this.viewModel;
+        CapabilitiesViewModel capabilityViewModel = this.viewModel;
         CapabilityUi capabilityUi = this.capability;
         switch (this.id) {
             case 0:
@@ -38,40 +38,40 @@ public final class CapabilityCallback implements Function1 {
                 boolean booleanValue = masterEnabled.booleanValue();
                 Intrinsics.checkNotNullParameter(capabilityUi, "$master");
                 capabilityViewModel.getClass();
-                String masterKey = capabilityUi.getKey();
+                String masterKey = capabilityUi.key;
                 Intrinsics.checkNotNullParameter(masterKey, "key");
                 // Only the enabled flag is sent; level and option fields stay null. Cases 0 and 1
                 // differ only in the name used in the null-check message.
-                capabilityViewModel.updateCapability(masterKey, new CapabilityChange(masterEnabled, null, null, 6, null), new DelegateLambda(masterKey, booleanValue));
+                capabilityViewModel.updateCapability(masterKey, new CapabilityChange(masterEnabled, null, null), new DelegateLambda(masterKey, booleanValue));
                 return unit;
             case 1:
                 Boolean cardEnabled = (Boolean) obj;
                 boolean cardBooleanValue = cardEnabled.booleanValue();
                 Intrinsics.checkNotNullParameter(capabilityUi, "$card");
                 capabilityViewModel.getClass();
-                String cardKey = capabilityUi.getKey();
+                String cardKey = capabilityUi.key;
                 Intrinsics.checkNotNullParameter(cardKey, "key");
-                capabilityViewModel.updateCapability(cardKey, new CapabilityChange(cardEnabled, null, null, 6, null), new DelegateLambda(cardKey, cardBooleanValue));
+                capabilityViewModel.updateCapability(cardKey, new CapabilityChange(cardEnabled, null, null), new DelegateLambda(cardKey, cardBooleanValue));
                 return unit;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(capabilityUi, "$card");
                 Intrinsics.checkNotNullParameter(str, "level");
                 capabilityViewModel.getClass();
-                String levelKey = capabilityUi.getKey();
+                String levelKey = capabilityUi.key;
                 Intrinsics.checkNotNullParameter(levelKey, "key");
                 // The key comes from the card, not from the level string, so every level of one
                 // card updates the same key.
-                capabilityViewModel.updateCapability(levelKey, new CapabilityChange(null, str, null, 5, null), new CapabilityOptionChange(levelKey, 15, str));
+                capabilityViewModel.updateCapability(levelKey, new CapabilityChange(null, str, null), new CapabilityOptionChange(levelKey, 15, str));
                 return unit;
             default:
                 CapabilityOptionUi capabilityOptionUi = (CapabilityOptionUi) obj;
                 Intrinsics.checkNotNullParameter(capabilityUi, "$card");
                 Intrinsics.checkNotNullParameter(capabilityOptionUi, "opt");
                 capabilityViewModel.getClass();
-                String optionKey = capabilityUi.getKey();
+                String optionKey = capabilityUi.key;
                 Intrinsics.checkNotNullParameter(optionKey, "key");
-                LinkedHashSet knownKeys = CapabilityCatalog.knownKeys;
+                LinkedHashSet knownKeys = CapabilityMapper.knownKeys;
                 String str2 = capabilityOptionUi.kind;
                 JsonElement element = null;
                 // choices and choicesRaw are read as parallel lists: the display string at index i
@@ -128,13 +128,13 @@ public final class CapabilityCallback implements Function1 {
                 // No update is sent for an unknown kind or an unmatched select value. Otherwise
                 // the change holds a one-entry map from the option path to the new JSON value.
                 if (element != null) {
-                    capabilityViewModel.updateCapability(optionKey, new CapabilityChange(null, null, MapsKt.mapOf(new Pair(capabilityOptionUi.path, element)), 3, null), new CapabilityOptionChange(optionKey, 14, capabilityOptionUi));
+                    capabilityViewModel.updateCapability(optionKey, new CapabilityChange(null, null, MapsKt.mapOf(new Pair(capabilityOptionUi.path, element))), new CapabilityOptionChange(optionKey, 14, capabilityOptionUi));
                 }
                 return unit;
         }
     }
 
-    public CapabilityCallback(CapabilityViewModel capabilityViewModel, CapabilityUi capabilityUi, int id) {
+    public CapabilityCallback(CapabilitiesViewModel capabilityViewModel, CapabilityUi capabilityUi, int id) {
         this.id = id;
         this.viewModel = capabilityViewModel;
         this.capability = capabilityUi;

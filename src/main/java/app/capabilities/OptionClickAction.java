@@ -43,7 +43,7 @@ public final class OptionClickAction implements z5.a_2 {
                 CapabilityOptionUi opt = this.option;
                 Intrinsics.f(opt, "$opt");
                 Intrinsics.f(str, "$value");
-                LinkedHashSet registry = CapabilityOptions.registry;
+                LinkedHashSet registry = CapabilityMapper.knownKeys;
                 List choices = opt.choices;
                 // Toggles the value in the multi-select set, keeping the order of the choices.
                 if (choices.contains(str)) {
@@ -74,7 +74,7 @@ public final class OptionClickAction implements z5.a_2 {
                 // Clicking the current selection does nothing. A null selectValue never matches,
                 // so the first click always reports.
                 if (!str.equals(opt.selectValue)) {
-                    onOption.invoke(CapabilityOptions.withSelectValue(opt, str));
+                    onOption.invoke(CapabilityMapper.selectChoice(opt, str));
                 }
                 return unit;
             }
