@@ -120,4 +120,13 @@ object ContentDrawHelper {
         val port = if (uri.port != -1) uri.port else if (uri.scheme == "https") 443 else 80
         return "$name:$port" == host
     }
+
+    // Part auto: talkback phrases.
+
+    /** The saved talkback phrase history (prefs skyview_tts, key history: a JSON list); empty when none is saved. */
+    @JvmStatic
+    fun loadHistory(context: android.content.Context): List<String> {
+        val json = context.getSharedPreferences("skyview_tts", 0).getString("history", null) ?: return emptyList()
+        return runCatching { com.google.gson.Gson().fromJson(json, Array<String>::class.java).toList() }.getOrDefault(emptyList())
+    }
 }

@@ -20,7 +20,8 @@ import collectionutil.CollectionUtils2;
 
 import app.timeline.ContentDrawHelper;
 
-import tiles.CameraTileInfo;
+import app.camera.CameraTileInfo;
+import com.zalrevia.skyview.R;
 
 import kotlin.jvm.functions.Function0;
 
