@@ -8,6 +8,9 @@ import androidx.compose.runtime.saveable.SaverScope
 
 @Suppress("UNCHECKED_CAST")
 class t_2(private val real: Saver<Any?, Any>) : Saver<Any?, Any> by real {
+    /** The restore half, (saved) -> value (UiHelpers.rememberSaveableByKey). */
+    @JvmField val c: (Any) -> Any? = { real.restore(it) }
+
     constructor(save: Any?, kind: Int, restore: Any?) : this(
         Saver<Any?, Any>(
             save = { value -> (save as Function2<SaverScope, Any?, Any?>).invoke(this, value) },

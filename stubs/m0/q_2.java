@@ -1,4 +1,4 @@
-// Bridge: m0.q_2 = androidx.compose.foundation.layout.BoxKt (c rememberBoxMeasurePolicy, a Box(modifier)).
+// Bridge: m0.q_2 = androidx.compose.foundation.layout.BoxKt (c rememberBoxMeasurePolicy, or maybeCachedBoxMeasurePolicy without a composer, a Box(modifier)).
 package m0;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,6 +11,10 @@ public final class q_2 {
 
     public static j1.H_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return j1.H_2.wrap(BoxKt.rememberBoxMeasurePolicy(Q0.b_2.real(alignment), propagateMinConstraints, composer, 0));
+    }
+
+    public static j1.H_2 c(Alignment alignment, boolean propagateMinConstraints) {
+        return j1.H_2.wrap(BoxKt.maybeCachedBoxMeasurePolicy(Q0.b_2.real(alignment), propagateMinConstraints));
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

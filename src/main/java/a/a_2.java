@@ -44,4 +44,21 @@ public final class a_2 {
     public static Q0.o_2 U0(androidx.compose.ui.Modifier modifier) {
         return Q0.o_2.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Q0.o_2.unwrap(modifier)));
     }
+
+    /** Preconditions.checkArgument(expression, message) (UiHelpers.computeViewportCropRects) */
+    public static void t0(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** When an animal was last seen, relative to now ("5 minutes ago"); null when the time does not parse. */
+    public static String formatLastSeenTime(android.content.Context context, String at) {
+        java.time.LocalDateTime time = app.camera.live.TimelineUtils.parseDateTime(at);
+        if (time == null) {
+            return null;
+        }
+        long millis = time.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return android.text.format.DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
 }

@@ -703,7 +703,7 @@ abstract class UiHelpers {
                         contentAlignment = Alignment.Center,
                     ) {
                         Icon(
-                            u3.U_2.m(),
+                            u3.U_2.m().real,
                             contentDescription = null,
                             modifier = Modifier.size(18.dp),
                             tint = AppTheme.colors().textMuted,
@@ -719,7 +719,7 @@ abstract class UiHelpers {
                         name,
                         color = AppTheme.colors().textPrimary,
                         fontSize = 14.sp,
-                        fontWeight = y1.k_2.e,
+                        fontWeight = y1.k_2.e.real,
                         maxLines = 1,
                     )
                     Text(
@@ -729,7 +729,7 @@ abstract class UiHelpers {
                     )
                 }
                 Icon(
-                    u3.J_2.f(),
+                    u3.J_2.f().real,
                     contentDescription = null,
                     modifier = Modifier.size(14.dp),
                     tint = AppTheme.colors().textMuted,
@@ -809,12 +809,12 @@ abstract class UiHelpers {
                     petName,
                     color = AppTheme.colors().textPrimary,
                     fontSize = 13.sp,
-                    fontWeight = y1.k_2.d,
+                    fontWeight = y1.k_2.d.real,
                     softWrap = false,
                     maxLines = 1,
                 )
                 Icon(
-                    v0.f_2.j(),
+                    v0.f_2.j().real,
                     contentDescription = null,
                     modifier = Modifier.size(12.dp),
                     tint = AppTheme.colors().textMuted,
@@ -883,7 +883,7 @@ abstract class UiHelpers {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(
-                        u3.U_2.m(),
+                        u3.U_2.m().real,
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                         tint = TimelineColors.accent,
@@ -892,8 +892,8 @@ abstract class UiHelpers {
                     Text(
                         stringResource(2131756364),
                         color = AppTheme.colors().textPrimary,
-                        fontWeight = y1.k_2.e,
-                        style = t5_2.a.current.m,
+                        fontWeight = y1.k_2.e.real,
+                        style = androidx.compose.material3.MaterialTheme.typography.labelLarge,
                     )
                 }
                 Spacer(Modifier.height(6.dp))
@@ -942,7 +942,7 @@ abstract class UiHelpers {
                 contentAlignment = Alignment.Center,
             ) {
                 // The text size is 40% of the avatar size, so a 40 dp avatar uses 16 sp text.
-                Text(text, color = textColor, fontSize = (size * 0.4).sp, fontWeight = y1.k_2.e)
+                Text(text, color = textColor, fontSize = (size * 0.4).sp, fontWeight = y1.k_2.e.real)
             }
         }
 
@@ -965,7 +965,7 @@ abstract class UiHelpers {
                     .background(background, s0.e_2.a())
                     .padding(horizontal = 8.dp, vertical = 2.dp)
             ) {
-                Text(text, color = foreground, fontSize = 11.sp, fontWeight = y1.k_2.e)
+                Text(text, color = foreground, fontSize = 11.sp, fontWeight = y1.k_2.e.real)
             }
         }
 
@@ -977,7 +977,7 @@ abstract class UiHelpers {
                 modifier = Modifier.padding(start = Spacing.large, top = Spacing.medium, bottom = Spacing.small),
                 color = AppTheme.colors().textMuted,
                 fontSize = 11.sp,
-                fontWeight = y1.k_2.e,
+                fontWeight = y1.k_2.e.real,
                 letterSpacing = 0.6.sp,
             )
         }
@@ -991,9 +991,9 @@ abstract class UiHelpers {
                     .padding(horizontal = Spacing.large, vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Icon(v.K_2.g(), contentDescription = null, modifier = Modifier.size(14.dp), tint = Color.White)
+                Icon(v.K_2.g().real, contentDescription = null, modifier = Modifier.size(14.dp), tint = Color.White)
                 Spacer(Modifier.width(Spacing.medium))
-                Text(text, color = Color.White, fontSize = 13.sp, fontWeight = y1.k_2.e)
+                Text(text, color = Color.White, fontSize = 13.sp, fontWeight = y1.k_2.e.real)
             }
         }
 
@@ -1160,7 +1160,7 @@ abstract class UiHelpers {
         fun createEdgeEffect(context: Context): EdgeEffect {
             // The EdgeEffect implementation is chosen by API level, split at 31 as in the other
             // edge effect helpers.
-            return if (Build.VERSION.SDK_INT >= 31) i0.m_2.a.a(context, null) else app.backend.W_2(context)
+            return if (Build.VERSION.SDK_INT >= 31) i0.m_2.a.a(context, null) else EdgeEffect(context)
         }
 
         @JvmStatic

@@ -198,6 +198,11 @@ public abstract class TimelineUtils {
         return localDateTime.atOffset(ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
     }
 
+    /** A "yyyy-MM-dd" day key as a date, null when it is not one (as parseDate). */
+    public static final LocalDate parseDay(String day) {
+        return parseDate(day);
+    }
+
     /**
      * Returns null when the pattern does not match, and also when the numbers form no real date,
      * e.g. month 13.
