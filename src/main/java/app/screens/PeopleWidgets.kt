@@ -27,6 +27,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -129,4 +131,14 @@ internal suspend fun readPhotoBytes(context: Context, uri: Uri): ByteArray? = wi
         val scaled = if (scale < 1f) Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true) else bitmap
         ByteArrayOutputStream().also { scaled.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
     }.getOrNull()
+}
+
+/** A photo from its bytes; with none yet, a camera placeholder whose tap takes one ([onEmptyClick]). */
+@Composable
+fun PhotoPreview(bytes: ByteArray?, onEmptyClick: () -> Unit) {
+    val bitmap = remember(bytes) { bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }
+    Box(Modifier.size(120.dp).clip(RoundedCornerShape(12.dp)).clickable(enabled = bitmap == null, onClick = onEmptyClick), contentAlignment = Alignment.Center) {
+        if (bitmap == null) Icon(Icons.Filled.PhotoCamera, contentDescription = null, tint = appColors().textMuted)
+        else androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+    }
 }

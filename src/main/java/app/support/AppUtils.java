@@ -178,4 +178,21 @@ public final class AppUtils {
     public static void LabeledValueRow(String label, String value, long color, Composer composer, int changed) {
         infoRow(label, value, color, composer, changed);
     }
+
+    // people
+    /** A face photo from its bytes, or a placeholder whose tap takes one (EmptyPhotoContent). */
+    public static void SnapshotPreview(byte[] bytes, kotlin.jvm.functions.Function0 onEmptyClick, Composer composer, int changed) {
+        app.screens.PeopleWidgetsKt.PhotoPreview(bytes, onEmptyClick, E0.p_2.real(composer), 0);
+    }
+
+    /**
+     * A cache file's content Uri for the camera app to write a photo into: kept in cameraOutput, then
+     * handed to the takePicture launcher.
+     */
+    public static void createFaceCaptureUri(android.content.Context context, androidx.compose.runtime.MutableState cameraOutput, e.i_2 takePicture) {
+        java.io.File file = new java.io.File(context.getCacheDir(), "capture-" + System.currentTimeMillis() + ".jpg");
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        cameraOutput.setValue(uri);
+        takePicture.Y(uri);
+    }
 }

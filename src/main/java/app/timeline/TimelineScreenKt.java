@@ -317,4 +317,15 @@ public final class TimelineScreenKt {
     public static void TimelineHeader(java.util.List devices, Composer composer, int changed) {
         TimelineBridgesKt.UserDevices(devices, E0.p_2.real(composer), 0);
     }
+
+    // people
+    /** A photo from its bytes, or a placeholder whose tap takes one (EmptyPhotoContent kinds 2 and up). */
+    public static void ImagePreview(byte[] bytes, kotlin.jvm.functions.Function0 onEmptyClick, Composer composer, int changed) {
+        app.support.AppUtils.SnapshotPreview(bytes, onEmptyClick, composer, changed);
+    }
+
+    /** A capture Uri for the camera app, as AppUtils.createFaceCaptureUri (LaunchCameraAction kinds 2 and up). */
+    public static void createCaptureUri(android.content.Context context, MutableState cameraOutput, e.i_2 takePicture) {
+        app.support.AppUtils.createFaceCaptureUri(context, cameraOutput, takePicture);
+    }
 }

@@ -40,7 +40,7 @@ public final class PetCollectionCallback implements z5.a_2 {
                 Z_2 mutableState2 = this.showCollectState;
                 A5.k_2.f(mutableState2, "$showDeleteConfirm$delegate");
                 mutableState2.setValue(Boolean.FALSE);
-                O_2 stateFlow = enrollViewModel2.mutableState;
+                O_2 stateFlow = new O_2((kotlinx.coroutines.flow.MutableStateFlow) enrollViewModel2._state);
                 // A delete starts only while the state is not busy, and busy is set before the
                 // launch, so a repeat tap during the delete launches nothing.
                 if (!((PetDetailState) stateFlow.getValue()).busy) {
@@ -48,7 +48,7 @@ public final class PetCollectionCallback implements z5.a_2 {
                     Object value;
                     // Retries until stateFlow.g accepts the value read in the same pass, so a
                     // concurrent change is re-read instead of overwritten.
-                    while (!stateFlow.g(value = stateFlow.getValue(), PetDetailState.copy((PetDetailState) value, false, true, null, null, null, null, false, false, null, null, 765))) {
+                    while (!stateFlow.g(value = stateFlow.getValue(), PetDetailState.copy$default((PetDetailState) value, false, true, null, null, null, null, false, false, null, null, 765))) {
                     }
                     J5.F_2.v(androidx.lifecycle.P_2.l(enrollViewModel2), null, null, new DeletePet(enrollViewModel2, null), 3);
                 }
