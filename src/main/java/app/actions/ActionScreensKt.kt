@@ -31,6 +31,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.ui.unit.dp
 import materialbridge.MK
 import androidx.compose.runtime.State
@@ -355,6 +357,30 @@ object ActionScreensKt {
                 builder.append(part)
                 builder.pop(style)
             }
+        }
+    }
+
+    // ui2a: members the app/ui2 lambdas AboutSectionContent, ConfirmDialogContent and ActionButtonContent call
+    /** The app's logo (its launcher icon) as a painter. */
+    @JvmStatic
+    fun logoPainter(composer: Composer): Z0.b_2 {
+        val drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(com.zalrevia.skyview.SkyViewApp.appContext, com.zalrevia.skyview.R.mipmap.ic_launcher)!!
+        return Z0.b_2(androidx.compose.ui.graphics.painter.BitmapPainter(drawable.toBitmap(96, 96).asImageBitmap()))
+    }
+
+    /** The confirm dialog (app.ui2 ConfirmDialog) under this name. */
+    @JvmStatic
+    fun showActionDialog(
+        title: String, message: String, confirmLabel: String, destructive: Boolean,
+        onDismiss: Function0<*>, onConfirm: app.login.ActionLambda, composer: Composer, changed: Int,
+    ) = app.ui2.ConfirmDialog(title, message, confirmLabel, destructive, onDismiss, onConfirm, composer, changed)
+
+    /** A button with [label]: filled when [selected], outlined otherwise. */
+    @JvmStatic
+    fun ActionButton(changed: Int, default: Int, composer: Composer, label: String, onClick: Function0<*>, enabled: Boolean, selected: Boolean) {
+        MK.run(composer) {
+            if (selected) Button(onClick = { onClick.invoke() }, enabled = enabled) { Text(label) }
+            else OutlinedButton(onClick = { onClick.invoke() }, enabled = enabled) { Text(label) }
         }
     }
 }

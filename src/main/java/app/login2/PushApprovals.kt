@@ -49,6 +49,14 @@ import com.zalrevia.skyview.api.PendingLoginChallenge
 import kotlinx.coroutines.launch
 import materialbridge.MK
 import app.ui2.BackButton
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The route login/requests[/{challengeId}] as the NavHost calls it (changed, composer, id,
@@ -198,6 +206,27 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                     Text(text = stringResource(R.string.reload_link))
                 }
             }
+        }
+    }
+}
+
+// ui2a: the number button the app/ui2 restart lambda ActionButtonContent (kind 2) calls
+/**
+ * One number button, 64 dp, tinted with the accent; a disabled one that is not busy is dimmed to
+ * 0.4, and a busy one shows a spinner instead of the number.
+ */
+fun NumberOption(number: Int, enabled: Boolean, isBusy: Boolean, modifier: Modifier, onClick: Function0<*>, composer: Composer, changed: Int) {
+    MK.run(composer) {
+        val alpha = if (!enabled && !isBusy) 0.4f else 1f
+        val primary = app.ui2.appColors().primary
+        val shape = RoundedCornerShape(Spacing.Large.dp)
+        Box(
+            Modifier.then(MK.mod(modifier)).size(64.dp).clip(shape).background(primary.copy(alpha = 0.12f * alpha))
+                .border(1.dp, primary.copy(alpha = 0.45f * alpha), shape).clickable(enabled) { onClick.invoke() },
+            contentAlignment = Alignment.Center,
+        ) {
+            if (isBusy) CircularProgressIndicator(Modifier.size(22.dp), primary, 2.dp)
+            else Text(number.toString(), color = primary.copy(alpha = alpha), fontSize = 26.sp, fontWeight = FontWeight.SemiBold)
         }
     }
 }

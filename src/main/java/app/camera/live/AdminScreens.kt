@@ -294,4 +294,10 @@ object AdminScreens {
             Text(if (person.familyRole == "none") stringResource(com.zalrevia.skyview.R.string.value_none) else person.familyRole, color = app.ui2.appColors().textMuted)
         }
     }
+
+    // ui2a: the chip the app/ui2 restart lambda ActionButtonContent (kind 1) calls
+    /** A filter chip with [text], checked when [selected]; [enabled] defaults to true (bit 2 of [default]). */
+    @JvmStatic
+    fun renderChip(changed: Int, default: Int, composer: Composer, text: String, onClick: Function0<*>, selected: Boolean, enabled: Boolean) =
+        app.actions.ActionScreensKt.selectableChip(text, selected, onClick, MK.isDefault(default, 2) || enabled, false, composer, changed, 0)
 }

@@ -146,4 +146,12 @@ public final class CameraUiHelpers {
     public static void showQrScanScreen(androidx.navigation.NavController navController, Composer composer, int changed) {
         app.login2.QrScanScreenKt.QrScanScreen(navController, E0.p_2.real(composer), 0);
     }
+
+    // ui2a: the about section's logo (app/ui2/AboutSectionContent)
+    /** Image(painter, contentDescription, modifier, ...) on the caller's composer; defaults as the library's. */
+    public static void showStyledText(Z0.b_2 painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, Q0.o_2.unwrap(modifier), alignment, contentScale, alpha, colorFilter, E0.p_2.real(composer), 0, defaults);
+    }
 }
