@@ -195,4 +195,11 @@ public final class AppUtils {
         cameraOutput.setValue(uri);
         takePicture.Y(uri);
     }
+
+    // live: the text button whose restart lambda is app.camera.live.TextButtonContent kind 0
+
+    /** A text button: text, enabled and its click. */
+    public static void SectionHeader(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AppUtilsComposablesKt.TextButtonItem(text, enabled, onClick, E0.p_2.real(composer), 0);
+    }
 }

@@ -65,3 +65,11 @@ fun TextAction(text: String, onClick: Function0<*>) {
         Text(text)
     }
 }
+
+/** A text button that can be disabled (AppUtils.SectionHeader). */
+@Composable
+fun TextButtonItem(text: String, enabled: Boolean, onClick: Function0<*>) {
+    TextButton(onClick = { onClick.invoke() }, enabled = enabled) {
+        Text(text)
+    }
+}

@@ -6,7 +6,7 @@ import E0.Composer;
 import E0.q_2;
 import A5.Intrinsics;
 import kotlin.Unit;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +48,7 @@ public final class TextButtonContent implements Function2 {
                 Function0 actionFunction2 = this.onClick;
                 Intrinsics.f(actionFunction2, "$onClick");
                 int changedFlags2 = q_2.a0(this.flags | 1);
-                ServerSettings.SchemeOption(str2, this.enabled, actionFunction2, composer, changedFlags2);
+                ServerSettings.SchemeOption(str2, this.enabled, (functions.ActionFunction) actionFunction2, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
