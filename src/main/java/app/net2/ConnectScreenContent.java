@@ -55,7 +55,7 @@ public final class ConnectScreenContent
             LazyItemContent header = new LazyItemContent(4, (Z_2) active$delegate);
             n0.g_2.v0($this$LazyColumn, null, new M0.a_2(header, true, -516035132), 3);
 
-            HomeScreenLambda scopeItem = new HomeScreenLambda(18, scope$delegate);
+            ScreenContent scopeItem = new ScreenContent(18, scope$delegate);
             n0.g_2.v0($this$LazyColumn, null, new M0.a_2(scopeItem, true, -1152396933), 3);
 
             // Both sections share one class; the last argument, 0 or 1, selects the variant.
@@ -68,7 +68,7 @@ public final class ConnectScreenContent
 
             // The footer gets both hosts and both HTTPS flags, so it sees the two sections
             // together.
-            ScreenContent footer = new ScreenContent(preferences, store, lanHost$delegate, wanHost$delegate, saveBanner$delegate, lanUseHttps$delegate, wanUseHttps$delegate, scope$delegate);
+            HomeScreenLambda footer = new HomeScreenLambda(preferences, store, lanHost$delegate, wanHost$delegate, saveBanner$delegate, lanUseHttps$delegate, wanUseHttps$delegate, scope$delegate);
             n0.g_2.v0($this$LazyColumn, null, new M0.a_2(footer, true, -788102146), 3);
             return m5.l.a;
         }

@@ -582,7 +582,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                         E0.Z_2 saveResultState = (E0.Z_2) fifth;
                         E0.Z_2 tokenState = (E0.Z_2) seventh;
                         E0.Z_2 busyState = (E0.Z_2) eighth;
-                        B0.S0_2.a(new ScreenActionLambda(account, accountStore, dialogState, nameState, saveResultState, urlState, tokenState, busyState, 7), fillWidth, enabled, shape, buttonColors, null, null, null,
+                        B0.S0_2.a(new ScreenActionLambda3(account, accountStore, dialogState, nameState, saveResultState, urlState, tokenState, busyState, 7), fillWidth, enabled, shape, buttonColors, null, null, null,
                                 null, ComposableSingletons.buttonContent, composer, 805306416, 480);
                         SaveResult saveResult = (SaveResult) saveResultState.getValue();
                         composer.Z(-1184371064);

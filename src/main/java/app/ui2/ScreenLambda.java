@@ -188,9 +188,9 @@ public final class ScreenLambda implements Function2 {
       default:
         String host = (String) label;
         Intrinsics.checkNotNullParameter(host, "$host");
-        Function1 onHostChange = (Function1) primary;
+        z5.c_2 onHostChange = (z5.c_2) primary;
         Intrinsics.checkNotNullParameter(onHostChange, "$onHostChange");
-        Function1 onUseHttpsChange = (Function1) payload;
+        z5.c_2 onUseHttpsChange = (z5.c_2) payload;
         Intrinsics.checkNotNullParameter(onUseHttpsChange, "$onUseHttpsChange");
         String placeholder = (String) secondary;
         Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function2 {
         z5.a_2 onTest = (z5.a_2) onFirstAction;
         Intrinsics.checkNotNullParameter(onTest, "$onTest");
         // onSecondAction is forwarded unchecked. enabled carries the HTTPS flag.
-        ServerSettings.ServerEditor(host, onHostChange, enabled, onUseHttpsChange, placeholder, probe, onTest, (z5.a_2) onSecondAction, (Composer) composer, E0.q_2.a0(this.flags | 1));
+        ServerSettings.ServerEditor(host, onHostChange, enabled, onUseHttpsChange, placeholder, probe, onTest, (z5.a_2) onSecondAction, E0.p_2.wrap(composer), E0.q_2.a0(this.flags | 1));
         return Unit.INSTANCE;
     }
   }
