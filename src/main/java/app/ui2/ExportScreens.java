@@ -1105,4 +1105,13 @@ public abstract class ExportScreens {
         composer.endGroup(false);
         return recordingExportRepository;
     }
+
+    // ui2a: the names its restart lambdas ControllerContent (b) and ControllerLambda (c) re-call
+    public static final void ExportSettings(RecordingExportRepository recordingExportRepository, ValueFactory valueFactory, Composer composer, int flags) {
+        b(recordingExportRepository, valueFactory, composer, flags);
+    }
+
+    public static final void ExportJobList(RecordingExportRepository recordingExportRepository, Composer composer, int flags) {
+        c(recordingExportRepository, composer, flags);
+    }
 }
