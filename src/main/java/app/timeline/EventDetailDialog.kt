@@ -46,6 +46,11 @@ import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.EventClipInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.content.Context
+import android.widget.Toast
+import app.support.AppUtils
 
 /**
  * One event (EventDetailSheet's jobs): its snapshot, plain or annotated with the detection box of
@@ -74,6 +79,8 @@ fun EventDetailDialog(
     val retainedText = stringResource(R.string.event_favorite)
     val releasedText = stringResource(R.string.event_unfavorite)
     val failedText = stringResource(R.string.operation_failed)
+    val savedText = stringResource(R.string.server_saved)
+    val saveFailedText = stringResource(R.string.save_failed)
 
     // The track drives the annotated view and the clip overlay; an event without one has neither.
     LaunchedEffect(event.id) {
@@ -122,6 +129,12 @@ fun EventDetailDialog(
                             onChanged()
                         }
                     }) { Text(if (retained.value) releasedText else retainedText) }
+                    if (url != null) TextButton(onClick = {
+                        scope.launch {
+                            val saved = withContext(Dispatchers.IO) { saveEventSnapshot(url, context) }
+                            Toast.makeText(context, if (saved) savedText else saveFailedText, Toast.LENGTH_SHORT).show()
+                        }
+                    }) { Text(stringResource(R.string.action_save)) }
                 }
             }
         },
@@ -140,6 +153,16 @@ fun EventDetailDialog(
         },
     )
 }
+
+/** Downloads the event's snapshot and saves it to the gallery; false when either fails. */
+private fun saveEventSnapshot(url: String, context: Context): Boolean = runCatching {
+    val request = okhttp3.Request.Builder().url(url).build()
+    ApiClient.authOkHttpClient.newCall(request).execute().use { response ->
+        if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
+        val bytes = response.body?.bytes() ?: throw java.io.IOException("empty body")
+        AppUtils.saveImageToGallery(context, "skyview_event_${System.currentTimeMillis()}.jpg") { it.write(bytes) }
+    }
+    }.isSuccess
 
 /** The event's clip: its recording from the clip's start, the track's box following the video. */
 @Composable
