@@ -31,6 +31,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
@@ -41,8 +42,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -84,6 +87,8 @@ import screens.EditPetFields
 import app.camera.live.PetTimelineTarget
 import timeline.TimelineColors
 import app.camera.live.TimelineUtils
+import app.timeline.TimelineScreenKt
+import app.ui.components.ToneKind
 
 abstract class UiHelpers {
     abstract fun onReset()
@@ -166,7 +171,7 @@ abstract class UiHelpers {
         fun createSequenceIterator(block: suspend SequenceScope<Any?>.() -> Unit): Iterator<Any?> = iterator(block)
 
         @JvmStatic
-        fun createLazy(initializer: () -> Any?): Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, initializer)
+        fun createLazy(initializer: () -> Any?): util.Lazy = util.Lazy.of(lazy(LazyThreadSafetyMode.NONE, initializer))
 
         // The default lazy mode synchronizes, so at most one thread runs the initializer.
         @JvmStatic
@@ -1211,5 +1216,73 @@ abstract class UiHelpers {
             }
             return -(low + 1)
         }
+    
+
+        // uihelp: the names the Java callers use for the helpers above and for library functions.
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+        @JvmStatic
+        fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+        @JvmStatic
+        fun coerceAtMost(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
+        @JvmStatic
+        fun stringResource(id: Int, composer: Composer): String = TimelineScreenKt.stringResource(id, composer)
+
+        @Composable
+        @JvmStatic
+        fun TextBadge(text: String, filled: Boolean, size: Float) = InitialAvatar(text, filled, size)
+
+        @Composable
+        @JvmStatic
+        fun StatusLabel(text: String, tone: ToneKind) = StatusBadge(
+            text,
+            when (tone) {
+                ToneKind.Accent, ToneKind.Success -> BadgeTone.Primary
+                ToneKind.Warning -> BadgeTone.Warning
+                ToneKind.Danger -> BadgeTone.Danger
+                ToneKind.Neutral -> BadgeTone.Neutral
+            }
+        )
+
+        @Composable
+        @JvmStatic
+        fun IconWithLabel(icon: a1.e_2, label: String, tint: Long, onClick: () -> Unit) =
+            ActionRow(icon.real, label, Color(tint.toULong()), onClick)
+
+        @Composable
+        @JvmStatic
+        fun ContentSlot(
+            modifier: Modifier,
+            contentAlignment: Alignment = Alignment.TopStart,
+            propagateMinConstraints: Boolean = false,
+            content: M0.a_2
+        ) = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
+
+        @Composable
+        @JvmStatic
+        fun PetCard(pet: Pet, imageLoader: E3.h_2, onClick: () -> Unit) = PetRow(pet, imageLoader, onClick)
+
+        @Composable
+        @JvmStatic
+        fun PetListDialog(title: String, pets: ArrayList<Pet>, onDismiss: () -> Unit, onSelect: (Pet) -> Unit) =
+            PetPickerDialog(title, pets, onDismiss, onSelect)
+
+        @Composable
+        @JvmStatic
+        fun PetEditDialog(initialName: String, initialSpecies: String, onDismiss: () -> Unit, onSave: (String, String) -> Unit) =
+            EditPetDialog(initialName, initialSpecies, onDismiss, onSave)
+
+        @Composable
+        @JvmStatic
+        fun LastSeenItem(eventType: String, seen: AnimalLastSeen, onOpen: (PetTimelineTarget) -> Unit) =
+            LastSeenRow(eventType, seen, onOpen)
+
+        @Composable
+        @JvmStatic
+        fun LastSeenList(items: List<Pair<String, AnimalLastSeen>>, onOpen: (PetTimelineTarget) -> Unit, modifier: Modifier) =
+            LastSeenCard(items, onOpen, modifier)
     }
 }
