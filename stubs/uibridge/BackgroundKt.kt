@@ -11,4 +11,8 @@ object BackgroundKt {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Q0.o_2 =
         Q0.o_2.wrap(Q0.o_2.unwrap(modifier).background(Color(color.toULong()), shapes.AnyShape.real(shape)))
+
+    /** R8's name of the same (androidx.compose.foundation.BackgroundKt.b). */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): Q0.o_2 = background(modifier, color, shape)
 }

@@ -194,5 +194,14 @@ fun RunLogDetails(run: AutomationRunLog) {
     }
 }
 
+/** A label over a monospace value cut to maxLength characters when given; the label shows even without a value. */
+@Composable
+fun InfoLine(label: String, value: String?, maxLength: Int?, modifier: Modifier) {
+    Column(modifier) {
+        Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (!value.isNullOrEmpty()) Text(if (maxLength != null) value.take(maxLength) else value, fontSize = 11.sp, fontFamily = FontFamily.Monospace)
+    }
+}
+
 /** "yyyy-MM-ddTHH:mm:ss[.fff][Z]" shown as "yyyy-MM-dd HH:mm:ss". */
 private fun runTime(at: String): String = at.replace('T', ' ').substringBefore('.').removeSuffix("Z")

@@ -6,7 +6,7 @@ import B0.t5_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import uibridge.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;

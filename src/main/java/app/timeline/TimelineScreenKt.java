@@ -312,6 +312,11 @@ public final class TimelineScreenKt {
         DetailRoute(automationId, changed, composer, navController);
     }
 
+    /** A label over its value (a run result's request or response, cut to maxLength when given). */
+    public static void InfoLine(String label, String value, Integer maxLength, Q0.o_2 modifier, Composer composer, int changed, int defaults) {
+        app.automation.AutomationRunsScreenKt.InfoLine(label, value, maxLength, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
+    }
+
     // ui2b
     /** A user's registered devices (the user page's devices item). */
     public static void TimelineHeader(java.util.List devices, Composer composer, int changed) {
