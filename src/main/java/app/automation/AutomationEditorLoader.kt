@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationAction
+import com.zalrevia.skyview.api.AutomationCondition
+import com.zalrevia.skyview.api.CameraZone
 import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.HaMetadata
 import com.zalrevia.skyview.api.NetworkErrors
@@ -16,7 +18,7 @@ internal suspend fun loadAutomationEditor(
     dataLoader: suspend () -> Unit,
     automationId: Int?,
     cameras: MutableState<List<Camera>>,
-    zones: MutableState<Map<String, List<Zone>>>,
+    zones: MutableState<Map<String, List<CameraZone>>>,
     personNames: MutableState<List<String>>,
     persons: MutableState<List<Person>>,
     users: MutableState<List<UserSummary>>,
@@ -28,23 +30,23 @@ internal suspend fun loadAutomationEditor(
     triggerCameraIds: MutableState<List<String>>,
     triggerZoneIds: MutableState<List<Int>>,
     triggerEventType: MutableState<TriggerKind>,
-    triggerSubjectKind: MutableState<TriggerSubjectKind?>,
+    triggerSubjectKind: MutableState<SubjectKind?>,
     subjectFaceNames: MutableState<List<String>>,
-    identityMode: MutableState<IdentityMode>,
-    subjectPersonIds: MutableState<List<String>>,
-    personMinQualityTier: MutableState<PersonQualityTier?>,
+    identityMode: MutableState<String>,
+    subjectPersonIds: MutableState<List<Int>>,
+    personMinQualityTier: MutableState<String?>,
     vehiclePlates: MutableState<List<String>>,
     gestureLabels: MutableState<List<String>>,
     petSpecies: MutableState<List<String>>,
     objectTrackEventTypes: MutableState<List<String>?>,
     triggerDirections: MutableState<List<String>?>,
-    triggerTripwireIds: MutableState<List<String>?>,
+    triggerTripwireIds: MutableState<List<Int>?>,
     cooldownSeconds: MutableIntState,
     throttleSeconds: MutableIntState,
     quietHoursOptIn: MutableState<Boolean>,
     confidenceThreshold: MutableFloatState,
     debounceSeconds: MutableIntState,
-    conditions: MutableState<List<Condition>?>,
+    conditions: MutableState<List<AutomationCondition>?>,
     actions: MutableState<List<AutomationAction>>
 ) {
     // Failures from the camera list, dataLoader or the automation fetch land in the catch and
@@ -53,7 +55,7 @@ internal suspend fun loadAutomationEditor(
         val camerasResponse = ApiClient.api.listCameras().unwrap()
         // Only enabled cameras are offered, and zones are fetched only for these.
         cameras.value = camerasResponse.filter { it.enabled }
-        val zonesMap = mutableMapOf<String, List<Zone>>()
+        val zonesMap = mutableMapOf<String, List<CameraZone>>()
         for (camera in cameras.value) {
             // A zone fetch failing for one camera gives it an empty list instead of aborting the
             // whole load.
@@ -86,8 +88,8 @@ internal suspend fun loadAutomationEditor(
             triggerCameraIds.value = automation.triggerCameraIds
             triggerZoneIds.value = automation.triggerZoneIds
             // Event types that map to no known kind fall back to ENTER.
-            triggerEventType.value = automation.triggerEventTypes.toEventKind() ?: TriggerKind.ENTER
-            triggerSubjectKind.value = automation.triggerSubject.toSubjectKind()
+            triggerEventType.value = AutomationMapper.toEventKind(automation.triggerEventTypes) ?: TriggerKind.ENTER
+            triggerSubjectKind.value = AutomationMapper.toSubjectKind(automation.triggerSubject)
             // Only the fields of the stored subject kind are filled; the others keep their
             // defaults.
             when (val subject = automation.triggerSubject) {
