@@ -13,4 +13,6 @@ public abstract class Spacing {
     public static final float ExtraLarge = 16;
     /** The radius of small rounded corners (chips, code boxes). */
     public static final float cornerSmall = Small;
+    /** The radius of the cards' and full-width buttons' rounded corners (as Dimens.CornerRadius). */
+    public static final float cornerRadius = Large;
 }
