@@ -1,7 +1,22 @@
 package app.ui2
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,5 +77,31 @@ object CameraScreenKt {
         val px = cx + x * cos - y * sin
         val py = cy + x * sin + y * cos
         return (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xFFFF_FFFFL)
+    }
+
+    // ui2b
+    /**
+     * The PTZ direction pad, [size] dp across: an arrow held down calls [onPressDir] with its
+     * direction ("up", "down", "left", "right", as PtzMoveJob sends) and [onRelease] with it when
+     * let go; the centre, labelled [label], calls [onCenterStop].
+     */
+    @JvmStatic
+    fun PresetChip(label: String?, onPressDir: Function1<Any?, Any?>, onRelease: Function1<Any?, Any?>, onCenterStop: Function0<Any?>, size: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) {
+            Box(Modifier.size(size.dp)) {
+                val arrows = listOf(
+                    Triple("up", Alignment.TopCenter, Icons.Default.KeyboardArrowUp),
+                    Triple("down", Alignment.BottomCenter, Icons.Default.KeyboardArrowDown),
+                    Triple("left", Alignment.CenterStart, Icons.AutoMirrored.Filled.KeyboardArrowLeft),
+                    Triple("right", Alignment.CenterEnd, Icons.AutoMirrored.Filled.KeyboardArrowRight),
+                )
+                for ((direction, alignment, icon) in arrows) {
+                    Icon(icon, contentDescription = direction, modifier = Modifier.align(alignment).size((size / 3).dp).pointerInput(direction) {
+                        detectTapGestures(onPress = { onPressDir.invoke(direction); tryAwaitRelease(); onRelease.invoke(direction) })
+                    })
+                }
+                TextButton(onClick = { onCenterStop.invoke() }, modifier = Modifier.align(Alignment.Center)) { Text(label ?: "") }
+            }
+        }
     }
 }

@@ -1279,6 +1279,23 @@ object PetZoneComponents {
         materialbridge.MK.run(composer) { app.ui2.showSelectableLabel(text, isActive && defaults and 2 == 0) }
     }
 
+    @JvmStatic
+    fun showRoleChips(label: String, isActive: Boolean, action: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.ui2.showRoleChips(label, isActive) { action.invoke(it) } }
+    }
+
+    /** A report row of the Java list (its PetZoneReportView is the row, bar percent and expandability ReportRowItem holds). */
+    @JvmStatic
+    fun showZoneRow(view: app.camera.live.PetZoneReportView, subtitle: String, imageLoader: E3.h_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.ui2.showZoneRow(app.shared.ReportRowItem(view.row, view.barPct, view.expandable), subtitle, imageLoader) }
+    }
+
+    /** Route pet-zones. */
+    @JvmStatic
+    fun showPetZoneScreen(navController: u3.E_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.ui2.showPetZoneScreen(navController) }
+    }
+
     /** A report section's message (no suggestions, analysing, a count): the info block. */
     @JvmStatic
     fun SectionText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
