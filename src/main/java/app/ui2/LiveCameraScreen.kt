@@ -110,6 +110,7 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     val loadingState = remember { mutableStateOf<Any?>(true) }
     val streamError = remember { mutableStateOf<String?>(null) }
     val muted = remember { mutableStateOf(true) }
+    val hd = remember { mutableStateOf(false) }
     val protocolMenu = remember { mutableStateOf(false) }
     val fullscreen = remember { mutableStateOf(false) }
     val zoom = remember { mutableFloatStateOf(1f) }
@@ -147,6 +148,10 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                             if (muted.value) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp,
                             contentDescription = stringResource(R.string.label_audio_disabled),
                         )
+                    }
+                    // HD plays the camera's main stream, SD its detect (sub) stream.
+                    if (camera?.hasSub == true) TextButton(onClick = { ToggleStateAction("HD", "SD", context, E0.Z_2.wrap(hd), 1).b() }) {
+                        Text(if (hd.value) "HD" else "SD")
                     }
                     Box {
                         IconButton(onClick = { protocolMenu.value = true }) {
@@ -216,6 +221,7 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                         translationY = pan.value.y
                     },
                     muted = muted.value,
+                    hd = hd.value,
                     showControls = true,
                     scaleMode = 0,
                     fullscreen = fullscreen.value,

@@ -23,6 +23,7 @@ import app.ui2.CameraScreen
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.MobileHomeLayout
 import com.zalrevia.skyview.api.MobileHomeTile
@@ -35,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import app.waitFor
 import app.signedIn
 
-/** Jobs 9, 10 and 12: the home layout editor saving to the server, birdseye, live controls. */
+/** Jobs 9, 10, 11 (HD/SD) and 12: the home layout editor saving to the server, birdseye, live controls. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
     @get:Rule val rule = createComposeRule()
@@ -70,6 +71,15 @@ class LiveJobsTest {
         rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
         // The licence stand-in refuses, so a press never opens a talkback session.
         rule.waitFor("解锁全部高级功能")
+    }
+
+    @Test
+    fun hdSdSwitchesTheLiveStream() = signedIn {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitFor("SD")
+        rule.onNode(hasText("SD") and hasClickAction()).performClick()
+        rule.waitFor("HD")
+        assertEquals("HD", ShadowToast.getTextOfLatestToast())
     }
 
     /** A tap that hands back [error] (null: writes the clip's file). */

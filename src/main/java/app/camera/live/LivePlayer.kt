@@ -45,6 +45,7 @@ internal fun CameraLiveView(
     camera: Camera,
     modifier: Modifier = Modifier,
     muted: Boolean = false,
+    hd: Boolean = false,
     autoPlay: Boolean = true,
     showControls: Boolean = false,
     scaleMode: Int,
@@ -117,22 +118,24 @@ internal fun CameraLiveView(
             onPlaying,
             protocol,
             camera,
-            muted,
+            !hd,
             audioDisabledLabel,
             playing,
         ) { applyStreamState(onPlaying, onError, protocol, whepUrl, mpegtsUrl, mpegtsAudioUrl, hlsUrl, it) }
     }
 
     val lifecycleResumed = rememberLifecycleResumed()
-    // Restarts, cancelling the previous load, whenever the camera, scale mode, mute flag, stream
-    // preference or resumed state changes.
-    LaunchedEffect(camera.id, scaleMode, muted, streamMode, lifecycleResumed) {
+    // Restarts, cancelling the previous load, whenever the camera, scale mode, HD flag (SD plays the
+    // detect stream), stream preference or resumed state changes.
+    LaunchedEffect(camera.id, scaleMode, hd, streamMode, lifecycleResumed) {
         LiveStreamLoader(
-            mpegtsPlayer, webRtcPlayer, lifecycleResumed, audioDisabledLabel, camera, muted, streamMode as StreamType,
+            mpegtsPlayer, webRtcPlayer, lifecycleResumed, audioDisabledLabel, camera, !hd, streamMode as StreamType,
             mutableStateOf<String?>(null), protocol, onPlaying, onError,
             whepUrl, mpegtsUrl, mpegtsAudioUrl, hlsUrl, playerReady,
         ).run()
     }
+
+    LaunchedEffect(muted) { webRtcPlayer.setMuted(muted); mpegtsPlayer.setMuted(muted) }
 
     // Reacts to changes of autoPlay
     LaunchedEffect(autoPlay) { OverlayToggleJob(webRtcPlayer, autoPlay, mpegtsPlayer) }
