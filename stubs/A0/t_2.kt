@@ -3,6 +3,7 @@
 // back listSaver's as one. The library calls save/restore on it as on any Saver.
 package A0
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
@@ -13,7 +14,15 @@ class t_2(private val real: Saver<Any?, Any>) : Saver<Any?, Any> by real {
 
     constructor(save: Any?, kind: Int, restore: Any?) : this(
         Saver<Any?, Any>(
-            save = { value -> (save as Function2<SaverScope, Any?, Any?>).invoke(this, value) },
+            save = { value ->
+                val scope = this
+                // B0.Q_2 kind 6 is mutableStateSaver's save half: the state's value through the inner saver.
+                if (save is B0.Q_2 && save.kind == 6) {
+                    (save.alignment as t_2).run { scope.save((value as MutableState<*>).value) }
+                } else {
+                    (save as Function2<SaverScope, Any?, Any?>).invoke(scope, value)
+                }
+            },
             restore = { saved -> (restore as Function1<Any, Any?>).invoke(saved) },
         ),
     ) {
