@@ -70,6 +70,7 @@ import com.zalrevia.skyview.api.PtzPreset
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.FullscreenExit
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.draw.clipToBounds
@@ -111,6 +112,10 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     val streamError = remember { mutableStateOf<String?>(null) }
     val muted = remember { mutableStateOf(true) }
     val hd = remember { mutableStateOf(false) }
+    val statsOn = remember { mutableStateOf(false) }
+    val fps = remember { mutableStateOf(0.0) }
+    val codec = remember { mutableStateOf("") }
+    val bitrate = remember { mutableStateOf(0L) }
     val protocolMenu = remember { mutableStateOf(false) }
     val fullscreen = remember { mutableStateOf(false) }
     val zoom = remember { mutableFloatStateOf(1f) }
@@ -137,6 +142,15 @@ fun CameraScreen(cameraId: String, navController: NavController) {
         if (clipResult != null) Toast.makeText(context, if (clipResult is RecordError) failedMsg else savedMsg, Toast.LENGTH_SHORT).show()
     }
 
+    // Stats (WebRTC only): frame rate, codec and bitrate, sampled each second while shown.
+    val liveProtocol = capture.protocol?.value
+    LaunchedEffect(statsOn.value, liveProtocol) {
+        val whep = capture.whep
+        if (statsOn.value && whep != null && liveProtocol != null) {
+            StatsPoller(mutableStateOf(StreamProtocol.valueOf(liveProtocol.name)), mutableStateOf(System.currentTimeMillis()), whep, fps, codec, bitrate).run()
+        }
+    }
+
     Scaffold(
         topBar = {
             if (!fullscreen.value) TopAppBar(
@@ -153,6 +167,7 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     if (camera?.hasSub == true) TextButton(onClick = { ToggleStateAction("HD", "SD", context, E0.Z_2.wrap(hd), 1).b() }) {
                         Text(if (hd.value) "HD" else "SD")
                     }
+                    IconButton(onClick = { statsOn.value = !statsOn.value }) { Icon(Icons.Default.Info, contentDescription = null) }
                     Box {
                         IconButton(onClick = { protocolMenu.value = true }) {
                             Icon(Icons.Default.Settings, contentDescription = stringResource(R.string.protocol_menu_title))
@@ -229,6 +244,11 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     onCaptureFrame = capture,
                 )
                 streamError.value?.let { Text(it, color = Color.White) }
+                if (statsOn.value) Text(
+                    "%s %.0f fps %d kbps".format(codec.value, fps.value, bitrate.value * 8 / 1000),
+                    color = Color.White,
+                    modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
+                )
                 IconButton(onClick = { fullscreen.value = !fullscreen.value }, modifier = Modifier.align(Alignment.BottomEnd)) {
                     Icon(
                         if (fullscreen.value) Icons.Default.FullscreenExit else Icons.Default.Fullscreen,

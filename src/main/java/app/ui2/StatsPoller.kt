@@ -3,6 +3,7 @@ package app.ui2
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.common.SharedCallback
+import app.ui2.CameraScreenKt.codecName
 import app.player.VideoStats
 import app.player.WhepClient
 import kotlinx.coroutines.delay
