@@ -238,6 +238,13 @@ final class Detection {
         });
     }
 
+    /** The user a one-use stream ticket of this server was given to (the ticket is spent); null if none. */
+    static JsonObject takeTicket(CameraServer s, String ticket) {
+        Detection d = BY_SERVER.get(s);
+        Integer user = d == null || ticket == null ? null : d.tickets.remove(ticket);
+        return user == null ? null : s.users.get(user);
+    }
+
     static void register(CameraServer s) {
         Detection d = new Detection(s);
         BY_SERVER.put(s, d);

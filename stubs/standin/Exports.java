@@ -149,6 +149,25 @@ final class Exports {
             JsonElement t = ev.remove("track");
             if (t != null && t.isJsonObject()) x.tracks.put(ev.get("id").getAsInt(), t.getAsJsonObject());
         }
+        // The live tracks stream (the live view's overlay), on a Detection ticket: the camera's latest
+        // tracked event replayed, one frame a track point, then the stream closes (the client reconnects).
+        s.on("GET", "/api/cameras/{id}/live-tracks", c -> {
+            JsonObject u = Detection.takeTicket(s, c.q("ticket"));
+            if (u == null) throw fail(401, "invalid ticket");
+            if (!s.cameras.containsKey(c.p("id")) || !canSee(u, c.p("id"))) throw fail(404, "camera not found");
+            JsonObject ev = null;
+            for (JsonObject e : s.events.values()) if (c.p("id").equals(str(e, "camera_id")) && x.tracks.containsKey(e.get("id").getAsInt())) ev = e;
+            StringBuilder out = new StringBuilder();
+            JsonObject src = ev == null ? null : x.tracks.get(ev.get("id").getAsInt());
+            if (src != null && src.has("points")) for (JsonElement p : src.getAsJsonArray("points")) {
+                JsonArray bbox = new JsonArray();
+                for (String k : List.of("x1", "y1", "x2", "y2")) bbox.add(p.getAsJsonObject().get(k));
+                JsonObject track = obj("label", str(ev, "event_type"), "score", ev.get("confidence"), "bbox", bbox, "track_id", "event-" + ev.get("id").getAsInt(),
+                        "name", null, "plate", null, "is_fall", false);
+                out.append("data: ").append(obj("frame_w", src.get("frame_w"), "frame_h", src.get("frame_h"), "tracks", arr(List.of(track)))).append("\n\n");
+            }
+            return new CameraServer.Raw(200, "text/event-stream", out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), Map.of("Cache-Control", "no-cache"));
+        });
         s.user("GET", "/api/events/tracks", (c, u) -> {
             String ids = c.q("ids");
             if (ids == null) throw fail(400, "ids is required");

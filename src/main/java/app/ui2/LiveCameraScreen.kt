@@ -96,6 +96,13 @@ import app.player.MicRecorder
 import app.player.TalkbackClient
 import license.LicenseSource
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material.icons.filled.CropFree
+import app.camera.live.DetectionItem
+import app.camera.live.DetectionsPayload
+import com.zalrevia.skyview.api.LiveTracksSseClient
 
 /**
  * The live view of one camera (route preview/{cameraId}): the stream with its protocol choice and
@@ -113,6 +120,8 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     val muted = remember { mutableStateOf(true) }
     val hd = remember { mutableStateOf(false) }
     val statsOn = remember { mutableStateOf(false) }
+    val overlayOn = remember { mutableStateOf(false) }
+    val overlayFrame = remember { mutableStateOf<DetectionsPayload?>(null) }
     val fps = remember { mutableStateOf(0.0) }
     val codec = remember { mutableStateOf("") }
     val bitrate = remember { mutableStateOf(0L) }
@@ -151,6 +160,17 @@ fun CameraScreen(cameraId: String, navController: NavController) {
         }
     }
 
+    // The detection overlay: the camera's live tracks stream runs while the overlay is on.
+    LaunchedEffect(overlayOn.value, cameraId) {
+        overlayFrame.value = null
+        if (!overlayOn.value) return@LaunchedEffect
+        val client = LiveTracksSseClient(cameraId)
+        client.start(this)
+        try { client.frames.collect { overlayFrame.value = it } } finally { client.stop() }
+    }
+    val overlayShown = stringResource(R.string.event_show_overlay)
+    val overlayHidden = stringResource(R.string.event_hide_overlay)
+
     Scaffold(
         topBar = {
             if (!fullscreen.value) TopAppBar(
@@ -166,6 +186,9 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     // HD plays the camera's main stream, SD its detect (sub) stream.
                     if (camera?.hasSub == true) TextButton(onClick = { ToggleStateAction("HD", "SD", context, E0.Z_2.wrap(hd), 1).b() }) {
                         Text(if (hd.value) "HD" else "SD")
+                    }
+                    IconButton(onClick = { ToggleStateAction(overlayShown, overlayHidden, context, E0.Z_2.wrap(overlayOn), 0).b() }) {
+                        Icon(Icons.Default.CropFree, contentDescription = stringResource(R.string.cap_overlay_title))
                     }
                     IconButton(onClick = { statsOn.value = !statsOn.value }) { Icon(Icons.Default.Info, contentDescription = null) }
                     Box {
@@ -244,6 +267,18 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     onCaptureFrame = capture,
                 )
                 streamError.value?.let { Text(it, color = Color.White) }
+                // The latest frame's boxes (frame pixels, x1 y1 x2 y2) scaled to the video, each with its label.
+                overlayFrame.value?.let { frame ->
+                    BoxWithConstraints(Modifier.fillMaxSize()) {
+                        val sx = maxWidth / frame.frameWidth
+                        val sy = maxHeight / frame.frameHeight
+                        for (d in frame.detections as List<DetectionItem>) Text(
+                            d.label,
+                            color = Color.Green,
+                            modifier = Modifier.offset(sx * d.bbox[0], sy * d.bbox[1]).size(sx * (d.bbox[2] - d.bbox[0]), sy * (d.bbox[3] - d.bbox[1])).border(2.dp, Color.Green),
+                        )
+                    }
+                }
                 if (statsOn.value) Text(
                     "%s %.0f fps %d kbps".format(codec.value, fps.value, bitrate.value * 8 / 1000),
                     color = Color.White,

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import app.waitFor
 import app.signedIn
 
-/** Jobs 9, 10, 11 (HD/SD) and 12: the home layout editor saving to the server, birdseye, live controls. */
+/** Jobs 9, 10, 11 (HD/SD, overlay) and 12: the home layout editor saving to the server, birdseye, live controls. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
     @get:Rule val rule = createComposeRule()
@@ -80,6 +80,15 @@ class LiveJobsTest {
         rule.onNode(hasText("SD") and hasClickAction()).performClick()
         rule.waitFor("HD")
         assertEquals("HD", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun overlayDrawsTheCamerasLiveTracks() = signedIn {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("画面叠加")).performClick()
+        // The stand-in replays the camera's latest tracked event (a person) as live frames.
+        rule.waitFor("person")
     }
 
     /** A tap that hands back [error] (null: writes the clip's file). */
