@@ -1,4 +1,4 @@
-// Bridge: E.j_2 = androidx.camera.core.impl.StreamSpec (CameraX is not in the build): a the resolution.
+// Bridge: E.j_2 = androidx.camera.core.impl.StreamSpec (CameraX is not in the build): the resolution.
 package E;
 
 import android.util.Size;

@@ -1218,7 +1218,7 @@ abstract class UiHelpers {
         }
     
 
-        // uihelp: the names the Java callers use for the helpers above and for library functions.
+        // The names the Java callers use for the helpers above and for library functions.
         @JvmStatic
         fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 

@@ -344,7 +344,6 @@ object ActionScreensKt {
     @JvmStatic fun isBusy(state: State<*>): Boolean = flag(state)
     @JvmStatic fun readBoolean(state: State<*>): Boolean = flag(state)
 
-    // people
     /** Appends a markdown line's inline text to [builder]: text between "**" pairs in bold, an unclosed "**" as it is. */
     @JvmStatic
     fun appendInline(builder: richtext.AnnotatedBuilder, text: String) {
@@ -360,7 +359,7 @@ object ActionScreensKt {
         }
     }
 
-    // ui2a: members the app/ui2 lambdas AboutSectionContent, ConfirmDialogContent and ActionButtonContent call
+    // Members the app/ui2 lambdas AboutSectionContent, ConfirmDialogContent and ActionButtonContent call
     /** The app's logo (its launcher icon) as a painter. */
     @JvmStatic
     fun logoPainter(composer: Composer): Z0.b_2 {

@@ -146,14 +146,14 @@ public final class CoroutineScopes {
         app.pet.screens.PetDetailScreenKt.PetDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
     }
 
-    // Part auto: automations.
+    // Automations.
 
     /** The restart name (NavigationAction kinds 4 and 5) of settings/pets/{id}. */
     public static void RouteScreen(int id, int changed, Composer composer, u3.E_2 navController) {
         IdRoute(id, changed, composer, navController);
     }
 
-    // ui2a: the about section's rows (app/ui2/AboutSectionContent)
+    // The about section's rows (app/ui2/AboutSectionContent)
     /** A label with its value at the end of the row in the content color (the about section's version rows). */
     public static void InfoRow(String label, String value, boolean flag, Composer composer, int changed) {
         app.support.AppUtilsComposablesKt.InfoRow(label, value, 0x10L, E0.p_2.real(composer), 0);

@@ -210,7 +210,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
     }
 }
 
-// ui2a: the number button the app/ui2 restart lambda ActionButtonContent (kind 2) calls
+// The number button the app/ui2 restart lambda ActionButtonContent (kind 2) calls
 /**
  * One number button, 64 dp, tinted with the accent; a disabled one that is not busy is dimmed to
  * 0.4, and a busy one shows a spinner instead of the number.

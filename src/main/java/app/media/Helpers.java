@@ -290,12 +290,12 @@ public abstract class Helpers {
         Log.w(str3, new StringBuilder(str).append(str2).toString());
     }
 
-    // ui2b: the pet zone report's messages (EmptyStateItem)
+    // The pet zone report's messages (EmptyStateItem)
     public static String groupedStringResource(E0.p_2 composer, int i, int resId, E0.p_2 composer2, boolean z) {
         return stringResourceAt(composer, i, resId, composer2, z);
     }
 
-    // people: the Row measure policy (as columnLayoutPolicy), for IlluminationUi's rows.
+    // The Row measure policy (as columnLayoutPolicy), for IlluminationUi's rows.
     public static j1.H_2 rowPolicy(float f, E0.p_2 composer, int i, Q0.f_2 alignment, E0.p_2 composer2) {
         return columnLayoutPolicy(f, composer, i, alignment, composer2);
     }

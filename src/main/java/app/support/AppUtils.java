@@ -179,7 +179,6 @@ public final class AppUtils {
         infoRow(label, value, color, composer, changed);
     }
 
-    // people
     /** A face photo from its bytes, or a placeholder whose tap takes one (EmptyPhotoContent). */
     public static void SnapshotPreview(byte[] bytes, kotlin.jvm.functions.Function0 onEmptyClick, Composer composer, int changed) {
         app.screens.PeopleWidgetsKt.PhotoPreview(bytes, onEmptyClick, E0.p_2.real(composer), 0);

@@ -121,7 +121,7 @@ object ContentDrawHelper {
         return "$name:$port" == host
     }
 
-    // Part auto: talkback phrases.
+    // Talkback phrases.
 
     /** The saved talkback phrase history (prefs skyview_tts, key history: a JSON list); empty when none is saved. */
     @JvmStatic

@@ -28,7 +28,6 @@ fun LabeledIconButton(label: String, icon: ImageVector, enabled: Boolean, onClic
     }
 }
 
-// ui2b
 /** A user's registered devices: the name, then platform, OS and last seen; the empty line when there are none. */
 @Composable
 fun UserDevices(devices: List<com.zalrevia.skyview.api.DeviceInfo>) {

@@ -305,7 +305,7 @@ public final class TimelineScreenKt {
         app.automation.AutomationRunsScreenKt.RunLogDetails(run, E0.p_2.real(composer), 0);
     }
 
-    // Part auto: automations.
+    // Automations.
 
     /** The automation routes' restart name (NavigationAction kinds 0 and 1) for automation/{id}/runs. */
     public static void AutomationScreen(int automationId, int changed, Composer composer, u3.E_2 navController) {
@@ -317,13 +317,11 @@ public final class TimelineScreenKt {
         app.automation.AutomationRunsScreenKt.InfoLine(label, value, maxLength, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), E0.p_2.real(composer), 0);
     }
 
-    // ui2b
     /** A user's registered devices (the user page's devices item). */
     public static void TimelineHeader(java.util.List devices, Composer composer, int changed) {
         TimelineBridgesKt.UserDevices(devices, E0.p_2.real(composer), 0);
     }
 
-    // people
     /** A photo from its bytes, or a placeholder whose tap takes one (EmptyPhotoContent kinds 2 and up). */
     public static void ImagePreview(byte[] bytes, kotlin.jvm.functions.Function0 onEmptyClick, Composer composer, int changed) {
         app.support.AppUtils.SnapshotPreview(bytes, onEmptyClick, composer, changed);

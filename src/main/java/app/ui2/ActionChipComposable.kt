@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import materialbridge.MK
 
-/** The live view's action chips (ui2b: the name LabeledActionContent kind 0 calls). */
+/** The live view's action chips (the name LabeledActionContent kind 0 calls). */
 object ActionChipComposable {
     /** A chip with [icon] and [label]: [onClick] on a tap, marked while [selected], greyed out unless [enabled]. */
     @JvmStatic

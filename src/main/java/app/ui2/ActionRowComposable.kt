@@ -34,7 +34,7 @@ object ActionRowComposable {
     @JvmField
     val scope: O5.d_2 = O5.d_2.wrap(CoroutineScope(SupervisorJob() + Dispatchers.Main))
 
-    // ui2b: the live view's hold buttons and preset rows
+    // The live view's hold buttons and preset rows
     /** An icon with its label under it, held down: [onPress] on the press, then [onRelease] with true on a release, false when cancelled. */
     @JvmStatic
     fun LabeledIconButton(icon: a1.e_2, label: String, onPress: z5.a_2, onRelease: z5.c_2, composer: androidx.compose.runtime.Composer, changed: Int) {

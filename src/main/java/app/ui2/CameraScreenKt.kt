@@ -79,7 +79,6 @@ object CameraScreenKt {
         return (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xFFFF_FFFFL)
     }
 
-    // ui2b
     /**
      * The PTZ direction pad, [size] dp across: an arrow held down calls [onPressDir] with its
      * direction ("up", "down", "left", "right", as PtzMoveJob sends) and [onRelease] with it when

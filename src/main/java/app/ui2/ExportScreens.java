@@ -1106,7 +1106,7 @@ public abstract class ExportScreens {
         return recordingExportRepository;
     }
 
-    // ui2a: the names its restart lambdas ControllerContent (b) and ControllerLambda (c) re-call
+    // The names its restart lambdas ControllerContent (b) and ControllerLambda (c) re-call
     public static final void ExportSettings(RecordingExportRepository recordingExportRepository, ValueFactory valueFactory, Composer composer, int flags) {
         b(recordingExportRepository, valueFactory, composer, flags);
     }

@@ -1266,7 +1266,7 @@ fun showMenuItem(
     )
 }
 
-// ui2b: the names the Java rows of the pet zone report (ZoneReportContent's items) call.
+// The names the Java rows of the pet zone report (ZoneReportContent's items) call.
 /** The pet zone pieces under the names the Java callers use, each on the caller's composer. */
 object PetZoneComponents {
     @JvmStatic

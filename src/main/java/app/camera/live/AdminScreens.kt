@@ -252,14 +252,12 @@ object AdminScreens {
         MK.run(composer) { app.media2.IdentityCard(identity, modifier ?: Modifier, compact) }
     }
 
-    // ui2b
     /** A visit's cover snapshot (pet zone rows), drawn by [imageLoader], on the caller's composer. */
     @JvmStatic
     fun CoverImage(url: String?, imageLoader: E3.h_2, composer: Composer, changed: Int) {
         MK.run(composer) { app.ui2.showCoverImage(url, imageLoader) }
     }
 
-    // people
     /** The faces page over a given view model (the faces screen's inner body, re-run by NavHostContent). */
     @JvmStatic
     fun showFaceSearchResults(navController: u3.E_2, viewModel: api.PeopleViewModel, composer: Composer, changed: Int) {
@@ -295,7 +293,7 @@ object AdminScreens {
         }
     }
 
-    // ui2a: the chip the app/ui2 restart lambda ActionButtonContent (kind 1) calls
+    // The chip the app/ui2 restart lambda ActionButtonContent (kind 1) calls
     /** A filter chip with [text], checked when [selected]; [enabled] defaults to true (bit 2 of [default]). */
     @JvmStatic
     fun renderChip(changed: Int, default: Int, composer: Composer, text: String, onClick: Function0<*>, selected: Boolean, enabled: Boolean) =

@@ -147,7 +147,7 @@ public final class CameraUiHelpers {
         app.login2.QrScanScreenKt.QrScanScreen(navController, E0.p_2.real(composer), 0);
     }
 
-    // ui2a: the about section's logo (app/ui2/AboutSectionContent)
+    // The about section's logo (app/ui2/AboutSectionContent)
     /** Image(painter, contentDescription, modifier, ...) on the caller's composer; defaults as the library's. */
     public static void showStyledText(Z0.b_2 painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,

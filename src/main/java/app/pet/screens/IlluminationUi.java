@@ -769,7 +769,7 @@ public abstract class IlluminationUi {
         return component1 >= 0 ? component1 : 0;
     }
 
-    // people: the names the restart lambdas of the other build call (ComposeContentLambda 25 and 26, ScreenRecomposeAction 26).
+    // The names the restart lambdas of the other build call (ComposeContentLambda 25 and 26, ScreenRecomposeAction 26).
     public static final void CountsSummary(PetIllumCounts counts, z5.a_2 actionFunction, Q0.o_2 modifier, E0.p_2 composer, int changed) {
         IllumSummary(counts, actionFunction, modifier, composer, changed);
     }
