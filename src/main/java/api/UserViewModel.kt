@@ -76,6 +76,15 @@ class UserViewModel(val userId: Int) : ViewModel() {
         onDone()
     }
 
+    /** Deletes the user (ConfirmAndNavigate): true once the server accepted, else the page shows why. */
+    suspend fun confirmAllWithServer(): Boolean = try {
+        ApiClient.api.deleteUser(userId).unwrapEmpty()
+        true
+    } catch (e: Exception) {
+        stateFlow.update { it.copy(errorMessage = errorText(e, R.string.operation_failed)) }
+        false
+    }
+
     private fun run(doneRes: Int, block: suspend () -> Unit) {
         if (stateFlow.value.saving) return
         stateFlow.update { it.copy(saving = true, errorMessage = null) }

@@ -201,4 +201,11 @@ public final class AppUtils {
     public static void SectionHeader(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         AppUtilsComposablesKt.TextButtonItem(text, enabled, onClick, E0.p_2.real(composer), 0);
     }
+
+    // people: the badge whose restart lambda is app.screens.TextContent
+
+    /** A text badge, active or not; the third argument (default false) mutes it. */
+    public static void StatusBadge(String text, boolean active, boolean muted, Composer composer, int changed, int defaults) {
+        AppUtilsComposablesKt.StatusBadge(text, active, (defaults & 4) == 0 && muted, E0.p_2.real(composer), 0);
+    }
 }

@@ -5,10 +5,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -71,5 +73,19 @@ fun TextAction(text: String, onClick: Function0<*>) {
 fun TextButtonItem(text: String, enabled: Boolean, onClick: Function0<*>) {
     TextButton(onClick = { onClick.invoke() }, enabled = enabled) {
         Text(text)
+    }
+}
+
+/** A text in a pill: an active one in the primary tint, a muted one faded (AppUtils.StatusBadge). */
+@Composable
+fun StatusBadge(text: String, active: Boolean, muted: Boolean) {
+    val tint = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+    Surface(shape = RoundedCornerShape(50), color = tint.copy(alpha = 0.15f)) {
+        Text(
+            text,
+            modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
+            style = MaterialTheme.typography.labelSmall,
+            color = if (muted) tint.copy(alpha = 0.6f) else tint,
+        )
     }
 }

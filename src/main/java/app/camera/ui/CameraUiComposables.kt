@@ -4,6 +4,8 @@ package app.camera.ui
 import B0.V4_2
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -29,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -130,5 +133,34 @@ fun IconTextButton(icon: ImageVector?, label: String, enabled: Boolean, modifier
             Spacer(Modifier.width(6.dp))
         }
         Text(label, color = tint)
+    }
+}
+
+/**
+ * A card over a gradient (accent behind it): the icon, title and description, a badge slot at the
+ * right of the title and a content slot below.
+ */
+@Composable
+fun InfoCard(icon: ImageVector?, title: String, description: String?, brush: Brush, accent: Long, badge: (@Composable () -> Unit)?, content: (@Composable () -> Unit)?) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Column(
+            Modifier.fillMaxWidth().background(Color(accent.toULong())).background(brush).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) {
+                    Icon(icon, contentDescription = null, tint = Color.White, modifier = Modifier.size(28.dp))
+                    Spacer(Modifier.width(12.dp))
+                }
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium, color = Color.White)
+                    if (!description.isNullOrEmpty()) {
+                        Text(description, style = MaterialTheme.typography.bodySmall, color = Color.White.copy(alpha = 0.85f))
+                    }
+                }
+                badge?.invoke()
+            }
+            content?.invoke()
+        }
     }
 }

@@ -154,4 +154,11 @@ public final class CameraUiHelpers {
             Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, Q0.o_2.unwrap(modifier), alignment, contentScale, alpha, colorFilter, E0.p_2.real(composer), 0, defaults);
     }
+
+    // settings and capabilities: the hero card (its restart lambda is app.ui.components.IconTitleLambda)
+
+    /** The info card: icon, title, description over the gradient, the badge slot and the content slot below. */
+    public static void showInfoCard(a1.e_2 icon, String title, String description, W0.x_2 gradient, long color, z5.e_2 badge, z5.e_2 content, Composer composer, int changed, int changed1) {
+        CameraUiComposablesKt.InfoCard(vector(icon), title, description, W0.x_2.brush(gradient), color, (kotlin.jvm.functions.Function2) badge, (kotlin.jvm.functions.Function2) content, E0.p_2.real(composer), 0);
+    }
 }
