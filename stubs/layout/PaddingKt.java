@@ -35,6 +35,10 @@ public final class PaddingKt {
         return a_2.m(m, horizontal, vertical, mask);
     }
 
+    public static o_2 padding(Modifier m, float horizontal, float vertical, int mask) {
+        return a_2.m(m, horizontal, vertical, mask);
+    }
+
     public static o_2 padding(Modifier m, float start, float top, float end, float bottom) {
         return a_2.n(m, start, top, end, bottom);
     }

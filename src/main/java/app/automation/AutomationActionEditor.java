@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.media.Helpers;
 import icons.DeviceIcons;
 import intrinsics.Intrinsics;
-import kotlin.Pair;
+import kt.Pair;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutKt;
@@ -50,7 +50,7 @@ import runtime.SkippableUpdater;
 import app.actions.ActionScreensKt;
 import strings.StringConcat;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ActionEditorRestart;
 import app.ui2.AppTheme;
 import theme.CameraSelectorRestart;
@@ -167,7 +167,7 @@ public abstract class AutomationActionEditor {
         Function0 toggle = (Function0) toggleValue;
         composer.end(false);
         // The whole row, not just the chevron, opens the menu.
-        Modifier dropdownAnchor = ClickableKt.clickable(fillWidth, false, toggle, 7);
+        Modifier dropdownAnchor = androidx.compose.foundation.a_2.f(fillWidth, false, toggle, 7);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowComposables.rowMeasurePolicy(Arrangements.start, centerVertically, composer);

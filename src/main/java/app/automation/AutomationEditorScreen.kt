@@ -33,6 +33,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -249,7 +250,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
 
             EditorTitle(R.string.automation_section_actions)
             actions.forEachIndexed { index, action ->
-                ActionCard(action, { changed -> actions = actions.toMutableList().also { it[index] = changed } }) {
+                ActionCard(action, cameras, { changed -> actions = actions.toMutableList().also { it[index] = changed } }) {
                     actions = actions.filterIndexed { i, _ -> i != index }
                 }
             }
@@ -260,7 +261,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                     Text(stringResource(R.string.automation_section_actions))
                 }
                 DropdownMenu(menuOpen, { menuOpen = false }) {
-                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt())) {
+                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt(), AutomationAction.Alarm(), AutomationAction.Light())) {
                         DropdownMenuItem(
                             text = { Text(actionTitle(template)?.let { stringResource(it) } ?: template.type) },
                             onClick = { actions = actions + template; menuOpen = false },
@@ -277,9 +278,9 @@ private fun EditorTitle(title: Int) {
     Text(stringResource(title), fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.primary)
 }
 
-/** One action: its kind, the main text field of the kinds that have one, and a delete button. */
+/** One action: its kind, the main text field of the kinds that have one (alarm and light: the first commit's editors), and a delete button. */
 @Composable
-private fun ActionCard(action: AutomationAction, onChange: (AutomationAction) -> Unit, onDelete: () -> Unit) {
+private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange: (AutomationAction) -> Unit, onDelete: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -295,6 +296,8 @@ private fun ActionCard(action: AutomationAction, onChange: (AutomationAction) ->
                 is AutomationAction.Mqtt -> OutlinedTextField(action.topic, { onChange(action.copy(topic = it)) }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text("Topic") })
                 is AutomationAction.Talkback -> Text(action.text)
+                is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, onChange, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, onChange, runtime.Composer.wrap(currentComposer), 0)
                 else -> Spacer(Modifier.size(0.dp))
             }
         }

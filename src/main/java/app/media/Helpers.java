@@ -299,4 +299,16 @@ public abstract class Helpers {
     public static j1.H_2 rowPolicy(float f, E0.p_2 composer, int i, Q0.f_2 alignment, E0.p_2 composer2) {
         return columnLayoutPolicy(f, composer, i, alignment, composer2);
     }
+
+    // The automation action editor's camera selector: a spacer of width space, then string resId
+    public static String spacerAndString(androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer composer, int resId,
+            androidx.compose.runtime.Composer composer2) {
+        return app.layout.ComposeLayoutKt.spacerAndString(modifier, space, composer, resId, composer2);
+    }
+
+    // Four group ends in order (true ends a node), then the restart group's end and its scope
+    public static runtime.RecomposeScope endGroupsAndRestart(runtime.Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        app.layout.ComposeLayoutKt.endGroups(composer, z, z2, z3, z4);
+        return composer.endRestartGroup();
+    }
 }

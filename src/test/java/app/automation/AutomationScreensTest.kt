@@ -20,6 +20,8 @@ class AutomationScreensTest {
 
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
 
+    @Test fun editorEditsTheLightAction() = shows("亮灯时长") { AutomationEditorScreen(it, 1) }
+
     @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
 
     @Test fun detectionSettingsShowTheCards() = shows("已开启") { DetectionSettingsScreen(it) }
