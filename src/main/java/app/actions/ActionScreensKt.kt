@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
@@ -380,6 +381,17 @@ object ActionScreensKt {
         MK.run(composer) {
             if (selected) Button(onClick = { onClick.invoke() }, enabled = enabled) { Text(label) }
             else OutlinedButton(onClick = { onClick.invoke() }, enabled = enabled) { Text(label) }
+        }
+    }
+
+    // Members the restart lambda ScreenRecomposeAction calls (species)
+    /** A "more actions" icon button. */
+    @JvmStatic
+    fun ActionButton(onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = MK.mod(modifier)) {
+                Icon(Icons.Filled.MoreVert, contentDescription = null)
+            }
         }
     }
 }

@@ -158,4 +158,21 @@ public final class CoroutineScopes {
     public static void InfoRow(String label, String value, boolean flag, Composer composer, int changed) {
         app.support.AppUtilsComposablesKt.InfoRow(label, value, 0x10L, E0.p_2.real(composer), 0);
     }
+
+    // Members the restart lambda ScreenRecomposeAction calls (species)
+
+    /** content only for a signed-in user whose role is in allowed. */
+    public static void RestrictedContent(java.util.Set allowed, M0.a_2 content, Composer composer, int changed) {
+        app.camera.live.AdminScreens.restrictedContent(allowed, content, E0.p_2.real(composer));
+    }
+
+    /** A pet's page (rename, samples, merge) over its view model. */
+    public static void EnrollScreen(api.EnrollViewModel viewModel, u3.E_2 navController, Composer composer, int changed) {
+        app.pet.screens.PetDetailScreenKt.PetDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
+    }
+
+    /** A pet's row in a list; its photo loads through the app's loader. */
+    public static void PetItem(com.zalrevia.skyview.api.Pet pet, E3.h_2 imageLoader, Composer composer, int changed) {
+        app.pet.screens.PetsScreenKt.petItem(pet, E0.p_2.real(composer));
+    }
 }

@@ -8,7 +8,7 @@ import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.ui2.CameraGridUi;
 import app.capabilities.CapabilitiesViewModel;
-import app.capabilities.SettingsScreenKt;
+import app.capabilities.DetectionSettingsScreenKt;
 import app.discovery.DiscoveredServer;
 import app.login2.ChallengeUi;
 import app.net2.ServerSettings;
@@ -21,7 +21,7 @@ import app.session.Account;
 import app.session.ConnectionScope;
 import app.settings.StorageViewModel;
 import app.support.AppUtils;
-import app.theme.ThemeMode;
+import config.ApiConfig;
 import app.timeline.ContentDrawHelper;
 import app.timeline.TimelineScreenKt;
 import app.ui.components.StatusLevel;
@@ -101,12 +101,12 @@ public final class ScreenRecomposeAction implements z5.e_2 {
             case 0:
                 E0.p_2 composer = E0.p_2.wrap(obj);
                 ((Number) obj2).intValue();
-                A5.k_2.f((ThemeMode) this.first, "$mode");
+                A5.k_2.f((ApiConfig) this.first, "$mode");
                 z5.e_2 function2 = (z5.e_2) this.second;
                 A5.k_2.f(function2, "$content");
                 // The content is cast to M0.a_2 here. A content lambda of any other class fails
                 // with ClassCastException, even though it was accepted as z5.e_2.
-                AdminScreens.themedSurface((ThemeMode) this.first, (M0.a_2) function2, composer, E0.q_2.a0(i3 | 1));
+                AdminScreens.themedSurface((ApiConfig) this.first, (M0.a_2) function2, composer, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 1:
                 E0.p_2 composer2 = E0.p_2.wrap(obj);
@@ -264,7 +264,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(navController2, "$navController");
                 // The view model is cast without a check; cases 22, 27 and the default branch
                 // follow the same pattern.
-                SettingsScreenKt.settingsRoute(navController2, (CapabilitiesViewModel) this.second, composer18, E0.q_2.a0(i3 | 1));
+                DetectionSettingsScreenKt.DetectionSettingsScreen(navController2, (CapabilitiesViewModel) this.second, E0.p_2.real(composer18), E0.q_2.a0(i3 | 1), 0);
                 return m5.l.a;
             case 18:
                 E0.p_2 composer19 = E0.p_2.wrap(obj);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback bound to a PersonViewModel. Kind 0 expects a String role and every other
  * kind an Integer id; any other argument type fails with ClassCastException.
  */
-public final class ViewModelCallback implements OneArgAction {
+public final class ViewModelCallback implements z5.c_2 {
     public final int kind;
     public final PersonViewModel viewModel;
 

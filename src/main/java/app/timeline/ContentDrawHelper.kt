@@ -129,4 +129,15 @@ object ContentDrawHelper {
         val json = context.getSharedPreferences("skyview_tts", 0).getString("history", null) ?: return emptyList()
         return runCatching { com.google.gson.Gson().fromJson(json, Array<String>::class.java).toList() }.getOrDefault(emptyList())
     }
+
+    // Members the restart lambdas ScreenRecomposeAction and PetActionLambda call (species)
+    /** A pet's details in a dialog (app/pet/screens). */
+    @JvmStatic
+    fun PetDialog(pet: com.zalrevia.skyview.api.Pet, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.pet.screens.petDialog(pet, { onDismiss.invoke() }, composer)
+
+    /** A pet's photo ([size] dp), name and species. */
+    @JvmStatic
+    fun PetSection(pet: com.zalrevia.skyview.api.Pet, size: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.pet.screens.petSection(pet, size, composer)
 }

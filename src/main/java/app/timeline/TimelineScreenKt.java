@@ -331,4 +331,11 @@ public final class TimelineScreenKt {
     public static void createCaptureUri(android.content.Context context, MutableState cameraOutput, e.i_2 takePicture) {
         app.support.AppUtils.createFaceCaptureUri(context, cameraOutput, takePicture);
     }
+
+    // Members the restart lambda ScreenRecomposeAction calls (species)
+
+    /** The chip of the day shown (selected), which opens the day picker. */
+    public static void DateChip(LocalDate day, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        RecordingCalendarKt.dateChip(day, true, true, false, onClick, E0.p_2.real(composer));
+    }
 }

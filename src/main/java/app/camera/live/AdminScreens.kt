@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.material3.FilterChipDefaults
@@ -298,4 +302,71 @@ object AdminScreens {
     @JvmStatic
     fun renderChip(changed: Int, default: Int, composer: Composer, text: String, onClick: Function0<*>, selected: Boolean, enabled: Boolean) =
         app.actions.ActionScreensKt.selectableChip(text, selected, onClick, MK.isDefault(default, 2) || enabled, false, composer, changed, 0)
+
+    // Members the restart lambdas ScreenRecomposeAction and PetActionLambda call (species)
+    /** The pet timeline's track: each segment as a bar over the day (00-24), in its camera's hue from [hues] (camera id to hue). */
+    @JvmStatic
+    fun renderSegmentTimeline(segments: List<*>, hues: java.util.LinkedHashMap<*, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val track = app.ui2.appColors().cardVariant
+            androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(14.dp)) {
+                drawRect(track)
+                for (segment in segments.filterIsInstance<com.zalrevia.skyview.api.PetSegment>()) {
+                    val from = TimelineUtils.parseDateTime(segment.firstAt) ?: continue
+                    val to = TimelineUtils.parseDateTime(segment.lastAt) ?: continue
+                    val hue = (hues[segment.cameraId] as? Int) ?: TimelineUtils.cameraAngle(segment.cameraId)
+                    val x0 = TimelineUtils.minuteOfDay(from) / 1440f * size.width
+                    val x1 = maxOf(x0 + 2f, TimelineUtils.minuteOfDay(to) / 1440f * size.width)
+                    drawRect(androidx.compose.ui.graphics.Color.hsv(hue.mod(360).toFloat(), 0.6f, 0.85f), androidx.compose.ui.geometry.Offset(x0, 0f), androidx.compose.ui.geometry.Size(x1 - x0, size.height))
+                }
+            }
+        }
+    }
+
+    /** The hour labels under the day tracks (TimelineUtils.hourLabels: 00 to 24). */
+    @JvmStatic
+    fun renderLabelList(changed: Int, default: Int, composer: Composer, modifier: Modifier?) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Row(MK.mod(modifier).fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween) {
+                for (hour in TimelineUtils.hourLabels) Text(hour.toString(), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+
+    /** A person's header: photo, name and sample count. */
+    @JvmStatic
+    fun personHeader(person: com.zalrevia.skyview.api.Person, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                app.screens.FaceImage(person.coverUrl, 72)
+                Spacer(Modifier.padding(8.dp))
+                androidx.compose.foundation.layout.Column {
+                    Text(person.name ?: stringResource(com.zalrevia.skyview.R.string.person_fallback_name), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(com.zalrevia.skyview.R.string.pet_sample_count, person.sampleCount), color = app.ui2.appColors().textMuted)
+                }
+            }
+        }
+    }
+
+    /** The family role chips (member, regular, none); [onSelect] gets the role picked. */
+    @JvmStatic
+    fun familyRolePicker(role: String?, onSelect: Function1<String, *>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                for (option in listOf("member", "regular", "none")) {
+                    androidx.compose.material3.FilterChip(selected = role == option, onClick = { onSelect.invoke(option) },
+                        label = { Text(if (option == "none") stringResource(com.zalrevia.skyview.R.string.value_none) else option) })
+                }
+            }
+        }
+    }
+
+    /** [content] only for a signed-in user whose role is in [allowed]. */
+    @JvmStatic
+    fun restrictedContent(allowed: Set<*>, content: M0.a_2, composer: Composer) {
+        MK.run(composer) {
+            val session by app.session.SessionManager.forRefreshing.collectAsState()
+            if ((session as? app.session.SignedIn)?.user?.role in allowed) content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class PetActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                IlluminationUi.InfoIcon(this.changedA, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (Modifier) this.target);
+                IlluminationUi.InfoIcon(this.changedA, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), E0.p_2.wrap(composer), Q0.o_2.wrap((Modifier) this.target));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -234,4 +234,11 @@ object CameraGridUi {
     /** A restored camera comes back at the end with one cell. */
     fun restoreCamera(layout: MobileHomeLayout, cameraId: String): MobileHomeLayout =
         layout.copy(tiles = layout.tiles + MobileHomeTile(cameraId, 1), hidden = layout.hidden.filter { it != cameraId })
+
+    // Members the restart lambda ScreenRecomposeAction calls (species)
+    /** A camera's name over its tile (white on a dark band), as the layout editor's tiles show it. */
+    @JvmStatic
+    fun CameraNameLabel(name: String, composer: androidx.compose.runtime.Composer, changed: Int) = materialbridge.MK.run(composer) {
+        Text(name, color = Color.White, maxLines = 1, modifier = Modifier.background(Color.Black.copy(alpha = 0.55f)).padding(horizontal = 6.dp, vertical = 2.dp))
+    }
 }

@@ -217,3 +217,35 @@ internal fun speciesLabel(species: String): String = when (species) {
     "sheep" -> stringResource(R.string.species_sheep)
     else -> species
 }
+
+// The pieces the Java hubs (CoroutineScopes, ContentDrawHelper) hand on to, on the caller's composer
+/** A pet's row in a list (no action). */
+fun petItem(pet: Pet, composer: androidx.compose.runtime.Composer) = materialbridge.MK.run(composer) { PetRow(pet) {} }
+
+/** A pet's photo ([sizeDp]), name and species. */
+fun petSection(pet: Pet, sizeDp: Int, composer: androidx.compose.runtime.Composer) = materialbridge.MK.run(composer) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        PetImage(pet.coverUrl, sizeDp)
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(pet.name ?: stringResource(R.string.pet_unnamed), style = MaterialTheme.typography.titleMedium)
+            Text(speciesLabel(pet.species), color = appColors().textMuted)
+        }
+    }
+}
+
+/** A dialog with a pet's photo, name, species and sample count. */
+fun petDialog(pet: Pet, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer) = materialbridge.MK.run(composer) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_done)) } },
+        title = { Text(pet.name ?: stringResource(R.string.pet_unnamed)) },
+        text = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                PetImage(pet.coverUrl, 72)
+                Spacer(Modifier.width(12.dp))
+                Text(speciesLabel(pet.species) + " · " + stringResource(R.string.pet_sample_count, pet.sampleCount), color = appColors().textMuted)
+            }
+        },
+    )
+}

@@ -135,4 +135,16 @@ public final class b_2 {
     public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, a1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean danger) {
         B2Ui.actionRow(icon.real, label, (defaults & 4) == 0 && danger, onClick, composer);
     }
+
+    // Members the restart lambda ScreenRecomposeAction calls (species)
+
+    /** A person's header on the person page: photo, name, sample count; the photo loads through the app's loader. */
+    public static void p(com.zalrevia.skyview.api.Person person, E3.h_2 imageLoader, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.personHeader(person, E0.p_2.real(composer));
+    }
+
+    /** The family role chips of the person page; onSelect gets the role picked. */
+    public static void t(String role, app.screens.ViewModelCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.familyRolePicker(role, onSelect, E0.p_2.real(composer));
+    }
 }
