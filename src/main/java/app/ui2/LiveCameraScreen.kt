@@ -96,11 +96,9 @@ import app.player.MicRecorder
 import app.player.TalkbackClient
 import license.LicenseSource
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.offset
 import androidx.compose.material.icons.filled.CropFree
-import app.camera.live.DetectionItem
+import android.support.v4.media.session.b_2
+import androidx.compose.runtime.currentComposer
 import app.camera.live.DetectionsPayload
 import com.zalrevia.skyview.api.LiveTracksSseClient
 
@@ -267,18 +265,8 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     onCaptureFrame = capture,
                 )
                 streamError.value?.let { Text(it, color = Color.White) }
-                // The latest frame's boxes (frame pixels, x1 y1 x2 y2) scaled to the video, each with its label.
-                overlayFrame.value?.let { frame ->
-                    BoxWithConstraints(Modifier.fillMaxSize()) {
-                        val sx = maxWidth / frame.frameWidth
-                        val sy = maxHeight / frame.frameHeight
-                        for (d in frame.detections as List<DetectionItem>) Text(
-                            d.label,
-                            color = Color.Green,
-                            modifier = Modifier.offset(sx * d.bbox[0], sy * d.bbox[1]).size(sx * (d.bbox[2] - d.bbox[0]), sy * (d.bbox[3] - d.bbox[1])).border(2.dp, Color.Green),
-                        )
-                    }
-                }
+                // The latest frame's boxes drawn by the first commit's overlay, fitted as the video is.
+                overlayFrame.value?.let { b_2.k(it, 0, 0, Modifier.fillMaxSize(), currentComposer, 0) }
                 if (statsOn.value) Text(
                     "%s %.0f fps %d kbps".format(codec.value, fps.value, bitrate.value * 8 / 1000),
                     color = Color.White,

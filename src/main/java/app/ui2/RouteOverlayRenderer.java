@@ -239,7 +239,7 @@ public final class RouteOverlayRenderer implements z5.c_2 {
             if (keypoints != null) {
                float boneWidth = strokeWidth * 1.7F;
                float jointRadius = strokeWidth * 2.4F;
-               List presets = TimelineLayout.presets;
+               List presets = TimelineLayout.fullBody;
 
                // All outlines go in a pass of their own before any colored bone, so where bones
                // cross no outline covers a bone already drawn.

@@ -12,6 +12,14 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.compose.rememberNavController
 import app.camera.ui2.CameraGridUi
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalView
+import app.camera.live.DetectionColors
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.hasClickAction
 import androidx.test.core.app.ApplicationProvider
 import app.clip.ClipRecorder
@@ -83,12 +91,18 @@ class LiveJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun overlayDrawsTheCamerasLiveTracks() = signedIn {
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        lateinit var view: View
+        rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
         rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription("画面叠加")).performClick()
-        // The stand-in replays the camera's latest tracked event (a person) as live frames.
-        rule.waitFor("person")
+        // The stand-in replays the camera's latest tracked event (a person) as live frames: a box in the person colour.
+        val person = Color(DetectionColors.personColor.toULong()).toArgb()
+        rule.waitUntil(15000) {
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }.contains(person)
+        }
     }
 
     /** A tap that hands back [error] (null: writes the clip's file). */

@@ -14,7 +14,7 @@ public abstract class TimelineLayout {
      * Every Alignment used in fullBody has a color here, so looking up a pair's side always finds
      * an entry.
      */
-    public static final Map colorsByPreset = n5.z_2.o0(new m5.Pair(Alignment.LEFT, new Color2(ChipDefaults.argbToColor(4281908728L))), new m5.Pair(Alignment.RIGHT, new Color2(ChipDefaults.argbToColor(4294688548L))), new m5.Pair(Alignment.CENTER, new Color2(ChipDefaults.argbToColor(4294047225L))));
+    public static final Map colorsByPreset = n5.z_2.o0(new m5.Pair(Alignment.LEFT, new W0.r_2(ChipDefaults.argbToColor(4281908728L))), new m5.Pair(Alignment.RIGHT, new W0.r_2(ChipDefaults.argbToColor(4294688548L))), new m5.Pair(Alignment.CENTER, new W0.r_2(ChipDefaults.argbToColor(4294047225L))));
 
     /**
      * Keypoint positions are scaled by the map size, e.g. positionX 0.5 on width 200 gives x 100.

@@ -161,4 +161,38 @@ public final class CameraUiHelpers {
     public static void showInfoCard(a1.e_2 icon, String title, String description, W0.x_2 gradient, long color, z5.e_2 badge, z5.e_2 content, Composer composer, int changed, int changed1) {
         CameraUiComposablesKt.InfoCard(vector(icon), title, description, W0.x_2.brush(gradient), color, (kotlin.jvm.functions.Function2) badge, (kotlin.jvm.functions.Function2) content, E0.p_2.real(composer), 0);
     }
+
+    // The detection overlay's pieces (app/ui2/RouteOverlayRenderer, app/ui2/ActionLambda2)
+
+    /** The text a detection's box shows: the event type's name for people, vehicles, pets and falls, else the label as given. */
+    public static String localizeLabel(android.content.Context context, String rawLabel, String label) {
+        switch (app.timeline.TimelineScreenKt.normalizeEventType(rawLabel != null ? rawLabel : label)) {
+            case "person": return context.getString(com.zalrevia.skyview.R.string.event_filter_person);
+            case "vehicle": return context.getString(com.zalrevia.skyview.R.string.event_filter_vehicle);
+            case "pet": return context.getString(com.zalrevia.skyview.R.string.event_filter_pet);
+            case "fall": return context.getString(com.zalrevia.skyview.R.string.event_filter_fall);
+            default: return label;
+        }
+    }
+
+    /**
+     * One detection: its box (frame pixels x1 y1 x2 y2 times the scales) in the label's colour, and above it (inside when
+     * the box touches the top) a chip with the label text on that colour.
+     */
+    public static void drawDetection(Y0.d_2 draw, app.camera.live.DetectionItem detection, String labelText, float scaleX, float scaleY, float strokeWidth, float opacity, long size) {
+        float[] box = detection.bbox;
+        long color = W0.r_2.c(opacity, app.camera.live.DetectionColors.colorForLabel(detection.fall ? "fall" : detection.label));
+        float left = box[0] * scaleX;
+        float top = box[1] * scaleY;
+        Y0.d_2.v(draw, color, packFloatPair(left, top), packFloatPair(box[2] * scaleX - left, box[3] * scaleY - top), 1.0F, new Y0.h_2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAntiAlias(true);
+        paint.setColor(android.graphics.Color.argb((int) (255.0F * opacity), 0, 0, 0));
+        paint.setTextSize(app.timeline.TimelineScreenKt.maxFloat(V0.f_2.c(size) / 40.0F, draw.d() * 11.0F));
+        float padding = paint.getTextSize() * 0.3F;
+        float chipHeight = paint.getTextSize() + padding * 2.0F;
+        float chipTop = top - chipHeight < 0.0F ? top : top - chipHeight;
+        Y0.d_2.v(draw, color, packFloatPair(left, chipTop), packFloatPair(paint.measureText(labelText) + padding * 2.0F, chipHeight), 1.0F, null, 120);
+        W0.d_2.a(draw.F().B()).drawText(labelText, left + padding, chipTop + padding - paint.getFontMetrics().ascent, paint);
+    }
 }

@@ -1,6 +1,9 @@
 package android.support.v4.media.session
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,12 +14,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.camera.live.DetectionItem
+import app.camera.live.DetectionsPayload
+import app.camera.ui.CameraUiHelpers
+import app.ui2.RouteOverlayRenderer
 import app.ui2.appColors
 import materialbridge.MK.run
 
@@ -47,6 +56,24 @@ internal object B2Ui {
             Icon(icon, null, Modifier.size(22.dp), tint = color)
             Spacer(Modifier.width(12.dp))
             Text(label, color = color, fontSize = 15.sp)
+        }
+    }
+
+    /**
+     * The detection overlay: nothing without a picture size; else a canvas of the picture's shape, fitted and centred in the
+     * modifier's box as the video is, on which RouteOverlayRenderer draws the payload with each box's label text.
+     */
+    @JvmStatic
+    fun detectionOverlay(payload: DetectionsPayload, videoWidth: Int, videoHeight: Int, modifier: Modifier, c: Composer) = run(c) {
+        val width = if (videoWidth > 0) videoWidth else payload.frameWidth
+        val height = if (videoHeight > 0) videoHeight else payload.frameHeight
+        if (width <= 0 || height <= 0) return@run
+        val context = LocalContext.current
+        val labelTexts = remember(payload) {
+            (payload.detections as List<DetectionItem>).map { CameraUiHelpers.localizeLabel(context, it.rawLabel, it.label) }
+        }
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Canvas(Modifier.aspectRatio(width.toFloat() / height)) { RouteOverlayRenderer(payload, labelTexts, 1.0f).invoke(this) }
         }
     }
 }

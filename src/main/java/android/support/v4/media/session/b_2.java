@@ -147,4 +147,10 @@ public final class b_2 {
     public static void t(String role, app.screens.ViewModelCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.camera.live.AdminScreens.familyRolePicker(role, onSelect, E0.p_2.real(composer));
     }
+
+    // The detection overlay (app/camera/live ActionContentLambda kinds 0 and 1 re-call it)
+    /** The payload's boxes, tripwire and skeleton over a picture of videoWidth x videoHeight (0: the payload's frame) fitted in the modifier's box. */
+    public static void k(app.camera.live.DetectionsPayload payload, int videoWidth, int videoHeight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        B2Ui.detectionOverlay(payload, videoWidth, videoHeight, modifier, composer);
+    }
 }
