@@ -394,4 +394,40 @@ object ActionScreensKt {
             }
         }
     }
+
+    // LAN discovery of servers (job 6): the dialog and its rows
+    /** One server found on the local network: its name over its address; a tap hands it on through [onClick]. */
+    @JvmStatic
+    fun ServerRow(server: app.discovery.DiscoveredServer, onClick: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 10.dp)) {
+                Text(server.name ?: server.host, style = MaterialTheme.typography.bodyLarge)
+                Text(server.baseUrl, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** Scans the local network for servers for five seconds (scanCameraSession) and lists them; a picked one goes to [onPick]. */
+    @Composable
+    fun LanDiscoveryDialog(onPick: (app.discovery.DiscoveredServer) -> Unit, onDismiss: () -> Unit) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scanning = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val servers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any?>()) }
+        androidx.compose.runtime.LaunchedEffect(Unit) { app.ui2.scanCameraSession(scanning, this, servers, context) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.server_scope_local_network)) },
+            text = {
+                Column {
+                    if (scanning.value) CircularProgressIndicator(Modifier.size(24.dp))
+                    for (server in servers.value as List<*>) {
+                        ServerRow(server as app.discovery.DiscoveredServer, app.login.ActionLambda(onPick, 6, server), androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.dialog_text_cancel)) }
+            },
+        )
+    }
 }

@@ -101,6 +101,7 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     val ssoLabel = remember { mutableStateOf<String?>(null) }
     val ssoBase = remember { mutableStateOf<String?>(null) }
     val ssoBusy = remember { mutableStateOf(false) }
+    val showDiscovery = remember { mutableStateOf(false) }
 
     val emptyError = stringResource(R.string.login_fields_required)
     val mfaUnsupported = stringResource(R.string.login_mfa_unsupported)
@@ -170,6 +171,7 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         Row(verticalAlignment = Alignment.CenterVertically) {
             SwitchRow(stringResource(R.string.login_use_https), useHttps, Modifier.weight(1f))
             TextButton(onClick = { showWan.value = !showWan.value }) { Text(stringResource(R.string.login_wan_address)) }
+            TextButton(onClick = { app.tts.ui.StateResetAction(17, showDiscovery).invoke() }) { Text(stringResource(R.string.server_mode_lan)) }
         }
         if (showWan.value) {
             OutlinedTextField(
@@ -205,6 +207,14 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         }
     }
     mfaChallenge.value?.let { MfaDialog(it, mfaChallenge, errorMessage) }
+    // A server picked from the LAN scan fills the address and its scheme (as the first commit's ComposeCallbackLambda case 0).
+    if (showDiscovery.value) {
+        ActionScreensKt.LanDiscoveryDialog({ picked ->
+            serverUrl.value = picked.baseUrl
+            ActionScreensKt.httpsFromUrl(picked.baseUrl)?.let { useHttps.value = it }
+            showDiscovery.value = false
+        }, { app.tts.ui.StateResetAction(19, showDiscovery).invoke() })
+    }
 }
 
 /** The code asked for after the password: TOTP or a recovery code. */

@@ -191,6 +191,17 @@ class SignInJobsTest {
     }
 
     @Test
+    fun lanDiscoveryOpensAScanDialog() {
+        openSignedOut().use {
+            tap("局域网")
+            waitFor("取消")
+            // NSD finds no server under Robolectric: the dialog lists none, and cancel closes it.
+            tap("取消")
+            compose.waitUntil(5000) { !compose.shows("取消") }
+        }
+    }
+
+    @Test
     fun serverAddressProbesALiveAndADeadAddressAndSaves() {
         val store = freshStore()
         saveSignedIn("admin", "admin123", "admin")
