@@ -140,4 +140,16 @@ object ContentDrawHelper {
     @JvmStatic
     fun PetSection(pet: com.zalrevia.skyview.api.Pet, size: Int, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.pet.screens.petSection(pet, size, composer)
+
+    // users: the page the restart lambda app.navigation.NavHostWrapper re-calls
+
+    /** The users page (route settings/users) over the given users view model. */
+    @JvmStatic
+    fun showScreen(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        timelineRoute(navController, viewModel, composer, changed)
+
+    /** The users page's body over the view model (NavHostWrapper's other kind). */
+    @JvmStatic
+    fun showScreenWithState(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        timelineRoute(navController, viewModel, composer, changed)
 }

@@ -369,4 +369,10 @@ object AdminScreens {
             if ((session as? app.session.SignedIn)?.user?.role in allowed) content.invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    // cameras admin: the page body the restart lambda app.camera.ui3.NavRouteContent re-calls
+    /** The cameras admin page over the given view model. */
+    @JvmStatic
+    fun CameraQuotaContent(navController: u3.E_2, viewModel: Any?, composer: Composer, changed: Int) =
+        AdminRoute(navController, viewModel, composer, changed)
 }
