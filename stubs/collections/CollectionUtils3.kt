@@ -13,5 +13,5 @@ object CollectionUtils3 {
     fun listOfNotNull(vararg elements: Any?): List<Any> = kotlin.collections.listOfNotNull(*elements)
 
     @JvmStatic
-    fun toList(elements: Array<Any?>): List<Any?> = elements.toList()
+    fun <T> toList(elements: Array<T>): List<T> = elements.toList()
 }

@@ -21,4 +21,9 @@ public final class ComposableLambdas {
         ((ComposableLambdaImpl) lambda.real).update(block);
         return lambda;
     }
+
+    /** The same remembered lambda, under the name the export screens call. */
+    public static ComposableLambda create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

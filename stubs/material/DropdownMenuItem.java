@@ -27,4 +27,17 @@ public final class DropdownMenuItem {
             Composer composer, int changed, int defaults) {
         create(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) (its confirmValueChange left to the library), as material.ModalSheets. */
+    public static DialogState rememberDialogState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return ModalSheets.rememberState(skipPartiallyExpanded, E0.p_2.real(composer), 0);
+    }
+
+    /** ModalBottomSheet, as material.ModalSheets. */
+    public static void show(Object onDismissRequest, Modifier modifier, DialogState sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ModalSheets.show(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, content, composer, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class A_2(@JvmField val real: LazyListState) {
+open class A_2(@JvmField val real: LazyListState) {
     @JvmField val h: Scrolling = Scrolling(real)
 
     override fun equals(other: Any?): Boolean = other is A_2 && other.real == real

@@ -110,8 +110,8 @@ public class ComposerKt {
         return E0.q_2.z(flow, composer);
     }
 
-    public static State<Object> derivedStateOf(Function0<Object> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static E0.h0_2 derivedStateOf(Function0<Object> calculation) {
+        return new E0.h0_2(new E0.h0_2.ReadOnly(SnapshotStateKt.derivedStateOf(calculation)));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope makes it */

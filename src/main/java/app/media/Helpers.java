@@ -311,4 +311,22 @@ public abstract class Helpers {
         app.layout.ComposeLayoutKt.endGroups(composer, z, z2, z3, z4);
         return composer.endRestartGroup();
     }
+
+    // The names the export screens (ExportScreens) call the same steps by.
+
+    public static ThemeColors spacerAndColors(Q0.l modifier, int width, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2) {
+        return spacerThenColors(modifier, width, composer, composer2);
+    }
+
+    public static void applyContent(androidx.compose.runtime.Composer composer, M0.a_2 lambda, androidx.compose.runtime.Composer composer2, Integer integer, int i) {
+        invokeWithComposer(E0.p_2.wrap(composer), lambda, E0.p_2.wrap(composer2), integer, i);
+    }
+
+    public static measure.AnyMeasurePolicy columnPolicyWithSpacing(float f, androidx.compose.runtime.Composer composer, int i, Object alignment, androidx.compose.runtime.Composer composer2) {
+        return measure.Policies.spacedRow(f, composer, i, alignment, composer2);
+    }
+
+    public static runtime.RecomposeScope closeGroupsAndEnd(runtime.Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        return endGroupsAndRestart(composer, z, z2, z3, z4);
+    }
 }

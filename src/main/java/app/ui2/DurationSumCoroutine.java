@@ -42,7 +42,7 @@ public final class DurationSumCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Object inputRegex = DurationPickerKt.inputRegex;
+        Object inputRegex = ExportDialogs.pattern;
         // Example: 1 h, 2 min, 3 s gives 3600 + 120 + 3 = 3723. Plain int math overflows above
         // 596523 hours, and negative parts are not rejected.
         Integer num = new Integer((this.hours.getIntValue() * 3600) + (this.minutes.getIntValue() * 60) + this.seconds.getIntValue());

@@ -38,12 +38,12 @@ suspend fun CoroutineScope.ExportJobLoader(
         if (expanded) {
             // Exactly one of count and duration is passed, and the other is null.
             if (selectedMode.value == ComparisonMetric.DURATION) {
-                viewModel.exportSegments(account.cameraId, startMs, endMs, null, duration)
+                viewModel.createTimelapse(account.cameraId, startMs, endMs, duration, null)
             } else {
-                viewModel.exportSegments(account.cameraId, startMs, endMs, selectedCount.intValue, null)
+                viewModel.createTimelapse(account.cameraId, startMs, endMs, null, selectedCount.intValue)
             }
         } else {
-            viewModel.exportRange(account.cameraId, startMs, endMs)
+            viewModel.createExport(account.cameraId, startMs, endMs)
         }
         // Runs only after the export succeeded, so a failure keeps the pending export.
         viewModel.pendingExport.value = null

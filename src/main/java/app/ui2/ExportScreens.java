@@ -13,7 +13,7 @@ import animation.ScrollableDefaults;
 import animation.ShimmerEasing;
 import kotlin.Unit;
 import app.login.ActionLambda;
-import callbacks.SnapPosition;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import collections.CollectionOps;
 import collections.CollectionUtils2;
 import collections.CollectionUtils3;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import common.UiHelpers;
 import effects.AlphaModifiers;
 import font.FontFamilies;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
@@ -71,7 +71,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.ProviderValue;
 import runtime.RecomposeScope;
-import runtime.SnapshotMutableState;
 import runtime.SnapshotPolicy;
 import scope.ContextScope;
 import shape.BorderStrokes;
@@ -89,7 +88,7 @@ import ui.Alignment2;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.actions.ActionScreensKt;
 import app.session.ValueFactory;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -184,7 +183,7 @@ public abstract class ExportScreens {
             boolean changed = composer.changed(exportParams);
             Object objRememberedValue = composer.rememberedValue();
             if (changed || objRememberedValue == empty) {
-                objRememberedValue = ComposerKt.mutableIntStateOf(exportParams.defaultStartSec);
+                objRememberedValue = ComposerKt.mutableIntStateOf(exportParams.startSecOfDay);
                 composer.updateRememberedValue(objRememberedValue);
             }
             final MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
@@ -193,7 +192,7 @@ public abstract class ExportScreens {
             boolean changed2 = composer.changed(exportParams);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposerKt.mutableIntStateOf(exportParams.defaultEndSec);
+                objRememberedValue2 = ComposerKt.mutableIntStateOf(exportParams.endSecOfDay);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final MutableIntState mutableIntState2 = (MutableIntState) objRememberedValue2;
@@ -285,10 +284,10 @@ public abstract class ExportScreens {
             boolean canSubmit = !(Boolean) recordingExportRepository.submitting.getValue() && durationSec > 0 && !tooLong && !tooFewFrames && !invalidInterval;
             // This is rebuilt on each pass, so the submit action captures the current kind,
             // interval and state holders rather than those from an earlier pass.
-            ExportSettingsLambda exportSettingsLambda = new ExportSettingsLambda(recordingExportRepository, (ContextScope) coroutineScope, mutableState4, exportParams, isTimelapse, intervalSec, valueFactory, context, mutableIntState, mutableIntState2, mutableState2, mutableIntState3);
+            RangeSaveAction exportSettingsLambda = new RangeSaveAction(recordingExportRepository, (O5.d_2) coroutineScope, (E0.Z_2) mutableState4, exportParams, isTimelapse, intervalSec, valueFactory, context, (E0.e0_2) mutableIntState, (E0.e0_2) mutableIntState2, (E0.Z_2) mutableState2, (E0.e0_2) mutableIntState3);
             // The validity flags and the derived duration and interval are handed to the dialog
             // content so it can show them. Dismissing runs ExportSettingsDismiss.
-            DropdownMenuItem.show(new ExportSettingsDismiss(recordingExportRepository, valueFactory, 0), null, dialogStateRememberDialogState, 0.0f, null, ThemeColors.current(composer).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.create(composer, 1281853128, new ExportSettingsContent(isTimelapse, recordingExportRepository, mutableState, durationSec, intervalSec, invalidInterval, tooLong, tooFewFrames, exportParams, mutableIntState, mutableIntState2, mutableState2, mutableIntState3, hasCustomInterval, mutableIntState4, mutableState3, mutableState4, canSubmit, exportSettingsLambda, valueFactory)), composer, 0, 384, 4058);
+            DropdownMenuItem.show(new DismissAction2(recordingExportRepository, valueFactory, 0), null, dialogStateRememberDialogState, 0.0f, null, ThemeColors.current(composer).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.create(composer, 1281853128, new SpeedSheetContent(isTimelapse, recordingExportRepository, (E0.Z_2) mutableState, durationSec, intervalSec, invalidInterval, tooLong, tooFewFrames, exportParams, (E0.e0_2) mutableIntState, (E0.e0_2) mutableIntState2, (E0.Z_2) mutableState2, (E0.e0_2) mutableIntState3, hasCustomInterval, (E0.e0_2) mutableIntState4, (E0.Z_2) mutableState3, (E0.Z_2) mutableState4, canSubmit, exportSettingsLambda, valueFactory)), composer, 0, 384, 4058);
             RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
             if (recomposeScopeEndRestartGroup2 != null) {
                 recomposeScopeEndRestartGroup2.block = new ControllerContent(recordingExportRepository, valueFactory, flags, 1);
@@ -301,7 +300,7 @@ public abstract class ExportScreens {
         composer.startRestartGroup(284250613);
         // The jobs map is read here and the downloads map further down. A change to either one
         // reruns this function.
-        SnapshotMutableState jobsState = recordingExportRepository.jobs;
+        MutableState jobsState = recordingExportRepository.jobs;
         Map map = (Map) jobsState.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : map.values()) {
@@ -328,10 +327,10 @@ public abstract class ExportScreens {
             int jobId = ((Number) it2.next()).intValue();
             // The effect is keyed on the id. A job that stays pending keeps its running poller,
             // and a different id at the same position starts a new one.
-            ComposerKt.effect(composer, jobId, new JobStatusPoller(recordingExportRepository, jobId, null));
+            ComposerKt.effect(composer, jobId, (Function2) (scope, continuation) -> JobStatusPollerKt.JobStatusPoller((CoroutineScope) scope, recordingExportRepository, jobId, (kotlin.coroutines.Continuation) continuation));
         }
         composer.endGroup(false);
-        SnapshotMutableState downloadsState = recordingExportRepository.downloads;
+        MutableState downloadsState = recordingExportRepository.downloads;
         Iterable iterable = (Iterable) ((Map) downloadsState.getValue()).values();
         boolean anyActive = false;
         // An empty collection skips the scan and leaves anyActive false.
@@ -346,7 +345,7 @@ public abstract class ExportScreens {
         }
         // This is keyed on anyActive, so the check restarts each time the downloads switch between
         // none active and some active.
-        ComposerKt.effect(composer, Boolean.valueOf(anyActive), new RepeatingCheck(anyActive, recordingExportRepository, null));
+        ComposerKt.effect(composer, Boolean.valueOf(anyActive), (Function2) (scope, continuation) -> RepeatingCheckKt.RepeatingCheck((CoroutineScope) scope, anyActive, recordingExportRepository, (kotlin.coroutines.Continuation) continuation));
         List listSortedWith = CollectionUtils2.sortedWith((Iterable) ((Map) jobsState.getValue()).values(), new SortComparator(1));
         // With no jobs at all, nothing is drawn and the function returns early, though it still
         // registers its restart block.
@@ -538,7 +537,7 @@ public abstract class ExportScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new IconTextComposable(flags, imageVector, str);
+            recomposeScopeEndRestartGroup.block = (Function2) (restartComposer, changed) -> { e(ComposerKt.updateChangedFlags(flags | 1), Composer.wrap(restartComposer), imageVector, str); return Unit.INSTANCE; };
         }
     }
 
@@ -765,7 +764,7 @@ public abstract class ExportScreens {
             boolean hoursChanged = composer.changed(mutableIntState);
             Object hoursSetter = composer.rememberedValue();
             if (hoursChanged || hoursSetter == empty) {
-                hoursSetter = new IntStateSetter(mutableIntState, 0);
+                hoursSetter = new SliderStateSetter((E0.e0_2) mutableIntState, 0);
                 composer.updateRememberedValue(hoursSetter);
             }
             OneArgAction onHoursChange = (OneArgAction) hoursSetter;
@@ -780,7 +779,7 @@ public abstract class ExportScreens {
             boolean minutesChanged = composer.changed(mutableIntState2);
             Object minutesSetter = composer.rememberedValue();
             if (minutesChanged || minutesSetter == empty) {
-                minutesSetter = new IntStateSetter(mutableIntState2, 1);
+                minutesSetter = new SliderStateSetter((E0.e0_2) mutableIntState2, 1);
                 composer.updateRememberedValue(minutesSetter);
             }
             OneArgAction onMinutesChange = (OneArgAction) minutesSetter;
@@ -794,7 +793,7 @@ public abstract class ExportScreens {
             boolean secondsChanged = composer.changed(mutableIntState3);
             Object secondsSetter = composer.rememberedValue();
             if (secondsChanged || secondsSetter == empty) {
-                secondsSetter = new IntStateSetter(mutableIntState3, 2);
+                secondsSetter = new SliderStateSetter((E0.e0_2) mutableIntState3, 2);
                 composer.updateRememberedValue(secondsSetter);
             }
             OneArgAction onSecondsChange = (OneArgAction) secondsSetter;
@@ -872,7 +871,7 @@ public abstract class ExportScreens {
         composer.endGroup(false);
         // The effect is keyed on the first visible index and the derived index, so it restarts as
         // the wheel scrolls or settles.
-        ComposerKt.effectKeyed(scrollStateRememberScrollState.scrollPosition.getIndex(), ((Number) booleanState.getValue()).intValue(), new RepeatingCheckEffect(scrollStateRememberScrollState, list, oneArgAction, booleanState, mutableIntState, null), composer);
+        ComposerKt.effectKeyed(scrollStateRememberScrollState.scrollPosition.getIndex(), ((Number) booleanState.getValue()).intValue(), new SelectedIndexSyncLambda(scrollStateRememberScrollState, list, oneArgAction, (E0.X0_2) booleanState, mutableIntState, null), composer);
         Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier, wheelHeight), ThemeColors.current(composer).surfaceVariant,
                 BorderStrokes.rounded(8));
         Alignment2 alignment2 = Alignment.CENTER;
@@ -909,7 +908,7 @@ public abstract class ExportScreens {
                 new WheelItems(list, itemHeight, booleanState), composer, 6, 184);
         RecomposeScope recomposeScopeEndRestartGroup = Helpers.closeGroupsAndEnd(composer, false, true, false, false);
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new NumberWheelLambda(list, value, oneArgAction, modifier, 3, flags);
+            recomposeScopeEndRestartGroup.block = new ItemListContent(list, value, (z5.c_2) oneArgAction, (Q0.o_2) modifier, 3, flags);
         }
     }
 
@@ -1101,7 +1100,7 @@ public abstract class ExportScreens {
         }
         RecordingExportRepository recordingExportRepository = (RecordingExportRepository) objRememberedValue;
         composer.endGroup(false);
-        ComposerKt.effect(composer, Unit.INSTANCE, new RecordingRefresh(recordingExportRepository, null));
+        ComposerKt.effect(composer, Unit.INSTANCE, new ReloadRunner(recordingExportRepository));
         composer.endGroup(false);
         return recordingExportRepository;
     }
@@ -1113,5 +1112,50 @@ public abstract class ExportScreens {
 
     public static final void ExportJobList(RecordingExportRepository recordingExportRepository, Composer composer, int flags) {
         c(recordingExportRepository, composer, flags);
+    }
+
+    // The names the export sheet (SpeedSheetContent) and the restart lambdas ComposableContent2, ItemListContent,
+    // LabelledValueWrapper and UiLambdas call these by.
+
+    public static final List<Integer> speedOptions = intervalOptions;
+
+    public static final void SegmentedOptions(List list, Object selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 label, Composer composer, int flags) {
+        f(list, selected, enabled, (OneArgAction) onSelect, (Function3) label, composer, flags);
+    }
+
+    public static final void optionSelector(List list, Object selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, Object label, Composer composer, int flags) {
+        f(list, selected, enabled, (OneArgAction) onSelect, (Function3) label, composer, flags);
+    }
+
+    public static final void NumberWheel(List list, int value, kotlin.jvm.functions.Function1 onChange, Modifier modifier, int visibleCount, Composer composer, int flags) {
+        h(list, value, (OneArgAction) onChange, modifier, visibleCount, composer, flags);
+    }
+
+    public static final void LabeledValue(String label, String value, int seconds, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Composer composer, int flags) {
+        i(label, value, seconds, (OneArgAction) onChange, modifier, composer, flags);
+    }
+
+    public static final void valueSlider(String label, String value, int seconds, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Composer composer, int flags) {
+        i(label, value, seconds, (OneArgAction) onChange, modifier, composer, flags);
+    }
+
+    public static final void sectionHeader(int flags, Composer composer, Object icon, String title) {
+        e(flags, composer, icon instanceof a1.e_2 ? ((a1.e_2) icon).real : (ImageVector) icon, title);
+    }
+
+    public static final void notice(String text, boolean highlighted, Composer composer, int flags, int defaults) {
+        d(text, highlighted, composer, flags, defaults);
+    }
+
+    public static final String formatDuration(int seconds) {
+        return k(seconds);
+    }
+
+    public static final String formatCount(int seconds) {
+        return k(seconds);
+    }
+
+    public static final String formatSize(long bytes) {
+        return j(bytes);
     }
 }

@@ -8,10 +8,10 @@ import app.session.ValueFactory;
  * Click handler that starts an export job for the chosen range.
  */
 public final class RangeSaveAction implements z5.a_2 {
-    public final ExportController controller;
+    public final RecordingExportRepository controller;
     public final J5.C_2 scope;
     public final E0.Z_2 errorText;
-    public final ExportState params;
+    public final ExportParams params;
     public final boolean loop;
     public final int count;
     public final z5.a_2 onDone;
@@ -21,7 +21,7 @@ public final class RangeSaveAction implements z5.a_2 {
     public final E0.Z_2 rateMode;
     public final E0.e0_2 speed;
 
-    public RangeSaveAction(ExportController controller, O5.d_2 scope, E0.Z_2 errorText, ExportState params, boolean loop, int count, ValueFactory onDone, Context context, E0.e0_2 startSec, E0.e0_2 endSec, E0.Z_2 rateMode, E0.e0_2 speed) {
+    public RangeSaveAction(RecordingExportRepository controller, O5.d_2 scope, E0.Z_2 errorText, ExportParams params, boolean loop, int count, ValueFactory onDone, Context context, E0.e0_2 startSec, E0.e0_2 endSec, E0.Z_2 rateMode, E0.e0_2 speed) {
         this.controller = controller;
         this.scope = scope;
         this.errorText = errorText;
@@ -39,13 +39,13 @@ public final class RangeSaveAction implements z5.a_2 {
     @Override
     public final Object b() {
         // Every captured value is checked first, so a null fails before loading is set.
-        ExportController controller = this.controller;
+        RecordingExportRepository controller = this.controller;
         A5.k_2.f(controller, "$controller");
         J5.C_2 scope = this.scope;
         A5.k_2.f(scope, "$scope");
         E0.Z_2 errorText = this.errorText;
         A5.k_2.f(errorText, "$errorText$delegate");
-        ExportState params = this.params;
+        ExportParams params = this.params;
         A5.k_2.f(params, "$params");
         z5.a_2 onDone = this.onDone;
         A5.k_2.f(onDone, "$onDone");
@@ -69,7 +69,7 @@ public final class RangeSaveAction implements z5.a_2 {
         boolean loop = this.loop;
         // The job receives the state objects, not their current values, so it reads start, end,
         // rate mode and speed when it runs.
-        J5.F_2.v(scope, null, null, new ExportJobLoader(params, loop, controller, count, onDoneValue, context, startSec, endSec, rateMode, speed, errorText, null), 3);
+        J5.F_2.v(scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> ExportJobLoaderKt.ExportJobLoader((kotlinx.coroutines.CoroutineScope) launched, params, loop, controller, count, onDoneValue, context, startSec, endSec, rateMode, speed, errorText, (kotlin.coroutines.Continuation) continuation), 3);
         return m5.l.a;
     }
 }

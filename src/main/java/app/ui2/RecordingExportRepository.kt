@@ -12,13 +12,20 @@ import kotlinx.coroutines.withContext
 
 class RecordingExportRepository(val context: Context) {
     val exportJobs = mutableStateOf<Map<Int, ExportJob>>(emptyMap())
-    @JvmField val selectedExportId = mutableStateOf<Int?>(null)
+    @JvmField val selectedExportId = mutableStateOf<ExportParams?>(null)
     @JvmField val loading = mutableStateOf(false)
+    // The names ExportScreens, its sheet and ExportJobLoader read these by: the jobs, the range the export sheet is open
+    // for, and whether an export is being submitted.
+    @JvmField val jobs = exportJobs
+    @JvmField val exportTarget = selectedExportId
+    @JvmField val pendingExport = selectedExportId
+    @JvmField val submitting = loading
+    @JvmField val exporting = loading
 
     // Export ids left out of refresh and fetch results.
     val hiddenIds = mutableSetOf<Int>()
     // State of the system download per export job id.
-    val downloads = mutableStateOf<Map<Int, DownloadState>>(emptyMap())
+    @JvmField val downloads = mutableStateOf<Map<Int, DownloadState>>(emptyMap())
 
     /**
      * Returns null when the query throws and an empty map when it finds no rows, so callers can

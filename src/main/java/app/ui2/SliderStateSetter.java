@@ -37,19 +37,19 @@ public final class SliderStateSetter implements z5.c_2 {
                 A5.k_2.f(intState, "$startSec$delegate");
                 // Only kinds 3 to 5 touch SliderRanges.range, and the value is still written as
                 // received.
-                I5.h_2 range = SliderRanges.range; // reading it initialises its holder class
+                I5.h_2 range = ExportDialogs.pattern; // reading it initialises its holder class
                 intState.k(value);
                 break;
             }
             case 4: { // endSec
                 A5.k_2.f(intState, "$endSec$delegate");
-                I5.h_2 range = SliderRanges.range;
+                I5.h_2 range = ExportDialogs.pattern;
                 intState.k(value);
                 break;
             }
             case 5: { // speed
                 A5.k_2.f(intState, "$speed$delegate");
-                I5.h_2 range = SliderRanges.range;
+                I5.h_2 range = ExportDialogs.pattern;
                 intState.k(value);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.DismissAction;
+import app.session.ValueFactory;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import arrange.Arrangements;
@@ -82,7 +82,7 @@ public final class SpeedSheetContent implements Callback3 {
     public final boolean $isLocked;
     public final boolean $showNotice;
     public final boolean $hasError;
-    public final SessionInfo $sheetContent;
+    public final ExportParams $sheetContent;
     public final MutableIntValue $firstValue;
     public final MutableIntValue $secondValue;
     public final MutableValue $modeState;
@@ -96,10 +96,10 @@ public final class SpeedSheetContent implements Callback3 {
     public final Callback0 $onDismiss;
 
     public SpeedSheetContent(boolean isExportReadySpeed, RecordingExportRepository state, MutableValue selectedUnit, int count,
-            int maxDuration, boolean isLocked, boolean showNotice, boolean hasError, SessionInfo sheetContent,
+            int maxDuration, boolean isLocked, boolean showNotice, boolean hasError, ExportParams sheetContent,
             MutableIntValue firstValue, MutableIntValue secondValue, MutableValue modeState, MutableIntValue speedIndex,
             boolean customDuration, MutableIntValue defaultInterval, MutableValue selectedDurationText,
-            MutableValue errorMessage, boolean isEnabled, StartExportAction onStart, DismissAction onDismiss) {
+            MutableValue errorMessage, boolean isEnabled, RangeSaveAction onStart, ValueFactory onDismiss) {
         this.$isExportReadySpeed = isExportReadySpeed;
         this.$state = state;
         this.$selectedUnit = selectedUnit;
@@ -224,10 +224,10 @@ public final class SpeedSheetContent implements Callback3 {
             long iconTint = ThemeColors.current(composer).textSecondary;
             IconComposable.icon(sessionIcon, null, d_2.m(companion, 13), iconTint, composer, 432, 0);
             AdminScreens.columnContent(composer, d_2.p(companion, 5));
-            SessionInfo sessionInfo = $sheetContent;
+            ExportParams sessionInfo = $sheetContent;
             // For example, a label "A" and a detail "B" render as "A · B". The text call passes 1
             // in the max-lines slot, so a long session line is cut rather than wrapped.
-            String sessionText = sessionInfo.label + " \u00b7 " + sessionInfo.detail;
+            String sessionText = sessionInfo.cameraName + " \u00b7 " + sessionInfo.date;
             long infoSize = ActionScreensKt.sp(12);
             TextComposable.text(sessionText, null, ThemeColors.current(composer).textSecondary, infoSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -235,9 +235,9 @@ public final class SpeedSheetContent implements Callback3 {
             float sectionGap = 14;
             AdminScreens.columnContent(composer, d_2.g(companion, sectionGap));
             // Every ExportFormat constant is offered, in declaration order.
-            List formats = ArrayUtils.toList(ExportFormat.values());
+            List formats = ArrayUtils.toList(ExportKind.values());
             MutableValue selectedUnit = this.$selectedUnit;
-            ExportFormat format = (ExportFormat) selectedUnit.getValue();
+            ExportKind format = (ExportKind) selectedUnit.getValue();
             RecordingExportRepository state = this.$state;
             // Format choice is locked while the repository reports an export in progress. The same
             // exporting flag gates the mode, speed and duration pickers, the text field and the
@@ -361,8 +361,8 @@ public final class SpeedSheetContent implements Callback3 {
                 GroupHelpers.invokeContent(0, modeCardContent, new NodeUpdater(composer), composer, 2058660585);
                 String modeTitle = Helpers.stringResource(2131757199, composer);
                 ExportScreens.sectionHeader(0, composer, GlyphSet.modeIcon(), modeTitle);
-                List modes = ArrayUtils.toList(ExportKind.values());
-                ExportKind mode = (ExportKind) modeState.getValue();
+                List modes = ArrayUtils.toList(ComparisonMetric.values());
+                ComparisonMetric mode = (ComparisonMetric) modeState.getValue();
                 boolean modeEnabled = !(Boolean) exporting.getValue();
                 composer.startReplaceableGroup(-1870306000);
                 boolean modeChanged = composer.changed(modeState);
@@ -380,7 +380,7 @@ public final class SpeedSheetContent implements Callback3 {
                 ExportScreens.optionSelector(modes, mode, modeEnabled, onModeSelected, modeLabel, composer, 8);
                 // SPEED shows the speed picker. Every other mode shows the duration picker
                 // together with the free-text field.
-                if ((ExportKind) modeValue.getValue() == ExportKind.SPEED) {
+                if ((ComparisonMetric) modeValue.getValue() == ComparisonMetric.SPEED) {
                     composer.startReplaceableGroup(-2144506569);
                     List speedOptions = ExportScreens.speedOptions;
                     // speedIndex is passed as the selected option and must compare equal to an
@@ -474,7 +474,7 @@ public final class SpeedSheetContent implements Callback3 {
             // instead.
             int outputCount;
             if (isExportReadySpeed) {
-                if ((ExportKind) modeValue.getValue() == ExportKind.DURATION) {
+                if ((ComparisonMetric) modeValue.getValue() == ComparisonMetric.DURATION) {
                     outputCount = $maxDuration;
                 } else if (speedIndex.intValue() > 0) {
                     outputCount = count / speedIndex.intValue();
@@ -579,7 +579,7 @@ public final class SpeedSheetContent implements Callback3 {
             AdminScreens.columnContent(composer, new LayoutWeightElement(Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // Cancel is disabled during an export. Its handler gets both the repository and the
             // dismiss callback.
-            Components.button(new SheetStateHolder2(state, (DismissAction) $onDismiss, 1), null,
+            Components.button(new DismissAction2(state, (ValueFactory) $onDismiss, 1), null,
                     !(Boolean) exporting.getValue(), null, null, null, null, null, null,
                     ComposableSingletons.secondComposableLambda, composer, 805306368, 506);
             AdminScreens.columnContent(composer, d_2.p(companion, 10));

@@ -37,8 +37,8 @@ public final class a_2 {
         return UiK.padding(m, padding);
     }
 
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
-        return UiK.paddingValues((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static layout.LazyListDsl3 a(float horizontal, float vertical, int mask) {
+        return new layout.LazyListDsl3((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     public static o_2 c(Modifier m, float ratio, boolean matchHeightConstraintsFirst) {

@@ -19,7 +19,7 @@ object ChipDefaults {
     @JvmField val shape: Shape = RectangleShape
     @JvmField val Shape: Shape = RectangleShape
     @JvmField val SHAPE: Shape = RectangleShape
-    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val RECTANGLE: shapes.AnyShape = shapes.AnyShape.RECTANGLE
     @JvmField val rectangle: Shape = RectangleShape
     @JvmField val brush: graphics.BrushFactory = shapes.AnyShape(RectangleShape)
 }
