@@ -5,7 +5,7 @@ package A0
 
 import androidx.media3.common.Player
 
-abstract class w_2(player: Player) : Player by player {
+abstract class w_2(player: Player) : m2.Q_2, Player by player {
     abstract fun F()
 
     abstract fun E(): Boolean

@@ -1,5 +1,7 @@
 package app.actions
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -429,5 +431,94 @@ object ActionScreensKt {
                 androidx.compose.material3.TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.dialog_text_cancel)) }
             },
         )
+    }
+
+    // Restart targets of app/ui2 ScreenLambda and ComposeContentLambda2.
+
+    /** The discovery scan's state: a spinner while scanning, a line when nothing was found. */
+    @JvmStatic
+    fun ScanContent(state: app.ui2.ScanState, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                if (state == app.ui2.ScanState.SCANNING) CircularProgressIndicator()
+                if (state != app.ui2.ScanState.FOUND) Text(androidx.compose.ui.res.stringResource(if (state == app.ui2.ScanState.SCANNING) com.zalrevia.skyview.R.string.discovery_scanning else com.zalrevia.skyview.R.string.discovery_no_devices))
+            }
+        }
+    }
+
+    /**
+     * Who a person automation is about: the identity mode chips (AutomationMapper.identityModes), its
+     * hint, and for "member"/"regular" the people of that role to pick and the match level (likely,
+     * confirmed). Disabled, with its hint, when face recognition is off.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun showPersonIdentityDialog(
+        identityMode: String, onModeChange: Function1<Any?, Any?>, personIds: List<*>, onTogglePerson: Function1<Any?, Any?>,
+        minTier: String, onTierChange: Function1<Any?, Any?>, knownPeople: List<*>, enabled: Boolean, composer: Composer, changed: Int,
+    ) {
+        MK.run(composer) {
+            Column {
+                androidx.compose.foundation.layout.FlowRow {
+                    for (mode in app.automation.AutomationMapper.identityModes as List<String>) Chip(modeLabel(mode), mode == identityMode, { onModeChange.invoke(mode) }, enabled, false)
+                }
+                Text(androidx.compose.ui.res.stringResource(if (!enabled) com.zalrevia.skyview.R.string.who_hint_disabled else if (identityMode == "any") com.zalrevia.skyview.R.string.who_hint_any else com.zalrevia.skyview.R.string.who_hint_selected))
+                if (enabled && (identityMode == "member" || identityMode == "regular")) {
+                    Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_people_title))
+                    val people = knownPeople.map { it as com.zalrevia.skyview.api.Person }
+                    if (people.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_no_people, modeLabel(identityMode)))
+                    androidx.compose.foundation.layout.FlowRow {
+                        for (p in people) Chip(p.name ?: "#${p.id}", personIds.contains(p.id), { onTogglePerson.invoke(p.id) }, true, false)
+                        for (id in personIds) if (people.none { it.id == id }) Chip(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_person_missing, id as Int), false, { onTogglePerson.invoke(id) }, true, true)
+                    }
+                    Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_match_level_title))
+                    Row {
+                        Chip(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_match_likely), minTier == "likely", { onTierChange.invoke("likely") }, true, false)
+                        Chip(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_match_confirmed), minTier == "confirmed", { onTierChange.invoke("confirmed") }, true, false)
+                    }
+                }
+            }
+        }
+    }
+
+    /** A zone's line in the automations list: camera and zone, occupied or not, dark or bright. */
+    @JvmStatic
+    fun renderZoneOccupancy(zone: com.zalrevia.skyview.api.ZoneOccupancy, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("${zone.cameraName} · ${zone.zoneName}", Modifier.weight(1f))
+                Text(androidx.compose.ui.res.stringResource(when (zone.occupied) { true -> com.zalrevia.skyview.R.string.occupancy_occupied; false -> com.zalrevia.skyview.R.string.occupancy_vacant; null -> com.zalrevia.skyview.R.string.occupancy_unknown }))
+                Spacer(Modifier.width(8.dp))
+                Text(androidx.compose.ui.res.stringResource(when (zone.isDark) { true -> com.zalrevia.skyview.R.string.light_level_dark; false -> com.zalrevia.skyview.R.string.light_level_bright; null -> com.zalrevia.skyview.R.string.light_level_unknown }))
+            }
+        }
+    }
+
+    /** An action the editor has no form for: the notice and its raw type. */
+    @JvmStatic
+    fun unknownActionInfo(action: com.zalrevia.skyview.api.AutomationAction.Unknown, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.action_unknown), color = app.ui2.AppTheme.colors.textMuted, style = MaterialTheme.typography.bodySmall)
+            Text(action.type, color = app.ui2.AppTheme.colors.textSecondary, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+
+    /** A settings card: full width, rounded, with a thin border, holding [content] as a column. */
+    @JvmStatic
+    fun Section(content: M0.a_2, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp)
+            Column(Modifier.fillMaxWidth().background(app.ui2.AppTheme.colors.background, shape).border(0.5.dp, app.ui2.AppTheme.colors.surface.copy(alpha = 0.5f), shape)) {
+                content.c(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    @Composable
+    private fun modeLabel(mode: String): String = when (mode) {
+        "any" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_any_person)
+        "stranger" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_stranger)
+        "unknown" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.value_unknown)
+        else -> mode
     }
 }

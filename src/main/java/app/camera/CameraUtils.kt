@@ -13,4 +13,20 @@ object CameraUtils {
     fun showAdminScreen(navController: NavController, viewModel: PetViewModel?, composer: Composer, changed: Int) {
         MK.run(composer) { PetsScreen(navController, viewModel) }
     }
+
+    // Restart targets of app/ui2 ComposeContentLambda2 (SkyViewUtils.showCapabilityBanner's twin).
+
+    /** The pet recognition banner: the model not ready, else recognition off; nothing when both are fine. */
+    @JvmStatic
+    fun PetCapabilityRow(capability: com.zalrevia.skyview.api.PetCapability, composer: Composer, changed: Int) {
+        val texts = if (!capability.modelReady) com.zalrevia.skyview.R.string.pet_model_not_ready_title to com.zalrevia.skyview.R.string.pet_model_not_ready_message
+            else if (!capability.enabled) com.zalrevia.skyview.R.string.pet_recognition_disabled_title to com.zalrevia.skyview.R.string.pet_recognition_disabled_message
+            else return
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(texts.first), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(texts.second), color = app.ui2.AppTheme.colors.textMuted)
+            }
+        }
+    }
 }

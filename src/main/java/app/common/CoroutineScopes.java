@@ -175,4 +175,32 @@ public final class CoroutineScopes {
     public static void PetItem(com.zalrevia.skyview.api.Pet pet, E3.h_2 imageLoader, Composer composer, int changed) {
         app.pet.screens.PetsScreenKt.petItem(pet, E0.p_2.real(composer));
     }
+
+    // Restart targets of app/ui2 NavGraphRouteContent and ComposeContentLambda2.
+
+    /** The general settings (route settings/general) under its restart name. */
+    public static void RouteScreen(u3.E_2 navController, Composer composer, int changed) {
+        ScopedRoute(navController, composer, changed);
+    }
+
+    /** The saved accounts (route settings/accounts) under its restart name. */
+    public static void SubRouteScreen(u3.E_2 navController, Composer composer, int changed) {
+        app.actions.AccountsScreenKt.AccountsScreen(navController, E0.p_2.real(composer), 0);
+    }
+
+    /** A screen's content lambda, on the caller's composer. */
+    public static void ScreenContent(M0.a_2 content, Composer composer, int changed) {
+        content.invoke(E0.p_2.real(composer), 0);
+    }
+
+    /** The signed-in user's name rows (user name, display name); nothing while it is not loaded. */
+    public static void LoginUserInfo(com.zalrevia.skyview.api.LoginUser user, Composer composer, int changed) {
+        if (user == null) {
+            return;
+        }
+        Composer real = E0.p_2.real(composer);
+        app.support.AppUtilsComposablesKt.InfoRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zalrevia.skyview.R.string.profile_username_label, real, 0), user.getUsername(), 0x10L, real, 0);
+        String displayName = user.getDisplayName();
+        app.support.AppUtilsComposablesKt.InfoRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zalrevia.skyview.R.string.profile_display_name, real, 0), displayName == null ? "" : displayName, 0x10L, real, 0);
+    }
 }

@@ -1,6 +1,19 @@
 // Kotlin side of app.timeline.TimelineScreenKt: library calls with value-class parameters (Dp, Color).
 package app.timeline
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
@@ -37,5 +50,24 @@ fun UserDevices(devices: List<com.zalrevia.skyview.api.DeviceInfo>) {
             headlineContent = { Text(device.deviceName ?: androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.device_unknown)) },
             supportingContent = { Text(listOfNotNull(device.platform, device.osVersion, device.lastSeenAt).joinToString(" · ")) },
         )
+    }
+}
+
+// Restart targets of app/ui2 ScreenLambda.
+
+/**
+ * A player's picture that zooms with pinches (1x to 5x, WebRtcRecordingTap) and pans while zoomed
+ * (ZoomOffsetLayerBlock draws it), takes a single tap, and shows [content] over it while
+ * [showOverlay].
+ */
+@Composable
+fun ZoomablePlayer(player: t2.E_2, scale: MutableFloatState, offset: MutableState<Any?>, showOverlay: Boolean,
+                   onSingleTap: () -> Any?, modifier: Modifier, content: z5.f_2) {
+    val pinches = remember(scale, offset) { app.ui2.WebRtcRecordingTap(scale, offset, null) }
+    val layer = remember(scale, offset) { app.ui2.ZoomOffsetLayerBlock(scale as? E0.d0_2 ?: E0.d0_2(scale), E0.Z_2.wrap(offset)!!, 0) }
+    val taps = Modifier.pointerInput(Unit) { detectTapGestures(onTap = { onSingleTap() }) }
+    Box(modifier.clipToBounds().then(g1.z_2.a(taps, Unit, pinches))) {
+        AndroidView({ PlayerView(it).apply { this.player = player.real; useController = false } }, Modifier.fillMaxSize().graphicsLayer { layer.invoke(this) })
+        if (showOverlay) content.c(this, currentComposer, 0)
     }
 }

@@ -338,4 +338,11 @@ public final class TimelineScreenKt {
     public static void DateChip(LocalDate day, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         RecordingCalendarKt.dateChip(day, true, true, false, onClick, E0.p_2.real(composer));
     }
+
+    // Restart targets of app/ui2 ScreenLambda.
+
+    /** A player's zoomable picture with a tap and an overlay (TimelineBridgesKt.ZoomablePlayer); onPhaseChange is not called there, no caller shows its values. */
+    public static void UserListItem(t2.E_2 player, kotlin.jvm.functions.Function1 onPhaseChange, MutableFloatState scale, MutableState offset, boolean showOverlay, z5.a_2 onSingleTap, Q0.o_2 modifier, z5.f_2 content, Composer composer, int changed) {
+        TimelineBridgesKt.ZoomablePlayer(player, scale, offset, showOverlay, onSingleTap, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), content, E0.p_2.real(composer), 0);
+    }
 }

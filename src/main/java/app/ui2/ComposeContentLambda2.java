@@ -1,10 +1,7 @@
 package app.ui2;
 
 import app.actions.ActionScreensKt;
-import app.automation.AutomationActionEditors;
-import app.automation.AutomationComposables;
-import app.automation.TalkbackSettings;
-import app.camera.SkyViewUtils;
+import app.camera.CameraUtils;
 import app.camera.live.AdminScreens;
 import app.camera.live.PetActivityComposablesKt;
 import app.camera.live.TimelineGap;
@@ -71,7 +68,7 @@ public final class ComposeContentLambda2 implements z5.e_2 {
                     changedArg.intValue();
                     ZoneOccupancy zone = (ZoneOccupancy) this.captured;
                     A5.k_2.f(zone, "$z");
-                    AutomationComposables.renderZoneOccupancy(zone, composer, E0.q_2.a0(changed | 1));
+                    ActionScreensKt.renderZoneOccupancy(zone, composer, E0.q_2.a0(changed | 1));
                     return m5.l.a;
                 }
             case 3:
@@ -79,7 +76,7 @@ public final class ComposeContentLambda2 implements z5.e_2 {
                     changedArg.intValue();
                     AutomationAction.Unknown action = (AutomationAction.Unknown) this.captured;
                     A5.k_2.f(action, "$action");
-                    AutomationActionEditors.unknownActionInfo(action, composer, E0.q_2.a0(changed | 1));
+                    ActionScreensKt.unknownActionInfo(action, composer, E0.q_2.a0(changed | 1));
                     return m5.l.a;
                 }
             case 4:
@@ -91,7 +88,7 @@ public final class ComposeContentLambda2 implements z5.e_2 {
                     int flags = E0.q_2.a0(changed | 1);
                     // Checked as z5.f_2 but passed on as M0.a_2, so captured must be an M0.a_2 or
                     // this throws ClassCastException.
-                    TalkbackSettings.Section((M0.a_2) content, composer, flags);
+                    ActionScreensKt.Section((M0.a_2) content, composer, flags);
                     return m5.l.a;
                 }
             case 5:
@@ -115,7 +112,7 @@ public final class ComposeContentLambda2 implements z5.e_2 {
                     changedArg.intValue();
                     PetCapability capability = (PetCapability) this.captured;
                     A5.k_2.f(capability, "$capability");
-                    SkyViewUtils.PetCapabilityRow(capability, composer, E0.q_2.a0(changed | 1));
+                    CameraUtils.PetCapabilityRow(capability, composer, E0.q_2.a0(changed | 1));
                     return m5.l.a;
                 }
             case 8:

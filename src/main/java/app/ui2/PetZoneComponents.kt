@@ -1301,4 +1301,15 @@ object PetZoneComponents {
     fun SectionText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
         materialbridge.MK.run(composer) { showSectionHeader(text) }
     }
+
+    // Restart targets of app/ui2 ScreenLambda.
+
+    /** A zone's card (showZoneCard) for a Java list's PetZoneItem. */
+    @JvmStatic
+    fun showZoneCard(item: app.camera.live.PetZoneItem, cameraName: String, report: PetZoneReportRow?, selected: Boolean, imageLoader: E3.h_2,
+                     onRename: ItemDismissCallback, onRole: ItemDismissCallback, onDelete: ItemDismissCallback, composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val zone = ZonePolygon(item.zone, item.polygon as List<NormPoint>)
+        materialbridge.MK.run(composer) { app.ui2.showZoneCard(zone, cameraName, report, selected, imageLoader, { onRename.invoke() }, { onRole.invoke() }, { onDelete.invoke() }) }
+    }
 }

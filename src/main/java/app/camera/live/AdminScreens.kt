@@ -375,4 +375,17 @@ object AdminScreens {
     @JvmStatic
     fun CameraQuotaContent(navController: u3.E_2, viewModel: Any?, composer: Composer, changed: Int) =
         AdminRoute(navController, viewModel, composer, changed)
+
+    // Restart targets of app/ui2 ComposeContentLambda2.
+
+    /** A pet timeline's gap between two segments: its length, and the way from one camera to the other when it moved. */
+    @JvmStatic
+    fun TimelineGapRow(row: TimelineGap, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val minutes = (row.seconds / 60).toInt()
+            val time = if (minutes > 0) stringResource(com.zalrevia.skyview.R.string.duration_minutes, minutes) else stringResource(com.zalrevia.skyview.R.string.duration_seconds, row.seconds.toInt())
+            Text(if (row.gap == ActivityState.MOVED) "${row.fromCamera} → ${row.toCamera} · $time" else time, Modifier.padding(start = androidx.compose.ui.unit.Dp(24f), top = androidx.compose.ui.unit.Dp(4f), bottom = androidx.compose.ui.unit.Dp(4f)),
+                color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+    }
 }

@@ -361,3 +361,10 @@ private fun ComparisonBarChart(comparison: PetActivityComparison) {
  */
 private val barMinHeight = 3.dp
 private val barMaxHeight = 34.dp
+
+// Restart targets of app/ui2 ComposeContentLambda2.
+
+/** The per-day bars of one comparison (ComparisonBarChart), on a Java caller's composer. */
+fun PetActivityComparisonCard(comparison: PetActivityComparison, composer: androidx.compose.runtime.Composer, changed: Int) {
+    materialbridge.MK.run(composer) { ComparisonBarChart(comparison) }
+}

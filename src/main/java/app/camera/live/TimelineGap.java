@@ -3,7 +3,7 @@ package app.camera.live;
 /**
  * Timeline entry for a gap between two cameras, with one hue for each side.
  */
-public final class TimelineGap implements TimelineEntry {
+public final class TimelineGap implements Keyed {
     public final String key;
     public final ActivityState gap;
     public final long seconds;
