@@ -1,7 +1,6 @@
 package app.timeline
 
 import android.net.Uri
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,10 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -33,7 +29,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
 import app.camera.live.EventClipLoader
+import app.camera.live.DetectionItem
+import app.camera.live.DetectionsPayload
 import app.camera.live.EventTrack
+import android.support.v4.media.session.b_2
 import app.camera.live.setEventRetainedJob
 import app.player.ExoPlayerHelper
 import app.ui2.play2
@@ -113,7 +112,7 @@ fun EventDetailDialog(
                             contentScale = ContentScale.Crop,
                         )
                         val t = track.value
-                        if (annotated.value && t != null) TrackBox(t, 0L)
+                        if (annotated.value && t != null) TrackBox(t, 0L, event.eventType)
                     }
                 }
                 if (clipOpen.value) EventClip(event, clipInfo, clipFailed, track.value)
@@ -192,21 +191,19 @@ private fun EventClip(event: Event, clipInfo: androidx.compose.runtime.MutableSt
             val t0 = info.trackT0Ms
             val clipStart = info.clipStartMs
             if (track != null && t0 != null && clipStart != null) {
-                TrackBox(track, clipStart + (positionMs.longValue - info.seekMs) - t0)
+                TrackBox(track, clipStart + (positionMs.longValue - info.seekMs) - t0, event.eventType)
             }
         }
     }
 }
 
-/** The detection box of [track] at [atMs] after its start (the nearest point), in the frame's proportions. */
+/** The detection box of [track] at [atMs] after its start (the nearest point), drawn by the detection overlay with [label]. */
 @Composable
-private fun TrackBox(track: EventTrack, atMs: Long) {
+private fun TrackBox(track: EventTrack, atMs: Long, label: String) {
     val points = track.points.orEmpty().filterNotNull()
     val point: JsonObject = points.minByOrNull { kotlin.math.abs((it.get("t")?.asLong ?: 0L) - atMs) } ?: return
-    fun f(k: String) = point.get(k)?.asFloat ?: 0f
-    Canvas(Modifier.fillMaxSize()) {
-        val x1 = f("x1") * size.width
-        val y1 = f("y1") * size.height
-        drawRect(Color.Green, Offset(x1, y1), Size(f("x2") * size.width - x1, f("y2") * size.height - y1), style = Stroke(2.dp.toPx()))
-    }
+    fun f(k: String, size: Int) = (point.get(k)?.asFloat ?: 0f) * size
+    val box = floatArrayOf(f("x1", track.frameW), f("y1", track.frameH), f("x2", track.frameW), f("y2", track.frameH))
+    val detection = DetectionItem(label, label, 0f, box, null, true, null, null, false)
+    b_2.k(DetectionsPayload(track.frameW, track.frameH, null, listOf(detection), null, null), 0, 0, Modifier.fillMaxSize(), currentComposer, 0)
 }
