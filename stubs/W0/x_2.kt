@@ -21,6 +21,7 @@ class x_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: In
         @JvmStatic fun brush(b: Any?): Brush = when (b) {
             is x_2 -> b.real
             is K_2 -> b.real
+            is graphics.GradientBrush -> b.real
             else -> b as Brush
         }
     }

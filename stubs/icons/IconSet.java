@@ -39,7 +39,7 @@ public final class IconSet {
     }
 
     /** Icons.Filled.Devices */
-    public static ImageVector sessionIcon() {
-        return androidx.compose.material.icons.filled.DevicesKt.getDevices(Icons.Filled.INSTANCE);
+    public static vector.AnyVector sessionIcon() {
+        return new vector.AnyVector(androidx.compose.material.icons.filled.DevicesKt.getDevices(Icons.Filled.INSTANCE));
     }
 }

@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.LayoutDirection
 class AnyArrangement(
     @JvmField val horizontal: Arrangement.Horizontal,
     @JvmField val vertical: Arrangement.Vertical,
-) : HorizontalArrangement, VerticalArrangement, SpacedArrangement, AbsoluteArrangement, Spacing,
+) : HorizontalArrangement, VerticalArrangement, SpacedArrangement, AbsoluteArrangement, Spacing, arrange.HorizontalArrangement,
+    arrange.VerticalArrangement,
     layouts.SpacedArrangement, layouts.VerticalArrangement, layouts.HorizontalOrVertical, layouts.HorizontalArrangement {
 
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)

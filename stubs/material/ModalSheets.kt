@@ -48,7 +48,7 @@ object ModalSheets {
                 tonalElevation = Dp(if (d(7)) 0f else tonalElevation),
                 scrimColor = if (d(8)) BottomSheetDefaults.ScrimColor else MK.color(scrimColor),
                 dragHandle = if (d(9)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle as (@Composable () -> Unit)?,
-            ) { body.invoke(this, currentComposer, 0) }
+            ) { body.invoke(layout.ColumnAreaImpl.of(this), currentComposer, 0) }
         }
     }
 }

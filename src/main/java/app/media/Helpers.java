@@ -329,4 +329,48 @@ public abstract class Helpers {
     public static runtime.RecomposeScope closeGroupsAndEnd(runtime.Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
         return endGroupsAndRestart(composer, z, z2, z3, z4);
     }
+
+    // The names the export sheet (SpeedSheetContent) calls these by.
+
+    public static String stringResource(int resId, androidx.compose.runtime.Composer composer) {
+        return TimelineScreenKt.stringResource(resId, composer);
+    }
+
+    public static String formattedString(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return TimelineScreenKt.stringResource(resId, formatArgs, composer);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return TimelineScreenKt.coerceAtMost(value, max);
+    }
+
+    // The names the export list rows (ExportScreenContent) call these by.
+
+    public static ThemeColors rememberDensity(Q0.l modifier, float f, E0.p_2 composer, E0.p_2 composer2) {
+        return themedColumn(modifier, f, composer, composer2);
+    }
+
+    public static String joinWithSeparator(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
+    public static String stringResourceKeyed(E0.p_2 composer, int i, int resId, E0.p_2 composer2, boolean z) {
+        return stringResourceAt(composer, i, resId, composer2, z);
+    }
+
+    public static String stringResourceWithArgs(Q0.l modifier, float f, E0.p_2 composer, int resId, E0.p_2 composer2) {
+        return stringWithSpacing(modifier, f, composer, resId, composer2);
+    }
+
+    public static String stringResourceWithModifier(Q0.l modifier, float f, E0.p_2 composer, int resId, E0.p_2 composer2) {
+        return stringWithPadding(modifier, f, composer, resId, composer2);
+    }
+
+    public static j1.H_2 rowLayout(float f, E0.p_2 composer, int i, Q0.f_2 alignment, E0.p_2 composer2) {
+        return columnLayoutPolicy(f, composer, i, alignment, composer2);
+    }
+
+    public static j1.H_2 columnLayout(float f, E0.p_2 composer, int i, Q0.e_2 alignment, E0.p_2 composer2) {
+        return columnPolicy(f, composer, i, alignment, composer2);
+    }
 }

@@ -20,7 +20,7 @@ class RecordingExportRepository(val context: Context) {
     @JvmField val exportTarget = selectedExportId
     @JvmField val pendingExport = selectedExportId
     @JvmField val submitting = loading
-    @JvmField val exporting = loading
+    @JvmField val exporting = E0.h0_2(loading as androidx.compose.runtime.MutableState<Any?>)
 
     // Export ids left out of refresh and fetch results.
     val hiddenIds = mutableSetOf<Int>()

@@ -298,7 +298,7 @@ public final class SpeedSheetContent implements Callback3 {
             boolean firstChanged = composer.changed(firstValue);
             Object firstSetter = composer.rememberedValue();
             if (firstChanged || firstSetter == empty) {
-                firstSetter = new SliderStateSetter(firstValue, 3);
+                firstSetter = new SliderStateSetter((E0.e0_2) firstValue, 3);
                 composer.updateRememberedValue(firstSetter);
             }
             Callback1 onFirstChange = (Callback1) firstSetter;
@@ -315,7 +315,7 @@ public final class SpeedSheetContent implements Callback3 {
             boolean secondChanged = composer.changed(secondValue);
             Object secondSetter = composer.rememberedValue();
             if (secondChanged || secondSetter == empty) {
-                secondSetter = new SliderStateSetter(secondValue, 4);
+                secondSetter = new SliderStateSetter((E0.e0_2) secondValue, 4);
                 composer.updateRememberedValue(secondSetter);
             }
             Callback1 onSecondChange = (Callback1) secondSetter;
@@ -391,7 +391,7 @@ public final class SpeedSheetContent implements Callback3 {
                     boolean speedChanged = composer.changed(speedIndex);
                     Object speedSetter = composer.rememberedValue();
                     if (speedChanged || speedSetter == empty) {
-                        speedSetter = new SliderStateSetter(speedIndex, 5);
+                        speedSetter = new SliderStateSetter((E0.e0_2) speedIndex, 5);
                         composer.updateRememberedValue(speedSetter);
                     }
                     Callback1 onSpeedSelected = (Callback1) speedSetter;
@@ -418,7 +418,7 @@ public final class SpeedSheetContent implements Callback3 {
                     if (durationChanged || durationSetter == empty) {
                         // This one callback updates both the interval and the duration text, so it
                         // is rebuilt when either state object changes.
-                        durationSetter = new ToggleAction2(defaultInterval, durationText);
+                        durationSetter = new ToggleAction2((E0.e0_2) defaultInterval, (E0.Z_2) durationText);
                         composer.updateRememberedValue(durationSetter);
                     }
                     Callback1 onDurationSelected = (Callback1) durationSetter;

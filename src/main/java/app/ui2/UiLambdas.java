@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.zalrevia.skyview.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +19,11 @@ public final class UiLambdas implements Function3 {
     public static final UiLambdas RANGE_LABEL = new UiLambdas(5);
     public static final UiLambdas MULTIPLIER_LABEL = new UiLambdas(6);
     public static final UiLambdas INDEX_LABEL = new UiLambdas(7);
+    // The names the export sheet (SpeedSheetContent) reads the labels by.
+    public static final UiLambdas formatLabel = MODE_LABEL;
+    public static final UiLambdas modeLabel = RANGE_LABEL;
+    public static final UiLambdas speedLabel = MULTIPLIER_LABEL;
+    public static final UiLambdas durationLabel = INDEX_LABEL;
     public final int $id;
 
     public UiLambdas(int i) {

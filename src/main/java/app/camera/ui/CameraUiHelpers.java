@@ -195,4 +195,9 @@ public final class CameraUiHelpers {
         Y0.d_2.v(draw, color, packFloatPair(left, chipTop), packFloatPair(paint.measureText(labelText) + padding * 2.0F, chipHeight), 1.0F, null, 120);
         W0.d_2.a(draw.F().B()).drawText(labelText, left + padding, chipTop + padding - paint.getFontMetrics().ascent, paint);
     }
+
+    // export: the export sheet's card and button clips
+    public static Q0.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return widgets.Widgets.clip(modifier, shape);
+    }
 }

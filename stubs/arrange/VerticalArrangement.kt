@@ -1,0 +1,7 @@
+// Bridge: arrange.VerticalArrangement = androidx.compose.foundation.layout.Arrangement (a Horizontal/Vertical arrangement value);
+// layout.AnyArrangement is every such name.
+package arrange
+
+import androidx.compose.foundation.layout.Arrangement
+
+interface VerticalArrangement : Arrangement.HorizontalOrVertical
