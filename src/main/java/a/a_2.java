@@ -61,4 +61,31 @@ public final class a_2 {
         long millis = time.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         return android.text.format.DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
+
+    // App members the server settings list's merged lambda (app.ui2.ScreenContent) calls (net)
+
+    /** A selectable chip (ActionScreensKt.SelectableChip). */
+    public static void X(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean muted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.actions.ActionScreensKt.SelectableChip(label, selected, onClick, enabled, muted, composer, changed, defaults);
+    }
+
+    /** A Boolean state's value (a busy flag). */
+    public static boolean J(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A Boolean state's value. */
+    public static boolean I(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The gap between two rows of a card (ActionScreensKt.spacer). */
+    public static void p(int changed, androidx.compose.runtime.Composer composer) {
+        app.actions.ActionScreensKt.spacer(changed, composer);
+    }
+
+    /** A card's section title that adds an entry when tapped. */
+    public static void a(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.actions.ActionScreensKt.actionButton(title, onClick, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import app.common.CoroutineScopes;
 import app.camera.ui3.SettingsPanelContent;
 import app.timeline.TimelineScreenKt;
 import app.ui.license.LicenseComposables;
-import app.ui.license.UiState;
+import app.ui.license.LicenseViewModel.UiState;
 
 import com.zalrevia.skyview.api.UserDetail;
 
@@ -67,7 +67,7 @@ public final class LazyItemContent implements z5.f_2 {
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Number) changedArg).intValue();
                 A5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                String toast = ((UiState) this.$state$delegate.getValue()).toast;
+                String toast = ((UiState) this.$state$delegate.getValue()).getToast();
                 // With a null toast nothing is drawn.
                 if (toast != null) {
                     LicenseComposables.InfoBanner(toast, composer, 0);

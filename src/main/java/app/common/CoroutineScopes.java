@@ -203,4 +203,11 @@ public final class CoroutineScopes {
         String displayName = user.getDisplayName();
         app.support.AppUtilsComposablesKt.InfoRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zalrevia.skyview.R.string.profile_display_name, real, 0), displayName == null ? "" : displayName, 0x10L, real, 0);
     }
+
+    // Members the server settings list's pieces call (net)
+
+    /** The signed-in user's card: display name (or username) over username and role. */
+    public static void CurrentUserCard(com.zalrevia.skyview.api.LoginUser user, Composer composer, int changed) {
+        app.support.AppUtilsComposablesKt.CurrentUserCard(user, E0.p_2.real(composer), 0);
+    }
 }

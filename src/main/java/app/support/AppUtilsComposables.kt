@@ -89,3 +89,14 @@ fun StatusBadge(text: String, active: Boolean, muted: Boolean) {
         )
     }
 }
+
+/** The signed-in user's card: display name (or username) over username and role. */
+@Composable
+fun CurrentUserCard(user: com.zalrevia.skyview.api.LoginUser?) {
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            Text(user?.displayName ?: user?.username ?: "", style = MaterialTheme.typography.titleMedium)
+            if (user != null) Text(user.username + " · " + user.role, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

@@ -71,3 +71,9 @@ fun ZoomablePlayer(player: t2.E_2, scale: MutableFloatState, offset: MutableStat
         if (showOverlay) content.c(this, currentComposer, 0)
     }
 }
+
+/** A list's item count on its own row. */
+@Composable
+fun CounterRow(count: Int) {
+    Text(count.toString(), style = MaterialTheme.typography.labelMedium)
+}

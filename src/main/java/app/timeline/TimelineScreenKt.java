@@ -345,4 +345,11 @@ public final class TimelineScreenKt {
     public static void UserListItem(t2.E_2 player, kotlin.jvm.functions.Function1 onPhaseChange, MutableFloatState scale, MutableState offset, boolean showOverlay, z5.a_2 onSingleTap, Q0.o_2 modifier, z5.f_2 content, Composer composer, int changed) {
         TimelineBridgesKt.ZoomablePlayer(player, scale, offset, showOverlay, onSingleTap, modifier == null ? androidx.compose.ui.Modifier.Companion : Q0.o_2.unwrap(modifier), content, E0.p_2.real(composer), 0);
     }
+
+    // Members the server settings list's pieces call (net)
+
+    /** A list's item count on its own row (0 for an empty list). */
+    public static void CounterRow(int count, int changed, Composer composer) {
+        TimelineBridgesKt.CounterRow(count, E0.p_2.real(composer), 0);
+    }
 }

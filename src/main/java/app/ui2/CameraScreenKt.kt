@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
@@ -100,6 +101,30 @@ object CameraScreenKt {
                     })
                 }
                 TextButton(onClick = { onCenterStop.invoke() }, modifier = Modifier.align(Alignment.Center)) { Text(label ?: "") }
+            }
+        }
+    }
+
+    // Members the server settings list's pieces call (net)
+
+    /** A tappable card: icon, title and subtitle; outlined in the primary colour when [selected] (default false). */
+    @JvmStatic
+    fun infoCard(
+        icon: Any?, title: String, subtitle: String, selected: Boolean, onClick: Function0<*>, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        val isSelected = !materialbridge.MK.isDefault(default, 3) && selected
+        val vector = materialbridge.MK.imageVector(icon)
+        materialbridge.MK.run(composer) {
+            androidx.compose.material3.OutlinedCard(
+                onClick = { onClick.invoke() }, modifier = materialbridge.MK.mod(modifier),
+                border = androidx.compose.foundation.BorderStroke(1.dp, if (isSelected) androidx.compose.material3.MaterialTheme.colorScheme.primary else androidx.compose.material3.MaterialTheme.colorScheme.outlineVariant),
+            ) {
+                androidx.compose.foundation.layout.Column(Modifier.padding(12.dp)) {
+                    if (vector != null) Icon(vector, null, Modifier.size(20.dp))
+                    Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                    Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
             }
         }
     }
