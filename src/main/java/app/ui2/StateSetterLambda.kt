@@ -9,6 +9,9 @@ import com.zalrevia.skyview.api.PtzPreset
 import java.time.LocalDate
 import org.webrtc.RendererCommon
 
+// The camera panel's tabs (PTZ, common, events) are FeatureKind.
+typealias ControlTab = FeatureKind
+
 /**
  * One setter shared by many fields. The index picks the branch, and each branch casts value to its
  * field's type, so a mismatched index throws ClassCastException.
@@ -33,11 +36,9 @@ class StateSetterLambda(
                 stateHolder.value = value as String
             }
             4 -> {
-                valueCount
                 stateHolder.value = value as ExportKind
             }
             5 -> {
-                valueCount
                 stateHolder.value = value as ComparisonMetric
             }
             6 -> {
@@ -54,7 +55,6 @@ class StateSetterLambda(
                     }
                     ++i
                 }
-                valueCount
                 stateHolder.value = I5.j_2.q1(2, builder.toString())
             }
             7 -> {
@@ -114,7 +114,7 @@ class StateSetterLambda(
                     val event = iterator.next()
                     val item: Any
                     if ((event as Event).id == id) {
-                        item = event.copy(read = true)
+                        item = event.copy(isRead = true)
                     } else {
                         item = event
                     }
@@ -146,7 +146,6 @@ class StateSetterLambda(
                 // Text longer than 64 characters is ignored rather than cut, so the field keeps
                 // its previous value.
                 if (text.length <= 64) {
-                    scope
                     stateHolder.value = text
                 }
             }
@@ -154,7 +153,6 @@ class StateSetterLambda(
                 val text = value as String
                 // Same rule as above with a limit of 200 characters.
                 if (text.length <= 200) {
-                    scope
                     stateHolder.value = text
                 }
             }
