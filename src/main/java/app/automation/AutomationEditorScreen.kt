@@ -296,10 +296,18 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange
                 is AutomationAction.Mqtt -> OutlinedTextField(action.topic, { onChange(action.copy(topic = it)) }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text("Topic") })
                 is AutomationAction.Talkback -> Text(action.text)
-                is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, onChange, runtime.Composer.wrap(currentComposer), 0)
-                is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, onChange, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, oneArgAction(onChange), runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, oneArgAction(onChange), runtime.Composer.wrap(currentComposer), 0)
                 else -> Spacer(Modifier.size(0.dp))
             }
         }
+    }
+}
+
+/** onChange as the first commit's editors hand it on (their callbacks take it as a z5.c_2). */
+private fun oneArgAction(onChange: (AutomationAction) -> Unit) = object : z5.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        onChange(p1 as AutomationAction)
+        return Unit
     }
 }

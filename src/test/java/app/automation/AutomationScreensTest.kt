@@ -1,12 +1,20 @@
 package app.automation
 
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
+import app.signedIn
+import app.waitFor
 import app.capabilities.DetectionSettingsScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 17-20 against the stand-in, signed in as admin on the free tier (its licence refuses). */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +28,15 @@ class AutomationScreensTest {
 
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
 
-    @Test fun editorEditsTheLightAction() = shows("亮灯时长") { AutomationEditorScreen(it, 1) }
+    /** Alarm and light actions are edited by the first commit's editors: an alarm added from the menu takes its kind. */
+    @Test @Config(qualifiers = "h2000dp") fun editorEditsAlarmAndLightActions() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("声光报警").performClick()
+        rule.onNodeWithText("警笛").performClick()
+        rule.onNodeWithText("警笛").assertIsSelected()
+    }
 
     @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
 
