@@ -433,6 +433,17 @@ object ActionScreensKt {
         )
     }
 
+    /** A person's photo and name, tappable. */
+    @JvmStatic
+    fun showPersonPhoto(person: com.zalrevia.skyview.api.Person, imageLoader: coil.ImageLoader, onClick: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column(Modifier.clickable { onClick.invoke() }.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                app.screens.FaceImage(person.coverUrl, 64)
+                Text(person.name ?: androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.person_fallback_name), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
     // Restart targets of app/ui2 ScreenLambda and ComposeContentLambda2.
 
     /** The discovery scan's state: a spinner while scanning, a line when nothing was found. */

@@ -208,4 +208,11 @@ public final class AppUtils {
     public static void StatusBadge(String text, boolean active, boolean muted, Composer composer, int changed, int defaults) {
         AppUtilsComposablesKt.StatusBadge(text, active, (defaults & 4) == 0 && muted, E0.p_2.real(composer), 0);
     }
+
+    // Members the restart lambda ScreenRecomposeAction calls (species)
+
+    /** Add a person from a photo: pick it, name it, onSubmit makes the person (app/screens StoreBytesJob.kt). */
+    public static void EventSnapshotDialog(z5.a_2 onDismiss, app.screens.StoreBytesJob onSubmit, Composer composer, int changed) {
+        app.screens.StoreBytesJobKt.eventSnapshotDialog(onDismiss, onSubmit, E0.p_2.real(composer));
+    }
 }

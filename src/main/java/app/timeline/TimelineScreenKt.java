@@ -339,6 +339,11 @@ public final class TimelineScreenKt {
         RecordingCalendarKt.dateChip(day, true, true, false, onClick, E0.p_2.real(composer));
     }
 
+    /** The add-pet dialog (name, species, photo); onCreate makes the pet, onCreated gets it. */
+    public static void AddUserDialog(kotlin.jvm.functions.Function0 onDismiss, app.pet.screens.CreatePetHandler onCreate, kotlin.jvm.functions.Function1 onCreated, Composer composer, int changed) {
+        app.pet.screens.PetsScreenKt.addPetDialog(onDismiss, onCreate, onCreated, E0.p_2.real(composer));
+    }
+
     // Restart targets of app/ui2 ScreenLambda.
 
     /** A player's zoomable picture with a tap and an overlay (TimelineBridgesKt.ZoomablePlayer); onPhaseChange is not called there, no caller shows its values. */

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
+import androidx.compose.material.icons.filled.Close
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.material3.FilterChipDefaults
@@ -367,6 +371,40 @@ object AdminScreens {
         MK.run(composer) {
             val session by app.session.SessionManager.forRefreshing.collectAsState()
             if ((session as? app.session.SignedIn)?.user?.role in allowed) content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** An event's thumbnail (48 dp, through [imageLoader]); [fallbackLetter] when it has no image. */
+    @JvmStatic
+    fun EventThumbnail(url: String?, fallbackLetter: String, imageLoader: coil.ImageLoader, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Box(Modifier.size(48.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(8.dp)).background(app.ui2.appColors().cardVariant), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                if (url == null) Text(fallbackLetter, color = app.ui2.appColors().textMuted)
+                else coil.compose.AsyncImage(com.zalrevia.skyview.api.ApiClient.resolveUrl(url), null, imageLoader, Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+            }
+        }
+    }
+
+    /** A person's plates as chips ([onRemove] gets the plate id) and the button that adds one. */
+    @JvmStatic
+    fun plateList(sources: com.zalrevia.skyview.api.RecognitionSources, onAdd: Function0<*>, onRemove: Function1<Int, *>, composer: Composer) {
+        MK.run(composer) {
+            Text(stringResource(com.zalrevia.skyview.R.string.detector_plate), style = MaterialTheme.typography.titleSmall, color = app.ui2.appColors().accent)
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                for (plate in sources.plates) {
+                    androidx.compose.material3.InputChip(selected = false, onClick = { onRemove.invoke(plate.id) }, label = { Text(plate.plate.orEmpty()) },
+                        trailingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null) })
+                }
+                androidx.compose.material3.TextButton(onClick = { onAdd.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.add)) }
+            }
+        }
+    }
+
+    /** The people this one may be merged into; tapping one hands its id to [onMerge]. */
+    @JvmStatic
+    fun mergeSuggestions(suggestions: List<*>, onMerge: Function1<Int, *>, composer: Composer) {
+        MK.run(composer) {
+            for (person in suggestions.filterIsInstance<com.zalrevia.skyview.api.Person>()) app.screens.PersonRow(person, null, null) { onMerge.invoke(person.id) }
         }
     }
 

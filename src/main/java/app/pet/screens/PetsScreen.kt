@@ -249,3 +249,10 @@ fun petDialog(pet: Pet, onDismiss: () -> Unit, composer: androidx.compose.runtim
         },
     )
 }
+
+/** The add-pet dialog over [onCreate]; a pet made goes to [onCreated] and the dialog closes. */
+fun addPetDialog(onDismiss: () -> Unit, onCreate: CreatePetHandler, onCreated: (Any?) -> Unit, composer: androidx.compose.runtime.Composer) = materialbridge.MK.run(composer) {
+    AddPetDialog(listOf("dog", "cat"), onDismiss) { name, species, photo ->
+        onCreate(name, species, photo)?.let { onCreated(it); onDismiss() }
+    }
+}

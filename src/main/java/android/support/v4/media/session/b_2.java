@@ -153,4 +153,14 @@ public final class b_2 {
     public static void k(app.camera.live.DetectionsPayload payload, int videoWidth, int videoHeight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         B2Ui.detectionOverlay(payload, videoWidth, videoHeight, modifier, composer);
     }
+
+    /** The person page's plates: chips that remove one (onRemovePlate gets its id) and the add button. */
+    public static void s(com.zalrevia.skyview.api.RecognitionSources sources, z5.a_2 onAddPlate, app.screens.ViewModelCallback onRemovePlate, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.plateList(sources, onAddPlate, onRemovePlate, E0.p_2.real(composer));
+    }
+
+    /** The people a person may be merged into; onMerge gets the one tapped. */
+    public static void l(java.util.List suggestions, E3.h_2 imageLoader, app.screens.ViewModelCallback onMerge, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.mergeSuggestions(suggestions, onMerge, E0.p_2.real(composer));
+    }
 }
