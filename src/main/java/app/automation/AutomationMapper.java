@@ -210,4 +210,7 @@ public abstract class AutomationMapper {
 
       return subject;
    }
+
+   /** The labels an object-track trigger starts with: the same list RuleSaveAction falls back to (objectLabels). */
+   public static final List defaultLabels = objectLabels;
 }
