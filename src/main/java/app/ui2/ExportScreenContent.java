@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import api.AclUiState;
+import api.UserEditUiState;
 import api.PersonViewModel;
 import api.UserViewModel;
 import app.actions.ActionScreensKt;
@@ -900,7 +900,7 @@ public final class ExportScreenContent implements z5.e_2 {
                         ComposeLayoutKt.endNodeGroup(composer, false, true, false, false);
                         composer.t(false);
                     } else {
-                        AclUiState uiState = (AclUiState) this.selection;
+                        UserEditUiState uiState = (UserEditUiState) this.selection;
                         // The non-empty branch returns early, so the empty-state layout after it
                         // runs only for a non-admin user with no cameras.
                         if (!uiState.cameras.isEmpty()) {
@@ -1071,7 +1071,7 @@ public final class ExportScreenContent implements z5.e_2 {
                                 // Selection is decided by id membership in selectedCameraIds.
                                 // Cameras hidden by the filter keep their selected state and are
                                 // simply not drawn.
-                                TimelineScreenKt.CameraCard(camera, uiState.selectedCameraIds.contains(id),
+                                TimelineScreenKt.CameraCard(camera, uiState.draftAclCameraIds.contains(id),
                                         new ScreenActionLambda(viewModel, 20, camera), composer, 8);
                             }
                             ComposeLayoutKt.endNodeGroup(composer, false, false, true, false);
