@@ -74,6 +74,11 @@ val challengeSaver: Saver<Challenge?, Any> = mapSaver(
     },
 )
 
+/** The same saver as the merged Saver type, under the name the Java list bodies read. */
+@Suppress("UNCHECKED_CAST")
+@JvmField
+val scanServerState: A0.t_2 = A0.t_2(challengeSaver as Saver<Any?, Any>)
+
 /** One selectable account row: label on top, server address below. */
 @Composable
 fun ChallengeCard(
