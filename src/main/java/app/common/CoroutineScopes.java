@@ -210,4 +210,11 @@ public final class CoroutineScopes {
     public static void CurrentUserCard(com.zalrevia.skyview.api.LoginUser user, Composer composer, int changed) {
         app.support.AppUtilsComposablesKt.CurrentUserCard(user, E0.p_2.real(composer), 0);
     }
+
+    // licence: the labelled action whose restart lambda is app.ui.license.TileLambda (other kinds)
+
+    /** An icon and label button that runs onClick. */
+    public static void LabeledAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.camera.ui.CameraUiHelpers.showOptionButton(icon, label, onClick, modifier, true, composer, changed, 0);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import app.settings.LicenseScreen
 import materialbridge.MK
 import u3.E_2
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -29,6 +30,52 @@ object LicenseComposables {
             ) {
                 androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.padding(12.dp))
             }
+        }
+    }
+
+    // The licence page's pieces its restart lambdas re-call (NavigationLambda, LicenseStatusItem,
+    // LicenseStatusLambda, TileLambda)
+
+    /** The licence page (settings/license); the view model argument is unused. */
+    @JvmStatic
+    fun LicenseScreen(navController: androidx.navigation.NavController, viewModel: Any?, composer: Composer, changed: Int) {
+        MK.run(composer) { app.settings.LicenseScreen(navController) }
+    }
+
+    /** The licence's tier: Pro (generic title) or the free tier and what it locks. */
+    @JvmStatic
+    fun StatusSection(status: com.zalrevia.skyview.api.LicenseStatus, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(if (status.isProTier) com.zalrevia.skyview.R.string.license_title_generic else com.zalrevia.skyview.R.string.license_free_tier),
+                    style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                )
+                if (!status.isProTier) androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.license_feature_locked))
+            }
+        }
+    }
+
+    /** The licence's SKU and state lines (those the server gave). */
+    @JvmStatic
+    fun DetailsSection(status: com.zalrevia.skyview.api.LicenseStatus, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column {
+                status.sku?.let { androidx.compose.material3.Text(it) }
+                status.status?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+    }
+
+    /** A row with [icon] and [title] that runs [onClick] when tapped. */
+    @JvmStatic
+    fun ActionRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(title) },
+                leadingContent = { androidx.compose.material3.Icon(icon, null) },
+                modifier = MK.mod(modifier).clickable { onClick.invoke() },
+            )
         }
     }
 }

@@ -4,9 +4,11 @@
 package app.ui.license
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.zalrevia.skyview.api.LicenseStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import license.LicenseSource
 
 class LicenseViewModel : ViewModel() {
@@ -26,6 +28,19 @@ class LicenseViewModel : ViewModel() {
             uiState.update { it.copy(status = status, syncing = false, error = null, toast = toastSynced) }
         } catch (e: Exception) {
             uiState.update { it.copy(syncing = false, error = e.message) }
+        }
+    }
+
+    /** Loads the licence status on entering the page (RefreshCoroutine). */
+    fun refresh() {
+        uiState.update { it.copy(syncing = true) }
+        viewModelScope.launch {
+            try {
+                val status = LicenseSource.refresh(force = false)
+                uiState.update { it.copy(status = status, syncing = false, error = null) }
+            } catch (e: Exception) {
+                uiState.update { it.copy(syncing = false, error = e.message) }
+            }
         }
     }
 }
