@@ -444,6 +444,14 @@ object ActionScreensKt {
         }
     }
 
+    /** A one-line text field showing [placeholder] while empty. */
+    @JvmStatic
+    fun showTextInput(value: String, onValueChange: Function1<String, *>, placeholder: String, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            OutlinedTextField(value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(placeholder) })
+        }
+    }
+
     // Restart targets of app/ui2 ScreenLambda and ComposeContentLambda2.
 
     /** The discovery scan's state: a spinner while scanning, a line when nothing was found. */

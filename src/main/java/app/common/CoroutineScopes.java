@@ -211,6 +211,11 @@ public final class CoroutineScopes {
         app.support.AppUtilsComposablesKt.CurrentUserCard(user, E0.p_2.real(composer), 0);
     }
 
+    /** A signed-in device with its rename and revoke buttons (AdminScreens.deviceItem). */
+    public static void DeviceItem(com.zalrevia.skyview.api.DeviceInfo device, z5.a_2 onRename, z5.a_2 onRevoke, Composer composer, int changed) {
+        app.camera.live.AdminScreens.deviceItem(device, onRename, onRevoke, E0.p_2.real(composer));
+    }
+
     // licence: the labelled action whose restart lambda is app.ui.license.TileLambda (other kinds)
 
     /** An icon and label button that runs onClick. */

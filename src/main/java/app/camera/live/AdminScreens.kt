@@ -13,6 +13,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.material3.FilterChipDefaults
@@ -405,6 +407,21 @@ object AdminScreens {
     fun mergeSuggestions(suggestions: List<*>, onMerge: Function1<Int, *>, composer: Composer) {
         MK.run(composer) {
             for (person in suggestions.filterIsInstance<com.zalrevia.skyview.api.Person>()) app.screens.PersonRow(person, null, null) { onMerge.invoke(person.id) }
+        }
+    }
+
+    /** A signed-in device: its name (or platform), platform, system and app versions, last seen; rename and revoke buttons. */
+    @JvmStatic
+    fun deviceItem(device: com.zalrevia.skyview.api.DeviceInfo, onRename: Function0<*>, onRevoke: Function0<*>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                    Text(device.deviceName ?: device.platform, style = MaterialTheme.typography.bodyLarge)
+                    Text(listOfNotNull(device.platform, device.osVersion, device.appVersion, device.lastSeenAt).joinToString(" · "), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall)
+                }
+                androidx.compose.material3.IconButton(onClick = { onRename.invoke() }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Edit, null) }
+                androidx.compose.material3.IconButton(onClick = { onRevoke.invoke() }) { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, null) }
+            }
         }
     }
 
