@@ -540,4 +540,11 @@ object ActionScreensKt {
         "unknown" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.value_unknown)
         else -> mode
     }
+
+    // part auto2: members app.ui2.ActionLambda's cases call
+    /** [markdown] drawn by the markdown body of app.screens.ContentLambda (headings, bullet and numbered items). */
+    @JvmStatic
+    fun showMarkdown(markdown: String, composer: Composer, changed: Int) {
+        app.screens.ContentLambda(markdown, 10).invoke(composer, changed)
+    }
 }

@@ -78,4 +78,26 @@ object LicenseComposables {
             )
         }
     }
+
+    // part auto2: members app.ui2.ActionLambda's cases call
+    /** A section header line with [message]. */
+    @JvmStatic
+    fun SectionHeader(message: String, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.Text(message, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+        }
+    }
+
+    /** A small rounded badge with [label]. */
+    @JvmStatic
+    fun Badge(label: String, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.Surface(
+                shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+                color = androidx.compose.material3.MaterialTheme.colorScheme.primaryContainer,
+            ) {
+                androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
 }
