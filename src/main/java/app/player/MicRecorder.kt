@@ -7,8 +7,6 @@ import android.media.MediaRecorder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 /**
  * The microphone for talkback: 8 kHz mono PCM cut into 160-sample (20 ms) frames, each G.711 μ-law
@@ -48,24 +46,8 @@ class MicRecorder {
         recorder = rec
         recording = true
         rec.startRecording()
-        job = scope.launch(Dispatchers.IO) {
-            val buffer = ShortArray(512)
-            while (isActive && recording) {
-                val read = rec.read(buffer, 0, buffer.size)
-                if (read <= 0) continue
-                val frames = ArrayList<ByteArray>()
-                val target: z5.c_2?
-                synchronized(bufferLock) {
-                    for (i in 0 until read) pendingFrames.add(buffer[i])
-                    while (pendingFrames.size >= 160) {
-                        frames.add(ByteArray(160) { i -> muLaw(pendingFrames[i].toInt()) })
-                        pendingFrames.subList(0, 160).clear()
-                    }
-                    target = frameSink
-                }
-                for (frame in frames) runCatching { target?.invoke(frame) }
-            }
-        }
+        // The first commit's encoder reads the microphone on IO until recording is cleared.
+        job = J5.F_2.v(scope, Dispatchers.IO, null, MicrophoneEncoder(this, rec, null), 2)
     }
 
     /** Stops recording and frees the microphone. */
@@ -81,30 +63,6 @@ class MicRecorder {
         synchronized(bufferLock) {
             pendingFrames.clear()
             frameSink = null
-        }
-    }
-
-    private companion object {
-        /** G.711 μ-law of one 16-bit sample. */
-        fun muLaw(value: Int): Byte {
-            var sample = value
-            val signMask: Int
-            if (sample < 0) {
-                sample = -sample
-                signMask = 0x7F
-            } else {
-                signMask = 0xFF
-            }
-            if (sample > 32635) sample = 32635
-            sample += 132
-            var exponent = 7
-            var mask = 0x4000
-            while (exponent > 0 && (sample and mask) == 0) {
-                exponent--
-                mask = mask shr 1
-            }
-            val mantissa = (sample shr (exponent + 3)) and 0x0F
-            return ((((exponent shl 4) or mantissa).inv()) and 0xFF and signMask).toByte()
         }
     }
 }
