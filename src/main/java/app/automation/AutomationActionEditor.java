@@ -624,4 +624,7 @@ public abstract class AutomationActionEditor {
             scope.block = new ActionEditorRestart(action, cameras, onChange, changed, 7);
         }
     }
+
+    // part small: the name CameraSelectAction reads the alarm kinds under.
+    public static final List entries = alarmKinds;
 }

@@ -3,6 +3,7 @@ package app.automation;
 import androidx.compose.runtime.MutableState;
 
 import app.login.ContentLambda;
+import app.ui2.CameraSelectAction;
 
 import com.zalrevia.skyview.api.Camera;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The camera selector's dropdown content (as CameraCardContent2 variant 0): the any-camera item, then one item per
- * camera; a click closes the menu, then hands onSelect null or the camera's id.
+ * camera; a click closes the menu, then hands onSelect null or (through the first commit's CameraSelectAction) the camera's id.
  */
 public final class CameraMenuContent implements z5.f_2 {
     public final Function1 onSelect;
@@ -48,7 +49,7 @@ public final class CameraMenuContent implements z5.f_2 {
             B0.S0_2.d(M0.f_2.b(composer, -647713690, new ContentLambda(anyLabel, 11)), select(null), null, null, null, false, null, null, null, composer, 6, 508);
             for (Camera camera : (List<Camera>) cameras) {
                 String name = camera.getName() != null ? camera.getName() : camera.getId();
-                B0.S0_2.d(M0.f_2.b(composer, 432294442, new ContentLambda(name, 11)), select(camera.getId()), null, null, null, false, null, null, null, composer, 6, 508);
+                B0.S0_2.d(M0.f_2.b(composer, 432294442, new ContentLambda(name, 11)), new CameraSelectAction(onSelect::invoke, camera, E0.Z_2.wrap(expanded), 1), null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
         return m5.l.a;

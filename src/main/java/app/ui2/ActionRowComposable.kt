@@ -74,4 +74,8 @@ object ActionRowComposable {
             }
         }
     }
+
+    // part small: the same scope, under the name ClickAction and SectionContent read
+    @JvmField
+    val tileInfo: O5.d_2 = scope
 }
