@@ -541,7 +541,7 @@ object ActionScreensKt {
         else -> mode
     }
 
-    // part auto2: members app.ui2.ActionLambda's cases call
+    // Members app.ui2.ActionLambda's cases call
     /** [markdown] drawn by the markdown body of app.screens.ContentLambda (headings, bullet and numbered items). */
     @JvmStatic
     fun showMarkdown(markdown: String, composer: Composer, changed: Int) {

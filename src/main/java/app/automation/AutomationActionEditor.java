@@ -625,6 +625,6 @@ public abstract class AutomationActionEditor {
         }
     }
 
-    // part small: the name CameraSelectAction reads the alarm kinds under.
+    // The name CameraSelectAction reads the alarm kinds under.
     public static final List entries = alarmKinds;
 }

@@ -75,7 +75,7 @@ object ActionRowComposable {
         }
     }
 
-    // part small: the same scope, under the name ClickAction and SectionContent read
+    // The same scope, under the name ClickAction and SectionContent read
     @JvmField
     val tileInfo: O5.d_2 = scope
 }

@@ -79,7 +79,7 @@ object LicenseComposables {
         }
     }
 
-    // part auto2: members app.ui2.ActionLambda's cases call
+    // Members app.ui2.ActionLambda's cases call
     /** A section header line with [message]. */
     @JvmStatic
     fun SectionHeader(message: String, composer: Composer, changed: Int) {
