@@ -13,7 +13,8 @@ class AnyArrangement(
     @JvmField val vertical: Arrangement.Vertical,
 ) : HorizontalArrangement, VerticalArrangement, SpacedArrangement, AbsoluteArrangement, Spacing, arrange.HorizontalArrangement,
     arrange.VerticalArrangement,
-    layouts.SpacedArrangement, layouts.VerticalArrangement, layouts.HorizontalOrVertical, layouts.HorizontalArrangement {
+    layouts.SpacedArrangement, layouts.VerticalArrangement, layouts.HorizontalOrVertical, layouts.HorizontalArrangement,
+    layout.Arrangement.SpacedAligned {
 
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 

@@ -31,4 +31,14 @@ public class Arrangement {
     public static AnyArrangement spacedBy(float space) {
         return AnyArrangement.spacedBy(space);
     }
+
+    /** The arrangement types under the library's nested names (every layout.AnyArrangement is each). */
+    public interface Horizontal {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal {
+    }
+
+    public interface SpacedAligned extends HorizontalOrVertical {
+    }
 }

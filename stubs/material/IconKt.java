@@ -12,4 +12,9 @@ public final class IconKt {
     public static void m449Iconww6aTOc(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         B0.v1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) for the bodies' vector.ImageVector (a vector.AnyVector). */
+    public static void Icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        B0.v1_2.a(((vector.AnyVector) icon).real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

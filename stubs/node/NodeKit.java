@@ -18,7 +18,8 @@ public final class NodeKit {
     }
 
     /** A ComposeUiNode setter under every invented setter name. */
-    public static final class Setter implements app.ui3.ComposeNodeSetter, node.NodeSetter, nodes.NodeSetter {
+    public static final class Setter implements app.ui3.ComposeNodeSetter, node.NodeSetter, nodes.NodeSetter,
+            androidx.compose.ui.node.ComposeUiNodeSetter {
         public final Function2 real;
 
         public Setter(Function2 real) {
@@ -33,7 +34,7 @@ public final class NodeKit {
 
     /** The ComposeUiNode constructor under every invented constructor name. */
     public static final class Constructor implements app.ui3.ComposeNodeFactory, node.NodeConstructor,
-            node.NodeFactory, nodes.NodeFactory, app.compose.NodeConstructor {
+            node.NodeFactory, nodes.NodeFactory, app.compose.NodeConstructor, androidx.compose.ui.node.LayoutNodeConstructor {
         public final Function0 real;
 
         public Constructor(Function0 real) {

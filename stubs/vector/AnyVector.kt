@@ -4,7 +4,7 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class AnyVector(@JvmField val real: ImageVector) : VectorImage, VectorIcon, vectors.VectorIcon {
+class AnyVector(@JvmField val real: ImageVector) : VectorImage, VectorIcon, vectors.VectorIcon, vector.ImageVector {
     override fun equals(other: Any?): Boolean = other is AnyVector && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

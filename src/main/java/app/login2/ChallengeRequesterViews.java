@@ -3,31 +3,31 @@ package app.login2;
 import android.content.Context;
 import android.support.v4.media.session.BorderKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import uibridge.BackgroundKt;
+import layout.Arrangement;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import layout.SizeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.layout.LayoutKt;
+import lambdas.ComposableLambdaImpl;
+import modifier.Alignment;
+import modifier.Modifier;
+import vector.ImageVector;
+import paths.PathBuilder;
+import vector.VectorKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -46,7 +46,7 @@ import app.graphics.SolidFill;
 
 import app.helpers.ComposerStateHelper;
 
-import app.http.HttpException;
+import retrofit2.HttpException;
 
 import app.icons.IconCatalog;
 import app.icons.IconCatalogExtra;
@@ -56,7 +56,7 @@ import app.layout.ComposeLayoutKt;
 
 import app.media.Helpers;
 
-import app.results.Failure;
+import kotlin.Result.Failure;
 
 import app.shapes.BorderStrokes;
 
@@ -68,9 +68,9 @@ import app.timeline.TimelineScreenKt;
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;
 
-import app.ui2.ActionLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui2.AppTheme;
-import app.ui2.ComposableInvoker;
+import kotlin.Unit;
 import app.ui2.InfoRowLambda;
 
 import app.vectors.AppleIcons;
@@ -253,7 +253,7 @@ public abstract class ChallengeRequesterViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(text, changed, 3);
+            scope.block = (Function2) (p1, p2) -> { b(text, E0.p_2.wrap(p1), E0.q_2.a0(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ChallengeRequesterViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(text, changed, 1);
+            scope.block = (Function2) (p1, p2) -> { c(text, E0.p_2.wrap(p1), E0.q_2.a0(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class ChallengeRequesterViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(challengeRequester, device, changed, defaults, 1);
+            scope.block = (Function2) (p1, p2) -> { d(challengeRequester, deviceName, E0.p_2.wrap(p1), E0.q_2.a0(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class ChallengeRequesterViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(text, changed, 2);
+            scope.block = (Function2) (p1, p2) -> { f(text, E0.p_2.wrap(p1), E0.q_2.a0(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class ChallengeRequesterViews {
         }
         Integer code;
         if (httpException != null) {
-            code = httpException.code;
+            code = httpException.code();
         } else {
             code = null;
         }
@@ -824,5 +824,31 @@ public abstract class ChallengeRequesterViews {
         }
         string = NetworkErrors.INSTANCE.toUserMessage(context, error, messageVariant);
         return string;
+    }
+
+    // The names the restart lambdas and screens call these composables by; icons come from them as a1.e_2.
+
+    public static final void InfoRow(a1.e_2 icon, String label, String value, ComposerImpl composer, int changed) {
+        a(new vector.AnyVector(icon.real), label, value, composer, changed);
+    }
+
+    public static final void SubtitleText(String text, ComposerImpl composer, int changed) {
+        b(text, composer, changed);
+    }
+
+    public static final void RowCard(String text, ComposerImpl composer, int changed) {
+        c(text, composer, changed);
+    }
+
+    public static final void RequesterCard(ChallengeRequester challengeRequester, String deviceName, ComposerImpl composer, int changed, int defaults) {
+        d(challengeRequester, deviceName, composer, changed, defaults);
+    }
+
+    public static final void SectionCard(a1.e_2 icon, long color, String title, String subtitle, ComposerImpl composer, int changed, int defaults) {
+        e(new vector.AnyVector(icon.real), color, title, subtitle, composer, changed, defaults);
+    }
+
+    public static final void HeadlineText(String text, ComposerImpl composer, int changed) {
+        f(text, composer, changed);
     }
 }

@@ -373,4 +373,21 @@ public abstract class Helpers {
     public static j1.H_2 columnLayout(float f, E0.p_2 composer, int i, Q0.e_2 alignment, E0.p_2 composer2) {
         return columnPolicy(f, composer, i, alignment, composer2);
     }
+
+    // The names the sign-in challenge cards (ChallengeRequesterViews) call these by.
+
+    /** A spacer [width] wide in the row, then the theme's colours. */
+    public static ThemeColors textColors(Q0.l modifier, float width, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2) {
+        AdminScreens.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, width));
+        return AppTheme.colors(composer2);
+    }
+
+    /** Starts group i, then the column policy spaced by f with the given horizontal alignment. */
+    public static measure.AnyMeasurePolicy alignedLayout(float f, androidx.compose.runtime.Composer composer, int i, Object alignment, androidx.compose.runtime.Composer composer2) {
+        return layout.BoxComposables.spacedColumn(f, composer, i, alignment, composer2);
+    }
+
+    public static RuntimeException invalidBranch(int i, androidx.compose.runtime.Composer composer, boolean value) {
+        return createInvalidStateError(i, composer, value);
+    }
 }
