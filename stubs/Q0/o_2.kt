@@ -5,7 +5,8 @@ package Q0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier, modifiers.Modifier, modifiers.ModifierChain, modifiers.UiModifier, modifier.UiModifier, modifier.Modifier {
+interface o_2 : Modifier, modifiers.Modifier, modifiers.ModifierChain, modifiers.UiModifier, modifier.UiModifier, modifier.Modifier,
+    uicore.ModifierChain {
     fun j(other: Modifier): o_2 = wrap(then(other))
 
     companion object {

@@ -1,7 +1,7 @@
 // Bridge: material.AppTypography = androidx.compose.material3.Typography seen through fields (the
 // call sites read its styles as fields; the value read from LocalTypography is wrapped with wrap()).
 // Besides the library's names: body, bodyStyle and valueStyle read bodyMedium, captionStyle
-// labelSmall, detailStyle bodySmall, sectionStyle titleSmall.
+// labelSmall, detailStyle bodySmall, sectionStyle titleSmall; heading (titleSmall) and caption (labelSmall) as text.TextStyling.
 package material
 
 import androidx.compose.material3.Typography
@@ -22,6 +22,8 @@ class AppTypography private constructor(@JvmField val real: Typography) {
     @JvmField val captionStyle: TextStyle = real.labelSmall
     @JvmField val detailStyle: TextStyle = real.bodySmall
     @JvmField val sectionStyle: TextStyle = real.titleSmall
+    @JvmField val heading: text.TextStyling = t1.v_2(real.titleSmall)
+    @JvmField val caption: text.TextStyling = t1.v_2(real.labelSmall)
 
     companion object {
         private val cache = WeakHashMap<Typography, AppTypography>()

@@ -1,12 +1,14 @@
 // Bridge: material.ButtonComposables = androidx.compose.material3 TextButton (same parameters and
 // $default mask as B0.S0_2.q, which it hands on to) and SwitchDefaults.colors (switchColors: checked
-// thumb, track, border, unchecked thumb, track, border as raw Longs; hands on to B0.S0_2.v).
+// thumb, track, border, unchecked thumb, track, border as raw Longs; hands on to B0.S0_2.v) and IconButton (iconButton,
+// as B0.S0_2.j).
 package material;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,5 +27,10 @@ public final class ButtonComposables {
     public static SwitchColors switchColors(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
             long uncheckedBorder, Composer composer, int defaults) {
         return B0.S0_2.v(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder, composer, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        B0.S0_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

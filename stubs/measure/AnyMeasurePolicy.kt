@@ -6,7 +6,7 @@ package measure
 import androidx.compose.ui.layout.MeasurePolicy as RealPolicy
 
 class AnyMeasurePolicy private constructor(@JvmField val real: RealPolicy) :
-    MeasurePolicy, layout.MeasurePolicy, NodeMeasurePolicy, MeasureRule, LayoutPolicy, layouts.FlowMeasurePolicy,
+    MeasurePolicy, layout.MeasurePolicy, NodeMeasurePolicy, MeasureRule, LayoutPolicy, layouts.FlowMeasurePolicy, layout.FlowPolicy,
     RealPolicy by real {
 
     override fun equals(other: Any?): Boolean = other is AnyMeasurePolicy && other.real == real

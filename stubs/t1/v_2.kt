@@ -5,7 +5,7 @@ package t1
 import androidx.compose.ui.text.TextStyle
 import materialbridge.MK
 
-class v_2(@JvmField val real: TextStyle) {
+class v_2(@JvmField val real: TextStyle) : text.TextStyling {
     constructor(mask: Int, color: Long, fontSize: Long) : this(
         TextStyle(
             color = if (MK.isDefault(mask, 0)) TextStyle.Default.color else MK.color(color),

@@ -9,7 +9,7 @@ class BiasAlignment private constructor(
     @JvmField val vertical: Alignment.Vertical,
     @JvmField val horizontal: Alignment.Horizontal,
 ) : VerticalBiasAlignment, AlignmentValue, Alignment2, modifiers.VerticalAlignment, modifiers.AlignmentValue,
-    modifier.HorizontalAlignment, modifier.VerticalAlignment,
+    modifier.HorizontalAlignment, modifier.VerticalAlignment, uicore.VerticalAlign,
     Alignment by real, Alignment.Vertical by vertical, Alignment.Horizontal by horizontal {
 
     constructor(horizontalBias: Float, verticalBias: Float) : this(

@@ -50,6 +50,7 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Automation
 import com.zalrevia.skyview.api.AutomationAction
+import com.zalrevia.skyview.api.AutomationCondition
 import com.zalrevia.skyview.api.AutomationPayload
 import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.CameraZone
@@ -107,8 +108,8 @@ private fun actionTitle(action: AutomationAction): Int? = when (action) {
 
 /**
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
- * cameras and their zones, actions; saves by create or update and goes back. Fields the editor
- * does not show (subject, conditions, timings) keep the values the automation was loaded with.
+ * cameras and their zones, conditions (the first commit's ConditionEditor), actions; saves by create or update and goes
+ * back. Fields the editor does not show (subject, timings) keep the values the automation was loaded with.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -127,6 +128,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     var cameraIds by remember(automationId) { mutableStateOf<List<String>>(emptyList()) }
     var zoneIds by remember(automationId) { mutableStateOf<List<Int>>(emptyList()) }
     var actions by remember(automationId) { mutableStateOf<List<AutomationAction>>(emptyList()) }
+    var conditions by remember(automationId) { mutableStateOf<List<AutomationCondition>>(emptyList()) }
 
     LaunchedEffect(automationId) {
         try {
@@ -144,6 +146,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 cameraIds = automation.triggerCameraIds
                 zoneIds = automation.triggerZoneIds
                 actions = automation.actions
+                conditions = automation.triggerConditions
             }
         } catch (e: CancellationException) {
             throw e
@@ -166,6 +169,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerCameraIds = cameraIds,
             // Zones of cameras no longer chosen are dropped.
             triggerZoneIds = zoneIds.filter { id -> cameraIds.any { c -> zones[c].orEmpty().any { it.id == id } } },
+            triggerConditions = conditions,
             actions = actions,
         )
         saving = true
@@ -248,6 +252,40 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 }
             }
 
+            EditorTitle(R.string.automation_section_conditions)
+            conditions.forEachIndexed { index, condition ->
+                ConditionEditor.editCondition(
+                    condition,
+                    oneArgAction { changed -> conditions = conditions.toMutableList().also { it[index] = changed as AutomationCondition } },
+                    object : z5.a_2 {
+                        override fun b(): Any? {
+                            conditions = conditions.filterIndexed { i, _ -> i != index }
+                            return Unit
+                        }
+                    },
+                    runtime.Composer.wrap(currentComposer), 0,
+                )
+            }
+            var conditionMenuOpen by remember { mutableStateOf(false) }
+            Box {
+                TextButton(onClick = { conditionMenuOpen = true }) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                    Text(stringResource(R.string.condition_add))
+                }
+                DropdownMenu(conditionMenuOpen, { conditionMenuOpen = false }) {
+                    for ((title, template) in listOf(
+                        R.string.condition_time_range to AutomationCondition.TimeRange(),
+                        R.string.condition_illuminance to AutomationCondition.Illuminance(),
+                        R.string.condition_weather to AutomationCondition.Weather(),
+                    )) {
+                        DropdownMenuItem(
+                            text = { Text(stringResource(title)) },
+                            onClick = { conditions = conditions + template; conditionMenuOpen = false },
+                        )
+                    }
+                }
+            }
+
             EditorTitle(R.string.automation_section_actions)
             actions.forEachIndexed { index, action ->
                 ActionCard(action, cameras, { changed -> actions = actions.toMutableList().also { it[index] = changed } }) {
@@ -296,8 +334,8 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange
                 is AutomationAction.Mqtt -> OutlinedTextField(action.topic, { onChange(action.copy(topic = it)) }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text("Topic") })
                 is AutomationAction.Talkback -> Text(action.text)
-                is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, oneArgAction(onChange), runtime.Composer.wrap(currentComposer), 0)
-                is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, oneArgAction(onChange), runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
                 else -> Spacer(Modifier.size(0.dp))
             }
         }
@@ -305,9 +343,9 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange
 }
 
 /** onChange as the first commit's editors hand it on (their callbacks take it as a z5.c_2). */
-private fun oneArgAction(onChange: (AutomationAction) -> Unit) = object : z5.c_2 {
+private fun oneArgAction(onChange: (Any?) -> Unit) = object : z5.c_2 {
     override fun invoke(p1: Any?): Any? {
-        onChange(p1 as AutomationAction)
+        onChange(p1)
         return Unit
     }
 }

@@ -13,7 +13,6 @@ import material.TextFieldCompose;
 import material.TypographyLocal;
 
 import app.ui2.AppTheme;
-import app.ui2.ComposeContentLambda;
 
 /**
  * Editor for one AutomationCondition. The caller owns the condition and hears about edits only
@@ -146,7 +145,7 @@ public abstract class ConditionEditor {
                 composer.endGroup(false);
             } else {
                 if (!(cond instanceof AutomationCondition.TimeRange)) {
-                    throw app.media.Helpers.branchError(1297717574, composer, false);
+                    throw app.media.Helpers.createInvalidStateError(1297717574, composer, false);
                 }
                 composer.beginGroup(1297724035);
                 tint = AppTheme.colors(composer).accent;
@@ -156,14 +155,14 @@ public abstract class ConditionEditor {
             app.camera.live.AdminScreens.columnContent(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
             String title;
             if (isIlluminance) {
-                title = app.media.Helpers.groupString(composer, 1297730102, 2131755110, composer, false);
+                title = app.media.Helpers.groupedString(composer, 1297730102, 2131755110, composer, false);
             } else if (cond instanceof AutomationCondition.Weather) {
-                title = app.media.Helpers.groupString(composer, 1297733682, 2131755113, composer, false);
+                title = app.media.Helpers.groupedString(composer, 1297733682, 2131755113, composer, false);
             } else {
                 if (!(cond instanceof AutomationCondition.TimeRange)) {
-                    throw app.media.Helpers.branchError(1297728103, composer, false);
+                    throw app.media.Helpers.createInvalidStateError(1297728103, composer, false);
                 }
-                title = app.media.Helpers.groupString(composer, 1297737199, 2131755112, composer, false);
+                title = app.media.Helpers.groupedString(composer, 1297737199, 2131755112, composer, false);
             }
             text.TextStyling titleStyle = ((AppTypography) composer.readLocal(TypographyLocal.current)).heading;
             long titleColor = AppTheme.colors(composer).onSurface;
@@ -175,7 +174,7 @@ public abstract class ConditionEditor {
             // changed sets 256, and 256 >> 6 = 4, which reads as "changed".
             material.ButtonComposables.iconButton(onDelete, null, false, null, null, ConditionEditorParts.deleteIcon, composer, ((flags >> 6) & 14) | 196608, 30);
             support.ComposeSteps.closeGroups(composer, false, true, false, false);
-            runtime.EmptySlot empty = runtime.ComposerDefaults.empty;
+            Object empty = runtime.ComposerDefaults.empty;
             if (isIlluminance) {
                 composer.beginGroup(570804056);
                 layout.SpacedArrangement flowArrangement = layout.Arrangements.spaced(6);
@@ -323,7 +322,7 @@ public abstract class ConditionEditor {
                 composer.endGroup(false);
             } else {
                 if (!(cond instanceof AutomationCondition.TimeRange)) {
-                    throw app.media.Helpers.branchError(18413759, composer, false);
+                    throw app.media.Helpers.createInvalidStateError(18413759, composer, false);
                 }
                 composer.beginGroup(572504127);
                 // The time row reuses the column's spacing of 8.
@@ -421,7 +420,7 @@ public abstract class ConditionEditor {
                         boolean invalidDay = ((flags & 14) == 4) | composer.changedInt(dayIndex) | ((flags & 112) == 32);
                         Object dayAction = composer.rememberedValue();
                         if (invalidDay || dayAction == empty) {
-                            dayAction = new WeekdayToggle(dayIndex, cond, onChange);
+                            dayAction = new WeekdayToggle(1, cond, onChange, dayIndex);
                             composer.storeRemembered(dayAction);
                         }
                         functions.ActionFunction onDay = (functions.ActionFunction) dayAction;
@@ -472,7 +471,7 @@ public abstract class ConditionEditor {
                 functions.OneArgAction onInvert = (functions.OneArgAction) invertAction;
                 composer.endGroup(false);
                 SwitchCompose.toggle(invert, onInvert, null, null, false, material.ButtonComposables.switchColors(app.ui.theme.Color2.neutral, AppTheme.colors(composer).accent, 0L, 0L, 0L, 0L, composer, 65532), null, composer, 0, 92);
-                TextComposable.text(app.media.Helpers.spacedString(base, 6, composer, 2131755111, composer), null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.readLocal(TypographyLocal.current)).caption, composer, 0, 0, 65530);
+                TextComposable.text(app.media.Helpers.resourceText(base, 6, composer, 2131755111, composer), null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.readLocal(TypographyLocal.current)).caption, composer, 0, 0, 65530);
                 support.ComposeSteps.closeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
@@ -487,7 +486,7 @@ public abstract class ConditionEditor {
         // bits.
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentLambda(cond, onChange, false, onDelete, changed, 10);
+            restartScope.block = new ConditionEditorRestart(cond, onChange, onDelete, changed);
         }
     }
 }

@@ -6,8 +6,8 @@ internal class ConditionFieldUpdater(
     private val variant: Int,
     private val condition: AutomationCondition,
     private val onChange: (AutomationCondition) -> Unit,
-) : (Any) -> Unit {
-    override fun invoke(value: Any) {
+) : z5.c_2 {
+    override fun invoke(value: Any?) {
         // Each variant casts both condition and value to its own type; a mismatch throws
         // ClassCastException.
         when (variant) {

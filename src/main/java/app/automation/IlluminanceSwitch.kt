@@ -6,7 +6,10 @@ internal class IlluminanceSwitch(
     private val variant: Int,
     private val condition: AutomationCondition,
     private val onChange: (AutomationCondition) -> Unit,
-) : () -> Unit {
+) : z5.a_2 {
+    /** The Java callers' name for invoke (z5.a_2). */
+    override fun b(): Any? = invoke()
+
     override fun invoke() {
         // Variant 0 sets above to true, any other false; a non-Illuminance condition makes the
         // cast throw.

@@ -8,7 +8,10 @@ private class WeekdayToggle(
     private val target: Any,
     private val onChange: (Any) -> Unit,
     private val value: Int,
-) : () -> Unit {
+) : z5.a_2 {
+    /** The Java callers' name for invoke (z5.a_2). */
+    override fun b(): Any? = invoke()
+
     override fun invoke() {
         // Variant 0 uses value as the MQTT qos; otherwise it toggles that weekday in a TimeRange.
         when (variant) {

@@ -38,6 +38,14 @@ class AutomationScreensTest {
         rule.onNodeWithText("警笛").assertIsSelected()
     }
 
+    /** Conditions are edited by the first commit's ConditionEditor: the illuminance condition switches to bright. */
+    @Test @Config(qualifiers = "h2000dp") fun editorEditsConditions() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("天黑")
+        rule.onNodeWithText("天亮").performClick()
+        rule.onNodeWithText("天亮").assertIsSelected()
+    }
+
     @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
 
     @Test fun detectionSettingsShowTheCards() = shows("已开启") { DetectionSettingsScreen(it) }
