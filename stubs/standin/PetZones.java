@@ -1,6 +1,7 @@
 // Stand-in for the camera server's pet-zone endpoints (api/pet-zones...): zones the server found
 // where pets linger (suggested) and the ones a user confirmed, and the monthly report of pet visits
-// to the confirmed zones, from the seed's pets, pet_zones and pet_visits. For runs and tests only.
+// to the confirmed zones, from the seed's pets, pet_zones and pet_visits; and the pets' samples (added
+// from an event or an uploaded photo) counted by lighting. For runs and tests only.
 package standin;
 
 import static standin.CameraServer.arr;
@@ -29,6 +30,7 @@ final class PetZones {
     final TreeMap<Integer, JsonObject> pets = new TreeMap<>();
     final TreeMap<Integer, JsonObject> zones = new TreeMap<>();
     final List<JsonObject> visits = new ArrayList<>();
+    final TreeMap<Integer, JsonObject> samples = new TreeMap<>();
 
     private PetZones(CameraServer s, Duration delta) {
         JsonObject seed = s.seed;
@@ -48,6 +50,37 @@ final class PetZones {
         PetZones z = new PetZones(s, delta);
         s.user("GET", "/api/pet-behavior/activity", (c, me) -> z.activity(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
         s.user("GET", "/api/pet-zones/report", (c, me) -> z.report(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
+        s.user("GET", "/api/pets/{id}", (c, me) -> {
+            JsonObject pet = z.pet(c.id("id"));
+            List<JsonObject> own = new ArrayList<>();
+            Map<String, Integer> illum = new LinkedHashMap<>(Map.of("day", 0, "night", 0, "unknown", 0));
+            for (JsonObject x : z.samples.values()) {
+                if (!pet.get("id").equals(x.get("pet_id"))) continue;
+                own.add(x);
+                illum.merge(str(x, "illum"), 1, Integer::sum);
+            }
+            JsonObject out = pet.deepCopy();
+            out.addProperty("sample_count", own.size());
+            JsonObject counts = new JsonObject();
+            illum.forEach(counts::addProperty);
+            return obj("pet", out, "samples", arr(own), "illum_counts", counts);
+        });
+        s.user("POST", "/api/pets/{id}/samples/from-event", (c, me) -> {
+            // The event's snapshot becomes the sample, lit by day from 06:00 to 18:00 of the event's time, else by night.
+            JsonObject pet = z.pet(c.id("id"));
+            Integer eventId = intOrNull(c.body(), "event_id");
+            if (eventId == null) throw fail(400, "event_id is required");
+            JsonObject ev = found(s.events.get(eventId), "event");
+            for (JsonObject x : z.samples.values()) if (pet.get("id").equals(x.get("pet_id")) && eventId.equals(intOrNull(x, "event_id"))) throw fail(409, "sample already added");
+            int hour = LocalDateTime.parse(str(ev, "event_time")).getHour();
+            return z.addSample(pet, str(ev, "camera_id"), eventId, hour >= 6 && hour < 18 ? "day" : "night");
+        });
+        s.user("POST", "/api/pets/{id}/samples", (c, me) -> {
+            JsonObject pet = z.pet(c.id("id"));
+            if (Nvr.formField(c, "image") == null) throw fail(400, "image is required");
+            return z.addSample(pet, null, null, "unknown");
+        });
+        s.on("GET", "/api/pets/samples/{id}/image", c -> { found(z.samples.get(c.id("id")), "sample"); return s.image(); });
         s.user("GET", "/api/pet-zones", (c, me) -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject zone : z.zones.values()) {
@@ -94,6 +127,16 @@ final class PetZones {
     }
 
     private JsonObject zone(int id) { return found(zones.get(id), "pet zone"); }
+
+    private JsonObject pet(int id) { return found(pets.get(id), "pet"); }
+
+    private JsonObject addSample(JsonObject pet, String cameraId, Integer eventId, String illum) {
+        int id = CameraServer.nextId(samples);
+        String url = eventId != null ? "/api/events/" + eventId + "/snapshot" : "/api/pets/samples/" + id + "/image";
+        samples.put(id, obj("id", id, "pet_id", pet.get("id"), "camera_id", cameraId, "event_id", eventId, "source", eventId != null ? "event" : "upload",
+                "illum", illum, "snapshot_url", url, "ignored", false, "created_at", now()));
+        return obj("sample_id", id, "illum", illum, "snapshot_url", url);
+    }
 
     private JsonObject changed(JsonObject zone, String status) {
         zone.addProperty("status", status);

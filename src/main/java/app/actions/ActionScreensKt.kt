@@ -547,4 +547,139 @@ object ActionScreensKt {
     fun showMarkdown(markdown: String, composer: Composer, changed: Int) {
         app.screens.ContentLambda(markdown, 10).invoke(composer, changed)
     }
+
+    // Members app.ui2.ComposeContentLambda's cases call
+    /** The sign-in code dialog for [challenge] (SignedOutScreen's MfaDialog); [onExpired] gets the error it closed on, else [onDismiss] runs. */
+    @JvmStatic
+    fun showMfaChallenge(challenge: app.ui2.MfaChallenge, onDismiss: Function0<*>, onExpired: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.ui2.MfaChallenge?>(challenge) }
+            val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            if (open.value != null) MfaDialog(challenge, open, error)
+            else androidx.compose.runtime.LaunchedEffect(Unit) { error.value?.let { onExpired.invoke(it) } ?: onDismiss.invoke() }
+        }
+    }
+
+    /** An event's media type label. */
+    @JvmStatic
+    fun showMediaItem(type: String, info: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
+        MK.run(composer) { Text(type, modifier ?: Modifier, style = MaterialTheme.typography.labelSmall) }
+    }
+
+    /** A setting that follows the global one, or is on or off: [label] and a chip for each; [onChange] gets the one tapped. */
+    @JvmStatic
+    fun showTriStateSetting(label: String, value: app.camera.ui3.TriState, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f))
+                for (option in app.camera.ui3.TriState.values()) {
+                    FilterChip(option == value, { onChange.invoke(option) }, { Text(androidx.compose.ui.res.stringResource(when (option) {
+                        app.camera.ui3.TriState.Global -> com.zalrevia.skyview.R.string.setting_option_inherit
+                        app.camera.ui3.TriState.On -> com.zalrevia.skyview.R.string.setting_option_on
+                        else -> com.zalrevia.skyview.R.string.setting_option_off
+                    })) }, Modifier.padding(start = 4.dp))
+                }
+            }
+        }
+    }
+
+    /** Asks to switch to [account]; [onConfirm] gets it. */
+    @JvmStatic
+    fun switchAccountDialog(account: app.session.Account, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer) {
+        MK.run(composer) {
+            app.ui2.ConfirmDialog(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.accounts_switch), account.accountLabel,
+                androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.dialog_text_confirm), false, onDismiss, { onConfirm.invoke(account) }, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** Asks to remove [account] (as the accounts page does); [onConfirm] removes it. */
+    @JvmStatic
+    fun deleteAccountDialog(account: app.session.Account, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer) {
+        MK.run(composer) {
+            app.ui2.ConfirmDialog(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.action_delete), account.accountLabel,
+                androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.dialog_text_confirm), true, onDismiss, onConfirm, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** A condition's line: its kind and the delete button (the condition is edited in the automation editor). */
+    @JvmStatic
+    fun conditionRow(cond: com.zalrevia.skyview.api.AutomationCondition, onChange: Function1<Any?, *>, onDelete: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(androidx.compose.ui.res.stringResource(when (cond) {
+                    is com.zalrevia.skyview.api.AutomationCondition.TimeRange -> com.zalrevia.skyview.R.string.condition_time_range
+                    is com.zalrevia.skyview.api.AutomationCondition.Illuminance -> com.zalrevia.skyview.R.string.condition_illuminance
+                    else -> com.zalrevia.skyview.R.string.condition_weather
+                }), Modifier.weight(1f))
+                androidx.compose.material3.TextButton(onClick = { onDelete.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.action_delete)) }
+            }
+        }
+    }
+
+    /** An action's line in a list: its title (or type); a channel action names its channel from [channelNames]. */
+    @JvmStatic
+    fun actionRow(action: com.zalrevia.skyview.api.AutomationAction, channelNames: Map<*, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Text(app.automation.actionTitle(action)?.let { androidx.compose.ui.res.stringResource(it) } ?: (channelNames[action.type] ?: action.type).toString())
+        }
+    }
+
+    /** The text a talkback action speaks; [onChange] gets the changed action. */
+    @JvmStatic
+    fun talkbackEditor(action: com.zalrevia.skyview.api.AutomationAction.Talkback, cameras: List<*>, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            OutlinedTextField(action.text, { onChange.invoke(action.copy(text = it)) }, Modifier.fillMaxWidth())
+        }
+    }
+
+    /** A webhook action's address and message template (Bark, WeCom, DingTalk, Feishu); [onChange] gets the changed action. */
+    @JvmStatic
+    fun webhookActionEditor(action: com.zalrevia.skyview.api.AutomationAction, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val (url, template) = when (action) {
+                is com.zalrevia.skyview.api.AutomationAction.Bark -> action.serverUrl to action.messageTemplate
+                is com.zalrevia.skyview.api.AutomationAction.WeCom -> action.webhookUrl to action.messageTemplate
+                is com.zalrevia.skyview.api.AutomationAction.DingTalk -> action.webhookUrl to action.messageTemplate
+                is com.zalrevia.skyview.api.AutomationAction.Feishu -> action.webhookUrl to action.messageTemplate
+                else -> return@run
+            }
+            OutlinedTextField(url, { v -> onChange.invoke(when (action) {
+                is com.zalrevia.skyview.api.AutomationAction.Bark -> action.copy(serverUrl = v)
+                is com.zalrevia.skyview.api.AutomationAction.WeCom -> action.copy(webhookUrl = v)
+                is com.zalrevia.skyview.api.AutomationAction.DingTalk -> action.copy(webhookUrl = v)
+                else -> (action as com.zalrevia.skyview.api.AutomationAction.Feishu).copy(webhookUrl = v)
+            }) }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("URL") })
+            OutlinedTextField(template, { v -> onChange.invoke(when (action) {
+                is com.zalrevia.skyview.api.AutomationAction.Bark -> action.copy(messageTemplate = v)
+                is com.zalrevia.skyview.api.AutomationAction.WeCom -> action.copy(messageTemplate = v)
+                is com.zalrevia.skyview.api.AutomationAction.DingTalk -> action.copy(messageTemplate = v)
+                else -> (action as com.zalrevia.skyview.api.AutomationAction.Feishu).copy(messageTemplate = v)
+            }) }, Modifier.fillMaxWidth())
+        }
+    }
+
+    /** The server address modes (auto, LAN, WAN) as chips, [current] selected; [onSelect] gets the one tapped. */
+    @JvmStatic
+    fun addressModeSelector(current: app.session.ConnectionScope, onSelect: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Row {
+                for ((mode, label) in listOf(app.session.ConnectionScope.AUTO to com.zalrevia.skyview.R.string.server_mode_auto,
+                        app.session.ConnectionScope.LAN to com.zalrevia.skyview.R.string.server_mode_lan, app.session.ConnectionScope.WAN to com.zalrevia.skyview.R.string.server_mode_wan)) {
+                    FilterChip(mode == current, { onSelect.invoke(mode) }, { Text(androidx.compose.ui.res.stringResource(label)) }, Modifier.padding(end = 4.dp))
+                }
+            }
+        }
+    }
+
+    /** An icon, [label] and [value] (when there is one) on a line. */
+    @JvmStatic
+    fun infoRow(icon: a1.e_2, label: String, value: String?, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon.real, null, Modifier.size(16.dp))
+                Text(label, Modifier.padding(start = 6.dp).weight(1f))
+                if (value != null) Text(value, color = app.ui2.AppTheme.colors.textMuted)
+            }
+        }
+    }
 }

@@ -219,7 +219,7 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
 
 /** The code asked for after the password: TOTP or a recovery code. */
 @Composable
-private fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaChallenge?>, loginError: MutableState<String?>) {
+internal fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaChallenge?>, loginError: MutableState<String?>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val code = remember { mutableStateOf("") }

@@ -75,7 +75,7 @@ private val TRIGGER_EVENT_TYPES = linkedMapOf(
     TriggerKind.WEATHER to "weather_change",
 )
 
-private fun triggerDescription(kind: TriggerKind): Int = when (kind) {
+internal fun triggerDescription(kind: TriggerKind): Int = when (kind) {
     TriggerKind.ENTER -> R.string.trigger_enter_desc
     TriggerKind.LEAVE -> R.string.trigger_leave_desc
     TriggerKind.EMPTY_FOR -> R.string.trigger_empty_for_desc
@@ -93,7 +93,7 @@ private fun triggerDescription(kind: TriggerKind): Int = when (kind) {
     TriggerKind.WEATHER -> R.string.trigger_weather_desc
 }
 
-private fun actionTitle(action: AutomationAction): Int? = when (action) {
+internal fun actionTitle(action: AutomationAction): Int? = when (action) {
     is AutomationAction.Notify -> R.string.action_title_notify
     is AutomationAction.Talkback -> R.string.action_title_talkback
     is AutomationAction.Alarm -> R.string.action_title_alarm

@@ -222,4 +222,15 @@ public final class CoroutineScopes {
     public static void LabeledAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.camera.ui.CameraUiHelpers.showOptionButton(icon, label, onClick, modifier, true, composer, changed, 0);
     }
+
+    // Members app.ui2.ComposeContentLambda's cases call
+    /** The signed-in user and the change-password button. */
+    public static void ChangePasswordSection(api.NotificationSettingsUiState state, api.NotificationSettingsViewModel vm, z5.a_2 onChangePwd, Composer composer, int changed) {
+        app.camera.live.AdminScreens.changePasswordSection(state, onChangePwd, E0.p_2.real(composer));
+    }
+
+    /** The signed-in devices, each with rename and revoke. */
+    public static void DeviceList(java.util.List devices, z5.c_2 onRename, z5.c_2 onRevoke, Composer composer, int changed) {
+        app.camera.live.AdminScreens.deviceList(devices, onRename, onRevoke, E0.p_2.real(composer));
+    }
 }

@@ -2,8 +2,6 @@ package app.login;
 
 import app.actions.ActionScreensKt;
 
-import app.automation.AutomationActionEditors;
-import app.automation.AutomationComposables;
 import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.ui2.CameraGridUi;
@@ -11,7 +9,6 @@ import app.capabilities.CapabilitiesViewModel;
 import app.capabilities.DetectionSettingsScreenKt;
 import app.discovery.DiscoveredServer;
 import app.login2.ChallengeUi;
-import app.net2.ServerSettings;
 import app.pet.screens.IllumType;
 import app.pet.screens.IlluminationUi;
 import app.quiethours.QuietHoursViewModel;
@@ -170,7 +167,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 // Raw Map with no element types, passed to the row as it is.
                 Map map = (Map) this.second;
                 A5.k_2.f(map, "$channelNames");
-                AutomationComposables.renderActionRow(automationAction, map, composer8, E0.q_2.a0(i3 | 1));
+                ActionScreensKt.actionRow(automationAction, map, composer8, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 8:
                 E0.p_2 composer9 = E0.p_2.wrap(obj);
@@ -179,7 +176,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(bark, "$action");
                 z5.c_2 oneArgAction = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction, "$onChange");
-                AutomationActionEditors.barkEditor(bark, oneArgAction, composer9, E0.q_2.a0(i3 | 1));
+                ActionScreensKt.webhookActionEditor(bark, oneArgAction, composer9, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 9:
                 E0.p_2 composer10 = E0.p_2.wrap(obj);
@@ -188,7 +185,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(weCom, "$action");
                 z5.c_2 oneArgAction2 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction2, "$onChange");
-                AutomationActionEditors.weComEditor(weCom, oneArgAction2, composer10, E0.q_2.a0(i3 | 1));
+                ActionScreensKt.webhookActionEditor(weCom, oneArgAction2, composer10, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 10:
                 E0.p_2 composer11 = E0.p_2.wrap(obj);
@@ -197,7 +194,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(dingTalk, "$action");
                 z5.c_2 oneArgAction3 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction3, "$onChange");
-                AutomationActionEditors.dingTalkEditor(dingTalk, oneArgAction3, composer11, E0.q_2.a0(i3 | 1));
+                ActionScreensKt.webhookActionEditor(dingTalk, oneArgAction3, composer11, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 11:
                 E0.p_2 composer12 = E0.p_2.wrap(obj);
@@ -206,7 +203,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(feishu, "$action");
                 z5.c_2 oneArgAction4 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction4, "$onChange");
-                AutomationActionEditors.feishuEditor(feishu, oneArgAction4, composer12, E0.q_2.a0(i3 | 1));
+                ActionScreensKt.webhookActionEditor(feishu, oneArgAction4, composer12, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 12:
                 E0.p_2 composer13 = E0.p_2.wrap(obj);
@@ -364,7 +361,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(connectionScope, "$current");
                 z5.c_2 oneArgAction5 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction5, "$onSelect");
-                ServerSettings.AddressModeSelector(connectionScope, oneArgAction5, composer29, E0.q_2.a0(i3 | 1));
+                ActionScreensKt.addressModeSelector(connectionScope, oneArgAction5, composer29, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             // Reached for 29 and for every value outside 0 to 28. A mistyped variant therefore
             // opens this screen with whatever pair was captured, and fails only if the casts do.

@@ -3,6 +3,14 @@ package app.timeline
 import android.net.Uri
 import app.session.Account
 import app.session.Challenge
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.unit.dp
+import api.copy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * 登录相关的链接解析(深链 skyview://login 与粘贴/扫描的文本)以及推送批准时按服务器挑账号.
@@ -152,4 +160,47 @@ object ContentDrawHelper {
     @JvmStatic
     fun showScreenWithState(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         timelineRoute(navController, viewModel, composer, changed)
+
+    // Members app.ui2.ComposeRouteLambda's cases call
+    /**
+     * The species' recent events that have a snapshot (LoadEventsAction fills state.candidates):
+     * tapping one adds it as the pet's sample (AddPetSampleAction, one at a time); a taken one
+     * shows the lighting the server found (IlluminationUi.IllumChip).
+     */
+    @JvmStatic
+    fun SpeciesScreen(vm: api.SpeciesViewModel, state: api.CollectState, speciesLabel: String, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val nightToast = androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.illum_night)
+            val dayToast = androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.illum_day)
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.action_back)) }
+                    androidx.compose.material3.Text(speciesLabel, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                }
+                state.errorMessage?.let { androidx.compose.material3.Text(it, color = app.ui2.appColors().danger) }
+                state.toast?.let { androidx.compose.material3.Text(it, color = app.ui2.appColors().accent) }
+                val candidates = state.candidates?.filterIsInstance<com.zalrevia.skyview.api.Event>()
+                when {
+                    candidates == null -> androidx.compose.material3.CircularProgressIndicator()
+                    candidates.isEmpty() -> androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.list_empty))
+                    else -> androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(3), androidx.compose.ui.Modifier.heightIn(max = 420.dp),
+                        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+                        items(candidates.size) { i ->
+                            val event = candidates[i]
+                            val taken = state.taken?.get(event.id) as app.pet.screens.IllumType?
+                            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.aspectRatio(1f).clickable(enabled = taken == null && state.takingEventId == null) {
+                                vm.mutableState.update { it.copy(takingEventId = event.id, errorMessage = null) }
+                                scope.launch { api.AddPetSampleAction(vm, event.id, nightToast, dayToast).invoke() }
+                            }) {
+                                coil.compose.AsyncImage(com.zalrevia.skyview.api.ApiClient.resolveUrl(event.snapshotUrl), event.eventType, androidx.compose.ui.Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+                                if (taken != null) app.pet.screens.IlluminationUi.IllumChip(taken, Q0.o_2.wrap(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd)), E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                                if (state.takingEventId == event.id) androidx.compose.material3.CircularProgressIndicator(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.Center))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

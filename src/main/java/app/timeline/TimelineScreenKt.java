@@ -357,4 +357,15 @@ public final class TimelineScreenKt {
     public static void CounterRow(int count, int changed, Composer composer) {
         TimelineBridgesKt.CounterRow(count, E0.p_2.real(composer), 0);
     }
+
+    // Members app.ui2.ComposeContentLambda's cases call
+    /** Asks to switch to the account; onConfirm gets it. */
+    public static void SelectableListItem(app.session.Account account, z5.a_2 onDismiss, z5.c_2 onConfirm, Composer composer, int changed) {
+        app.actions.ActionScreensKt.switchAccountDialog(account, onDismiss, onConfirm, E0.p_2.real(composer));
+    }
+
+    /** Asks to remove the account; onConfirm removes it. */
+    public static void ServerDialog(app.session.Account account, z5.a_2 onDismiss, app.ui2.ActionTask onConfirm, Composer composer, int changed) {
+        app.actions.ActionScreensKt.deleteAccountDialog(account, onDismiss, onConfirm, E0.p_2.real(composer));
+    }
 }

@@ -128,4 +128,28 @@ object CameraScreenKt {
             }
         }
     }
+
+    // Members app.ui2.ComposeContentLambda's cases call
+    /** Asks to delete the PTZ preset [name]; [onConfirm] deletes it. */
+    @JvmStatic
+    fun PresetMenuButton(name: String, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) {
+            ConfirmDialog(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.action_delete), name,
+                androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.action_delete), true, onDismiss, onConfirm, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** The stream protocols as chips ([onSelect] gets the one tapped) and the reconnect button. */
+    @JvmStatic
+    fun SwitchSection(current: app.player.StreamType, onSelect: ProtocolToastHandler, onReconnect: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.protocol_menu_title), Modifier.weight(1f))
+                for (type in app.player.StreamType.values()) {
+                    androidx.compose.material3.FilterChip(type == current, { onSelect.invoke(type) }, { Text(type.name) }, Modifier.padding(start = 4.dp))
+                }
+                TextButton(onClick = { onReconnect.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.reload_link)) }
+            }
+        }
+    }
 }

@@ -2,10 +2,7 @@ package app.ui2;
 
 import app.automation.TriggerKind;
 import app.camera.ui.CameraUiHelpers;
-import app.diskcache.DispatchingFunction;
 import app.login.ActionLambda;
-import app.media2.MediaInfo;
-import app.painter.ScreenLambda;
 import app.pet.screens.CreatePetHandler;
 import app.pet.screens.IlluminationUi;
 import app.pet.screens.PetIllumCounts;
@@ -107,7 +104,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 int updatedChangedFlags3 = E0.q_2.a0(changedFlags);
                 // onConfirm is read as z5.a_2, but the target needs an app.ui2.DeferredAction, so
                 // a callback of only the declared type fails this cast.
-                app.ui2.CameraScreenKt.PresetMenuButton(name, onDismiss2, (app.ui2.DeferredAction) onConfirm, composer3, updatedChangedFlags3);
+                app.ui2.CameraScreenKt.PresetMenuButton(name, onDismiss2, onConfirm, composer3, updatedChangedFlags3);
                 m5.l unit3 = m5.l.a;
                 return unit3;
             case 3:
@@ -146,7 +143,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 A5.k_2.f(label, "$label");
                 int updatedChangedFlags6 = E0.q_2.a0(changedFlags);
                 // third is only cast, not passed to A5.k_2.f, so it can be null here.
-                app.login2.ChallengeRequesterViews.InfoRow(icon, label, (String) this.third, composer6, updatedChangedFlags6);
+                app.actions.ActionScreensKt.infoRow(icon, label, (String) this.third, composer6, updatedChangedFlags6);
                 m5.l unit6 = m5.l.a;
                 return unit6;
             case 6:
@@ -215,7 +212,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.a_2 onDelete = (z5.a_2) this.second;
                 A5.k_2.f(onDelete, "$onDelete");
                 int updatedChangedFlags11 = E0.q_2.a0(changedFlags);
-                app.automation.ConditionEditor.editCondition(cond, onChange3, onDelete, composer11, updatedChangedFlags11);
+                app.actions.ActionScreensKt.conditionRow(cond, onChange3, onDelete, composer11, updatedChangedFlags11);
                 m5.l unit11 = m5.l.a;
                 return unit11;
             case 11:
@@ -228,7 +225,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.c_2 onChange4 = (z5.c_2) this.third;
                 A5.k_2.f(onChange4, "$onChange");
                 int updatedChangedFlags12 = E0.q_2.a0(changedFlags);
-                app.automation.TalkbackSettings.TalkbackEditor(action3, cameras3, onChange4, composer12, updatedChangedFlags12);
+                app.actions.ActionScreensKt.talkbackEditor(action3, cameras3, onChange4, composer12, updatedChangedFlags12);
                 m5.l unit12 = m5.l.a;
                 return unit12;
             case 12:
@@ -251,7 +248,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 A5.k_2.f(type, "$type");
                 int updatedChangedFlags14 = E0.q_2.a0(changedFlags);
                 // second and third skip A5.k_2.f and are only cast, so either can be null.
-                app.actions.ActionScreensKt.showMediaItem(type, (MediaInfo) this.second, (Q0.o_2) this.third, composer14, updatedChangedFlags14);
+                app.actions.ActionScreensKt.showMediaItem(type, this.second, (Q0.o_2) this.third, composer14, updatedChangedFlags14);
                 m5.l unit14 = m5.l.a;
                 return unit14;
             case 14:
@@ -265,7 +262,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 A5.k_2.f(onPick, "$onPick");
                 int updatedChangedFlags15 = E0.q_2.a0(changedFlags);
                 // onPick must be a ViewModelUpdater as well as a z5.c_2.
-                android.support.v4.media.session.b_2.i(imageLoader2, onDismiss4, (ViewModelUpdater) onPick, composer15, updatedChangedFlags15);
+                android.support.v4.media.session.b_2.i(imageLoader2, onDismiss4, onPick, composer15, updatedChangedFlags15);
                 m5.l unit15 = m5.l.a;
                 return unit15;
             case 15:
@@ -281,7 +278,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 // onConfirm2 is narrowed to ScreenLambda. Kind 16 uses the same slot layout but
                 // narrows to ActionTask, so the stored callback's type decides which of the two
                 // kinds works.
-                app.timeline.TimelineScreenKt.SelectableListItem(account, onDismiss5, (ScreenLambda) onConfirm2, composer16, updatedChangedFlags16);
+                app.timeline.TimelineScreenKt.SelectableListItem(account, onDismiss5, onConfirm2, composer16, updatedChangedFlags16);
                 m5.l unit16 = m5.l.a;
                 return unit16;
             case 16:
@@ -308,7 +305,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 A5.k_2.f(onClick, "$onClick");
                 int updatedChangedFlags18 = E0.q_2.a0(changedFlags);
                 // Both callbacks are narrowed: third to ScreenLambda and second to ActionLambda.
-                app.camera.live.AdminScreens.cameraItem(camera, (ScreenLambda) onToggleEnabled, (ActionLambda) onClick, composer18, updatedChangedFlags18);
+                app.camera.live.AdminScreens.cameraItem(camera, onToggleEnabled, (ActionLambda) onClick, composer18, updatedChangedFlags18);
                 m5.l unit18 = m5.l.a;
                 return unit18;
             case 18:
@@ -452,7 +449,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.c_2 onRevoke = (z5.c_2) this.second;
                 A5.k_2.f(onRevoke, "$onRevoke");
                 int updatedChangedFlags29 = E0.q_2.a0(changedFlags);
-                app.common.CoroutineScopes.DeviceList(devices, onRename, (DispatchingFunction) onRevoke, composer29, updatedChangedFlags29);
+                app.common.CoroutineScopes.DeviceList(devices, onRename, onRevoke, composer29, updatedChangedFlags29);
                 m5.l unit29 = m5.l.a;
                 return unit29;
             default:

@@ -11,9 +11,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import api.AddPetSampleAction
+import api.LoadEventsAction
 import api.PeopleViewModel
 import api.PersonViewModel
 import api.RenamePersonAction
+import api.SpeciesViewModel
 import api.ignoreSample
 import app.camera.live.PetActivityScreen
 import app.camera.live.fetchPetActivity
@@ -23,6 +26,7 @@ import app.media2.visitIdentityDecisionJob
 import app.pet.screens.PetsScreen
 import app.ui2.showPetZoneScreen
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.PetActivityResult
 import com.zalrevia.skyview.api.PhotoSearchResult
 import java.io.ByteArrayOutputStream
@@ -137,6 +141,17 @@ class PeopleJobsTest {
     fun job34PetsBehindGate() = signedIn {
         rule.setContent { PetsScreen(rememberNavController(), null) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.license_feature_locked))
+    }
+
+    /** Job 34: a cat event picked for the cat Mochi becomes her sample; the server counts it by lighting. */
+    @Test
+    fun job34SampleFromEvent() = signedIn {
+        val vm = SpeciesViewModel(1, "cat")
+        runBlocking { LoadEventsAction(vm).invoke() }
+        val event = vm.mutableState.value.candidates.single() as Event
+        runBlocking { AddPetSampleAction(vm, event.id, "night", "day").invoke() }
+        assertTrue(vm.mutableState.value.taken.containsKey(event.id))
+        assertEquals(1, runBlocking { ApiClient.api.getPet(1).unwrap().illumCounts.values.sum() })
     }
 
     /** Job 35: the pet activity card shows today's report; too few baseline days shows the notice. */

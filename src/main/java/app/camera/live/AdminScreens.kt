@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.material.icons.filled.Close
@@ -441,6 +442,55 @@ object AdminScreens {
             val time = if (minutes > 0) stringResource(com.zalrevia.skyview.R.string.duration_minutes, minutes) else stringResource(com.zalrevia.skyview.R.string.duration_seconds, row.seconds.toInt())
             Text(if (row.gap == ActivityState.MOVED) "${row.fromCamera} → ${row.toCamera} · $time" else time, Modifier.padding(start = androidx.compose.ui.unit.Dp(24f), top = androidx.compose.ui.unit.Dp(4f), bottom = androidx.compose.ui.unit.Dp(4f)),
                 color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    // Members app.ui2.ComposeContentLambda's cases call
+    /** The trigger kinds as a menu ([current] checked); [onSelect] gets the one tapped. */
+    @JvmStatic
+    fun selectionMenu(current: app.automation.TriggerKind, onSelect: Function1<Any?, *>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.DropdownMenu(true, { onDismiss.invoke() }) {
+                for (kind in app.automation.TriggerKind.values()) androidx.compose.material3.DropdownMenuItem(
+                    { Text(stringResource(app.automation.triggerDescription(kind)), color = if (kind == current) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Unspecified) },
+                    { onSelect.invoke(kind) })
+            }
+        }
+    }
+
+    /** A camera's row: tapping opens it ([onClick]), the switch hands the new enabled state to [onToggleEnabled]. */
+    @JvmStatic
+    fun cameraItem(camera: com.zalrevia.skyview.api.Camera, onToggleEnabled: Function1<Any?, *>, onClick: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.ListItem({ Text(camera.name) }, Modifier.clickable { onClick.invoke() },
+                trailingContent = { androidx.compose.material3.Switch(camera.enabled, { onToggleEnabled.invoke(it) }) })
+        }
+    }
+
+    /** The signed-in devices, each with rename and revoke ([onRename]/[onRevoke] get the device). */
+    @JvmStatic
+    fun deviceList(devices: List<*>, onRename: Function1<Any?, *>, onRevoke: Function1<Any?, *>, composer: Composer) {
+        MK.run(composer) {
+            for (device in devices.filterIsInstance<com.zalrevia.skyview.api.DeviceInfo>()) deviceItem(device, { onRename.invoke(device) }, { onRevoke.invoke(device) }, androidx.compose.runtime.currentComposer)
+        }
+    }
+
+    /** The signed-in user's name and the button that opens the password change ([onChangePwd]). */
+    @JvmStatic
+    fun changePasswordSection(state: api.NotificationSettingsUiState, onChangePwd: Function0<*>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(state.currentUser?.username.orEmpty(), Modifier.weight(1f))
+                androidx.compose.material3.TextButton(onClick = { onChangePwd.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.profile_change_password)) }
+            }
+        }
+    }
+
+    /** Search by photo (PhotoSearchPanel); the person found is handed to [onPick] as the events' person filter. */
+    @JvmStatic
+    fun photoSearchFilter(onDismiss: Function0<*>, onPick: Function1<Any?, *>, composer: Composer) {
+        MK.run(composer) {
+            app.media2.PhotoSearchPanel({ onDismiss.invoke() }) { personId -> onPick.invoke(app.media2.PersonEventFilter(personId, null, "", null)) }
         }
     }
 }

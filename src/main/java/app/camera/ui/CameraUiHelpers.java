@@ -200,4 +200,10 @@ public final class CameraUiHelpers {
     public static Q0.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return widgets.Widgets.clip(modifier, shape);
     }
+
+    // Members app.ui2.ComposeContentLambda's cases call
+    /** content under pull-to-refresh; onRefresh is the suspend refresh. */
+    public static void showScrollableContainer(z5.c_2 onRefresh, Q0.o_2 modifier, M0.a_2 content, Composer composer, int changed) {
+        app.ui2.SkyPullToRefreshKt.skyPullToRefresh(onRefresh, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), content, E0.p_2.real(composer));
+    }
 }

@@ -109,6 +109,7 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
     val renaming = remember { mutableStateOf(false) }
     val merging = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
+    val collecting = remember { mutableStateOf(false) }
     val selected = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) vm.act {
@@ -157,6 +158,7 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
                         }, enabled = !state.busy) { Text(stringResource(R.string.action_delete) + " (${selected.value.size})", color = colors.danger) }
                     }
                     TextButton(onClick = { picker.launch("image/*") }, enabled = !state.busy && state.canEnroll) { Text(stringResource(R.string.pet_samples_add)) }
+                    TextButton(onClick = { collecting.value = true }, enabled = !state.busy) { Text(stringResource(R.string.pet_menu_manage_samples)) }
                 }
                 @Suppress("UNCHECKED_CAST")
                 val samples = state.samples as List<PetSample>
@@ -210,6 +212,12 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
             },
         )
     }
+    if (collecting.value && pet != null) {
+        PetSamplesSheet(pet) {
+            collecting.value = false
+            vm.loadPets()
+        }
+    }
     if (confirmDelete.value) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
@@ -243,5 +251,34 @@ private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boole
             }
         }
         IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+    }
+}
+
+/**
+ * The pet's sample collection sheet, laid out as app.ui2.PetSheetContent's pet sheet: the header,
+ * then by mode the counts by lighting, upload from photos, or pick from the species' events. Its
+ * view model (PetViewModelFactory) loads the counts at once (ViewModelStartTask) and the events
+ * when that view opens (EventDataLoadTask).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun PetSamplesSheet(pet: Pet, onDismiss: () -> Unit) {
+    val vm: api.SpeciesViewModel = viewModel(key = "species-${pet.id}", factory = PetViewModelFactory(pet))
+    val state by vm.mutableState.collectAsState()
+    val mode = remember { mutableStateOf(PickerMode.CHOOSE) }
+    val modeState = E0.Z_2.wrap(mode)!!
+    LaunchedEffect(vm) { (ViewModelStartTask(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+    LaunchedEffect(mode.value) { (EventDataLoadTask(vm, modeState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val composer = androidx.compose.runtime.currentComposer
+            app.timeline.PetSheetsKt.PetHeader(pet, state.counts.total(), composer, 0)
+            when (mode.value) {
+                PickerMode.CHOOSE -> app.timeline.PetSheetsKt.CountsContent(state.counts, state.toast, app.camera.ui3.StateResetAction(22, modeState),
+                    app.camera.ui3.StateResetAction(23, modeState), null, composer, 0)
+                PickerMode.UPLOAD -> app.timeline.PetSheetsKt.CollectContent(vm, state.busy, state.toast, state.errorMessage, app.camera.ui3.StateResetAction(24, modeState), composer, 0)
+                else -> app.timeline.PetSheetsKt.SpeciesContent(vm, state, stringResource(IlluminationUi.speciesResId(pet.species)), app.camera.ui3.StateResetAction(25, modeState), composer, 0)
+            }
+        }
     }
 }

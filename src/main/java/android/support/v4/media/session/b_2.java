@@ -163,4 +163,10 @@ public final class b_2 {
     public static void l(java.util.List suggestions, E3.h_2 imageLoader, app.screens.ViewModelCallback onMerge, androidx.compose.runtime.Composer composer, int changed) {
         app.camera.live.AdminScreens.mergeSuggestions(suggestions, onMerge, E0.p_2.real(composer));
     }
+
+    // Members app.ui2.ComposeContentLambda's cases call
+    /** Search by photo; a person found filters the events (onPick gets the filter). */
+    public static void i(E3.h_2 imageLoader, z5.a_2 onDismiss, z5.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.photoSearchFilter(onDismiss, onPick, E0.p_2.real(composer));
+    }
 }
