@@ -670,16 +670,4 @@ object ActionScreensKt {
             }
         }
     }
-
-    /** An icon, [label] and [value] (when there is one) on a line. */
-    @JvmStatic
-    fun infoRow(icon: a1.e_2, label: String, value: String?, composer: Composer, changed: Int) {
-        MK.run(composer) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon.real, null, Modifier.size(16.dp))
-                Text(label, Modifier.padding(start = 6.dp).weight(1f))
-                if (value != null) Text(value, color = app.ui2.AppTheme.colors.textMuted)
-            }
-        }
-    }
 }

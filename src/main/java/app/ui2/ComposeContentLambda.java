@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 A5.k_2.f(label, "$label");
                 int updatedChangedFlags6 = E0.q_2.a0(changedFlags);
                 // third is only cast, not passed to A5.k_2.f, so it can be null here.
-                app.actions.ActionScreensKt.infoRow(icon, label, (String) this.third, composer6, updatedChangedFlags6);
+                app.login2.ChallengeRequesterViews.InfoRow(icon, label, (String) this.third, composer6, updatedChangedFlags6);
                 m5.l unit6 = m5.l.a;
                 return unit6;
             case 6:
