@@ -844,6 +844,10 @@ public abstract class ChallengeRequesterViews {
         d(challengeRequester, deviceName, composer, changed, defaults);
     }
 
+    public static final void RequesterDetails(ChallengeRequester challengeRequester, String deviceName, ComposerImpl composer, int changed, int defaults) {
+        d(challengeRequester, deviceName, composer, changed, defaults);
+    }
+
     public static final void SectionCard(a1.e_2 icon, long color, String title, String subtitle, ComposerImpl composer, int changed, int defaults) {
         e(new vector.AnyVector(icon.real), color, title, subtitle, composer, changed, defaults);
     }

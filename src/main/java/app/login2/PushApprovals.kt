@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -158,11 +159,8 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                 ) {
                     val ip = challenge.requester?.ip ?: stringResource(R.string.challenge_ip_unknown)
                     Text(text = stringResource(R.string.challenge_request_title, ip), color = AppTheme.colors.onSurface, fontSize = 18.sp)
-                    Text(
-                        text = challenge.requester?.userAgent ?: stringResource(R.string.challenge_device_unknown),
-                        color = AppTheme.colors.onSurfaceVariant,
-                        fontSize = 12.sp,
-                    )
+                    // Who asks: LAN relation, IP, device and time (the first commit's requester card).
+                    ChallengeRequesterViews.RequesterDetails(challenge.requester, null, E0.p_2.wrap(currentComposer), 0, 2)
                     Text(text = stringResource(R.string.challenge_confirm_hint), color = AppTheme.colors.onSurfaceVariant, fontSize = 14.sp)
                     // One button per number option: the one the sign-in page shows approves it.
                     Row(horizontalArrangement = Arrangement.spacedBy(Dimens.spacing.dp)) {
