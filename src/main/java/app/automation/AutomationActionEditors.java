@@ -8,13 +8,10 @@ import material.TextComposable;
 import material.TextInputComposable;
 import material.TypographyLocal;
 
-import app.ui2.ActionLambda;
 import app.ui2.AppTheme;
-import app.ui2.ComposeContentLambda2;
 import app.ui2.OptionItemLambda;
 
 import app.login.ContentLambda;
-import app.login.ScreenRecomposeAction;
 
 import app.ui.theme.Color2;
 
@@ -32,7 +29,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyToken;
-import runtime.LocalKey;
 import runtime.RecomposeScope;
 
 import layout.Arrangements;
@@ -60,7 +56,7 @@ import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import input.Insets;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.OneArgAction;
 
@@ -192,7 +188,7 @@ public abstract class AutomationActionEditors {
         if (scope != null) {
             // The block keeps the caller's $changed rather than dirty, so a restart repeats the
             // same comparisons.
-            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 8);
+            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 8);
         }
     }
 
@@ -384,7 +380,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 10);
+            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 10);
         }
     }
 
@@ -462,7 +458,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 11);
+            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 11);
         }
     }
 
@@ -491,7 +487,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(text, $changed, 4);
+            scope.block = new theme.ActionEditorRestart(text, $changed, 4);
         }
     }
 
@@ -563,7 +559,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionItemLambda(label, checked, onCheckedChange, $changed, 1);
+            scope.block = new OptionItemLambda(label, checked, (z5.c_2) onCheckedChange, $changed, 1);
         }
     }
 
@@ -575,7 +571,7 @@ public abstract class AutomationActionEditors {
         Intrinsics.checkNotNullParameter(action, "action");
         composer.startRestartGroup(-56181564);
         String title = TimelineScreenKt.stringResource(2131755079, composer);
-        LocalKey typographyLocal = TypographyLocal.LocalAppTypography;
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.LocalAppTypography;
         TextStyle titleStyle = (AppTypography.wrap(composer.consume(typographyLocal))).bodySmall;
         TextComposable.Text(title, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // The type string is shown exactly as stored, with no lookup or formatting.
@@ -586,7 +582,7 @@ public abstract class AutomationActionEditors {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Only $changed and the action are captured, so a restart shows the same type again.
-            scope.block = new ComposeContentLambda2($changed, 3, action);
+            scope.block = new theme.ActionEditorRestart($changed, 3, action);
         }
     }
 
@@ -665,7 +661,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 9);
+            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 9);
         }
     }
 }

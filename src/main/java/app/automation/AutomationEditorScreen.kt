@@ -299,7 +299,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                     Text(stringResource(R.string.automation_section_actions))
                 }
                 DropdownMenu(menuOpen, { menuOpen = false }) {
-                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt(), AutomationAction.Alarm(), AutomationAction.Light())) {
+                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt(), AutomationAction.Alarm(), AutomationAction.Light(),
+                        AutomationAction.DingTalk(), AutomationAction.WeCom(), AutomationAction.Feishu(), AutomationAction.Bark())) {
                         DropdownMenuItem(
                             text = { Text(actionTitle(template)?.let { stringResource(it) } ?: template.type) },
                             onClick = { actions = actions + template; menuOpen = false },
@@ -316,7 +317,10 @@ private fun EditorTitle(title: Int) {
     Text(stringResource(title), fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.primary)
 }
 
-/** One action: its kind, the main text field of the kinds that have one (alarm and light: the first commit's editors), and a delete button. */
+/**
+ * One action: its kind, the main text field of the kinds that have one (alarm, light, DingTalk, WeCom, Feishu, Bark and
+ * unknown kinds: the first commit's editors), and a delete button.
+ */
 @Composable
 private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange: (AutomationAction) -> Unit, onDelete: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
@@ -336,6 +340,11 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange
                 is AutomationAction.Talkback -> Text(action.text)
                 is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
                 is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.DingTalk -> AutomationActionEditors.dingTalkEditor(action, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.WeCom -> AutomationActionEditors.weComEditor(action, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Feishu -> AutomationActionEditors.feishuEditor(action, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Bark -> AutomationActionEditors.barkEditor(action, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
+                is AutomationAction.Unknown -> AutomationActionEditors.unknownActionInfo(action, runtime.Composer.wrap(currentComposer), 0)
                 else -> Spacer(Modifier.size(0.dp))
             }
         }

@@ -15,7 +15,7 @@ class BarkFieldUpdater(
     private val onChange: (AutomationAction) -> Unit,
     private val action: AutomationAction.Bark,
     private val arg: Int,
-) : (Any?) -> Unit {
+) : z5.c_2 {
     override fun invoke(value: Any?) {
         // An arg outside 0–4 replaces imageUrl. A value of the wrong type throws
         // ClassCastException before onChange is called.

@@ -6,7 +6,7 @@ internal class DingTalkActionUpdater(
     private val onChange: (AutomationAction) -> Unit,
     private val action: AutomationAction.DingTalk,
     private val field: Int
-) : (Any?) -> Unit {
+) : z5.c_2 {
     /**
      * Each call copies the action captured at construction; a value of the wrong type throws
      * ClassCastException.

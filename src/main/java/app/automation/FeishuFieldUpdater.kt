@@ -9,7 +9,7 @@ class FeishuFieldUpdater(
     private val onChange: (AutomationAction) -> Unit,
     private val action: AutomationAction.Feishu,
     private val arg: Int,
-) : (Any?) -> Unit {
+) : z5.c_2 {
     override fun invoke(value: Any?) {
         // Args 0–2 expect a String. Any other arg sets atAll and expects a Boolean.
         when (arg) {

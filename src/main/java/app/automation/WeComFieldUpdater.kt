@@ -13,7 +13,7 @@ class WeComFieldUpdater(
     private val onChange: (AutomationAction) -> Unit,
     private val action: AutomationAction.WeCom,
     private val arg: Int,
-) : (Any?) -> Unit {
+) : z5.c_2 {
     override fun invoke(value: Any?) {
         // Args 0 and 1 expect a String. Arg 2 and any other arg expect a Boolean, or the cast
         // throws before onChange runs.

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
 import app.signedIn
@@ -44,6 +45,16 @@ class AutomationScreensTest {
         rule.waitFor("天黑")
         rule.onNodeWithText("天亮").performClick()
         rule.onNodeWithText("天亮").assertIsSelected()
+    }
+
+    /** DingTalk, WeCom, Feishu and Bark actions are edited by the first commit's editors: a Bark action added from the menu takes its server. */
+    @Test @Config(qualifiers = "h2000dp") fun editorEditsBarkActions() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("Bark").performClick()
+        rule.onNodeWithText("https://api.day.app/…").performTextInput("https://bark.example")
+        rule.onNodeWithText("https://bark.example").assertExists()
     }
 
     @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
