@@ -68,7 +68,7 @@ fun UserEditUiState.copy(
 fun CollectState.copy(
     counts: PetIllumCounts? = this.counts,
     busy: Boolean = this.busy,
-    candidates: List<*> = this.candidates,
+    candidates: List<*>? = this.candidates,
     takingEventId: Int? = this.takingEventId,
     taken: Map<*, *> = this.taken,
     errorMessage: String? = this.errorMessage,

@@ -7,26 +7,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
-import api.AddPetSampleAction
-import api.LoadEventsAction
+import api.EnrollViewModel
 import api.PeopleViewModel
 import api.PersonViewModel
 import api.RenamePersonAction
-import api.SpeciesViewModel
 import api.ignoreSample
 import app.camera.live.PetActivityScreen
 import app.camera.live.fetchPetActivity
 import app.media2.FaceConfirmation
 import app.media2.applyPhotoBytes
 import app.media2.visitIdentityDecisionJob
+import app.pet.screens.PetDetailScreen
 import app.pet.screens.PetsScreen
 import app.ui2.showPetZoneScreen
 import com.zalrevia.skyview.api.ApiClient
-import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.PetActivityResult
 import com.zalrevia.skyview.api.PhotoSearchResult
 import java.io.ByteArrayOutputStream
@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.signedIn
 import app.waitFor
+import app.waitUntil
 
 /** Jobs 31-36 (people and pets) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,15 +144,17 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.license_feature_locked))
     }
 
-    /** Job 34: a cat event picked for the cat Mochi becomes her sample; the server counts it by lighting. */
+    /** Job 34: on the cat Mochi's page the samples sheet lists the cat events; the one picked becomes her sample. */
     @Test
     fun job34SampleFromEvent() = signedIn {
-        val vm = SpeciesViewModel(1, "cat")
-        runBlocking { LoadEventsAction(vm).invoke() }
-        val event = vm.mutableState.value.candidates.single() as Event
-        runBlocking { AddPetSampleAction(vm, event.id, "night", "day").invoke() }
-        assertTrue(vm.mutableState.value.taken.containsKey(event.id))
-        assertEquals(1, runBlocking { ApiClient.api.getPet(1).unwrap().illumCounts.values.sum() })
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.event_section_title))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.event_section_title)).performClick()
+        waitUntil("the cat event") { rule.onAllNodesWithContentDescription("cat").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("cat").performClick()
+        waitUntil("the sample") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.map { it.eventId } } == listOf(4) }
     }
 
     /** Job 35: the pet activity card shows today's report; too few baseline days shows the notice. */
