@@ -840,6 +840,10 @@ public abstract class ChallengeRequesterViews {
         c(text, composer, changed);
     }
 
+    public static final void ChallengeTitle(String text, ComposerImpl composer, int changed) {
+        c(text, composer, changed);
+    }
+
     public static final void RequesterCard(ChallengeRequester challengeRequester, String deviceName, ComposerImpl composer, int changed, int defaults) {
         d(challengeRequester, deviceName, composer, changed, defaults);
     }

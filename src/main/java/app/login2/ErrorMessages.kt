@@ -2,8 +2,10 @@ package app.login2
 
 import android.content.Context
 import androidx.annotation.StringRes
-import com.zalrevia.skyview.api.NetworkErrors
 
-/** The user-facing text for a failed sign-in approval call, [fallbackRes] when nothing better is known. */
+/**
+ * The user-facing text for a failed sign-in approval call: the challenge statuses' own messages (404, 409, 410, 423,
+ * 429), else [fallbackRes] through NetworkErrors (the first commit's ChallengeRequesterViews.g).
+ */
 fun getErrorMessage(context: Context, throwable: Throwable, @StringRes fallbackRes: Int): String =
-    NetworkErrors.toUserMessage(context, throwable, fallbackRes)
+    ChallengeRequesterViews.g(context, throwable, fallbackRes)
