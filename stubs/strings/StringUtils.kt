@@ -15,4 +15,9 @@ object StringUtils {
     @JvmStatic
     fun split(text: CharSequence, delimiters: Array<String>, limit: Int, mask: Int): List<String> =
         text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
+
+    /** split$default with Char delimiters: bit 4 of mask takes the default limit. */
+    @JvmStatic
+    fun split(text: CharSequence, delimiters: CharArray, limit: Int, mask: Int): List<String> =
+        text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
 }

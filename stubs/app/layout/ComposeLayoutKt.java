@@ -82,8 +82,10 @@ public class ComposeLayoutKt {
         node.NodeKit.materialize(changed, materializer, updater, composer, key);
     }
 
+    /** As switchGroup, but the runtime's Empty marker comes as is (its callers compare with runtime.ComposeEmpty.Empty). */
     public static Object nextGroupRememberedValue(int key, Object composer, boolean isNode) {
-        return node.NodeKit.nextRemembered(key, composer, isNode);
+        Object value = node.NodeKit.nextRemembered(key, composer, isNode);
+        return value == E0.l.a ? runtime.ComposeEmpty.EMPTY : value;
     }
 
     public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {

@@ -9,14 +9,10 @@ import animation.ColorAnimator;
 import app.ui2.AddButtonRecompose;
 import app.ui2.AppTheme;
 import app.ui2.CallbackRunner;
-import app.ui2.ComponentLambda;
-import app.ui2.ComposableActionWrapper;
-import app.ui2.ComposeContentLambda2;
 import app.ui2.ConfirmButtonContent;
 import app.ui2.ContextLabelMapper;
 import app.ui2.DismissButtonContent;
 import app.ui2.FocusCallbacks;
-import app.ui2.IconContent;
 import app.ui2.NavControllerContent;
 import app.ui2.NavRouteAction;
 import app.ui2.StateClearLambda;
@@ -46,9 +42,9 @@ import concat.StringConcat;
 
 import draw.AlphaModifier;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extrasdefaults.EmptyExtras;
 
@@ -132,7 +128,7 @@ import app.camera.live.ActionContentLambda;
 import app.camera.live.AdminScreens;
 
 import app.net.ServerResolver;
-import server.ServerScope;
+import app.net.ActiveProbe;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -140,7 +136,7 @@ import shape.Shapes;
 import strings.StringMatching;
 import strings.StringUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tuples.Pair;
 import tuples.ResultFailure;
@@ -482,7 +478,7 @@ public abstract class AutomationComposables {
             toggleCallback = new FocusCallbacks(onToggle, 3);
             composer.updateRememberedValue(toggleCallback);
         }
-        OneArgAction onCheckedChange = (OneArgAction) toggleCallback;
+        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleCallback;
         composer.end(false);
         // The switch shows getEnabled() only. Flipping it calls the remembered callback, and the
         // card does not change until a changed automation is passed in.
@@ -1009,7 +1005,7 @@ public abstract class AutomationComposables {
             // The 6 here is the space between the add icon and its label.
             Texts.Text(ComposeOutlines.widthSpacerThenString(modifier, 6, composer, 2131755220, composer), null, white,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy((AppTypography.wrap(composer.consume(localTypography))).titleSmall, 0L, 0L,
+                    t1.v_2.a(t1.v_2.wrap((AppTypography.wrap(composer.consume(localTypography))).titleSmall), 0L, 0L,
                             Weights.emphasis, null, 0L, 0L, null, null, 16777211),
                     composer, 384, 0, 65530);
             // These three calls close the label row, the button box and the column, innermost
@@ -1245,7 +1241,7 @@ public abstract class AutomationComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentLambda(title, message, confirmLabel, destructive, onConfirm, onDismiss,
+            scope.block = new TagChipContent(title, message, confirmLabel, destructive, onConfirm, onDismiss,
                     changedFlags, defaults, 2);
         }
     }
@@ -1309,7 +1305,7 @@ public abstract class AutomationComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(icon, text, changedFlags, 1);
+            scope.block = new TagChipContent(icon, text, changedFlags, 1);
         }
     }
 
@@ -1739,7 +1735,7 @@ public abstract class AutomationComposables {
                     path.add(new PathReflectiveCurveTo(8.48F, 2.0F, 14.0F, 2.0F));
                     path.add(PathClose.INSTANCE);
                     VectorBuilder.addPath(builder, path, 0, fill);
-                    lightIcon = builder.build();
+                    lightIcon = builder.build().real;
                     ExtraIcons.nightlight = lightIcon;
                 }
             } else {
@@ -1797,7 +1793,7 @@ public abstract class AutomationComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(changedFlags, 2, occupancy);
+            scope.block = new TagChipContent(changedFlags, 2, occupancy);
         }
     }
 
@@ -1864,15 +1860,15 @@ public abstract class AutomationComposables {
             }
             MutableState deleteTarget = (MutableState) deleteTargetSlot;
             composer.end(false);
-            androidx.lifecycle.P_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(AndroidLocals.LocalLifecycleOwner))
+            androidx.lifecycle.t_2.Life lifecycle = androidx.lifecycle.t_2.wrap(composer.consume(AndroidLocals.LocalLifecycleOwner))
                     .f();
             // The lifecycle effect is keyed on the lifecycle object, and is disposed and recreated
             // if that object changes.
             RuntimeHelpers.DisposableEffect(lifecycle, new LifecycleEffectLambda(lifecycle, 9, model), composer);
-            MutableState serverScope = RuntimeHelpers.collectAsState(ServerResolver.scopeState, composer);
+            MutableState serverScope = RuntimeHelpers.collectAsState(ServerResolver.scopeStateFlow, composer);
             // The load coroutine is keyed on the server scope's epoch: it is cancelled and
             // restarted whenever the epoch changes.
-            RuntimeHelpers.LaunchedEffect(composer, ((ServerScope) serverScope.getValue()).epoch,
+            RuntimeHelpers.LaunchedEffect(composer, ((ActiveProbe) serverScope.getValue()).getEpoch(),
                     new LoadOnStartCoroutine(model, E0.Z_2.wrap(serverScope), E0.Z_2.wrap(automations), null));
             long screenBackground = AppTheme.colors(composer).screenBackground;
             Scaffolds.Scaffold(null,
@@ -1893,7 +1889,7 @@ public abstract class AutomationComposables {
                 String title = ResourceKt.stringResource(2131755261, composer);
                 String message = ResourceKt.stringResource(2131755260, composer);
                 String confirmLabel = ResourceKt.stringResource(2131755130, composer);
-                ConfirmAutomationAction onConfirm = new ConfirmAutomationAction(model, runCandidate, runTarget, 0);
+                AutomationCallback onConfirm = new AutomationCallback(model, runCandidate, E0.Z_2.wrap(runTarget), 0);
                 composer.startReplaceGroup(1167074141);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1916,7 +1912,7 @@ public abstract class AutomationComposables {
                 // The delete dialog's confirm label uses the same string resource as the delete
                 // button's description on each card.
                 String confirmLabel = ResourceKt.stringResource(2131755431, composer);
-                ConfirmAutomationAction onConfirm = new ConfirmAutomationAction(model, deleteCandidate, deleteTarget, 1);
+                AutomationCallback onConfirm = new AutomationCallback(model, deleteCandidate, E0.Z_2.wrap(deleteTarget), 1);
                 composer.startReplaceGroup(1167088031);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1932,7 +1928,7 @@ public abstract class AutomationComposables {
             composer.end(false);
             // When set, infoMessage is a Pair of an automation and a list of result lines, shown
             // in a dialog. Dismissing it goes through a ViewModelAction on the model.
-            Pair runResult = (Pair) infoMessage.getValue();
+            Pair runResult = Pair.wrap(infoMessage.getValue());
             if (runResult != null) {
                 Automation resultAutomation = (Automation) runResult.first;
                 List resultLines = (List) runResult.second;
@@ -2080,7 +2076,7 @@ public abstract class AutomationComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableActionWrapper(icon, description, tint, onClick, changedFlags, 1);
+            scope.block = new TagChipContent(icon, description, tint, onClick, changedFlags, 1);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AutomationsViewModel : ViewModel(), AutomationSink {
+class AutomationsViewModel : androidx.lifecycle.V_2(), AutomationSink {
     val automations = MutableStateFlow<List<Automation>>(emptyList())
     @JvmField val automationsFlow: StateFlow<List<Automation>> = automations.asStateFlow()
 

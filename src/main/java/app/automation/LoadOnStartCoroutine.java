@@ -44,7 +44,7 @@ public final class LoadOnStartCoroutine extends s5.i_2 implements z5.e_2 {
     public final Object invokeSuspend(Object obj) {
         CameraUiHelpers.rethrowFailure(obj);
         // Start loading only when a server is set and nothing has been loaded yet
-        if (!I5.j_2.U0(((ActiveProbe) this.$isLoggedIn$delegate.getValue()).serverUrl) && ((List) this.$devices$delegate.getValue()).isEmpty()) {
+        if (!I5.j_2.U0(((ActiveProbe) this.$isLoggedIn$delegate.getValue()).getServerUrl()) && ((List) this.$devices$delegate.getValue()).isEmpty()) {
             AutomationsViewModel automationsViewModel = this.this$0;
             // The load goes to the view model's scope rather than this coroutine's, so it keeps
             // running after this coroutine ends.

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.actions.ActionScreensKt;
-import app.automation.AutomationsScreenKt;
+import app.automation.AutomationComposables;
 import app.camera.CameraUtils;
 import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
@@ -315,7 +315,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                AutomationsScreenKt.AutomationsScreen(navController, p_2.real(composer2), 0);
+                AutomationComposables.renderAutomationsScreen(navController, null, composer2, 8);
                 return Unit.INSTANCE;
         }
     }

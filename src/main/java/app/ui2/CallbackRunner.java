@@ -75,7 +75,7 @@ public final class CallbackRunner implements z5.a_2 {
                 }
             case 4:
                 {
-                    String text = ((SearchableItem) this.target).text;
+                    String text = ((SearchableItem) this.target).title;
                     ((z5.c_2) this.argument).invoke(text);
                     return m5.l.a;
                 }

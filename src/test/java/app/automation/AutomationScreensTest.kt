@@ -25,7 +25,9 @@ class AutomationScreensTest {
     private fun shows(text: String, content: @androidx.compose.runtime.Composable (androidx.navigation.NavHostController) -> Unit) =
         rule.showsSignedIn(text) { content(rememberNavController()) }
 
-    @Test fun automationsTabStopsAtTheProGate() = shows("Pro") { AutomationsScreen(it) }
+    @Test fun automationsTabStopsAtTheProGate() = shows("Pro") {
+        AutomationComposables.renderAutomationsScreen(it, null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
 
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
 
