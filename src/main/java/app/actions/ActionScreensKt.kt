@@ -632,32 +632,6 @@ object ActionScreensKt {
         }
     }
 
-    /** A webhook action's address and message template (Bark, WeCom, DingTalk, Feishu); [onChange] gets the changed action. */
-    @JvmStatic
-    fun webhookActionEditor(action: com.zalrevia.skyview.api.AutomationAction, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
-        MK.run(composer) {
-            val (url, template) = when (action) {
-                is com.zalrevia.skyview.api.AutomationAction.Bark -> action.serverUrl to action.messageTemplate
-                is com.zalrevia.skyview.api.AutomationAction.WeCom -> action.webhookUrl to action.messageTemplate
-                is com.zalrevia.skyview.api.AutomationAction.DingTalk -> action.webhookUrl to action.messageTemplate
-                is com.zalrevia.skyview.api.AutomationAction.Feishu -> action.webhookUrl to action.messageTemplate
-                else -> return@run
-            }
-            OutlinedTextField(url, { v -> onChange.invoke(when (action) {
-                is com.zalrevia.skyview.api.AutomationAction.Bark -> action.copy(serverUrl = v)
-                is com.zalrevia.skyview.api.AutomationAction.WeCom -> action.copy(webhookUrl = v)
-                is com.zalrevia.skyview.api.AutomationAction.DingTalk -> action.copy(webhookUrl = v)
-                else -> (action as com.zalrevia.skyview.api.AutomationAction.Feishu).copy(webhookUrl = v)
-            }) }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("URL") })
-            OutlinedTextField(template, { v -> onChange.invoke(when (action) {
-                is com.zalrevia.skyview.api.AutomationAction.Bark -> action.copy(messageTemplate = v)
-                is com.zalrevia.skyview.api.AutomationAction.WeCom -> action.copy(messageTemplate = v)
-                is com.zalrevia.skyview.api.AutomationAction.DingTalk -> action.copy(messageTemplate = v)
-                else -> (action as com.zalrevia.skyview.api.AutomationAction.Feishu).copy(messageTemplate = v)
-            }) }, Modifier.fillMaxWidth())
-        }
-    }
-
     /** The server address modes (auto, LAN, WAN) as chips, [current] selected; [onSelect] gets the one tapped. */
     @JvmStatic
     fun addressModeSelector(current: app.session.ConnectionScope, onSelect: Function1<Any?, *>, composer: Composer, changed: Int) {

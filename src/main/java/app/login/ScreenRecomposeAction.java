@@ -2,6 +2,7 @@ package app.login;
 
 import app.actions.ActionScreensKt;
 
+import app.automation.AutomationActionEditors;
 import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.ui2.CameraGridUi;
@@ -176,7 +177,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(bark, "$action");
                 z5.c_2 oneArgAction = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction, "$onChange");
-                ActionScreensKt.webhookActionEditor(bark, oneArgAction, composer9, E0.q_2.a0(i3 | 1));
+                AutomationActionEditors.barkEditor(bark, oneArgAction, composer9, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 9:
                 E0.p_2 composer10 = E0.p_2.wrap(obj);
@@ -185,7 +186,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(weCom, "$action");
                 z5.c_2 oneArgAction2 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction2, "$onChange");
-                ActionScreensKt.webhookActionEditor(weCom, oneArgAction2, composer10, E0.q_2.a0(i3 | 1));
+                AutomationActionEditors.weComEditor(weCom, oneArgAction2, composer10, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 10:
                 E0.p_2 composer11 = E0.p_2.wrap(obj);
@@ -194,7 +195,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(dingTalk, "$action");
                 z5.c_2 oneArgAction3 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction3, "$onChange");
-                ActionScreensKt.webhookActionEditor(dingTalk, oneArgAction3, composer11, E0.q_2.a0(i3 | 1));
+                AutomationActionEditors.dingTalkEditor(dingTalk, oneArgAction3, composer11, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 11:
                 E0.p_2 composer12 = E0.p_2.wrap(obj);
@@ -203,7 +204,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(feishu, "$action");
                 z5.c_2 oneArgAction4 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction4, "$onChange");
-                ActionScreensKt.webhookActionEditor(feishu, oneArgAction4, composer12, E0.q_2.a0(i3 | 1));
+                AutomationActionEditors.feishuEditor(feishu, oneArgAction4, composer12, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 12:
                 E0.p_2 composer13 = E0.p_2.wrap(obj);
