@@ -9,7 +9,7 @@ object n_2 {
 
     /** listOf(vararg) */
     @JvmStatic
-    fun u1(vararg elements: Any?): List<Any?> = listOf(*elements)
+    fun <T> u1(vararg elements: T): List<T> = listOf(*elements)
 
     /** mutableListOf(vararg) */
     @JvmStatic

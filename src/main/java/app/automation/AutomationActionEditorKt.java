@@ -5,15 +5,13 @@ import B0.q5_2;
 import B0.s5_2;
 import B0.t5_2;
 
-import app.actions.BoundAction;
-import app.callbacks.BoundCallback;
-import app.helpers.ComposeHelpers;
+import app.discovery.CallbackDispatcher;
+import app.login.ActionLambda;
 import app.layout.LayoutHelpers;
 import app.outline.ComposeOutline;
 import app.text.StringHelpers;
 import app.ui2.AppTheme;
 import app.ui2.StateToggleAction;
-import app.widgets.CallbackButton;
 
 import android.content.Context;
 
@@ -39,8 +37,8 @@ public abstract class AutomationActionEditorKt {
     /**
      * Editor fields for a single automation action, chosen by the action's type.
      */
-    public static final void ActionEditor(AutomationAction action, List cameras, List users, HaMetadata metadata,
-            BoundCallback haCallback, ChannelDirectory channelDirectory, ChannelPickerState channelState,
+    public static final void renderActionEditor(AutomationAction action, List cameras, List users, HaMetadata metadata,
+            ActionLambda haCallback, ChannelDirectory channelDirectory, LaunchInScopeAction channelState,
             z5.c_2 onChange, E0.p_2 composer, int changed) {
         composer.a0(-890178480);
         boolean isWebhook = action instanceof AutomationAction.Webhook;
@@ -110,7 +108,7 @@ public abstract class AutomationActionEditorKt {
             if (composer.O || !A5.k_2.a(composer.P(), chipsHash)) {
                 ComposeOutline.setCompositeKeyHash(chipsHash, composer, chipsHash, hashSetter);
             }
-            ComposeHelpers.materialize(composer, chipsContent, composer, zero, 2058660585);
+            app.media.Helpers.invokeWithComposer(composer, chipsContent, composer, zero, 2058660585);
             composer.Z(-1659210879);
             // The chips always appear in this order. A webhook whose method is none of these five
             // strings shows no chip as selected.
@@ -127,12 +125,12 @@ public abstract class AutomationActionEditorKt {
                         | composer.g(method);
                 Object rememberedSelect = composer.P();
                 if (methodStale || rememberedSelect == empty) {
-                    rememberedSelect = new BoundAction(onChange, action, method, 10);
+                    rememberedSelect = new CallbackDispatcher(onChange, action, method, 10);
                     composer.l0(rememberedSelect);
                 }
                 z5.a_2 onMethodSelect = (z5.a_2) rememberedSelect;
                 composer.t(false);
-                CallbackButton.Chip(method, selected, onMethodSelect, false, false, composer, 0, 24);
+                app.actions.ActionScreensKt.checkRow(method, selected, onMethodSelect, false, false, composer, 0, 24);
             }
             ComposeOutline.endGroups(composer, false, false, true, false);
             composer.t(false);
@@ -227,7 +225,7 @@ public abstract class AutomationActionEditorKt {
             if (composer.O || !A5.k_2.a(composer.P(), rowHash)) {
                 ComposeOutline.setCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            ComposeHelpers.materialize(composer, rowContent, composer, zero, 2058660585);
+            app.media.Helpers.invokeWithComposer(composer, rowContent, composer, zero, 2058660585);
             boolean retain = mqtt.getRetain();
             composer.Z(-1659153814);
             int retainOnChangeStale;
@@ -247,7 +245,7 @@ public abstract class AutomationActionEditorKt {
             U4_2.a(retain, onRetainChange, null, null, false,
                     B0.S0_2.v(W0.r_2.c, AppTheme.colors(composer).accent, 0L, 0L, 0L, 0L, composer, 65532), null,
                     composer, 0, 92);
-            q5_2.b("Retain", null, ComposeHelpers.spacerColors(modifier, 6, composer, composer).textPrimary, 0L, null,
+            q5_2.b("Retain", null, app.media.Helpers.spacerThenColors(modifier, 6, composer, composer).textPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s5_2.wrap(composer.m(typographyLocal))).l,
                     composer, 6, 0, 65530);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 16));
@@ -272,12 +270,12 @@ public abstract class AutomationActionEditorKt {
                         | composer.e(qos);
                 Object rememberedSelect = composer.P();
                 if (qosStale || rememberedSelect == empty) {
-                    rememberedSelect = new QosSelectAction(onChange, action, qos);
+                    rememberedSelect = new WeekdayToggle(0, action, onChange, qos);
                     composer.l0(rememberedSelect);
                 }
                 z5.a_2 onQosSelect = (z5.a_2) rememberedSelect;
                 composer.t(false);
-                CallbackButton.Chip(qosLabel, selected, onQosSelect, false, false, composer, 0, 24);
+                app.actions.ActionScreensKt.checkRow(qosLabel, selected, onQosSelect, false, false, composer, 0, 24);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 4));
             }
             ComposeOutline.endGroups(composer, false, false, true, false);
@@ -346,7 +344,7 @@ public abstract class AutomationActionEditorKt {
                 if (composer.O || !A5.k_2.a(composer.P(), chipsHash)) {
                     ComposeOutline.setCompositeKeyHash(chipsHash, composer, chipsHash, hashSetter);
                 }
-                ComposeHelpers.materialize(composer, chipsContent, composer, zero, 2058660585);
+                app.media.Helpers.invokeWithComposer(composer, chipsContent, composer, zero, 2058660585);
                 String allRecipients = b6.d_2.j1(2131755089, composer);
                 // The all-recipients chip is selected exactly when getRecipientUserIds() is empty.
                 // In that case no user chip is selected, since contains on an empty list is false.
@@ -361,12 +359,12 @@ public abstract class AutomationActionEditorKt {
                 int allStale = allOnChangeStale | (actionBits > 4 && composer.g(action) || (changed & 6) == 4 ? 1 : 0);
                 Object rememberedAll = composer.P();
                 if (allStale != 0 || rememberedAll == empty) {
-                    rememberedAll = new BoundCallback(onChange, 13, action);
+                    rememberedAll = new ActionLambda(onChange, 13, action);
                     composer.l0(rememberedAll);
                 }
                 z5.a_2 onSelectAll = (z5.a_2) rememberedAll;
                 composer.t(false);
-                CallbackButton.Chip(allRecipients, noRecipients, onSelectAll, false, false, composer, 0, 24);
+                app.actions.ActionScreensKt.checkRow(allRecipients, noRecipients, onSelectAll, false, false, composer, 0, 24);
                 composer.Z(-1659094936);
                 for (UserSummary summary : (List<UserSummary>) users) {
                     String displayName = summary.getDisplayName();
@@ -382,12 +380,12 @@ public abstract class AutomationActionEditorKt {
                             | (onChangeBits > 8388608 && composer.g(onChange) || (changed & 0xc00000) == 8388608);
                     Object rememberedToggle = composer.P();
                     if (userStale || rememberedToggle == empty) {
-                        rememberedToggle = new BoundAction(action, summary, onChange, 9);
+                        rememberedToggle = new CallbackDispatcher(action, summary, onChange, 9);
                         composer.l0(rememberedToggle);
                     }
                     z5.a_2 onUserToggle = (z5.a_2) rememberedToggle;
                     composer.t(false);
-                    CallbackButton.Chip(displayName, contains, onUserToggle, false, false, composer, 0, 24);
+                    app.actions.ActionScreensKt.checkRow(displayName, contains, onUserToggle, false, false, composer, 0, 24);
                 }
                 ComposeOutline.endGroups(composer, false, false, true, false);
                 composer.t(false);
@@ -396,37 +394,37 @@ public abstract class AutomationActionEditorKt {
             composer.t(false);
         } else if (action instanceof AutomationAction.Talkback) {
             composer.Z(1879709022);
-            TalkbackActionEditorKt.TalkbackEditor((AutomationAction.Talkback) action, cameras, onChange, composer,
+            TalkbackSettings.TalkbackEditor((AutomationAction.Talkback) action, cameras, onChange, composer,
                     changed >> 15 & 0x380 | 0x40);
             composer.t(false);
         } else if (action instanceof AutomationAction.Alarm) {
             composer.Z(1879840865);
-            CameraActionEditorsKt.AlarmEditor((AutomationAction.Alarm) action, cameras, onChange, composer,
+            AutomationActionEditor.alarmEditor((AutomationAction.Alarm) action, cameras, onChange, composer,
                     changed >> 15 & 0x380 | 0x40);
             composer.t(false);
         } else if (action instanceof AutomationAction.Light) {
             composer.Z(1879969825);
-            CameraActionEditorsKt.LightEditor((AutomationAction.Light) action, cameras, onChange, composer,
+            AutomationActionEditor.lightEditor((AutomationAction.Light) action, cameras, onChange, composer,
                     changed >> 15 & 0x380 | 0x40);
             composer.t(false);
         } else if (action instanceof AutomationAction.DingTalk) {
             composer.Z(1307574393);
-            NotifierActionEditorsKt.DingTalkEditor((AutomationAction.DingTalk) action, onChange, composer,
+            AutomationActionEditors.dingTalkEditor((AutomationAction.DingTalk) action, onChange, composer,
                     changed >> 18 & 0x70);
             composer.t(false);
         } else if (action instanceof AutomationAction.WeCom) {
             composer.Z(1307577270);
-            NotifierActionEditorsKt.WeComEditor((AutomationAction.WeCom) action, onChange, composer,
+            AutomationActionEditors.weComEditor((AutomationAction.WeCom) action, onChange, composer,
                     changed >> 18 & 0x70);
             composer.t(false);
         } else if (action instanceof AutomationAction.Feishu) {
             composer.Z(1307580087);
-            NotifierActionEditorsKt.FeishuEditor((AutomationAction.Feishu) action, onChange, composer,
+            AutomationActionEditors.feishuEditor((AutomationAction.Feishu) action, onChange, composer,
                     changed >> 18 & 0x70);
             composer.t(false);
         } else if (action instanceof AutomationAction.Bark) {
             composer.Z(1307582869);
-            NotifierActionEditorsKt.BarkEditor((AutomationAction.Bark) action, onChange, composer,
+            AutomationActionEditors.barkEditor((AutomationAction.Bark) action, onChange, composer,
                     changed >> 18 & 0x70);
             composer.t(false);
         } else if (action instanceof AutomationAction.Channel) {
@@ -436,7 +434,7 @@ public abstract class AutomationActionEditorKt {
             // and onChange's bits 0x1c00000 become 0x1c00. 0x40 is a fixed bit in the
             // channelDirectory slot.
             int shifted = changed >> 12;
-            ChannelActionEditorKt.ChannelEditor(channel, channelDirectory, channelState, onChange, composer,
+            ChannelActionComposables.ActionEditor(channel, channelDirectory, channelState, onChange, composer,
                     shifted & 0x380 | 0x40 | shifted & 0x1c00);
             composer.t(false);
         } else {
@@ -444,17 +442,17 @@ public abstract class AutomationActionEditorKt {
                 // Only the listed subtypes are handled, and any other AutomationAction throws
                 // here. A new subtype needs a branch here and in the icon, title and subtitle
                 // chains of ActionRow, which throw A3.c_2 in the same case.
-                throw ComposeHelpers.noBranchError(1307407943, composer, false);
+                throw app.media.Helpers.createInvalidStateError(1307407943, composer, false);
             }
             composer.Z(1307591209);
-            NotifierActionEditorsKt.UnknownActionEditor((AutomationAction.Unknown) action, composer, 8);
+            AutomationActionEditors.unknownActionInfo((AutomationAction.Unknown) action, composer, 8);
             composer.t(false);
         }
         E0.r0_2 scope = composer.x();
         // The scope receives an ActionEditorRestart that carries every argument and the same
         // changed mask. When the scope is null, this step is skipped.
         if (scope != null) {
-            scope.d = new ActionEditorRestart(action, cameras, users, metadata, haCallback, channelDirectory,
+            scope.d = new ScreenContentLambda(action, cameras, users, metadata, haCallback, channelDirectory,
                     channelState, onChange, changed);
         }
     }
@@ -462,8 +460,8 @@ public abstract class AutomationActionEditorKt {
     /**
      * Collapsible row for one action: icon, title, summary, delete button and, when expanded, its editor.
      */
-    public static final void ActionRow(AutomationAction action, List cameras, List users, HaMetadata metadata,
-            BoundCallback haCallback, ChannelDirectory channelDirectory, ChannelPickerState channelState,
+    public static final void renderActionRow(AutomationAction action, List cameras, List users, HaMetadata metadata,
+            ActionLambda haCallback, ChannelDirectory channelDirectory, LaunchInScopeAction channelState,
             z5.c_2 onChange, z5.a_2 onDelete, Context ctx, E0.p_2 composer, int changed) {
         A5.k_2.f(action, "action");
         A5.k_2.f(cameras, "cameras");
@@ -584,7 +582,7 @@ public abstract class AutomationActionEditorKt {
             }
             icon = u3.w_2.m();
         }
-        CallbackButton.ActionIcon(icon, 0L, composer, 0, 2);
+        app.actions.ActionScreensKt.icon(icon, 0L, composer, 0, 2);
         float gap = 12;
         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
         if (!(1.0F > 0.0)) {
@@ -686,7 +684,7 @@ public abstract class AutomationActionEditorKt {
                 subtitle = ctx.getString(2131755078);
                 A5.k_2.e(subtitle, "getString(...)");
             } else {
-                subtitle = ComposeHelpers.concat(service.getDomain(), ".", service.getService());
+                subtitle = app.media.Helpers.concat3(service.getDomain(), ".", service.getService());
             }
         } else if (action instanceof AutomationAction.Mqtt) {
             subtitle = ((AutomationAction.Mqtt) action).getTopic();
@@ -790,7 +788,7 @@ public abstract class AutomationActionEditorKt {
             // A duration appears only when the state is exactly "on". With getDurationSec() at 30
             // the subtitle ends in " · 30s", and a null duration uses another label instead. Any
             // other state shows only the camera and state.
-            subtitle = !A5.k_2.a(light.getState(), "on") ? ComposeHelpers.concat(cameraName, " \u00b7 ", stateLabel)
+            subtitle = !A5.k_2.a(light.getState(), "on") ? app.media.Helpers.concat3(cameraName, " \u00b7 ", stateLabel)
                     : light.getDurationSec() != null
                     ? cameraName + " \u00b7 " + stateLabel + " \u00b7 " + light.getDurationSec() + "s"
                     : cameraName + " \u00b7 " + stateLabel + " \u00b7 " + ctx.getString(2131755215);
@@ -856,7 +854,7 @@ public abstract class AutomationActionEditorKt {
         q5_2.b(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
         ComposeOutline.endGroups(composer, false, true, false, false);
-        B0.S0_2.j(onDelete, null, false, null, null, ActionRowLambdas.deleteIcon, composer,
+        B0.S0_2.j(onDelete, null, false, null, null, ConditionEditorParts.deleteIcon, composer,
                 changed >> 24 & 0xe | 0x30000, 30);
         B0.v1_2.a(((Boolean) expandedState.getValue()).booleanValue() ? u3.U_2.e() : u5.b_2.f(), null, null,
                 AppTheme.colors(composer).textMuted, composer, 48, 4);
@@ -869,7 +867,7 @@ public abstract class AutomationActionEditorKt {
             Q0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.l(modifier, padding, panelGap),
                     AppTheme.colors(composer).surface, s0.e_2.b(10)), gap);
-            j1.H_2 panelPolicy = ComposeHelpers.columnPolicy(panelGap, composer, -483455358, start, composer);
+            j1.H_2 panelPolicy = app.media.Helpers.columnPolicy(panelGap, composer, -483455358, start, composer);
             composer.Z(-1323940314);
             int panelHash = composer.P;
             E0.l0_2 panelLocals = composer.p();
@@ -893,7 +891,7 @@ public abstract class AutomationActionEditorKt {
                 ComposeOutline.setCompositeKeyHash(panelHash, composer, panelHash, panelHashSetter);
             }
             ComposeOutline.materialize(0, panelContent, new E0.D0_2(composer), composer, 2058660585);
-            ActionEditor(action, cameras, users, metadata, haCallback, channelDirectory, channelState, onChange,
+            renderActionEditor(action, cameras, users, metadata, haCallback, channelDirectory, channelState, onChange,
                     composer, changed & 0xe | 0x41240 | changed & 0xe000 | changed & 0x380000 | changed & 0x1c00000);
             ComposeOutline.endGroups(composer, false, true, false, false);
         }
@@ -901,7 +899,7 @@ public abstract class AutomationActionEditorKt {
         composer.t(false);
         E0.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ActionRowRestart(action, cameras, users, metadata, haCallback, channelDirectory,
+            scope.d = new AutomationEditorLambda(action, cameras, users, metadata, haCallback, channelDirectory,
                     channelState, onChange, onDelete, ctx, changed);
         }
     }
