@@ -1,4 +1,4 @@
-// Bridge: collections.CollectionOps = kotlin.collections helpers (collectionSizeOrDefault(10), toList) under an invented name.
+// Bridge: collections.CollectionOps = kotlin.collections helpers (collectionSizeOrDefault(10)) under an invented name.
 package collections
 
 object CollectionOps {
@@ -8,6 +8,7 @@ object CollectionOps {
     @JvmStatic
     fun sizeOf(items: Iterable<Any?>): Int = if (items is Collection<*>) items.size else 10
 
+    /** collectionSizeOrDefault(10) too, under the name the export list sizes its id list by. */
     @JvmStatic
-    fun copyOf(items: Iterable<Any?>): List<Any?> = items.toList()
+    fun copyOf(items: Iterable<Any?>): Int = if (items is Collection<*>) items.size else 10
 }

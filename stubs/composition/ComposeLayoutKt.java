@@ -4,9 +4,10 @@ package composition;
 
 public final class ComposeLayoutKt extends app.layout.ComposeLayoutKt {
 
-    /** Ends a group, starts the replaceable group key and gives its remembered value. */
+    /** Ends a group, starts the replaceable group key and gives its remembered value (an empty slot as Composer.Empty). */
     public static Object cachedKey(int key, Object composer, boolean isNode) {
-        return node.NodeKit.nextRemembered(key, composer, isNode);
+        Object value = node.NodeKit.nextRemembered(key, composer, isNode);
+        return value == E0.l.a ? runtime.ComposeEmpty.EMPTY : value;
     }
 
     /** Four group ends in order; true ends a node. */

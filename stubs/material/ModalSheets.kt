@@ -36,7 +36,8 @@ object ModalSheets {
         MK.run(composer) {
             val state = sheetState?.real ?: rememberModalBottomSheetState()
             val container = if (d(5)) BottomSheetDefaults.ContainerColor else MK.color(containerColor)
-            val body = content as Function3<Any?, Composer, Int, Unit>
+            // An M0.a_2 (also a Function2) is called through its 3-argument c().
+            val body: (Any?, Composer, Int) -> Unit = if (content is M0.a_2) { s, c, n -> content.c(s, c, n) } else content as Function3<Any?, Composer, Int, Unit>
             ModalBottomSheet(
                 onDismissRequest = { (onDismissRequest as Function0<*>).invoke() },
                 modifier = if (d(1)) Modifier else MK.mod(modifier),

@@ -368,4 +368,11 @@ public final class TimelineScreenKt {
     public static void ServerDialog(app.session.Account account, z5.a_2 onDismiss, app.ui2.ActionTask onConfirm, Composer composer, int changed) {
         app.actions.ActionScreensKt.deleteAccountDialog(account, onDismiss, onConfirm, E0.p_2.real(composer));
     }
+
+    // Members the export screens' merged lambda calls
+
+    /** A camera's row with its check box (the users page's camera access list); onToggle gets the new value. */
+    public static void CameraCard(com.zalrevia.skyview.api.Camera camera, boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        app.settings.SettingsScreensKt.CheckRow(camera.getName(), checked, onToggle, E0.p_2.real(composer), 0);
+    }
 }

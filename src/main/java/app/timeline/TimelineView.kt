@@ -65,12 +65,10 @@ import app.player.ExoPlayerHelper
 import app.ui2.FetchRecordingDatesJob
 import app.ui2.LiveReplayTask
 import app.ui2.PlaybackSpeedMenu
-import app.ui2.ExportDownloadAction
-import app.ui2.ExportRunner
+import app.ui2.ExportParams
+import app.ui2.ExportScreens
 import app.ui2.RecordingExportRepository
-import app.ui2.ReloadRunner
-import app.ui2.formatClockTime
-import app.ui2.isActiveStatus
+import app.session.ValueFactory
 import app.ui2.RecordingPlayTask
 import app.ui2.TimelineLoadJob
 import app.ui2.playTimelineLoop
@@ -90,19 +88,8 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val scope = rememberCoroutineScope()
     val player = remember { ExoPlayerHelper(context) }
     DisposableEffect(player) { onDispose { player.release() } }
-    val exports = remember { RecordingExportRepository(context) }
-    // As ExportScreens does: one reload of my exports, a status poller per queued/processing job
-    // until it ends (a new job stays listed once ready), and a check of the system downloads while any runs.
-    LaunchedEffect(exports) { ReloadRunner(exports).invoke(this) }
-    for (job in exports.exportJobs.value.values.filter { it.status.isActiveStatus() }) {
-        LaunchedEffect(job.id) {
-            while (exports.fetchExport(job.id)?.status.isActiveStatus()) kotlinx.coroutines.delay(1000)
-        }
-    }
-    val anyDownloading = exports.downloads.value.values.any { it.isActive }
-    LaunchedEffect(anyDownloading) {
-        while (anyDownloading && exports.pruneFinishedDownloads()) kotlinx.coroutines.delay(1000)
-    }
+    // My exports, reloaded once (ExportScreens.o); its job list polls the running jobs and downloads.
+    val exports = ExportScreens.o(E0.p_2.wrap(currentComposer))
 
     val cameras = remember { mutableStateOf<List<Camera>>(emptyList()) }
     val camera = remember { mutableStateOf<Camera?>(null) }
@@ -293,23 +280,16 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             }) { Icon(Icons.Filled.SkipNext, contentDescription = stringResource(R.string.playback_next_event)) }
         }
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            // Clip export, or a timelapse (Pro), of the playing recording.
+            // The export sheet (ExportScreens.b) for the playing recording's range; a timelapse (Pro) is chosen in it.
             fun exportPlaying(timelapse: Boolean) {
                 val rec = current.value ?: return
+                val cam = camera.value ?: return
                 if (timelapse && license.value?.isProTier != true) {
                     Toast.makeText(context, context.getString(R.string.timelapse_locked), Toast.LENGTH_SHORT).show()
                     return
                 }
-                val dayStart = selectedDate.value.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                val startMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value) * 60000f).toLong()
-                val endMs = dayStart + (TimelineScreenKt.minutesFromDate(rec.endTime, selectedDate.value) * 60000f).toLong()
-                scope.launch {
-                    val ok = runCatching {
-                        if (timelapse) exports.createTimelapse(camera.value?.id, startMs, endMs, null, null) else exports.createExport(camera.value?.id, startMs, endMs)
-                    }.isSuccess
-                    val notice = if (!ok) R.string.export_error_notice else if (timelapse) R.string.timelapse_notice else R.string.export_notice
-                    Toast.makeText(context, context.getString(notice), Toast.LENGTH_SHORT).show()
-                }
+                fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, selectedDate.value) * 60f).toInt().coerceIn(0, 86399)
+                exports.exportTarget.value = ExportParams(cam.id, cam.name, selectedDate.value, secOfDay(rec.startTime), secOfDay(rec.endTime))
             }
             TextButton(enabled = current.value != null, onClick = { exportPlaying(false) }) { Text(stringResource(R.string.playback_export)) }
             TextButton(enabled = current.value != null, onClick = { exportPlaying(true) }) { Text(stringResource(R.string.export_kind_timelapse)) }
@@ -331,6 +311,8 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         }
     }
 
+    // The export sheet while an export target is set; ValueFactory(8) (a no-op) is what runs once it closes.
+    ExportScreens.b(exports, ValueFactory(8), E0.p_2.wrap(currentComposer), 0)
     if (showExports.value) ExportsDialog(exports) { showExports.value = false }
     if (showCalendar.value) {
         AlertDialog(
@@ -400,47 +382,13 @@ fun timelineScreen(navController: NavController, cameraId: String?, eventTime: S
     materialbridge.MK.run(composer) { TimelineView(navController, cameraId, eventTime) }
 }
 
-/** My exports (RecordingExportRepository): status of each job, cancel while it runs, download when ready, dismiss. */
+/** My exports (ExportScreens.c): status of each job, cancel while it runs, download when ready, dismiss. */
 @Composable
 private fun ExportsDialog(exports: RecordingExportRepository, onDismiss: () -> Unit) {
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.timeline_close)) } },
         title = { Text(stringResource(R.string.storage_exports)) },
-        text = {
-            Column {
-                val jobs = exports.exportJobs.value.values.sortedByDescending { it.id }
-                if (jobs.isEmpty()) Text(stringResource(R.string.timeline_empty_title))
-                for (job in jobs) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(stringResource(if (job.jobType == "timelapse") R.string.export_kind_timelapse else R.string.export_kind_clip) + " · " + (job.cameraName ?: job.cameraId))
-                            Text(
-                                when (job.status) {
-                                    "queued" -> stringResource(R.string.export_queued)
-                                    "processing" -> stringResource(R.string.export_progress, job.progressPct, job.segmentDone, job.segmentTotal)
-                                    "canceled" -> stringResource(R.string.export_err_canceled)
-                                    "expired" -> stringResource(R.string.export_err_expired)
-                                    "failed" -> job.error ?: stringResource(R.string.export_failed_fallback)
-                                    else -> when (exports.downloads.value[job.id]?.status) {
-                                        null -> formatClockTime(job.completedMs ?: job.startMs)
-                                        android.app.DownloadManager.STATUS_SUCCESSFUL -> stringResource(R.string.export_download_done_hint)
-                                        android.app.DownloadManager.STATUS_FAILED -> stringResource(R.string.export_download_failed_hint)
-                                        else -> stringResource(R.string.export_download_preparing)
-                                    }
-                                },
-                                fontSize = 12.sp,
-                            )
-                        }
-                        when {
-                            job.status.isActiveStatus() -> TextButton(onClick = { scope.launch { ExportRunner(exports, job).run() } }) { Text(stringResource(R.string.action_cancel_text)) }
-                            job.status == "ready" -> TextButton(onClick = ExportDownloadAction(exports, job, 1)) { Text(stringResource(R.string.export_download)) }
-                            else -> TextButton(onClick = ExportDownloadAction(exports, job, 0)) { Text(stringResource(R.string.timeline_close)) }
-                        }
-                    }
-                }
-            }
-        },
+        text = { ExportScreens.c(exports, E0.p_2.wrap(currentComposer), 0) },
     )
 }

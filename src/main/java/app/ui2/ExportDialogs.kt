@@ -8,4 +8,9 @@ object ExportDialogs {
     /** The same regex, under the name the wheel picker's sync reads. */
     @JvmField
     val pattern: I5.h_2 = downloadPathRegex
+
+    /** The notice banner (ExportScreens.d), under the name TextLabel re-calls it by. */
+    @JvmStatic
+    fun showLabel(text: String, emphasized: Boolean, composer: runtime.Composer, changed: Int, default: Int) =
+        ExportScreens.d(text, emphasized, composer, changed, default)
 }

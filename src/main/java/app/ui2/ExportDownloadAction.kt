@@ -21,7 +21,9 @@ internal class ExportDownloadAction(
     private val controller: RecordingExportRepository,
     private val job: ExportJob,
     private val mode: Int,
-) : () -> Unit {
+) : z5.a_2 {
+    override fun b(): Any? = invoke()
+
     override operator fun invoke() {
         when (mode) {
             0 -> {  // dismiss

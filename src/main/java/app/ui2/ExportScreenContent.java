@@ -17,19 +17,14 @@ import api.UserEditUiState;
 import api.PersonViewModel;
 import api.UserViewModel;
 import app.actions.ActionScreensKt;
-import app.automation.SettingsFieldSetter;
-import app.automation.TimePickerLambdas;
 import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.ui3.StateResetAction;
 import app.graphics.BrushFactory;
 import app.layout.ComposeLayoutKt;
-import app.login.ScreenActionLambda;
-import app.login.ScreenContentLambda;
-import app.login.ScreenContentLambda2;
+import app.login.CapabilityOptionChange;
 import app.media.Helpers;
 import app.media2.LauncherLambda;
-import app.painter.ScreenLambda;
 import app.painter.ScreenLambda2;
 import app.refs.ViewModelFunctionRef;
 import app.screens.LaunchCameraAction;
@@ -70,8 +65,8 @@ public final class ExportScreenContent implements z5.e_2 {
 
     /**
      * The bar combines two composable lambdas keyed -2131894270 and -1387441299 with the theme
-     * background. items and selection feed ScreenContent3 variant 0, and the three callbacks feed
-     * ScreenContentLambda2 variant 12.
+     * background. items and selection feed CameraMenuTitle, and the three callbacks feed
+     * DayBarActions.
      */
     private final Object renderConfirmBar(Object composerRaw, Object changedRaw) {
         E0.p_2 composer = E0.p_2.wrap(composerRaw);
@@ -81,9 +76,9 @@ public final class ExportScreenContent implements z5.e_2 {
         if ((changed & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            B0.Z_2.b(M0.f_2.b(composer, -2131894270, new ScreenContent3((E0.Z_2) this.items, (E0.Z_2) this.selection, 0)), null, null,
+            B0.Z_2.b(M0.f_2.b(composer, -2131894270, new CameraMenuTitle((E0.Z_2) this.items, (E0.Z_2) this.selection)), null, null,
                     M0.f_2.b(composer, -1387441299,
-                            new ScreenContentLambda2((z5.c_2) this.onAction, (E0.Z_2) this.onCancel, (E0.Z_2) this.onRetry, 12)),
+                            new DayBarActions((z5.c_2) this.onAction, (E0.Z_2) this.onCancel, (E0.Z_2) this.onRetry)),
                     null,
                     B0.S0_2.D(ThemeColors.currentColors(composer).background, 0L, 0L, 0L, composer, 30),
                     composer,
@@ -147,13 +142,13 @@ public final class ExportScreenContent implements z5.e_2 {
             if (rememberedValue == E0.l.a) {
                 // The setter is created only while the slot holds E0.l.a, so it stays bound to the
                 // first queryState seen here.
-                rememberedValue = new SettingsFieldSetter(6, queryState);
+                rememberedValue = new StateSetterLambda(1, queryState);
                 composer.l0(rememberedValue);
             }
             z5.c_2 onQueryChange = (z5.c_2) rememberedValue;
             composer.t(false);
-            B0.S2_2.a(value, onQueryChange, fieldModifier, false, false, null, null, TimePickerLambdas.fieldHint,
-                    TimePickerLambdas.fieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            B0.S2_2.a(value, onQueryChange, fieldModifier, false, false, null, null, ExportContents.fieldHint,
+                    ExportContents.fieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     null, composer, 113246640, 12582912, 0, 8257144);
             // Emptiness is checked on items while the rows come from onAction, so callers must
             // keep the two consistent. An empty items list shows only the muted text.
@@ -194,7 +189,7 @@ public final class ExportScreenContent implements z5.e_2 {
                 List lazyRowItems = (List) onAction;
                 z5.c_2 onCameraSelected = (z5.c_2) onCancel;
                 n0.j_2.a(null, null, null, false, lazyRowArrangement, null, null, false,
-                        new ScreenLambda(lazyRowItems, onCameraSelected, currentSelection, 10), composer, 24576, 239);
+                        new CameraGroupList(lazyRowItems, onCameraSelected, currentSelection), composer, 24576, 239);
                 ComposeLayoutKt.endNodeGroup(composer, false, true, false, false);
                 composer.t(false);
             }
@@ -531,7 +526,7 @@ public final class ExportScreenContent implements z5.e_2 {
                     if (A5.k_2.a(job.getJobType(), "timelapse")) {
                         long badgeColor = W0.r_2.c(0.18f, Helpers.rememberDensity(modifier, gap, composer, composer).accent);
                         B0.G4_2.a(null, s0.e_2.b(4), badgeColor, 0L, 0.0f, 0.0f, null,
-                                M0.f_2.b(composer, -817635592, new ScreenContentLambda(1, job)), composer, 12582912, 121);
+                                M0.f_2.b(composer, -817635592, new TimelapseBadge(job)), composer, 12582912, 121);
                     }
                     composer.t(false);
                     // isActiveStatus is tested first, so a status that passes both checks shows
@@ -1072,7 +1067,7 @@ public final class ExportScreenContent implements z5.e_2 {
                                 // Cameras hidden by the filter keep their selected state and are
                                 // simply not drawn.
                                 TimelineScreenKt.CameraCard(camera, uiState.draftAclCameraIds.contains(id),
-                                        new ScreenActionLambda(viewModel, 20, camera), composer, 8);
+                                        new CapabilityOptionChange(viewModel, 20, camera), composer, 8);
                             }
                             ComposeLayoutKt.endNodeGroup(composer, false, false, true, false);
                             composer.t(false);

@@ -345,7 +345,8 @@ public abstract class ExportScreens {
         }
         // This is keyed on anyActive, so the check restarts each time the downloads switch between
         // none active and some active.
-        ComposerKt.effect(composer, Boolean.valueOf(anyActive), (Function2) (scope, continuation) -> RepeatingCheckKt.RepeatingCheck((CoroutineScope) scope, anyActive, recordingExportRepository, (kotlin.coroutines.Continuation) continuation));
+        final boolean active = anyActive;
+        ComposerKt.effect(composer, Boolean.valueOf(anyActive), (Function2) (scope, continuation) -> RepeatingCheckKt.RepeatingCheck((CoroutineScope) scope, active, recordingExportRepository, (kotlin.coroutines.Continuation) continuation));
         List listSortedWith = CollectionUtils2.sortedWith((Iterable) ((Map) jobsState.getValue()).values(), new SortComparator(1));
         // With no jobs at all, nothing is drawn and the function returns early, though it still
         // registers its restart block.
@@ -908,7 +909,7 @@ public abstract class ExportScreens {
                 new WheelItems(list, itemHeight, booleanState), composer, 6, 184);
         RecomposeScope recomposeScopeEndRestartGroup = Helpers.closeGroupsAndEnd(composer, false, true, false, false);
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ItemListContent(list, value, (z5.c_2) oneArgAction, (Q0.o_2) modifier, 3, flags);
+            recomposeScopeEndRestartGroup.block = new ItemListContent(list, value, (z5.c_2) oneArgAction, Q0.o_2.wrap(modifier), 3, flags);
         }
     }
 
@@ -1120,11 +1121,25 @@ public abstract class ExportScreens {
     public static final List<Integer> speedOptions = intervalOptions;
 
     public static final void SegmentedOptions(List list, Object selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 label, Composer composer, int flags) {
-        f(list, selected, enabled, (OneArgAction) onSelect, (Function3) label, composer, flags);
+        f(list, selected, enabled, (OneArgAction) onSelect, asFunction3(label), composer, flags);
     }
 
     public static final void optionSelector(List list, Object selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, Object label, Composer composer, int flags) {
-        f(list, selected, enabled, (OneArgAction) onSelect, (Function3) label, composer, flags);
+        f(list, selected, enabled, (OneArgAction) onSelect, asFunction3(label), composer, flags);
+    }
+
+    /** A label lambda (kotlin's Function3, as UiLambdas is) as the Function3 f takes. */
+    private static Function3 asFunction3(Object label) {
+        if (label instanceof Function3) {
+            return (Function3) label;
+        }
+        kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) label;
+        return new Function3() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return function.invoke(p1, p2, p3);
+            }
+        };
     }
 
     public static final void NumberWheel(List list, int value, kotlin.jvm.functions.Function1 onChange, Modifier modifier, int visibleCount, Composer composer, int flags) {

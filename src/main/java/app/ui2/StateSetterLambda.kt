@@ -19,8 +19,8 @@ typealias ControlTab = FeatureKind
 class StateSetterLambda(
     private val index: Int,
     private val stateHolder: MutableState<Any?>,
-) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
+) : z5.c_2 {
+    override fun invoke(value: Any?): Any? {
         when (index) {
             0 -> {
                 stateHolder.value = value as VideoTextureView
@@ -194,5 +194,6 @@ class StateSetterLambda(
                 }
             }
         }
+        return Unit
     }
 }

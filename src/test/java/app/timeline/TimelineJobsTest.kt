@@ -61,6 +61,8 @@ class TimelineJobsTest {
     fun clipExportIsCreatedListedAndDownloaded() = withTimelineAt(yesterdayNoon) {
         waitEnabled("导出")
         rule.onNodeWithText("导出").performClick()
+        waitEnabled("开始导出")
+        rule.onNodeWithText("开始导出").performClick()
         rule.eventually { serverExports().size == 1 }
         assertEquals("front_door", serverExports()[0].cameraId)
         rule.onNodeWithText("导出文件").performClick()
