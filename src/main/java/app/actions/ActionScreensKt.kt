@@ -601,28 +601,6 @@ object ActionScreensKt {
         }
     }
 
-    /** A condition's line: its kind and the delete button (the condition is edited in the automation editor). */
-    @JvmStatic
-    fun conditionRow(cond: com.zalrevia.skyview.api.AutomationCondition, onChange: Function1<Any?, *>, onDelete: Function0<*>, composer: Composer, changed: Int) {
-        MK.run(composer) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(androidx.compose.ui.res.stringResource(when (cond) {
-                    is com.zalrevia.skyview.api.AutomationCondition.TimeRange -> com.zalrevia.skyview.R.string.condition_time_range
-                    is com.zalrevia.skyview.api.AutomationCondition.Illuminance -> com.zalrevia.skyview.R.string.condition_illuminance
-                    else -> com.zalrevia.skyview.R.string.condition_weather
-                }), Modifier.weight(1f))
-                androidx.compose.material3.TextButton(onClick = { onDelete.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.action_delete)) }
-            }
-        }
-    }
-
-    /** An action's line in a list: its title (or type); a channel action names its channel from [channelNames]. */
-    @JvmStatic
-    fun actionRow(action: com.zalrevia.skyview.api.AutomationAction, channelNames: Map<*, *>, composer: Composer, changed: Int) {
-        MK.run(composer) {
-            Text(app.automation.actionTitle(action)?.let { androidx.compose.ui.res.stringResource(it) } ?: (channelNames[action.type] ?: action.type).toString())
-        }
-    }
 
     /** The text a talkback action speaks; [onChange] gets the changed action. */
     @JvmStatic

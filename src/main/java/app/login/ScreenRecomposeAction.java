@@ -3,6 +3,7 @@ package app.login;
 import app.actions.ActionScreensKt;
 
 import app.automation.AutomationActionEditors;
+import app.automation.AutomationComposables;
 import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.ui2.CameraGridUi;
@@ -168,7 +169,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 // Raw Map with no element types, passed to the row as it is.
                 Map map = (Map) this.second;
                 A5.k_2.f(map, "$channelNames");
-                ActionScreensKt.actionRow(automationAction, map, composer8, E0.q_2.a0(i3 | 1));
+                AutomationComposables.renderActionRow(automationAction, map, composer8, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 8:
                 E0.p_2 composer9 = E0.p_2.wrap(obj);

@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.a_2 onDelete = (z5.a_2) this.second;
                 A5.k_2.f(onDelete, "$onDelete");
                 int updatedChangedFlags11 = E0.q_2.a0(changedFlags);
-                app.actions.ActionScreensKt.conditionRow(cond, onChange3, onDelete, composer11, updatedChangedFlags11);
+                app.automation.ConditionEditor.editCondition(cond, onChange3, onDelete, composer11, updatedChangedFlags11);
                 m5.l unit11 = m5.l.a;
                 return unit11;
             case 11:
