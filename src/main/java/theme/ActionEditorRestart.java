@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of the action editors, re-invoking with the captured arguments: kind 3 unknownActionInfo, 4 sectionTitle,
- * 6 alarmEditor, 7 lightEditor, 8 barkEditor, 9 weComEditor, 10 dingTalkEditor, 11 feishuEditor.
+ * 6 alarmEditor, 7 lightEditor.
  */
 public final class ActionEditorRestart implements z5.e_2 {
     public final AutomationAction action;
@@ -25,10 +25,6 @@ public final class ActionEditorRestart implements z5.e_2 {
         this.changed = changed;
         this.kind = kind;
         this.text = null;
-    }
-
-    public ActionEditorRestart(AutomationAction action, Function1 onChange, int changed, int kind) {
-        this(action, null, onChange, changed, kind);
     }
 
     public ActionEditorRestart(int changed, int kind, AutomationAction action) {
@@ -57,18 +53,6 @@ public final class ActionEditorRestart implements z5.e_2 {
                 return m5.l.a;
             case 6:
                 AutomationActionEditor.alarmEditor((AutomationAction.Alarm) action, cameras, onChange, c, flags);
-                return m5.l.a;
-            case 8:
-                AutomationActionEditors.barkEditor((AutomationAction.Bark) action, (functions.OneArgAction) onChange, c, flags);
-                return m5.l.a;
-            case 9:
-                AutomationActionEditors.weComEditor((AutomationAction.WeCom) action, (functions.OneArgAction) onChange, c, flags);
-                return m5.l.a;
-            case 10:
-                AutomationActionEditors.dingTalkEditor((AutomationAction.DingTalk) action, (functions.OneArgAction) onChange, c, flags);
-                return m5.l.a;
-            case 11:
-                AutomationActionEditors.feishuEditor((AutomationAction.Feishu) action, (functions.OneArgAction) onChange, c, flags);
                 return m5.l.a;
             default:
                 AutomationActionEditor.lightEditor((AutomationAction.Light) action, cameras, onChange, c, flags);

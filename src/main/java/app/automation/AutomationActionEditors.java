@@ -12,6 +12,7 @@ import app.ui2.AppTheme;
 import app.ui2.OptionItemLambda;
 
 import app.login.ContentLambda;
+import app.login.ScreenRecomposeAction;
 
 import app.ui.theme.Color2;
 
@@ -188,7 +189,7 @@ public abstract class AutomationActionEditors {
         if (scope != null) {
             // The block keeps the caller's $changed rather than dirty, so a restart repeats the
             // same comparisons.
-            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 8);
+            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 8);
         }
     }
 
@@ -380,7 +381,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 10);
+            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 10);
         }
     }
 
@@ -458,7 +459,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 11);
+            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 11);
         }
     }
 
@@ -661,7 +662,7 @@ public abstract class AutomationActionEditors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new theme.ActionEditorRestart(action, onChange, $changed, 9);
+            scope.block = new ScreenRecomposeAction(action, onChange, $changed, 9);
         }
     }
 }

@@ -13,6 +13,7 @@ import material.TextFieldCompose;
 import material.TypographyLocal;
 
 import app.ui2.AppTheme;
+import app.ui2.ComposeContentLambda;
 
 /**
  * Editor for one AutomationCondition. The caller owns the condition and hears about edits only
@@ -486,7 +487,7 @@ public abstract class ConditionEditor {
         // bits.
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ConditionEditorRestart(cond, onChange, onDelete, changed);
+            restartScope.block = new ComposeContentLambda(cond, onChange, false, onDelete, changed, 10);
         }
     }
 }
