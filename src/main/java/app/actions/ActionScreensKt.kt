@@ -622,4 +622,15 @@ object ActionScreensKt {
             }
         }
     }
+
+    // Members the channel editor's lambdas call
+    /** The reload link at the end of a failed-load banner. */
+    @JvmStatic
+    fun reloadLink(onClick: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) {
+                Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.reload_link))
+            }
+        }
+    }
 }

@@ -5,7 +5,6 @@ import B0.s5_2;
 import B0.t5_2;
 
 import app.ui2.AppTheme;
-import app.ui2.ComposeRouteLambda;
 import app.ui2.StateToggleAction;
 
 import android.content.Context;
@@ -339,7 +338,7 @@ public abstract class ChannelActionComposables {
         composer.t(false);
         E0.r0_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeRouteLambda(action, directory, launchInScopeAction, onChange, changed, 2);
+            recomposeScope.d = new StatusTrailingContent(action, directory, launchInScopeAction, onChange, changed, 2);
         }
     }
 
@@ -477,7 +476,7 @@ public abstract class ChannelActionComposables {
         B0.S0_2.c(isExpanded, dismissMenu, null, 0L, null, null, M0.f_2.b(composer, 2030870288, new ChannelDropdownContent(directory, context, action, onChange, expanded)), composer, 1572912, 60);
         E0.r0_2 recomposeScope = A2.C_2.b(composer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeRouteLambda(action, directory, channel, onChange, changed, 3);
+            recomposeScope.d = new StatusTrailingContent(action, directory, channel, onChange, changed, 3);
         }
     }
 }

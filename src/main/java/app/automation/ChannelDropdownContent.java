@@ -2,7 +2,6 @@ package app.automation;
 
 import android.content.Context;
 
-import app.login.ComposeLambda;
 import app.discovery.CallbackDispatcher;
 
 import com.zalrevia.skyview.api.AutomationAction;
@@ -42,9 +41,9 @@ public final class ChannelDropdownContent implements z5.f_2 {
                 NotificationChannel notificationChannel = (NotificationChannel) iterator.next();
                 String channelLabel = android.support.v4.media.session.b_2.L(this.context, notificationChannel);
                 // The currently chosen channel gets a leading marker
-                M0.a_2 selectedIcon = notificationChannel.getId() == this.channelAction.getChannelId() ? MenuLambdas.screenLambda : null;
+                M0.a_2 selectedIcon = notificationChannel.getId() == this.channelAction.getChannelId() ? new M0.a_2(ScreenLambdas.themeLambda, false, 1364969132) : null;
                 // Each item shows the channel together with the label produced by L.
-                M0.a_2 item = M0.f_2.b(composer, -1798462943, new ComposeLambda(10, notificationChannel, channelLabel));
+                M0.a_2 item = M0.f_2.b(composer, -1798462943, new composelambdas.TextLambda(channelLabel, 10));
                 composer.Z(-323480798);
                 z5.c_2 onSelect = this.onSelect;
                 // Using | rather than || makes both g calls run on every pass, so neither check is

@@ -11,7 +11,7 @@ import z5.Function0;
  * `state`, so the holder passed in must accept what that case stores: a Boolean, a String or null,
  * an EditorSection, or null.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements z5.a_2 {
     public final int action;
     public final MutableState state;
 
