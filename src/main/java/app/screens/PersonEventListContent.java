@@ -154,7 +154,7 @@ public final class PersonEventListContent extends A5.l implements z5.g_2 {
                     composer.Z(1114429201);
                     CollectState taking = (CollectState) this.stateHolder;
                     // illum is looked up by event id and passed on as returned, without a check.
-                    IllumType illum = (IllumType) taking.illumByEventId.get(event.getId());
+                    IllumType illum = (IllumType) taking.taken.get(event.getId());
                     int eventId = event.getId();
                     Integer takingId = taking.takingEventId;
                     // isTaking is false whenever takingEventId is null, so at most the row whose

@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.ui.unit.dp
-import api.copy
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * 登录相关的链接解析(深链 skyview://login 与粘贴/扫描的文本)以及推送批准时按服务器挑账号.
@@ -163,14 +160,14 @@ object ContentDrawHelper {
 
     // Members app.ui2.ComposeRouteLambda's cases call
     /**
-     * The species' recent events that have a snapshot (LoadEventsAction fills state.candidates):
-     * tapping one adds it as the pet's sample (AddPetSampleAction, one at a time); a taken one
-     * shows the lighting the server found (IlluminationUi.IllumChip).
+     * The species' recent events that have a snapshot (LoadEventsAction fills state.candidates),
+     * each drawn by app.screens.PersonEventListContent: tapping one adds it as the pet's sample
+     * (EventClickAction); a taken one shows the lighting the server found.
      */
     @JvmStatic
     fun SpeciesScreen(vm: api.SpeciesViewModel, state: api.CollectState, speciesLabel: String, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         materialbridge.MK.run(composer) {
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val imageLoader = E3.h_2.wrap(coil.Coil.imageLoader(androidx.compose.ui.platform.LocalContext.current))
             val nightToast = androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.illum_night)
             val dayToast = androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.illum_day)
             androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
@@ -186,20 +183,25 @@ object ContentDrawHelper {
                     candidates.isEmpty() -> androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.list_empty))
                     else -> androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(3), androidx.compose.ui.Modifier.heightIn(max = 420.dp),
                         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
-                        items(candidates.size) { i ->
-                            val event = candidates[i]
-                            val taken = state.taken?.get(event.id) as app.pet.screens.IllumType?
-                            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.aspectRatio(1f).clickable(enabled = taken == null && state.takingEventId == null) {
-                                vm.mutableState.update { it.copy(takingEventId = event.id, errorMessage = null) }
-                                scope.launch { api.AddPetSampleAction(vm, event.id, nightToast, dayToast).invoke() }
-                            }) {
-                                coil.compose.AsyncImage(com.zalrevia.skyview.api.ApiClient.resolveUrl(event.snapshotUrl), event.eventType, androidx.compose.ui.Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
-                                if (taken != null) app.pet.screens.IlluminationUi.IllumChip(taken, Q0.o_2.wrap(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd)), E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
-                                if (state.takingEventId == event.id) androidx.compose.material3.CircularProgressIndicator(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.Center))
-                            }
-                        }
+                        val cell = app.screens.PersonEventListContent(candidates, state, imageLoader, vm, nightToast, dayToast)
+                        items(candidates.size) { i -> cell.i(this, i, androidx.compose.runtime.currentComposer, 0) }
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * One event of the species sheet: its snapshot (tap: [onClick]), the lighting of the sample
+     * taken from it (IlluminationUi.IllumChip), a spinner while it is being taken.
+     */
+    @JvmStatic
+    fun drawEventItem(event: com.zalrevia.skyview.api.Event, illum: app.pet.screens.IllumType?, isTaking: Boolean, imageLoader: coil.ImageLoader, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.aspectRatio(1f).clickable(enabled = illum == null && !isTaking) { onClick.invoke() }) {
+                coil.compose.AsyncImage(com.zalrevia.skyview.api.ApiClient.resolveUrl(event.snapshotUrl), event.eventType, imageLoader, androidx.compose.ui.Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+                if (illum != null) app.pet.screens.IlluminationUi.IllumChip(illum, Q0.o_2.wrap(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd)), E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                if (isTaking) androidx.compose.material3.CircularProgressIndicator(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.Center))
             }
         }
     }

@@ -493,4 +493,11 @@ object AdminScreens {
             app.media2.PhotoSearchPanel({ onDismiss.invoke() }) { personId -> onPick.invoke(app.media2.PersonEventFilter(personId, null, "", null)) }
         }
     }
+
+    /** A person's row on the faces page (PersonRow): a tap opens the person ([onClick]); [onMarkRegular] marks them regular. */
+    @JvmStatic
+    fun showPersonDetails(person: com.zalrevia.skyview.api.Person, lastSeen: com.zalrevia.skyview.api.PersonLastSeen?, imageLoader: coil.ImageLoader, onClick: Function0<*>,
+            onSelect: Function0<*>, onMarkRegular: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) { app.screens.PersonRow(person, lastSeen, { onMarkRegular.invoke() }) { onClick.invoke() } }
+    }
 }
