@@ -9,6 +9,17 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.automirrored.filled.VolumeOff
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.CameraAlt
+import androidx.compose.material.icons.filled.CropFree
+import androidx.compose.material.icons.filled.FiberManualRecord
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.FullscreenExit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.OpenWith
+import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -151,5 +162,78 @@ object CameraScreenKt {
                 TextButton(onClick = { onReconnect.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.reload_link)) }
             }
         }
+    }
+
+    // Members the live view's control pieces call (ControlBarContent, PlayerControls, ControlsOverlay)
+
+    /**
+     * The landscape control bar over the video: mute, HD/SD, overlay (where the camera has one),
+     * stats, PTZ pad toggle, snapshot, record, push-to-talk, the light's on / off / auto (the mode
+     * [lightMode] is marked) and leaving fullscreen.
+     */
+    @JvmStatic
+    fun renderControlBar(
+        muted: Boolean, hd: Boolean, overlayAvailable: Boolean, overlayOn: Boolean, hasPtz: Boolean, ptzVisible: Boolean,
+        talking: Boolean, talkStarting: Boolean, talkAvailable: Boolean, lightAvailable: Boolean, lightMode: String?,
+        onToggleMute: Function0<*>, onToggleHd: Function0<*>, onToggleOverlay: Function0<*>, statsOn: Boolean,
+        onToggleStats: Function0<*>, onTogglePtz: Function0<*>, onSnapshot: Function0<*>, recording: Boolean,
+        onToggleRecord: Function0<*>, onTalkPressDown: Function0<*>, onTalkPressUp: Function0<*>,
+        onSetLight: Function1<Any?, *>, onToggleFullscreen: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        materialbridge.MK.run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                ControlButtons(muted, hd, onToggleMute, onToggleHd)
+                if (overlayAvailable) barIcon(Icons.Default.CropFree, com.zalrevia.skyview.R.string.cap_overlay_title, overlayOn, onToggleOverlay)
+                barIcon(Icons.Default.Info, null, statsOn, onToggleStats)
+                if (hasPtz) barIcon(Icons.Default.OpenWith, null, ptzVisible, onTogglePtz)
+                barIcon(Icons.Default.CameraAlt, com.zalrevia.skyview.R.string.playback_capture, false, onSnapshot)
+                barIcon(if (recording) Icons.Default.Stop else Icons.Default.FiberManualRecord, com.zalrevia.skyview.R.string.playback_record, recording, onToggleRecord)
+                if (talkAvailable) TalkButton(talking || talkStarting, onTalkPressDown, onTalkPressUp)
+                if (lightAvailable) for (mode in listOf("on", "off", "auto")) {
+                    androidx.compose.material3.FilterChip(lightMode == mode, { onSetLight.invoke(mode) }, { Text(mode) }, Modifier.padding(start = 4.dp))
+                }
+                barIcon(Icons.Default.FullscreenExit, com.zalrevia.skyview.R.string.playback_fullscreen, false, onToggleFullscreen)
+            }
+        }
+    }
+
+    /** The stream's settings row: mute, HD/SD, snapshot (when [snapshotEnabled]), push-to-talk (when [talkEnabled]), fullscreen. */
+    @JvmStatic
+    fun streamSettings(
+        muted: Boolean, fullscreen: Boolean, hd: Boolean, snapshotEnabled: Boolean, talkEnabled: Boolean,
+        onToggleMute: Function0<*>, onToggleFullscreen: Function0<*>, onToggleHd: Function0<*>, onSnapshot: Function0<*>,
+        onTalkPressDown: Function0<*>, onTalkPressUp: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) {
+        materialbridge.MK.run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                ControlButtons(muted, hd, onToggleMute, onToggleHd)
+                if (snapshotEnabled) barIcon(Icons.Default.CameraAlt, com.zalrevia.skyview.R.string.playback_capture, false, onSnapshot)
+                if (talkEnabled) TalkButton(false, onTalkPressDown, onTalkPressUp)
+                barIcon(if (fullscreen) Icons.Default.FullscreenExit else Icons.Default.Fullscreen, com.zalrevia.skyview.R.string.playback_fullscreen, fullscreen, onToggleFullscreen)
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ControlButtons(muted: Boolean, hd: Boolean, onToggleMute: Function0<*>, onToggleHd: Function0<*>) {
+        barIcon(if (muted) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp, com.zalrevia.skyview.R.string.label_audio_disabled, muted, onToggleMute)
+        TextButton(onClick = { onToggleHd.invoke() }) { Text(if (hd) "HD" else "SD", color = androidx.compose.ui.graphics.Color.White) }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun barIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, label: Int?, on: Boolean, onClick: Function0<*>) {
+        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }) {
+            Icon(icon, if (label == null) null else androidx.compose.ui.res.stringResource(label),
+                tint = if (on) androidx.compose.material3.MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.White)
+        }
+    }
+
+    /** Held down: [onPressDown]; let go: [onPressUp]. */
+    @androidx.compose.runtime.Composable
+    private fun TalkButton(on: Boolean, onPressDown: Function0<*>, onPressUp: Function0<*>) {
+        Icon(Icons.Default.Mic, androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.talkback_settings_label),
+            Modifier.padding(12.dp).pointerInput(Unit) { detectTapGestures(onPress = { onPressDown.invoke(); tryAwaitRelease(); onPressUp.invoke() }) },
+            tint = if (on) androidx.compose.material3.MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.White)
     }
 }

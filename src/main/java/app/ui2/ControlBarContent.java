@@ -102,7 +102,7 @@ public final class ControlBarContent implements Function3 {
         Context context = this.context;
         // Both listeners are built anew on every composition, not remembered, so they always
         // capture the current context and texts.
-        ContextToggleAction bStateListener = new ContextToggleAction(context, this.muted, 1);
+        ContextToggleTask bStateListener = new ContextToggleTask(context, this.muted, 1);
         ToggleStateAction toggleListener = new ToggleStateAction(this.primaryText, this.secondaryText, context, E0.Z_2.wrap(playerController), 2);
         MutableState mutableStateof = this.shownState;
         boolean current9 = ((Boolean) mutableStateof.getValue()).booleanValue();

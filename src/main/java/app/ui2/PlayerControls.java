@@ -26,10 +26,10 @@ public final class PlayerControls implements z5.e_2 {
     public final z5.a_2 onSnapshot;
     public final boolean recordEnabled;
     public final z5.a_2 onToggleRecord;
-    public final z5.a_2 onTalkPressDown;
+    public final kotlin.jvm.functions.Function0 onTalkPressDown;
     public final z5.a_2 onTalkPressUp;
     public final z5.c_2 onSetLight;
-    public final z5.a_2 onExitFullscreen;
+    public final kotlin.jvm.functions.Function0 onExitFullscreen;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -100,13 +100,13 @@ public final class PlayerControls implements z5.e_2 {
         A5.k_2.f(onSnapshot, "$onSnapshot");
         z5.a_2 onToggleRecord = this.onToggleRecord;
         A5.k_2.f(onToggleRecord, "$onToggleRecord");
-        z5.a_2 onTalkPressDown = this.onTalkPressDown;
+        kotlin.jvm.functions.Function0 onTalkPressDown = this.onTalkPressDown;
         A5.k_2.f(onTalkPressDown, "$onTalkPressDown");
         z5.a_2 onTalkPressUp = this.onTalkPressUp;
         A5.k_2.f(onTalkPressUp, "$onTalkPressUp");
         z5.c_2 onSetLight = this.onSetLight;
         A5.k_2.f(onSetLight, "$onSetLight");
-        z5.a_2 onExitFullscreen = this.onExitFullscreen;
+        kotlin.jvm.functions.Function0 onExitFullscreen = this.onExitFullscreen;
         A5.k_2.f(onExitFullscreen, "$onExitFullscreen");
         // Only the first flag word gets bit 0 forced on before the call. The other two go through
         // the same call unchanged.
