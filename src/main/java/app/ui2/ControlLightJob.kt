@@ -43,3 +43,20 @@ internal suspend fun runControlLight(
         lightCommandBusyState.value = false
     }
 }
+
+/** [runControlLight] as the job the Java light chips launch. */
+internal class ControlLightJob(
+    val deviceId: String,
+    val action: String,
+    val turnedOnDeviceLight: String,
+    val turnedOffDeviceLight: String,
+    val deviceLightShown: String,
+    val context: Context,
+    val controlDeviceLightFailed: String,
+    val lightOverrideState: MutableState<String?>,
+    val lightCommandBusyState: MutableState<Boolean>,
+    val continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() = runControlLight(deviceId, action, turnedOnDeviceLight, turnedOffDeviceLight, deviceLightShown,
+        context, controlDeviceLightFailed, lightOverrideState, lightCommandBusyState)
+}

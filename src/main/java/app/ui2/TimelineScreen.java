@@ -371,7 +371,7 @@ public final class TimelineScreen implements z5.f_2 {
         boolean landscape = this.landscape;
         // The icon follows landscape. The action is rebuilt on every pass from the current context
         // and landscape.
-        android.support.v4.media.session.b_2.r(landscape ? v.K_2.r() : v0.d_2.s(), false, false, 0L, new ContextToggleAction(context, landscape, 2), composer, 0,
+        android.support.v4.media.session.b_2.r(landscape ? v.K_2.r() : v0.d_2.s(), false, false, 0L, new ContextToggleTask(context, landscape, 2), composer, 0,
                 14);
         a1.e_2 fullscreenIcon = u3.w_2.l();
         composer.Z(531841272);
