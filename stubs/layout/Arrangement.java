@@ -24,7 +24,18 @@ public class Arrangement {
     public static final AnyArrangement spaceBetween = AnyArrangement.SPACE_BETWEEN;
     public static final AnyArrangement SPACE_BETWEEN = AnyArrangement.SPACE_BETWEEN;
 
+    /** Arrangement as the library's object (INSTANCE.getStart(), INSTANCE.spacedBy(...)). */
+    public static final Arrangement INSTANCE = new Arrangement();
+
     protected Arrangement() {
+    }
+
+    public AnyArrangement getStart() {
+        return AnyArrangement.START;
+    }
+
+    public AnyArrangement getTop() {
+        return AnyArrangement.TOP;
     }
 
     /** Arrangement.spacedBy(space.dp) */

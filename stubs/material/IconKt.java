@@ -17,4 +17,9 @@ public final class IconKt {
     public static void Icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         B0.v1_2.a(((vector.AnyVector) icon).real, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) for the library's ImageVector. */
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        B0.v1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

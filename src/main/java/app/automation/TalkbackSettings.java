@@ -2,15 +2,15 @@ package app.automation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.material3.SliderColors;
-import androidx.compose.material3.SliderDefaults;
+import material.SliderDefaults;
 import androidx.compose.material3.SliderKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -21,11 +21,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -464,7 +464,7 @@ public abstract class TalkbackSettings {
         // The 6 marks the lambda argument static, so SettingCard never re-checks its identity.
         // Captured values reach it through the keyed composable lambda.
         SettingCard(ComposableLambdas.composableLambda($composer2, -1316127387,
-                new TalkbackTargetCard(cameraText, cameras, onChange, action, showTextHint, showCameraHint, scope, mutableState, mutableState3, previewPlayer, context, mutableState2)), $composer2, 6);
+                new TalkbackSection(cameraText, cameras, onChange, action, showTextHint, showCameraHint, scope, mutableState, mutableState3, previewPlayer, context, mutableState2)), $composer2, 6);
         SettingCard(ComposableLambdas.composableLambda($composer2, 1831458716,
                 new TalkbackSettingsCard(ratePercent, onChange, action, pitchHz, voiceLabel)), $composer2, 6);
         String labelText = UiHelpers.stringResource(R.string.talkback_preview_title, $composer2);

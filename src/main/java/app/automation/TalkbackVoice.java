@@ -43,4 +43,12 @@ public final class TalkbackVoice {
         String ret = Helpers.appendField(new StringBuilder("TalkbackVoice(value=").append(value).append(", label="), label, ")");
         return ret;
     }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
 }
