@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.license.LicenseRepository;
+import license.LicenseSource;
 import app.net.ActiveProbe;
 import app.player.MicRecorder;
 import app.player.TalkbackClient;
@@ -112,7 +112,7 @@ public final class CameraScreenAction implements Function0 {
                 Intrinsics.f(recentPets, "$recentPets$delegate");
                 // activeState must hold an ActiveProbe; any other value makes this cast throw
                 // ClassCastException.
-                if (!I5.j_2.U0(((ActiveProbe) activeStateDelegates.getValue()).serverUrl)) {
+                if (!I5.j_2.U0(((ActiveProbe) activeStateDelegates.getValue()).getServerUrl())) {
                     J5.F_2.v(scope, null, null, new SyncRoutine((Account) this.talkbackCapturer, isLoading, cameras, lastLoadError, loadFailed, editingLayout, savedLayout, recentPets, snapshotVersion, context, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class CameraScreenAction implements Function0 {
                 Intrinsics.f(isStartingTalkback, "$isStartingTalkback$delegate");
                 MutableState pendingMicPermission = this.savedLayout;
                 Intrinsics.f(pendingMicPermission, "$pendingMicPermission$delegate");
-                LicenseStatus license = (LicenseStatus) LicenseRepository.INSTANCE.status.getValue();
+                LicenseStatus license = (LicenseStatus) LicenseSource.statusFlow.getValue();
                 // A null license status is treated like a non-Pro tier: the press is cleared and
                 // the Pro sheet is shown.
                 if (license != null && license.isProTier()) {
