@@ -28,7 +28,8 @@ object ComposeLayoutKt {
     @JvmStatic
     fun endNode(composer: Any, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = node.NodeKit.endGroups(composer, a, b, c, d)
 
-    /** Ends a group, starts the replaceable group key and gives its remembered value. */
+    /** Ends a group, starts the replaceable group key and gives its remembered value (empty as the library's Composer.Empty, which callers compare with). */
     @JvmStatic
-    fun rememberCached(key: Int, composer: Any, isNode: Boolean): Any? = node.NodeKit.nextRemembered(key, composer, isNode)
+    fun rememberCached(key: Int, composer: Any, isNode: Boolean): Any? =
+        node.NodeKit.nextRemembered(key, composer, isNode).let { if (it === E0.l.a) androidx.compose.runtime.Composer.Empty else it }
 }

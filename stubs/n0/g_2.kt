@@ -10,26 +10,31 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 class g_2 private constructor(@JvmField val real: LazyListScope) {
     fun w0(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Any) {
-        real.items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        real.items(count, key, contentType, lambda4(itemContent) as @Composable LazyItemScope.(Int) -> Unit)
     }
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** A content the app built as an M0.a_2, as the item function type the library calls. */
+        private fun lambda(content: Any): Any = if (content is M0.a_2) { s: Any?, c: Any?, ch: Any? -> content.c(s, c, ch) } else content
+
+        private fun lambda4(content: Any): Any = if (content is M0.a_2) { s: Any?, i: Any?, c: Any?, ch: Any? -> content.i(s, i, c, ch) } else content
+
         @JvmStatic
         fun wrap(scope: Any): g_2 = if (scope is g_2) scope else g_2(scope as LazyListScope)
 
         @JvmStatic
         fun v0(scope: g_2, key: Any?, content: Any, mask: Int) {
             scope.real.item(if (mask and 1 != 0) null else key, null,
-                content as @Composable LazyItemScope.() -> Unit)
+                lambda(content) as @Composable LazyItemScope.() -> Unit)
         }
 
         @JvmStatic
         fun x0(scope: g_2, count: Int, key: Function1<Int, Any>?, itemContent: Any, mask: Int) {
             scope.real.items(count, if (mask and 2 != 0) null else key, { null },
-                itemContent as @Composable LazyItemScope.(Int) -> Unit)
+                lambda4(itemContent) as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }

@@ -28,4 +28,8 @@ public final class Discovery {
     public static Q0.o_2 applyColorFilter(Modifier modifier, Shape shape) {
         return CameraUiHelpers.applyColorFilter(modifier, shape);
     }
+
+    public static void showInfoCard(a1.e_2 icon, String title, String description, W0.x_2 gradient, long color, z5.e_2 badge, z5.e_2 content, Composer composer, int changed, int changed1) {
+        CameraUiHelpers.showInfoCard(icon, title, description, gradient, color, badge, content, composer, changed, changed1);
+    }
 }

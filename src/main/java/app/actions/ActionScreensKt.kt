@@ -610,19 +610,6 @@ object ActionScreensKt {
         }
     }
 
-    /** The server address modes (auto, LAN, WAN) as chips, [current] selected; [onSelect] gets the one tapped. */
-    @JvmStatic
-    fun addressModeSelector(current: app.session.ConnectionScope, onSelect: Function1<Any?, *>, composer: Composer, changed: Int) {
-        MK.run(composer) {
-            Row {
-                for ((mode, label) in listOf(app.session.ConnectionScope.AUTO to com.zalrevia.skyview.R.string.server_mode_auto,
-                        app.session.ConnectionScope.LAN to com.zalrevia.skyview.R.string.server_mode_lan, app.session.ConnectionScope.WAN to com.zalrevia.skyview.R.string.server_mode_wan)) {
-                    FilterChip(mode == current, { onSelect.invoke(mode) }, { Text(androidx.compose.ui.res.stringResource(label)) }, Modifier.padding(end = 4.dp))
-                }
-            }
-        }
-    }
-
     // Members the channel editor's lambdas call
     /** The reload link at the end of a failed-load banner. */
     @JvmStatic

@@ -9,6 +9,7 @@ import app.capabilities.DetectionSettingsScreenKt;
 import app.login2.ChallengeScreensKt;
 import app.login2.ChallengeUi;
 import app.media.Helpers;
+import app.net2.ServerSettings;
 import app.common.CoroutineScopes;
 import app.support.AppUtils;
 import app.timeline.ContentDrawHelper;
@@ -99,10 +100,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                // settings/server-address waits for app/net2/ServerSettings to build; then its call
-                // ServerSettings.SettingsScreen(navController, composer2, 8) comes back here.
-                // Until then the server address screen over the same pieces (app/net2/ServerAddressScreen.kt):
-                app.net2.ServerAddressScreenKt.ServerAddressScreen(navController, p_2.real(composer2), 0);
+                ServerSettings.SettingsScreen(navController, composer2, 8);
                 return Unit.INSTANCE;
             case 5:
                 animatedContentScope = i_2.wrap(scope);

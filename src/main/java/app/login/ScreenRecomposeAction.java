@@ -11,6 +11,7 @@ import app.capabilities.CapabilitiesViewModel;
 import app.capabilities.DetectionSettingsScreenKt;
 import app.discovery.DiscoveredServer;
 import app.login2.ChallengeUi;
+import app.net2.ServerSettings;
 import app.pet.screens.IllumType;
 import app.pet.screens.IlluminationUi;
 import app.quiethours.QuietHoursViewModel;
@@ -363,7 +364,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(connectionScope, "$current");
                 z5.c_2 oneArgAction5 = (z5.c_2) this.second;
                 A5.k_2.f(oneArgAction5, "$onSelect");
-                ActionScreensKt.addressModeSelector(connectionScope, oneArgAction5, composer29, E0.q_2.a0(i3 | 1));
+                ServerSettings.AddressModeSelector(connectionScope, oneArgAction5, composer29, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             // Reached for 29 and for every value outside 0 to 28. A mistyped variant therefore
             // opens this screen with whatever pair was captured, and fails only if the casts do.

@@ -2,7 +2,7 @@ package app.net2;
 
 import com.zalrevia.skyview.R;
 
-/** Shared composable lambdas of the server settings screen: the save button's label. */
+/** Shared composable lambdas of the server settings screen: the save button's label, the refresh icon. */
 public final class ComposableSingletons {
     public static final M0.a_2 buttonContent = new M0.a_2((z5.f_2) (rowScope, composerArg, changedArg) -> {
         E0.p_2 composer = E0.p_2.wrap(composerArg);
@@ -13,6 +13,17 @@ public final class ComposableSingletons {
         }
         return m5.l.a;
     }, false, 1557853340);
+
+    /** The server status row's refresh button icon. */
+    public static final M0.a_2 iconButtonContent = new M0.a_2((z5.e_2) (composerArg, changedArg) -> {
+        E0.p_2 composer = E0.p_2.wrap(composerArg);
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            B0.v1_2.a(v0.f_2.h(), null, null, 0L, composer, 48, 12);
+        }
+        return m5.l.a;
+    }, false, -1208312440);
 
     private ComposableSingletons() {
     }

@@ -6,6 +6,6 @@ package app.net2;
 public enum ProbeStatus {
         Idle,
         Checking,
-        Ok,
         Fail,
+        Ok,
     }

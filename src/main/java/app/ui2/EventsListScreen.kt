@@ -223,3 +223,39 @@ private fun EventRow(event: Event, onOpen: () -> Unit, onDelete: () -> Unit) {
 fun eventsListScreen(navController: u3.E_2, vm: EventsViewModel, composer: androidx.compose.runtime.Composer) {
     materialbridge.MK.run(composer) { EventsListScreen(navController, vm) }
 }
+
+/**
+ * A camera panel's events grouped by day (the list HomeScreenLambda builds): newest day first, a
+ * header per day (today's and yesterday's by name), then the day's events; opening one shows it
+ * through [detailEvent], swiping it away deletes it.
+ */
+class GroupedEventsContent(
+    private val grouped: Map<String, List<Event>>,
+    private val vm: EventsViewModel,
+    @Suppress("unused") private val events: List<Event>,
+    private val todayText: String,
+    private val yesterdayText: String,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    @Suppress("unused") private val imageLoader: Any?,
+    private val detailEvent: androidx.compose.runtime.MutableState<Event?>,
+) : (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
+    override fun invoke(list: androidx.compose.foundation.lazy.LazyListScope) {
+        val today = java.time.LocalDate.now()
+        for ((day, dayEvents) in grouped.entries.sortedByDescending { it.key }) {
+            val header = when (day) {
+                today.toString() -> todayText
+                today.minusDays(1).toString() -> yesterdayText
+                else -> day
+            }
+            list.item { Text(header, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 4.dp)) }
+            list.items(dayEvents, key = { it.id }) { event ->
+                EventRow(event, onOpen = { detailEvent.value = event }, onDelete = {
+                    scope.launch { DeleteEventTask(event, vm, null).invoke(this) }
+                })
+            }
+        }
+        if (vm.loadingMoreState.value) {
+            list.item { Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+        }
+    }
+}

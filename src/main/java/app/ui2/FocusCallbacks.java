@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a callback as a one-argument handler whose trigger depends on kind.
  */
-public final class FocusCallbacks implements Function1 {
+public final class FocusCallbacks implements z5.c_2 {
    public final int kind;
    public final Function0 callback;
 

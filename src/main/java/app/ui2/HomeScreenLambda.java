@@ -7,7 +7,7 @@ import layout.FillElement;
 import app.session.Account;
 import app.session.AccountStore;
 import app.login.ActionLambda;
-import app.automation.AutomationActionEditorKt;
+import app.automation.AutomationComposables;
 import app.automation.AutomationConditionsLambda;
 import app.automation.ChannelDirectory;
 import app.automation.LaunchInScopeAction;
@@ -366,7 +366,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                             String subtitle = (String) sixth;
                             E3.h_2 imageLoader = E3.h_2.wrap(eighth);
                             E0.Z_2 eventState = this.third;
-                            ScreenEffectLambda content = new ScreenEffectLambda(eventsByDate, listViewModel, events, title, subtitle, scope, imageLoader, eventState);
+                            GroupedEventsContent content = new GroupedEventsContent(eventsByDate, listViewModel, events, title, subtitle, scope, imageLoader, eventState);
                             // The list scrolls with the n0.A_2 from fourth, so scroll position
                             // lives with whoever created that state, not with this lambda.
                             n0.j_2.a(fillMaxSize, (n0.A_2) fourth, contentPadding, false, spacing, null, null, false, content, composer, 24966, 232);
@@ -448,8 +448,7 @@ public final class HomeScreenLambda implements z5.f_2 {
                                 }
                                 z5.a_2 onRemove = (z5.a_2) removeAction;
                                 composer.t(false);
-                                AutomationActionEditorKt.renderActionRow(action, entities, services, metadata, metadataAction, channelDirectory, launchAction, onReplace, onRemove, (Context) first, composer,
-                                        1074008640);
+                                AutomationComposables.renderActionRow(action, java.util.Collections.emptyMap(), composer, 0);
                                 composer.Z(2081467277);
                                 // Spacers go only between rows. With 3 actions the sizes give
                                 // index < 2, so spacers follow rows 0 and 1 but not row 2. The

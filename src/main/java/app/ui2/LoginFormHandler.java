@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * being edited and second is the state it resets or derives. Any kind above 19 takes the default
  * branch, which expects a Boolean.
  */
-public final class LoginFormHandler implements Function1 {
+public final class LoginFormHandler implements z5.c_2 {
     public final MutableState first;
     public final int kind;
     public final MutableState second;

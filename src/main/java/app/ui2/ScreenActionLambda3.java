@@ -6,7 +6,7 @@ import app.camera.live.SetEventRetainedJob;
 import app.camera.ui3.CameraTemplateFetcher;
 import app.camera.ui3.CameraTemplateLoader;
 import app.clip.ClipRecorder;
-import app.clip.ClipSource;
+import app.clip.ClipRecorder2;
 import app.clip.ClipTrigger;
 import app.net.ServerResolver;
 import app.net2.SaveResult;
@@ -236,8 +236,8 @@ public final class ScreenActionLambda3 implements Function0 {
 
                 // While a recording is active, a tap only calls trigger(USER) and returns, and no
                 // new save is started.
-                if (recorder.isActive()) {
-                    recorder.trigger(ClipTrigger.USER);
+                if (recorder.isRecording()) {
+                    recorder.stop(ClipTrigger.USER);
                     return unit;
                 }
 
@@ -247,15 +247,15 @@ public final class ScreenActionLambda3 implements Function0 {
                     return unit;
                 }
 
-                ClipSource path = null;
+                ClipRecorder2 path = null;
                 // In live mode the source comes from grabber.onReady, or null if that is unset.
                 // Otherwise it is exo.clipSource, but only when the current url is non-null. path
                 // can stay null and is still passed to save.
                 if (((Boolean) wanUseHttps.getValue()).booleanValue()) {
                     Function0 invoke = grabber.onReady;
-                    path = invoke != null ? (ClipSource) invoke.invoke() : null;
+                    path = invoke != null ? (ClipRecorder2) invoke.invoke() : null;
                 } else if (((String) ((E0.Z_2) wanHost).getValue()) != null) {
-                    path = exo.clipSource;
+                    path = exo.cache;
                 }
 
                 LocalDateTime start;
@@ -286,7 +286,7 @@ public final class ScreenActionLambda3 implements Function0 {
                 String safeName = I5.j_2.U0(truncated) ? "camera" : truncated;
                 String timeStr = start.format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"));
                 // The resulting name looks like "skyview_Front_Door_2_yyyyMMdd_HHmmss".
-                recorder.save(path, "skyview_" + safeName + "_" + timeStr);
+                recorder.start(path, "skyview_" + safeName + "_" + timeStr);
                 return unit;
             case 5:
                 CoroutineScope coroutineScope5 = (CoroutineScope) currentAccount;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.automation.ConditionEditor;
-import app.automation.DropdownMenuContent;
-import app.automation.PanelLambdaCacheC;
+import app.automation.ConditionMenuItems;
+import app.automation.ConditionFieldTexts;
 import app.automation.RemoveAtAction;
 import app.automation.ReplaceAtAction;
 import app.automation.SettingsFieldSetter;
@@ -417,7 +417,7 @@ public final class ScreenContent implements z5.f_2 {
             if ((bits & 0x51) == 16 && composer1.G()) {
                composer1.U();
             } else {
-               A0.t_2 saver = ChallengeScreensKt.challengeSaver;
+               A0.t_2 saver = ChallengeUi.scanServerState;
                Approval value = (Approval)state1.getValue();
                String host;
                // A null Approval and an Approval with a null host lead to the same substitute
@@ -443,7 +443,7 @@ public final class ScreenContent implements z5.f_2 {
             if ((bits & 0x51) == 16 && composer1.G()) {
                composer1.U();
             } else {
-               A0.t_2 saver = ChallengeScreensKt.challengeSaver;
+               A0.t_2 saver = ChallengeUi.scanServerState;
                String value = (String)state1.getValue();
                // Index 9 takes the String as it is and passes it to A5.k_2.c before showing it.
                // Index 10 instead substitutes other text when the value is null.
@@ -576,7 +576,7 @@ public final class ScreenContent implements z5.f_2 {
 
                z5.c_2 onChange = (z5.c_2)updater;
                composer1.t(false);
-               B0.S2_2.a(joined, onChange, fillWidth, false, false, null, null, PanelLambdaCacheC.cachedLambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 12583344, 12582912, 0, 8257400);
+               B0.S2_2.a(joined, onChange, fillWidth, false, false, null, null, ConditionFieldTexts.objectLabelsPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 12583344, 12582912, 0, 8257400);
                O.i_2.r(composer1, false, true, false, false);
             }
             return unitResult;
@@ -717,8 +717,8 @@ public final class ScreenContent implements z5.f_2 {
 
                z5.a_2 onToggle = (z5.a_2)o5;
                composer1.t(false);
-               // DropdownMenuContent receives both expanded and state1.
-               B0.S0_2.c(booleanValue, onToggle, null, 0L, null, null, M0.f_2.b(composer1, 27100273, new DropdownMenuContent(expanded, state1)), composer1, 1572912, 60);
+               // ConditionMenuItems receives both expanded and state1.
+               B0.S0_2.c(booleanValue, onToggle, null, 0L, null, null, M0.f_2.b(composer1, 27100273, new ConditionMenuItems(expanded, state1)), composer1, 1572912, 60);
                O.i_2.r(composer1, false, true, false, false);
             }
 

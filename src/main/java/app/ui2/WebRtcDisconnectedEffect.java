@@ -48,7 +48,7 @@ public final class WebRtcDisconnectedEffect extends s5.i_2 implements z5.e_2 {
         O5.d_2 scope = CameraScreenKt.scope;
         // Session and connection state change only while the mode is WEBRTC. In any other mode
         // only the error is cleared.
-        if ((PlaybackMode) this.connectionMode.getValue() == PlaybackMode.WEBRTC) {
+        if ((StreamProtocol) this.connectionMode.getValue() == StreamProtocol.WEBRTC) {
             // Stores the captured session id before the connected flag drops.
             this.sessionIdState.setValue(this.sessionId);
             CameraScreenKt.setFlag(this.connected, false);

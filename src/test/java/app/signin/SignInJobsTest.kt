@@ -7,7 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onLast
@@ -15,7 +16,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
 import app.actions.AccountsScreen
 import app.net.ServerResolver
-import app.net2.ServerAddressScreen
+import app.net2.ServerSettings
+import androidx.compose.runtime.currentComposer
 import app.session.Account
 import app.session.ConnectionScope
 import app.session.SignedIn
@@ -208,15 +210,20 @@ class SignInJobsTest {
         // A loopback port that nobody listens on.
         val deadPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { ServerAddressScreen(null) } }
+            scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
             waitFor("测试连接")
             tap("测试连接")
             waitFor("可连接")
-            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("127.0.0.1:$deadPort")
-            compose.onAllNodes(isToggleable())[1].performScrollTo().performClick()
-            tap("测试连接")
+            // The WAN card: address, plain HTTP, probe.
+            val list = compose.onNode(hasScrollToNodeAction())
+            list.performScrollToNode(hasText("nas.example"))
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("127.0.0.1:$deadPort")
+            compose.onAllNodesWithText("HTTP").onLast().performClick()
+            compose.onAllNodesWithText("测试连接").onLast().performClick()
             waitFor("无法连接")
-            compose.onAllNodesWithText("局域网").onLast().performScrollTo().performClick()
+            list.performScrollToNode(hasText("自动"))
+            compose.onNode(hasText("局域网") and hasAnySibling(hasText("自动"))).performClick()
+            list.performScrollToNode(hasText("保存"))
             tap("保存")
             waitFor("已保存")
             val saved = store.currentAccount()!!

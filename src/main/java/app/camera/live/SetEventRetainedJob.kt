@@ -35,3 +35,19 @@ internal suspend fun setEventRetainedJob(
     }
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
+
+/** The event sheet's retain toggle as a launched job: sets [retain] on [event] through [setEventRetainedJob]. */
+class SetEventRetainedJob(
+    private val retain: Boolean,
+    private val context: Context,
+    private val retainFailedMsg: String,
+    private val retainDoneMsg: String,
+    private val unretainDoneMsg: String,
+    private val event: Event,
+    private val retainBusy: MutableState<Boolean>,
+    private val retained: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        setEventRetainedJob(retainBusy, event, retain, retained, context, retainDoneMsg, unretainDoneMsg, retainFailedMsg)
+}

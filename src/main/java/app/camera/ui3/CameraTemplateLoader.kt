@@ -28,3 +28,19 @@ private suspend fun loadTemplateInto(
         testResultState.value = e.message
     }
 }
+
+/** Loads the camera templates through [fetcher] into [templates]; the first one fills the form when none is picked. */
+class CameraTemplateLoader(
+    private val fetcher: CameraTemplateFetcher,
+    private val templates: MutableState<List<com.zalrevia.skyview.api.CameraTemplate>>,
+    private val selectedTemplate: MutableState<com.zalrevia.skyview.api.CameraTemplate?>,
+    private val tplPort: MutableState<String?>,
+    private val tplUser: MutableState<String?>,
+    private val tplChannel: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadTemplateInto(fetcher as suspend () -> List<com.zalrevia.skyview.api.CameraTemplate>, templates, selectedTemplate, tplPort, tplUser, tplChannel, errorMessage)
+}

@@ -22,7 +22,8 @@ import api.UsersState;
 
 import app.screens.ActionComposables;
 
-import cards.CameraCard;
+import app.camera.CameraUtils;
+import app.ui2.PetZoneComponents;
 
 import com.zalrevia.skyview.R;
 
@@ -79,7 +80,7 @@ public final class SettingsPanelContent implements z5.e_2 {
             case 1:
                 E0.p_2 composer2 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
-                    Discovery.showChip(0, 0, composer2, v.B_2.g(), String.valueOf(((DeviceAssignmentUiState) state.getValue()).ContainerColumn.size()));
+                    Discovery.showChip(0, 0, composer2, v.B_2.g(), String.valueOf(((DeviceAssignmentUiState) state.getValue()).confirmed.size()));
                 } else {
                     composer2.U();
                 }
@@ -90,7 +91,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                     // The chip lambda is built as case 1 over this same state, so state must hold
                     // DeviceAssignmentUiState here too. The cast to Z_2 cannot fail because the
                     // constructor only accepts Z_2.
-                    Discovery.showInfoCard(v.B_2.g(), b6.d_2.j1(R.string.cameras_section_header, composer3), b6.d_2.j1(R.string.cameras_connect_subtitle, composer3), GradientDefaults.createGradient(GradientDefaults.primaryColors), GradientDefaults.primaryAccent, M0.f_2.b(composer3, 1717617890, new SettingsPanelContent(1, (Z_2) state)), ActionComposables.cameraActions, composer3, 1769472, 0);
+                    Discovery.showInfoCard(v.B_2.g(), b6.d_2.j1(R.string.cameras_section_header, composer3), b6.d_2.j1(R.string.cameras_connect_subtitle, composer3), GradientDefaults.createGradient(GradientDefaults.blueColors), GradientDefaults.blueAccent, M0.f_2.b(composer3, 1717617890, new SettingsPanelContent(1, (Z_2) state)), null, composer3, 1769472, 0);
                 } else {
                     composer3.U();
                 }
@@ -107,7 +108,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 E0.p_2 composer5 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.G()) {
                     // The nested chip is case 3, so this case's state must hold PetsState as well.
-                    Discovery.showInfoCard(u3.U_2.m(), b6.d_2.j1(R.string.pets_section_header, composer5), b6.d_2.j1(R.string.pets_connect_subtitle, composer5), GradientDefaults.createGradient(GradientDefaults.secondaryColors), GradientDefaults.secondaryAccent, M0.f_2.b(composer5, 1839346549, new SettingsPanelContent(3, (Z_2) state)), PetToolbarLambdas.ToolbarEditAction, composer5, 1769472, 0);
+                    Discovery.showInfoCard(u3.U_2.m(), b6.d_2.j1(R.string.pets_section_header, composer5), b6.d_2.j1(R.string.pets_connect_subtitle, composer5), GradientDefaults.createGradient(GradientDefaults.greenColors), GradientDefaults.greenAccent, M0.f_2.b(composer5, 1839346549, new SettingsPanelContent(3, (Z_2) state)), PetToolbarLambdas.ToolbarEditAction, composer5, 1769472, 0);
                 } else {
                     composer5.U();
                 }
@@ -115,7 +116,7 @@ public final class SettingsPanelContent implements z5.e_2 {
             case 5:
                 E0.p_2 composer6 = E0.p_2.wrap(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.G()) {
-                    CameraCard.showCapabilityCard(((PetsState) state.getValue()).capability, composer6, 8);
+                    CameraUtils.PetCapabilityRow(((PetsState) state.getValue()).capability, composer6, 8);
                 } else {
                     composer6.U();
                 }
@@ -125,7 +126,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.G()) {
                     // The header stays on the initializing string until the capability reports
                     // getModelReady().
-                    CameraCard.showSectionHeader(b6.d_2.j1(((PetsState) state.getValue()).capability.getModelReady() ? R.string.pets_management_header : R.string.pets_management_header_initializing, composer7), composer7, 0);
+                    PetZoneComponents.SectionText(b6.d_2.j1(((PetsState) state.getValue()).capability.getModelReady() ? R.string.pets_management_header : R.string.pets_management_header_initializing, composer7), composer7, 0);
                 } else {
                     composer7.U();
                 }
@@ -170,11 +171,11 @@ public final class SettingsPanelContent implements z5.e_2 {
                     // AdminScreens.columnContent, so changing it moves both.
                     float dotSize = 10;
                     Q0.o_2 dotModifier = Discovery.applyColorFilter(androidx.compose.foundation.layout.d_2.m(modifier, dotSize), s0.e_2.a);
-                    m5.i_2 lazy = ServerSettings.instance;
+                    m5.i_2 lazy = ServerSettings.LocalServerState;
                     long dotColor;
                     // The dot color and the status text further down branch on the same U0 test of
                     // serverUrl, which keeps the dot and the text in agreement.
-                    if (I5.j_2.U0(((ActiveProbe) state.getValue()).serverUrl)) {
+                    if (I5.j_2.U0(((ActiveProbe) state.getValue()).getServerUrl())) {
                         composer8.Z(2021594000);
                         dotColor = AppTheme.colors(composer8).l;
                     } else {
@@ -211,7 +212,7 @@ public final class SettingsPanelContent implements z5.e_2 {
                         O.i_2.p(columnKeyHash, composer8, columnKeyHash, setKeyHash);
                     }
                     O.i_2.q(0, columnContent, new D0_2(composer8), composer8, 2058660585);
-                    ConnectionScope connectionScope = ((ActiveProbe) state.getValue()).scope;
+                    ConnectionScope connectionScope = ((ActiveProbe) state.getValue()).getScope();
                     composer8.Z(-243583568);
                     String scopeLabel;
                     // Scope ordinals go through ConnectionScopeMappings. A scope with no entry
@@ -232,8 +233,8 @@ public final class SettingsPanelContent implements z5.e_2 {
                     }
                     composer8.t(false);
                     q5_2.b(scopeLabel, null, AppTheme.colors(composer8).j, a.a_2.M0(14), null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
-                    String serverUrl = ((ActiveProbe) state.getValue()).serverUrl;
-                    Integer num = ((ActiveProbe) state.getValue()).latencyMs;
+                    String serverUrl = ((ActiveProbe) state.getValue()).getServerUrl();
+                    Integer num = ((ActiveProbe) state.getValue()).getLatencyMs();
                     composer8.Z(-1546751681);
                     composer8.Z(1547037119);
                     String statusText;
