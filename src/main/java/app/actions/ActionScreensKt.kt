@@ -601,7 +601,6 @@ object ActionScreensKt {
         }
     }
 
-
     /** The text a talkback action speaks; [onChange] gets the changed action. */
     @JvmStatic
     fun talkbackEditor(action: com.zalrevia.skyview.api.AutomationAction.Talkback, cameras: List<*>, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {

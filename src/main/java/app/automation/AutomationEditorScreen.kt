@@ -93,7 +93,7 @@ internal fun triggerDescription(kind: TriggerKind): Int = when (kind) {
     TriggerKind.WEATHER -> R.string.trigger_weather_desc
 }
 
-private fun actionTitle(action: AutomationAction): Int? = when (action) {
+internal fun actionTitle(action: AutomationAction): Int? = when (action) {
     is AutomationAction.Notify -> R.string.action_title_notify
     is AutomationAction.Talkback -> R.string.action_title_talkback
     is AutomationAction.Alarm -> R.string.action_title_alarm
