@@ -5,6 +5,7 @@ package lazy
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
 class LazyListScope private constructor(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) {
@@ -18,6 +19,11 @@ class LazyListScope private constructor(@JvmField val real: androidx.compose.fou
 
         @JvmStatic
         fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
+            if (content is M0.a_2) {
+                // A remembered content lambda of the tree (an M0.a_2 is each FunctionN: no function-type cast).
+                scope.real.item(if (mask and 1 != 0) null else key, null) { content.c(this, currentComposer, 0) }
+                return
+            }
             scope.real.item(if (mask and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
         }
 

@@ -41,4 +41,31 @@ public final class QuietHoursViewModel extends ViewModel {
             }
         }
     }
+
+    public final void setQuietStart(String value) {
+        MutableStateFlow mutableState = this.mutableState;
+        Object current;
+        do {
+            current = mutableState.getValue();
+        } while (!mutableState.compareAndSet(current, QuietHoursUiState.copy((QuietHoursUiState) current, value, null, false, null, null, 30)));
+    }
+
+    public final void setQuietEnd(String value) {
+        MutableStateFlow mutableState = this.mutableState;
+        Object current;
+        do {
+            current = mutableState.getValue();
+        } while (!mutableState.compareAndSet(current, QuietHoursUiState.copy((QuietHoursUiState) current, null, value, false, null, null, 29)));
+    }
+
+    public final void save(String savedLabel) {
+        saveLabel(savedLabel);
+    }
+
+    // Clearing saves empty times: no quiet hours.
+    public final void clear(String savedLabel) {
+        setQuietStart("");
+        setQuietEnd("");
+        saveLabel(savedLabel);
+    }
 }

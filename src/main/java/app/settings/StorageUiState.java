@@ -107,4 +107,9 @@ public final class StorageUiState {
         sb.append(", toast=");
         return sb.append(this.toast).append(")").toString();
     }
+
+    /** The backend shown as selected. */
+    public final String getSelected() {
+        return this.currentBackend;
+    }
 }

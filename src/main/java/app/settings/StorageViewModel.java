@@ -22,4 +22,12 @@ public final class StorageViewModel extends androidx.lifecycle.V_2 {
         // The backend update is launched only after the state already shows saving.
         J5.F_2.v(androidx.lifecycle.P_2.l(this), null, null, BackendUpdaterKt.backendUpdateTask(backend, this, savedLabel), 3);
     }
+
+    public final void selectLocal(String savedLabel) {
+        save("local", savedLabel);
+    }
+
+    public final void selectCloud(String savedLabel) {
+        save("cloud115", savedLabel);
+    }
 }

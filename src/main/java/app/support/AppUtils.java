@@ -215,4 +215,11 @@ public final class AppUtils {
     public static void EventSnapshotDialog(z5.a_2 onDismiss, app.screens.StoreBytesJob onSubmit, Composer composer, int changed) {
         app.screens.StoreBytesJobKt.eventSnapshotDialog(onDismiss, onSubmit, E0.p_2.real(composer));
     }
+
+    // account: the card of the account and user pages' blocks
+
+    /** A card around content; the modifier (default none) is its first argument. */
+    public static void SheetSection(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        AppUtilsComposablesKt.SheetSection((defaults & 1) != 0 ? null : modifier, content, E0.p_2.real(composer), 0);
+    }
 }

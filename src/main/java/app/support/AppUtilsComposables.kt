@@ -100,3 +100,13 @@ fun CurrentUserCard(user: com.zalrevia.skyview.api.LoginUser?) {
         }
     }
 }
+
+/** A full-width card holding [content] (a composable lambda). */
+@Composable
+fun SheetSection(modifier: Modifier?, content: Any?) {
+    androidx.compose.material3.Card(materialbridge.MK.mod(modifier).fillMaxWidth()) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            materialbridge.MK.content<@Composable () -> Unit>(content)()
+        }
+    }
+}

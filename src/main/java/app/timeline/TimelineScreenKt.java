@@ -375,4 +375,9 @@ public final class TimelineScreenKt {
     public static void CameraCard(com.zalrevia.skyview.api.Camera camera, boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
         app.settings.SettingsScreensKt.CheckRow(camera.getName(), checked, onToggle, E0.p_2.real(composer), 0);
     }
+
+    /** The user editor's cards: name, role and active state; password, test push and the delete action. */
+    public static void SectionCard(api.UserEditUiState state, api.UserViewModel viewModel, boolean isSelf, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        app.account.ui.UserEditCardsKt.UserEditCards(state, viewModel, isSelf, onDelete, E0.p_2.real(composer), 0);
+    }
 }

@@ -24,7 +24,7 @@ import com.zalrevia.skyview.R
  * PlaybackScreens.showMediaScreen): a back button and the screen title over a dark fade, so it
  * reads on any video. kind tells call sites apart.
  */
-class NavLambda(private val navController: u3.E_2, private val kind: Int) : z5.f_2 {
+class NavLambda(private val navController: androidx.navigation.NavController, private val kind: Int) : z5.f_2 {
     private val content: @Composable () -> Unit = {
         Row(
             modifier = Modifier
@@ -33,16 +33,19 @@ class NavLambda(private val navController: u3.E_2, private val kind: Int) : z5.f
                 .statusBarsPadding(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconButton(onClick = { navController.m() }) {
+            IconButton(onClick = { navController.popBackStack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
             }
             Text(stringResource(R.string.cap_birdseye_title), color = Color.White, style = MaterialTheme.typography.titleMedium)
         }
     }
 
+    // Kinds 2 to 4: the settings home's groups of pages.
+    private val homeRows: @Composable () -> Unit = { app.settings.SettingsHomeRows(navController, kind) }
+
     @Suppress("UNCHECKED_CAST")
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as (Composer, Int) -> Unit).invoke(p2 as Composer, p3 as Int)
+        ((if (kind in 2..4) homeRows else content) as (Composer, Int) -> Unit).invoke(p2 as Composer, p3 as Int)
         return kotlin.Unit
     }
 }

@@ -56,7 +56,7 @@ class FrameTest {
 
     @Test fun automationTabStopsAtTheProGate() = tab("自动化", "该功能需要 Pro 授权")
 
-    @Test fun settingsTabShowsTheSettings() = tab("设置", "个人资料")
+    @Test fun settingsTabShowsTheSettings() = tab("设置", "管理员")
 
     @Test fun qrSignInLinkOpensTheConfirmPage() {
         val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
@@ -72,10 +72,10 @@ class FrameTest {
     @Test fun backReturnsFromARoute() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         compose.waitFor("设置")
         tap("设置")
-        compose.waitFor("个人资料")
-        tap("通用")
-        compose.waitUntil(15000) { !compose.shows("个人资料") }
+        compose.waitFor("管理员")
+        tap("摄像头")
+        compose.waitUntil(15000) { !compose.shows("管理员") }
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.waitFor("个人资料")
+        compose.waitFor("管理员")
     }
 }

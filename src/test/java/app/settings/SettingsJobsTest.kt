@@ -92,7 +92,7 @@ class SettingsJobsTest {
         server = StandInSession.signIn("alice", "alice123", "viewer")
         rule.setContent { SettingsHomeScreen(rememberNavController()) }
         waitFor(s(R.string.settings_license))
-        assertTrue(absent(s(R.string.settings_users)))
+        assertTrue(absent(s(R.string.settings_users_desc)))
     }
 
     // 22: mute for one hour from the notifications page; the profile's display name saves.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.account.ui
 
 import A2.C_2
@@ -36,7 +38,7 @@ import app.users.UserEditSlots
 import com.zalrevia.skyview.api.UserDetail
 import h0.F_2
 import j1.W_2
-import app.ui3.j_2
+import l1.j_2
 import m0.c0_2
 import m0.e0_2
 import m0.k_2
@@ -60,7 +62,7 @@ class AccountSettingsContent(
      * That is not the parameter order. Block 1 casts each field by this position, so swapping two
      * of them throws at the first composition.
      */
-    constructor(viewModel: QuietHoursViewModel, state: Z_2, canClear: Boolean, id: String) :
+    constructor(viewModel: QuietHoursViewModel, state: androidx.compose.runtime.MutableState<*>, canClear: Boolean, id: String) :
         this(1, viewModel, id, state, canClear)
 
     /**
@@ -68,7 +70,7 @@ class AccountSettingsContent(
      * cloudAvailable. Block 3 casts subject to X0_2 and extra to StorageViewModel, so these
      * positions must stay as written.
      */
-    constructor(cloudAvailable: Boolean, state: Z_2, viewModel: StorageViewModel, id: String) :
+    constructor(cloudAvailable: Boolean, state: androidx.compose.runtime.MutableState<*>, viewModel: StorageViewModel, id: String) :
         this(3, state, id, viewModel, cloudAvailable)
 
     // Profile card: username, editable display name, save and secondary action.
@@ -483,7 +485,7 @@ class AccountSettingsContent(
                     // Kind 0 expects subject to be a u3.E_2 and argument the display name as a
                     // non-null String. extra is an optional username, and flag chooses the avatar
                     // and badge variant.
-                    val navController = subject as u3.E_2
+                    val navController = subject as androidx.navigation.NavController
                     // The whole row is the click target, so the avatar, text and chevron all open
                     // openUserDetail(navController).
                     val rowModifier = androidx.compose.foundation.a_2.f(
@@ -788,7 +790,7 @@ class AccountSettingsContent(
                     // extra is the state holder, and its value is cast to QuietHoursUiState at
                     // each use. The start field, end field and save button each read value
                     // separately.
-                    val state = extra as X0_2
+                    val state = extra as androidx.compose.runtime.State<*>
                     // The fields show the raw text. This block does no parsing or range check on
                     // the times.
                     val quietStart = (state.value as QuietHoursUiState).quietStart
@@ -902,7 +904,7 @@ class AccountSettingsContent(
                     val localSubtitle = b6.d_2.j1(2131757095, composer)
                     // Kind 3 reads state from subject, the id from argument and the view model
                     // from extra, matching the second constructor.
-                    val state = subject as X0_2
+                    val state = subject as androidx.compose.runtime.State<*>
                     val viewModel = extra as StorageViewModel
                     val id = argument as String
                     // Both options receive the same selected and saving values; only the key

@@ -18,7 +18,7 @@ import app.settings.StorageViewModel;
 import api.UserEditUiState;
 import api.UserViewModel;
 
-import common.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function3;

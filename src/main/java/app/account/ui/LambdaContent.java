@@ -19,7 +19,7 @@ import app.camera.live.AdminScreens;
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;
 
-import scope.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ public final class LambdaContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ColumnScope columnScope = (ColumnScope)o;
+                final RowScope columnScope = (RowScope)o;
                 final Composer composer2 = Composer.wrap(o2);
                 final int intValue2 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui2.NavLambda;
+import app.ui2.NavLambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import lambdas.ComposableLambda;
 
 import lazy.LazyListScope;
 
-import common.NavController;
+import androidx.navigation.NavController;
 
 import functions.OneArgAction;
 

@@ -15,4 +15,8 @@ public abstract class Spacing {
     public static final float cornerSmall = Small;
     /** The radius of the cards' and full-width buttons' rounded corners (as Dimens.CornerRadius). */
     public static final float cornerRadius = Large;
+    /** The steps the account and user cards use: xs 4, sm 8, md 12. */
+    public static final float xs = 4;
+    public static final float sm = Medium;
+    public static final float md = Large;
 }
