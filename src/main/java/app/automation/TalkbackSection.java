@@ -206,8 +206,8 @@ public final class TalkbackSection implements z5.f_2 {
             }
             ComposeLayoutKt.emitContent(0, headerContent, new E0.D0_2(composer), composer, 2058660585);
             m0.e0_2 rowScope = m0.e0_2.a;
-            AdminScreens.secondaryLabel(v.B_2.i(), 0L, composer, 0, 2);
-            String headerLabel = Helpers.localizedText(modifierCompanion, 12, composer, 2131755171, composer);
+            app.icons.SettingIcons.settingIcon(v.B_2.i().real, 0L, composer, 0, 2);
+            String headerLabel = Helpers.stringWithPadding(modifierCompanion, 12, composer, 2131755171, composer);
             E0.Y0_2 localTypography = t5_2.a;
             t1.v_2 headerStyle = (s5_2.wrap(composer.m(localTypography))).k;
             q5_2.b(headerLabel, null, AppTheme.colorsOf(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
@@ -240,7 +240,7 @@ public final class TalkbackSection implements z5.f_2 {
             // The gap of 10 sets the actions column spacing, the spacing between the two buttons,
             // and the status row's corner value and inner padding.
             float gap = 10;
-            j1.H_2 actionsPolicy = Helpers.rowLayout(gap, composer, -483455358, start, composer);
+            j1.H_2 actionsPolicy = Helpers.columnLayout(gap, composer, -483455358, start, composer);
             composer.Z(-1323940314);
             int actionsHash = composer.P;
             E0.l0_2 actionsLocals = composer.p();
@@ -370,7 +370,7 @@ public final class TalkbackSection implements z5.f_2 {
                 B0.v1_2.a(previewIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconColor, composer, 3504, 0);
                 composer.t(false);
             }
-            String previewLabel = Helpers.localizedText(modifierCompanion, smallGap, composer, 2131755268, composer);
+            String previewLabel = Helpers.stringWithPadding(modifierCompanion, smallGap, composer, 2131755268, composer);
             long previewLabelColor = W0.r_2.c;
             t1.v_2 buttonStyle = (s5_2.wrap(composer.m(localTypography))).k;
             y1.k_2 buttonWeight = y1.k_2.e;
@@ -451,7 +451,7 @@ public final class TalkbackSection implements z5.f_2 {
                 B0.v1_2.a(u3.J_2.m(), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), flagColor, composer, 432, 0);
                 composer.t(false);
             }
-            q5_2.b(Helpers.localizedText(modifierCompanion, smallGap, composer, 2131755272, composer), null, flagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            q5_2.b(Helpers.stringWithPadding(modifierCompanion, smallGap, composer, 2131755272, composer), null, flagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, t1.v_2.a((s5_2.wrap(composer.m(localTypography))).k, 0L, 0L, buttonWeight, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                     65530);
             // These three closings unwind, in order, the flag label row, the flag box and the

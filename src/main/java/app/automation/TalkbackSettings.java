@@ -46,7 +46,6 @@ import app.diskcache.DispatchingFunction;
 import app.icons.SettingIcons;
 import app.layout.ColumnComposables;
 import app.layout.RowComposables;
-import app.login.ComposableReplayLambda;
 import app.ui2.AppTheme;
 import app.ui2.ComposeContentLambda;
 import app.ui.shared.ContentSlotLambda;
@@ -198,7 +197,7 @@ public abstract class TalkbackSettings {
             Spacers.spacer($composer2, new LayoutWeightElement(UiHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // Mask 16777211 clears only bit 2, so fontWeight is the sole overridden field of
             // titleSmall.
-            TextStyle currentStyle = TextStyle.copy$default($composer2.consume(localTypography).getTitleSmall(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211);
+            TextStyle currentStyle = t1.v_2.a(t1.v_2.wrap($composer2.consume(localTypography).getTitleSmall()), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211).real;
             // Shifts current's slot (bits 7-9) down to slot 0.
             TextKt.Text(current, null, AppTheme.getColors($composer2).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle, $composer2, (i2 >> 6) & 14, 0, 65530);
             NodeOutlines.endGroups($composer2, false, true, false, false);
@@ -216,7 +215,7 @@ public abstract class TalkbackSettings {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the original $changed, so a restart recomposes only this option.
-            endRestartGroup.updateScope(new SliderContentLambda(icon, title, current, value, range, onChange, $changed));
+            endRestartGroup.updateScope(new SliderContentLambda(icon, title, current, value, (F5.a_2) range, (z5.c_2) onChange, $changed));
         }
     }
 
@@ -295,7 +294,7 @@ public abstract class TalkbackSettings {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableReplayLambda($changed, 14));
+            endRestartGroup.updateScope(new ContentSlotLambda($changed, 14, null));
         }
     }
 
@@ -464,9 +463,9 @@ public abstract class TalkbackSettings {
         // The 6 marks the lambda argument static, so SettingCard never re-checks its identity.
         // Captured values reach it through the keyed composable lambda.
         SettingCard(ComposableLambdas.composableLambda($composer2, -1316127387,
-                new TalkbackSection(cameraText, cameras, onChange, action, showTextHint, showCameraHint, scope, mutableState, mutableState3, previewPlayer, context, mutableState2)), $composer2, 6);
+                new TalkbackSection(cameraText, cameras, onChange::invoke, action, showTextHint, showCameraHint, O5.d_2.wrap(scope), E0.Z_2.wrap(mutableState), E0.Z_2.wrap(mutableState3), previewPlayer, context, E0.Z_2.wrap(mutableState2))), $composer2, 6);
         SettingCard(ComposableLambdas.composableLambda($composer2, 1831458716,
-                new TalkbackSettingsCard(ratePercent, onChange, action, pitchHz, voiceLabel)), $composer2, 6);
+                new TalkbackSettingsCard(ratePercent, onChange::invoke, action, pitchHz, voiceLabel)), $composer2, 6);
         String labelText = UiHelpers.stringResource(R.string.talkback_preview_title, $composer2);
         TextStyle labelStyle = $composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
         long mutedColor = AppTheme.getColors($composer2).getMuted();
