@@ -44,7 +44,7 @@ public final class ControlBarContent implements Function3 {
     public final String secondaryText;
     public final MutableState shownState;
 
-    public ControlBarContent(boolean muted, ToggleStateAction toggleStateAction, DeferredAction deferredAction, ClipRecorder clipRecorder, ScreenActionLambda screenActionLambda, CameraScreenAction cameraScreenAction, ScreenActionLambda screenActionLambda2, ScreenContentLambda screenContentLambda, FullscreenToggle fullscreenToggle, MutableState loadingState, MutableState selectedCamera, MutableState errorState, MutableState expandedState, MutableState enabledState, MutableState openState, MutableState statusText, Context context, String primaryText, String secondaryText, MutableState shownState) {
+    public ControlBarContent(boolean muted, ToggleStateAction toggleStateAction, z5.a_2 deferredAction, ClipRecorder clipRecorder, ScreenActionLambda screenActionLambda, Function0 cameraScreenAction, ScreenActionLambda screenActionLambda2, z5.c_2 screenContentLambda, FullscreenToggle fullscreenToggle, MutableState loadingState, MutableState selectedCamera, MutableState errorState, MutableState expandedState, MutableState enabledState, MutableState openState, MutableState statusText, Context context, String primaryText, String secondaryText, MutableState shownState) {
         this.muted = muted;
         this.toggleAction = toggleStateAction;
         this.deferredAction = deferredAction;
@@ -130,11 +130,11 @@ public final class ControlBarContent implements Function3 {
         // after the next recomposition.
         boolean search = clipRecorder.isRecording();
         ToggleStateAction bValue = (ToggleStateAction) this.toggleAction;
-        DeferredAction buttonRenderer = (DeferredAction) this.deferredAction;
+        Function0 buttonRenderer = this.deferredAction;
         ScreenActionLambda navigationCallback = (ScreenActionLambda) this.screenAction;
-        CameraScreenAction viewClickHandler = (CameraScreenAction) this.cameraAction;
+        Function0 viewClickHandler = this.cameraAction;
         ScreenActionLambda labelResolver = (ScreenActionLambda) this.secondScreenAction;
-        ScreenContentLambda listItemRenderer = (ScreenContentLambda) this.screenContent;
+        Function1 listItemRenderer = this.screenContent;
         FullscreenToggle keyExtractor = (FullscreenToggle) this.fullscreenToggle;
         // Many booleans are passed by position, so their order must match the renderControlBar
         // signature exactly.

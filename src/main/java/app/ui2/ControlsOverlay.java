@@ -27,7 +27,7 @@ public final class ControlsOverlay implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ControlsOverlay(boolean muted, boolean fullscreen, boolean hd, boolean snapshotEnabled, boolean talkEnabled, ContextToggleTask onToggleMute, FullscreenToggle onToggleFullscreen, ToggleStateAction onToggleHd, DeferredAction onSnapshot, CameraScreenAction onTalkPressDown, ScreenActionLambda onTalkPressUp, int changed, int changed1) {
+    public ControlsOverlay(boolean muted, boolean fullscreen, boolean hd, boolean snapshotEnabled, boolean talkEnabled, ContextToggleTask onToggleMute, FullscreenToggle onToggleFullscreen, ToggleStateAction onToggleHd, z5.a_2 onSnapshot, Function0 onTalkPressDown, ScreenActionLambda onTalkPressUp, int changed, int changed1) {
         this.muted = muted;
         this.fullscreen = fullscreen;
         this.hd = hd;
@@ -65,7 +65,7 @@ public final class ControlsOverlay implements Function2 {
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // These casts cannot fail because the constructor accepts only these concrete types. The
         // argument order must match the streamSettings signature.
-        CameraScreenKt.streamSettings(this.muted, this.fullscreen, this.hd, this.snapshotEnabled, this.talkEnabled, (ContextToggleTask) onToggleMute, (FullscreenToggle) onToggleFullscreen, (ToggleStateAction) onToggleHd, (DeferredAction) onSnapshot, (CameraScreenAction) onTalkPressDown, (ScreenActionLambda) onTalkPressUp, composer, changedFlags, changedFlags1);
+        CameraScreenKt.streamSettings(this.muted, this.fullscreen, this.hd, this.snapshotEnabled, this.talkEnabled, (ContextToggleTask) onToggleMute, (FullscreenToggle) onToggleFullscreen, (ToggleStateAction) onToggleHd, onSnapshot, onTalkPressDown, (ScreenActionLambda) onTalkPressUp, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class PlayerControls implements z5.e_2 {
     public PlayerControls(boolean muted, boolean hd, boolean overlay, boolean stats, boolean ptz, boolean recording,
             boolean talking, boolean ptzAvailable, boolean talkAvailable, boolean lightAvailable, String lightMode,
             ContextToggleTask onToggleMute, ToggleStateAction onToggleHd, ToggleStateAction onToggleOverlay,
-            boolean statsEnabled, z5.a_2 onToggleStats, z5.a_2 onTogglePtz, DeferredAction onSnapshot,
-            boolean recordEnabled, ScreenActionLambda onToggleRecord, CameraScreenAction onTalkPressDown,
-            ScreenActionLambda onTalkPressUp, ScreenContentLambda onSetLight, FullscreenToggle onExitFullscreen,
+            boolean statsEnabled, z5.a_2 onToggleStats, z5.a_2 onTogglePtz, z5.a_2 onSnapshot,
+            boolean recordEnabled, ScreenActionLambda onToggleRecord, kotlin.jvm.functions.Function0 onTalkPressDown,
+            ScreenActionLambda onTalkPressUp, z5.c_2 onSetLight, FullscreenToggle onExitFullscreen,
             int changed, int changed1, int changed2) {
         this.muted = muted;
         this.hd = hd;
@@ -118,11 +118,11 @@ public final class PlayerControls implements z5.e_2 {
         ContextToggleTask contextToggleTask = (ContextToggleTask) onToggleMute;
         ToggleStateAction toggleStateAction = (ToggleStateAction) onToggleHd;
         ToggleStateAction toggleStateAction2 = (ToggleStateAction) onToggleOverlay;
-        DeferredAction deferredAction = (DeferredAction) onSnapshot;
+        z5.a_2 deferredAction = onSnapshot;
         ScreenActionLambda screenActionLambda = (ScreenActionLambda) onToggleRecord;
-        CameraScreenAction cameraScreenAction = (CameraScreenAction) onTalkPressDown;
+        kotlin.jvm.functions.Function0 cameraScreenAction = onTalkPressDown;
         ScreenActionLambda screenActionLambda2 = (ScreenActionLambda) onTalkPressUp;
-        ScreenContentLambda screenContentLambda = (ScreenContentLambda) onSetLight;
+        z5.c_2 screenContentLambda = onSetLight;
         FullscreenToggle fullscreenToggle = (FullscreenToggle) onExitFullscreen;
         // Arguments go in the same order as the constructor parameters, followed by the composer
         // and the three flag words.
