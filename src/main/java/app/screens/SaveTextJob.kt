@@ -17,3 +17,16 @@ internal suspend fun saveText(
     error.value = false
     if (!ok) showSnackbar.value = usersKey
 }
+
+/** [saveText] as the job the Java photo dialog launches: [onSubmit] with the name and the cropped bytes. */
+internal class SaveTextJob(
+    val onSubmit: StoreBytesJob,
+    val content: ByteArray,
+    val createFailedMsg: String,
+    val name: MutableState<String>,
+    val submitting: MutableState<Boolean>,
+    val errorMessage: MutableState<String?>,
+    val continuation: kotlin.coroutines.Continuation<*>?,
+) : app.ui2.SuspendTask() {
+    override suspend fun run() = saveText(onSubmit, createFailedMsg, content, name, submitting, errorMessage)
+}

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.image.ImageCropper;
 import app.login2.ChallengeUi;
-import app.login2.DecideChallengeTask;
+import app.login.ChallengeDecisionTask;
 import app.login2.LoginStage;
 import app.player.ExoPlayerHelper;
 import app.player.VideoTextureView;
@@ -157,10 +157,9 @@ public final class DeferredAction implements z5.a_2 {
                 // plain saved message is used.
                 VideoTextureView renderer = (VideoTextureView) delegate.getValue();
                 if (renderer != null) {
-                    FrameGrabber grabber = new FrameGrabber(renderer, coroutineScope, appContext, savedHdMsg, failedFmt);
-                    renderer.surfaceRenderer.addFrameListener(grabber, 1.0F);
+                    J5.F_2.v(coroutineScope, J5.O_2.b, null, new SnapshotFetchJob(cameraId, appContext, savedHdMsg, failedFmt, null), 2);
                 } else {
-                    J5.F_2.v(coroutineScope, J5.O_2.b, null, new FetchContinuation(cameraId, appContext, savedMsg, failedFmt, null), 2);
+                    J5.F_2.v(coroutineScope, J5.O_2.b, null, new SnapshotFetchJob(cameraId, appContext, savedMsg, failedFmt, null), 2);
                 }
 
                 return unit;
@@ -217,11 +216,11 @@ public final class DeferredAction implements z5.a_2 {
                 // With a null account nothing happens, and phase keeps its current value.
                 if (account != null) {
                     LoginStage stage = LoginStage.Deciding;
-                    A0.t_2 spec = ChallengeUi.defaultSpec;
+                    A0.t_2 spec = ChallengeUi.scanServerState;
                     // Phase is set to Deciding before the task is launched. The task receives
                     // phase, activeUrl and errorText as state it can update.
                     phase.setValue(stage);
-                    J5.F_2.v(coroutineScope, null, null, new DecideChallengeTask(account, (Challenge) stateD, activeUrl, phase, appContext, errorText, null), 3);
+                    J5.F_2.v(coroutineScope, null, null, new ChallengeDecisionTask(account, (Challenge) stateD, activeUrl, phase, null), 3);
                 }
 
                 return unit;
