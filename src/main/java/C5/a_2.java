@@ -81,4 +81,25 @@ public final class a_2 {
         matrix.postRotate(degrees);
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    /** The detection result JSON ({"items": [{label, class_name, score, bbox, track_id, primary}]}); null when it does not parse. */
+    public static app.camera.live.DetectionResult n0(String json) {
+        if (json == null || json.isEmpty()) return null;
+        try {
+            com.google.gson.JsonObject root = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+            java.util.ArrayList<app.camera.live.DetectionItem> items = new java.util.ArrayList<>();
+            if (root.has("items") && root.get("items").isJsonArray()) {
+                for (com.google.gson.JsonElement e : root.getAsJsonArray("items")) {
+                    com.google.gson.JsonObject o = e.getAsJsonObject();
+                    String label = o.has("label") && !o.get("label").isJsonNull() ? o.get("label").getAsString() : "";
+                    String className = o.has("class_name") && !o.get("class_name").isJsonNull() ? o.get("class_name").getAsString() : null;
+                    boolean primary = o.has("primary") && o.get("primary").getAsBoolean();
+                    items.add(new app.camera.live.DetectionItem(label, className, 0f, null, null, primary, null, null, false));
+                }
+            }
+            return new app.camera.live.DetectionResult(items);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

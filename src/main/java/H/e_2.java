@@ -51,4 +51,19 @@ public final class e_2 {
     public static void w(int changed, long iconTint, Composer composer, a1.e_2 icon, String title, String value, z5.a_2 onClick) {
         HUi.valueRow(icon, iconTint, title, value, (Function0<Unit>) (Function0) onClick, composer);
     }
+
+    /** How many times larger the bigger of two sizes is than the smaller (infinite when one is not positive). */
+    public static double C(Double a, Double b) {
+        double lo = Math.min(a, b), hi = Math.max(a, b);
+        return lo > 0.0 ? hi / lo : Double.POSITIVE_INFINITY;
+    }
+
+    /** The median of the values (the mean of the middle two for an even count); 0 for none. */
+    public static double f0(java.util.List<Double> values) {
+        if (values.isEmpty()) return 0.0;
+        java.util.ArrayList<Double> sorted = new java.util.ArrayList<>(values);
+        java.util.Collections.sort(sorted);
+        int mid = sorted.size() / 2;
+        return sorted.size() % 2 == 1 ? sorted.get(mid) : (sorted.get(mid - 1) + sorted.get(mid)) / 2.0;
+    }
 }

@@ -12,7 +12,10 @@ data class EventTrack(
     @SerializedName("point_count") val pointCount: Int = 0,
     @SerializedName("duration_ms") val durationMs: Long = 0,
     val points: List<JsonObject?>? = null,
+    @JvmField val detections: List<List<Double>>? = null,
 ) {
+    val id: Int? get() = eventId
+
     /** 帧宽高均为正且至少有 3 个点时返回 true。 */
     fun hasEnoughPoints(): Boolean =
         frameW > 0 && frameH > 0 && (points?.size ?: 0) >= 3

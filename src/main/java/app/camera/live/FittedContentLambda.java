@@ -134,7 +134,7 @@ public final class FittedContentLambda implements z5.f_2 {
                         composer2.t(false);
                         // Kind 1 requires data to be a Track, extra a String and extraData a
                         // Double.
-                        TrackOverlay.drawTrack((Track) this.data, (String) this.extra, androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion2, oneArgAction2), density2.u0(f7), density2.u0(f8)), (Double) this.extraData, composer2, 8, 0);
+                        TrackOverlay.drawTrack((EventTrack) this.data, (String) this.extra, androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.h(modifierCompanion2, oneArgAction2), density2.u0(f7), density2.u0(f8)), (Double) this.extraData, composer2, 8, 0);
                         break;
                     }
                 }

@@ -54,7 +54,7 @@ public final class RouteDwellDraw implements z5.c_2 {
         // non-zero, or the scale becomes infinite.
         float norm = V0.f_2.d(drawScope.e()) / sourceWidth;
         float normY = V0.f_2.b(drawScope.e()) / sourceHeight;
-        Object canvasScope = new H3.b_2(8, drawScope).b;
+        Object canvasScope = drawScope.real;
         int index = 0;
         for (Object next : geoms) {
             int nextIndex = index + 1;
@@ -63,7 +63,7 @@ public final class RouteDwellDraw implements z5.c_2 {
                 n5.n_2.A1();
                 throw null;
             }
-            RouteSegment segment = (RouteSegment) next;
+            TrackSegment segment = (TrackSegment) next;
             String segmentKey = h0.F_2.h(index, "s");
             boolean isLast = index == n5.n_2.t1(geoms);
             String activeKey = (String) activeDwell.getValue();
@@ -81,12 +81,12 @@ public final class RouteDwellDraw implements z5.c_2 {
             // depend on this flag.
             boolean hasLine = mappedPoints.size() >= 2;
 
-            F1.b_2 density = Y0.d_2.wrap(canvasScope);
+            F1.b_2 density = F1.b_2.wrap(canvasScope);
             A5.k_2.f(density, "$this_Canvas");
-            float lineWidth = density.A(TrackOverlay.lineWidth);
-            float shadowWidth = density.A(TrackOverlay.shadowWidth);
-            float dashLength = density.A(TrackOverlay.dashLength);
-            float dashGap = density.A(TrackOverlay.dashGap);
+            float lineWidth = density.A(TrackOverlay.STROKE_OUTLINE_WIDTH);
+            float shadowWidth = density.A(TrackOverlay.STROKE_TRAIL_WIDTH);
+            float dashLength = density.A(TrackOverlay.ALPHA_STEPS);
+            float dashGap = density.A(TrackOverlay.ALPHA_STEPS_HALF);
             W0.h_2 dashEffect = new W0.h_2(new DashPathEffect(new float[]{dashLength, dashGap}, 0.0F));
             float endAlpha = segment.endAlpha;
             long color = this.color;
@@ -196,20 +196,20 @@ public final class RouteDwellDraw implements z5.c_2 {
             // Both shadows are drawn before both lines so that no shadow covers a line. The part
             // still ahead is dashed.
             if (donePoints.size() >= 2) {
-                Y0.d_2.n(drawScope, TrackOverlay.buildPath(false, donePoints), W0.r_2.c(shadowAlpha, W0.r_2.b), 0.0F,
+                Y0.d_2.n(drawScope, TrackOverlay.buildShape(false, donePoints), W0.r_2.c(shadowAlpha, W0.r_2.b), 0.0F,
                         new Y0.h_2(shadowWidth, 0.0F, 1, 1, null, 18), 52);
             }
             if (remainingPoints.size() >= 2) {
-                Y0.d_2.n(drawScope, TrackOverlay.buildPath(false, remainingPoints), W0.r_2.c(shadowAlpha, W0.r_2.b),
+                Y0.d_2.n(drawScope, TrackOverlay.buildShape(false, remainingPoints), W0.r_2.c(shadowAlpha, W0.r_2.b),
                         0.0F, new Y0.h_2(shadowWidth, 0.0F, 1, 1, dashEffect, 2), 52);
             }
             if (donePoints.size() >= 2) {
-                Y0.d_2.a0(drawScope, TrackOverlay.buildPath(false, donePoints), brush, 0.0F,
+                Y0.d_2.a0(drawScope, TrackOverlay.buildShape(false, donePoints), brush, 0.0F,
                         new Y0.h_2(lineWidth, 0.0F, 1, 1, null, 18), 52);
             }
             if (remainingPoints.size() >= 2) {
                 // The part still ahead is drawn with 0.4 in active mode and 0.3 otherwise.
-                Y0.d_2.a0(drawScope, TrackOverlay.buildPath(false, remainingPoints), brush, active ? 0.4F : 0.3F,
+                Y0.d_2.a0(drawScope, TrackOverlay.buildShape(false, remainingPoints), brush, active ? 0.4F : 0.3F,
                         new Y0.h_2(lineWidth, 0.0F, 1, 1, dashEffect, 2), 48);
             }
             float markAlpha = active ? 0.4F : 1.0F;
@@ -217,15 +217,15 @@ public final class RouteDwellDraw implements z5.c_2 {
             // Dwell circles, growing with the square root of the dwell duration up to a maximum.
             Iterable dwells = segment.dwells;
             ArrayList circles = new ArrayList<>(n5.o_2.B1(dwells));
-            for (SnapshotSaveAction dwell : (Iterable<SnapshotSaveAction>) dwells) {
+            for (DwellPoint dwell : (Iterable<DwellPoint>) dwells) {
                 float x = (float) (dwell.x * norm);
                 long center = C5.a_2.n(x, (float) (dwell.y * normY));
-                float minRadius = density.A(TrackOverlay.dwellMinRadius);
+                float minRadius = density.A(TrackOverlay.DOT_RADIUS_SMALL);
                 // The radius grows with the square root of the dwell time in seconds, times 1.6
                 // units, on top of the minimum radius. It is capped at dwellMaxRadius.
                 float growth = (float) Math.sqrt(b6.d_2.y0(dwell.durationMs / 1000.0)) * 1.6F;
                 float radius = density.A(1) * growth + minRadius;
-                float clampedRadius = Math.min(density.A(TrackOverlay.dwellMaxRadius), radius);
+                float clampedRadius = Math.min(density.A(TrackOverlay.DOT_RADIUS_LARGE), radius);
                 circles.add(new CirclePoint(center, clampedRadius, dwell.durationMs));
             }
 
@@ -252,9 +252,9 @@ public final class RouteDwellDraw implements z5.c_2 {
                     // is larger. They start one spacing in and stop 6 units before the end. For
                     // example, a 500 px length with a smaller arrowSpacing gives arrows at 90,
                     // 180, 270, 360 and 450.
-                    double spacing = Math.max(0.18 * totalLength, density.A(TrackOverlay.arrowSpacing));
+                    double spacing = Math.max(0.18 * totalLength, density.A(TrackOverlay.SHADOW_RADIUS_SMALL));
                     if (!(spacing <= 0.0)) {
-                        float arrowSize = density.A(TrackOverlay.arrowSize);
+                        float arrowSize = density.A(TrackOverlay.GRID_COLUMNS);
                         float endMargin = density.A(6);
                         for (double distance = spacing; distance < totalLength - endMargin; distance = distance + spacing) {
                             int k = 1;
@@ -307,11 +307,11 @@ public final class RouteDwellDraw implements z5.c_2 {
                                 float sideY = forwardX * 0.46F;
                                 long left = C5.a_2.n(baseX + sideX, baseY + sideY);
                                 long right = C5.a_2.n(baseX - sideX, baseY - sideY);
-                                W0.g_2 arrow = TrackOverlay.buildPath(true, n5.n_2.u1(new V0.c_2[]{
+                                W0.g_2 arrow = TrackOverlay.buildShape(true, n5.n_2.u1(new V0.c_2[]{
                                         new V0.c_2(tip), new V0.c_2(left), new V0.c_2(right)}));
                                 Y0.d_2.n(drawScope, arrow, W0.r_2.c(markAlpha, color), 0.0F, null, 60);
                                 Y0.d_2.n(drawScope, arrow, W0.r_2.c(markAlpha * 0.6F, W0.r_2.b), 0.0F,
-                                        new Y0.h_2(density.A(TrackOverlay.arrowOutlineWidth), 0.0F, 0, 1, null, 22), 52);
+                                        new Y0.h_2(density.A(TrackOverlay.MIN_SCALE), 0.0F, 0, 1, null, 22), 52);
                             }
                         }
                     }
@@ -324,11 +324,11 @@ public final class RouteDwellDraw implements z5.c_2 {
             for (CirclePoint circle : (ArrayList<CirclePoint>) circles) {
                 Y0.d_2.M(drawScope, W0.r_2.c(0.16F * markAlpha, color), circle.radius, circle.center, null, 120);
                 long black = W0.r_2.b;
-                float ringWidth = density.A(TrackOverlay.dwellRingWidth);
+                float ringWidth = density.A(TrackOverlay.HALF_STROKE_WIDTH);
                 Y0.d_2.M(drawScope, W0.r_2.c(0.45F * markAlpha, black), circle.radius, circle.center,
                         new Y0.h_2(density.A(1.4F) + ringWidth, 0.0F, 0, 0, null, 30), 104);
                 Y0.d_2.M(drawScope, W0.r_2.c(0.92F * markAlpha, color), circle.radius, circle.center,
-                        new Y0.h_2(density.A(TrackOverlay.dwellRingWidth), 0.0F, 0, 0, null, 30), 104);
+                        new Y0.h_2(density.A(TrackOverlay.HALF_STROKE_WIDTH), 0.0F, 0, 0, null, 30), 104);
                 Y0.d_2.M(drawScope, W0.r_2.c(markAlpha, color), density.A(2.2F), circle.center, null, 120);
                 Y0.d_2.M(drawScope, W0.r_2.c(0.5F * markAlpha, black), density.A(2.2F), circle.center,
                         new Y0.h_2(density.A(1.2F), 0.0F, 0, 0, null, 30), 104);
@@ -337,19 +337,19 @@ public final class RouteDwellDraw implements z5.c_2 {
             // Start point marker.
             long black = W0.r_2.b;
             float outlineAlpha = 0.55F * markAlpha;
-            float startRadius = density.A(TrackOverlay.startDotRadius);
-            float startRing = density.A(TrackOverlay.startRingWidth);
+            float startRadius = density.A(TrackOverlay.MARKER_RADIUS);
+            float startRing = density.A(TrackOverlay.ARROW_SCALE);
             // The start marker is drawn even for a single point. Its dark outline is 1 unit larger
             // in radius and 1.6 units wider than the coloured ring.
             Y0.d_2.M(drawScope, W0.r_2.c(outlineAlpha, black), density.A(1) + startRadius, start,
                     new Y0.h_2(density.A(1.6F) + startRing, 0.0F, 0, 0, null, 30), 104);
-            Y0.d_2.M(drawScope, W0.r_2.c(markAlpha, color), density.A(TrackOverlay.startDotRadius), start,
-                    new Y0.h_2(density.A(TrackOverlay.startRingWidth), 0.0F, 0, 0, null, 30), 104);
+            Y0.d_2.M(drawScope, W0.r_2.c(markAlpha, color), density.A(TrackOverlay.MARKER_RADIUS), start,
+                    new Y0.h_2(density.A(TrackOverlay.ARROW_SCALE), 0.0F, 0, 0, null, 30), 104);
 
             // End point diamond.
             if (hasLine) {
-                float half = density.A(TrackOverlay.endMarkerSize) / 2.0F;
-                W0.g_2 diamond = TrackOverlay.buildPath(true, n5.n_2.u1(new V0.c_2[]{
+                float half = density.A(TrackOverlay.PADDING) / 2.0F;
+                W0.g_2 diamond = TrackOverlay.buildShape(true, n5.n_2.u1(new V0.c_2[]{
                         new V0.c_2(C5.a_2.n(V0.c_2.d(end), V0.c_2.e(end) - half)),
                         new V0.c_2(C5.a_2.n(V0.c_2.d(end) + half, V0.c_2.e(end))),
                         new V0.c_2(C5.a_2.n(V0.c_2.d(end), V0.c_2.e(end) + half)),
@@ -360,7 +360,7 @@ public final class RouteDwellDraw implements z5.c_2 {
 
                 // On the last segment, point towards the nearest canvas edge when the end is close to it.
                 if (isLast) {
-                    float edgeDistance = density.A(TrackOverlay.edgeArrowDistance);
+                    float edgeDistance = density.A(TrackOverlay.PADDING_INNER);
                     // Each entry: distance to the edge, direction x, direction y, edge point x, edge point y.
                     Iterator candidates = n5.n_2.u1(new float[][]{
                             {V0.c_2.d(end), -1.0F, 0.0F, 0.0F, V0.c_2.e(end)},
@@ -402,7 +402,7 @@ public final class RouteDwellDraw implements z5.c_2 {
                         float halfWidth = density.A(7);
                         float sideX = -directionY * halfWidth;
                         float sideY = directionX * halfWidth;
-                        W0.g_2 edgeArrow = TrackOverlay.buildPath(true, n5.n_2.u1(new V0.c_2[]{
+                        W0.g_2 edgeArrow = TrackOverlay.buildShape(true, n5.n_2.u1(new V0.c_2[]{
                                 new V0.c_2(C5.a_2.n(tipX, tipY)),
                                 new V0.c_2(C5.a_2.n(baseX + sideX, baseY + sideY)),
                                 new V0.c_2(C5.a_2.n(baseX - sideX, baseY - sideY))}));
@@ -415,7 +415,7 @@ public final class RouteDwellDraw implements z5.c_2 {
 
             // Current position marker at the threshold time.
             if (marker != null) {
-                float markerRadius = density.A(TrackOverlay.positionRadius);
+                float markerRadius = density.A(TrackOverlay.GRID_ROWS);
                 long center = marker.a;
                 // Only the outer halo scales with strokeScale. The other marker layers keep fixed
                 // sizes.
@@ -463,9 +463,9 @@ public final class RouteDwellDraw implements z5.c_2 {
                     // dwellPattern receives the duration text as its only format argument.
                     String label = String.format(dwellPattern, Arrays.copyOf(new Object[]{durationText}, 1));
                     float radius = circle.radius;
-                    F1.b_2 labelDensity = Y0.d_2.wrap(canvasScope);
+                    F1.b_2 labelDensity = F1.b_2.wrap(canvasScope);
                     A5.k_2.f(labelDensity, "$this_Canvas");
-                    float textSize = labelDensity.A(TrackOverlay.labelTextSize);
+                    float textSize = labelDensity.A(TrackOverlay.ICON_SIZE);
                     // A new Paint is built on each draw, but only for the selected dwell.
                     Paint paint = new Paint();
                     paint.setAntiAlias(true);

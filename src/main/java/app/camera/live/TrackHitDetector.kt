@@ -18,7 +18,7 @@ internal suspend fun AwaitPointerEventScope.detectTrackHits(width: Int, height: 
         // The first dwell within the radius is hit, keyed as "s<track>:<dwell>"
         var hit: String? = null
         search@ for ((ti, track) in tracks.withIndex()) {
-            for ((di, dwell) in track.dwells.withIndex()) {
+            for ((di, dwell) in (track.dwells as List<DwellPoint>).withIndex()) {
                 val distance = hypot((position.x - (dwell.x * sx).toFloat()).toDouble(), (position.y - (dwell.y * sy).toFloat()).toDouble()).toFloat()
                 if (distance <= radius) {
                     hit = "s$ti:$di"

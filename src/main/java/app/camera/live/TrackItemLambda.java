@@ -4,11 +4,11 @@ public final class TrackItemLambda implements z5.e_2 {
     public final String $cls;
     public final Double $conf;
     public final Q0.o_2 $modifier;
-    public final Track $track;
+    public final EventTrack $track;
     public final int $$changed;
     public final int variant;
 
-    public TrackItemLambda(Track track, String cls, Q0.o_2 modifier, Double conf, int changed, int variant) {
+    public TrackItemLambda(EventTrack track, String cls, Q0.o_2 modifier, Double conf, int changed, int variant) {
         this.$track = track;
         this.$cls = cls;
         this.$modifier = modifier;
@@ -25,17 +25,17 @@ public final class TrackItemLambda implements z5.e_2 {
             case 0: {
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
-                Track track = this.$track;
+                EventTrack track = this.$track;
                 A5.k_2.f(track, "$track");
-                TrackOverlay.trackItem(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1));
+                TrackOverlay.drawTrackContent(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1));
                 return m5.l.a;
             }
             default: {
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).getClass();
-                Track track = this.$track;
+                EventTrack track = this.$track;
                 A5.k_2.f(track, "$track");
-                TrackOverlay.trackItem(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1));
+                TrackOverlay.drawTrackContent(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1));
                 return m5.l.a;
             }
         }

@@ -175,7 +175,7 @@ public abstract class TrackOverlay {
         composer.Z(1393599230);
         Object effectValue = composer.P();
         if (effectValue == empty) {
-            effectValue = new TrackChangeEffect(tooltipState, null);
+            effectValue = new ClearStateJob(tooltipState, null);
             composer.l0(effectValue);
         }
         z5.e_2 trackChangeEffect = (z5.e_2) effectValue;
@@ -254,7 +254,7 @@ public abstract class TrackOverlay {
         z5.c_2 semanticsBlock = (z5.c_2) semanticsValue;
         composer.t(false);
         Q0.o_2 modifier4 = r1.l.a(modifier, false, semanticsBlock).j(canvasModifier);
-        TrackLayoutScope scope = new TrackLayoutScope(w, h, segments, labelColor, currentTimeSeconds2, inactive, cursorScale, contentDescription, tooltipState);
+        RouteDwellDraw scope = new RouteDwellDraw(w, h, segments, labelColor, currentTimeSeconds2, inactive, cursorScale, contentDescription, tooltipState);
         b6.l.b(modifier4, scope, composer, 0);
         E0.r0_2 end2 = composer.x();
         if (end2 != null) {
@@ -950,7 +950,7 @@ public abstract class TrackOverlay {
         if (label != null) {
             eventType = label;
         } else {
-            String trackedLabel = it2 != null && it2.className != null && !I5.j_2.U0(it2.className) ? it2.className : null;
+            String trackedLabel = it2 != null && it2.rawLabel != null && !I5.j_2.U0(it2.rawLabel) ? it2.rawLabel : null;
             if (trackedLabel != null) {
                 eventType = trackedLabel;
             }

@@ -8,12 +8,12 @@ public final class TrackRowLambda implements z5.e_2 {
     public final String $cls;
     public final Double $conf;
     public final Q0.o_2 $modifier;
-    public final Track $track;
+    public final EventTrack $track;
     public final int $$changed;
     public final int $$default;
     public final int variant;
 
-    public TrackRowLambda(Track track, String cls, Q0.o_2 modifier, Double conf, int changed, int defaults, int variant) {
+    public TrackRowLambda(EventTrack track, String cls, Q0.o_2 modifier, Double conf, int changed, int defaults, int variant) {
         this.$track = track;
         this.$cls = cls;
         this.$modifier = modifier;
@@ -29,27 +29,27 @@ public final class TrackRowLambda implements z5.e_2 {
             case 0: {
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
-                Track track = this.$track;
+                EventTrack track = this.$track;
                 A5.k_2.f(track, "$track");
                 // $$default is passed through unchanged, while the stored changed mask gets bit 0
                 // set. changedArg is cast but not read, and only track goes through A5.k_2.f.
-                TrackOverlay.trackRow(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1), this.$$default);
+                TrackOverlay.drawTrack(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1), this.$$default);
                 return m5.l.a;
             }
             case 1: {
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
-                Track track = this.$track;
+                EventTrack track = this.$track;
                 A5.k_2.f(track, "$track");
-                TrackOverlay.trackRow(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1), this.$$default);
+                TrackOverlay.drawTrack(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1), this.$$default);
                 return m5.l.a;
             }
             default: {
                 E0.p_2 composer = E0.p_2.wrap(composerArg);
                 ((Integer) changedArg).intValue();
-                Track track = this.$track;
+                EventTrack track = this.$track;
                 A5.k_2.f(track, "$track");
-                TrackOverlay.trackRow(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1), this.$$default);
+                TrackOverlay.drawTrack(track, this.$cls, this.$modifier, this.$conf, composer, E0.q_2.a0(this.$$changed | 1), this.$$default);
                 return m5.l.a;
             }
         }
