@@ -8,4 +8,5 @@ public final class FontFamilies {
     }
 
     public static final FontFamily MONOSPACE = FontFamily.Companion.getMonospace();
+    public static final FontFamily Monospace = MONOSPACE;
 }

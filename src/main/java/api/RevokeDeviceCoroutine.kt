@@ -23,3 +23,12 @@ suspend fun revokeDevice(deviceId: String, state: NotificationSettingsViewModel)
         }
     }
 }
+
+/** The launch block the device list's revoke action hands to the view model's scope: revokeDevice for one token. */
+class RevokeDeviceCoroutine(
+    private val token: String,
+    private val state: NotificationSettingsViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.ui2.SuspendTask() {
+    override suspend fun run() = revokeDevice(token, state)
+}

@@ -1,6 +1,6 @@
 package app.automation;
 
-import androidx.compose.foundation.BackgroundKt;
+import uibridge.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.SizeKt;
 
@@ -10,7 +10,7 @@ import app.media.Helpers;
 
 import app.timeline.TimelineScreenKt;
 
-import app.timeline.TimelineComposables;
+import app.camera.live.AdminScreens;
 
 import app.ui.components.Dimens;
 import app.ui.components.Spacing;
@@ -210,7 +210,7 @@ public final class CameraCardContent implements Function2 {
 						IconComposable.show(imageVector, null, SizeKt.m(modifier, 18), iconColor, composer, 432, 0);
 						// Closes the badge box while the row stays open.
 						ComposeLayoutKt.endBlock(composer, false, true, false, false);
-						TimelineComposables.columnContent(composer, SizeKt.p(modifier, Spacing.Large));
+						AdminScreens.columnContent(composer, SizeKt.p(modifier, Spacing.Large));
 						// The weight is the constant 1.0, so this guard never throws.
 						if (!(1.0F > 0.0)) {
 							String message = OutlinedCalls.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -252,8 +252,8 @@ public final class CameraCardContent implements Function2 {
 						// Closes the text column, and the last endBlock below closes the row.
 						ComposeLayoutKt.endBlock(composer, false, true, false, false);
 						// Online cameras get a Success-toned label, and all others get Neutral.
-						UiHelpers.StatusLabel(camera.isOnline() ? Helpers.stringRes(composer, -708202294, 2131756504, composer, false)
-								: Helpers.stringRes(composer, -708199573, 2131756503, composer, false),
+						UiHelpers.StatusLabel(camera.isOnline() ? Helpers.groupedString(composer, -708202294, 2131756504, composer, false)
+								: Helpers.groupedString(composer, -708199573, 2131756503, composer, false),
 								camera.isOnline() ? ToneKind.Success : ToneKind.Neutral, composer, 0);
 						ComposeLayoutKt.endBlock(composer, false, true, false, false);
 					}

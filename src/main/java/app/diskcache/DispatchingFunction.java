@@ -22,7 +22,7 @@ import app.ui.theme.IconPainter;
 
 import app.lifecycle.Observer;
 
-import api.AccountViewModel;
+import api.NotificationSettingsViewModel;
 import api.RevokeDeviceCoroutine;
 
 import m5.l;
@@ -124,7 +124,7 @@ public final class DispatchingFunction implements z5.c_2 {
                     // A send failure is logged under "PreviewScreen" and never propagated, so one
                     // failed chunk does not end the stream.
                     try {
-                        client.sendAudio(audio);
+                        client.sendAudioFrame(audio);
                     } catch (Throwable ex) {
                         sendAudio = C5.a_2.S(ex);
                     }
@@ -141,7 +141,7 @@ public final class DispatchingFunction implements z5.c_2 {
                     t3.G_2 playerView = (t3.G_2)(Object)o;
                     k_2.f(player, "$player");
                     k_2.f(playerView, "view");
-                    m2.Q_2 playerView1 = playerView.getPlayer();
+                    Object playerView1 = playerView.getPlayer();
                     if (!k_2.a(playerView1, player)) {
                         playerView.setPlayer(player);
                     }
@@ -179,7 +179,7 @@ public final class DispatchingFunction implements z5.c_2 {
             case 8:
                 {
                     F1.e_2 sortableValue = (F1.e_2) o;
-                    F1.b_2 scope = (Y0.d_2)captured;
+                    Y0.d_2 scope = (Y0.d_2)captured;
                     k_2.f(scope, "$this_Canvas");
                     return scope.A(sortableValue.a);
                 }
@@ -253,7 +253,7 @@ public final class DispatchingFunction implements z5.c_2 {
                     DeviceInfo deviceInfo = (DeviceInfo) o;
                     k_2.f(deviceInfo, "it");
                     String token = deviceInfo.getToken();
-                    AccountViewModel vm = (AccountViewModel)captured;
+                    NotificationSettingsViewModel vm = (NotificationSettingsViewModel)captured;
                     vm.getClass();
                     k_2.f(token, "token");
                     F_2.v(P_2.l(vm), null, null, new RevokeDeviceCoroutine(token, vm, null), 3);

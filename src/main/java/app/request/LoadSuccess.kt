@@ -1,0 +1,6 @@
+package app.request
+
+import android.graphics.drawable.Drawable
+
+/** A successful image load: the drawable it produced. */
+class LoadSuccess(@JvmField val drawable: Drawable)
