@@ -37,6 +37,14 @@ object ContentDrawHelper {
         materialbridge.MK.run(composer) { app.settings.Cloud115Screen(navController) }
     }
 
+    /** A canvas over the modifier's box; onDraw is the draw block, handed the DrawScope. */
+    @JvmStatic
+    fun drawContent(modifier: Q0.o_2, onDraw: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val draw = onDraw as (Any?) -> Any?
+        materialbridge.MK.run(composer) { androidx.compose.foundation.Canvas(Q0.o_2.unwrap(modifier)) { draw(this) } }
+    }
+
     /** The users page (route settings/users); the view model argument is unused. */
     @JvmStatic
     fun timelineRoute(navController: u3.E_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -1,8 +1,12 @@
 // Bridge: androidx.compose.foundation.layout.c_2 = BoxWithConstraintsScope; the scope the library hands
-// to the content is wrapped (wrap) where the app casts it: c maxWidth, b maxHeight (raw dp).
+// to the content is wrapped (wrap) where the app casts it: c maxWidth, b maxHeight (raw dp); field b the
+// constraints' packed value (read with F1.a_2).
 package androidx.compose.foundation.layout
 
 class c_2 private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxScope by real {
+    @JvmField
+    val b: Long = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl").invoke(real.constraints) as Long
+
     fun c(): Float = real.maxWidth.value
     fun b(): Float = real.maxHeight.value
 
