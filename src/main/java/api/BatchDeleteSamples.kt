@@ -9,3 +9,8 @@ import com.zalrevia.skyview.api.PetSamplesDeleteRequest
 suspend fun batchDeleteSamples(sampleIds: List<Int>) {
     ApiClient.api.batchDeletePetSamples(PetSamplesDeleteRequest(sampleIds)).unwrap()
 }
+
+/** [batchDeleteSamples] as the block the samples' delete confirmation hands to EnrollViewModel.beginEnroll. */
+class BatchDeleteSamples(private val sampleIds: List<*>) : suspend () -> Unit {
+    override suspend fun invoke() = batchDeleteSamples(sampleIds.map { it.toString().toInt() })
+}

@@ -55,3 +55,9 @@ fun setFloatPropertyV(state: MutableFloatState, v: Float) {
 fun setFloatPropertyY(state: MutableFloatState, v: Float) {
     state.floatValue = v
 }
+
+fun clampInt(v: Int, min: Int, max: Int): Int = v.coerceIn(min, max)
+
+fun updateFloatState(state: MutableFloatState, v: Float) {
+    state.floatValue = v
+}

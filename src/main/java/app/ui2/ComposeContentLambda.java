@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 z5.c_2 onChange4 = (z5.c_2) this.third;
                 A5.k_2.f(onChange4, "$onChange");
                 int updatedChangedFlags12 = E0.q_2.a0(changedFlags);
-                app.actions.ActionScreensKt.talkbackEditor(action3, cameras3, onChange4, composer12, updatedChangedFlags12);
+                app.automation.TalkbackSettings.TalkbackEditor(action3, cameras3, onChange4, composer12, updatedChangedFlags12);
                 m5.l unit12 = m5.l.a;
                 return unit12;
             case 12:

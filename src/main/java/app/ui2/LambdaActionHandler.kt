@@ -130,7 +130,7 @@ class LambdaActionHandler : () -> Unit {
                 val webrtcClient = captured0 as WhepClient
                 val exoPlayer = captured1 as ExoPlayerHelper
                 val isPausedByUser = captured2 as MutableState<Boolean>
-                val previewMode = captured3 as MutableState<PlaybackMode?>
+                val previewMode = captured3 as MutableState<StreamProtocol?>
                 // The flag is flipped first, so every later check reads the new value: true means
                 // the user has just paused. A null mode still flips the flag but touches no
                 // player.
@@ -144,14 +144,14 @@ class LambdaActionHandler : () -> Unit {
                     null -> {}
                     // ON_DEMAND and DIRECT both play through ExoPlayer. Only WEBRTC uses the WHEP
                     // client.
-                    PlaybackMode.ON_DEMAND -> {
+                    StreamProtocol.HLS -> {
                         if (isPausedByUser.value) player.u0(false) else player.F()
                     }
-                    PlaybackMode.DIRECT -> {
+                    StreamProtocol.MPEGTS -> {
                         if (isPausedByUser.value) player.u0(false) else player.F()
                     }
-                    PlaybackMode.WEBRTC -> {
-                        if (isPausedByUser.value) webrtcClient.pause() else webrtcClient.resume()
+                    StreamProtocol.WEBRTC -> {
+                        if (isPausedByUser.value) webrtcClient.setPaused(true) else webrtcClient.setPaused(false)
                     }
                 }
             }
@@ -160,7 +160,7 @@ class LambdaActionHandler : () -> Unit {
                 val isLoading = captured2 as MutableState<Boolean>
                 val streamError = captured1 as MutableState<String?>
                 val connectedAtMs = captured3 as MutableState<Long?>
-                scope.launch { WebRtcConnectedEffect(isLoading, streamError, connectedAtMs) }
+                scope.launch { WebRtcConnectedEffect(E0.Z_2.wrap(isLoading), E0.Z_2.wrap(streamError), E0.Z_2.wrap(connectedAtMs), null).invokeSuspend(Unit) }
             }
             4 -> {
                 val scope = captured0 as CoroutineScope
@@ -206,7 +206,7 @@ class LambdaActionHandler : () -> Unit {
                     second += 30
                     val endSec = if (second > 86399) 86399 else second
                     val params = ExportParams(id, name, date, startSec, endSec)
-                    exportController.exportRequest.value = params
+                    exportController.selectedExportId.value = params
                 }
             }
             7 -> {
@@ -251,10 +251,10 @@ class LambdaActionHandler : () -> Unit {
             }
             10 -> {
                 val scope = captured0 as CoroutineScope
-                val onDeleted = captured2 as (Event) -> Unit
+                val onDeleted = captured2 as (Int) -> Unit
                 val event = captured1 as Event
                 val onDismiss = captured3 as () -> Unit
-                scope.launch { DeleteEventAction(onDeleted, event, onDismiss) }
+                scope.launch { DeleteEventAction(onDeleted, event, onDismiss).run() }
             }
             11 -> {
                 val scope = captured0 as CoroutineScope
@@ -265,7 +265,7 @@ class LambdaActionHandler : () -> Unit {
                 // ignored.
                 if (!saving.value) {
                     saving.value = true
-                    scope.launch { AwaitThenClearFlag(onSave as PointCluster, draft, saving) }
+                    scope.launch { AwaitThenClearFlag(onSave, draft, saving) }
                 }
             }
             12 -> {
@@ -379,7 +379,7 @@ class LambdaActionHandler : () -> Unit {
                 deleteSamplesConfirm.value = null
                 selected.value = emptySet<Any?>()
                 if (!ids.isEmpty()) {
-                    vm.beginEnroll(BatchDeleteSamples(ids as List<String>))
+                    EnrollViewModel.beginEnroll(vm, BatchDeleteSamples(ids) as (Any?) -> Any?)
                 }
             }
             else -> {
@@ -388,7 +388,7 @@ class LambdaActionHandler : () -> Unit {
                 val vm = captured1 as UserViewModel
                 val navController = captured3 as NavController
                 confirmDelete.value = false
-                scope.launch { ConfirmAndNavigate(vm, navController) }
+                scope.launch { ConfirmAndNavigate(vm, u3.E_2.wrap(navController)).invoke() }
             }
         }
     }

@@ -12,3 +12,8 @@ private suspend fun CameraViewModel.clearCameraState(
         state.value = null
     }
 }
+
+/** Removes [camera] and, when the removal succeeds, clears [editTarget]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CameraStateClearer(vm: CameraViewModel, camera: com.zalrevia.skyview.api.Camera, editTarget: MutableState<*>) =
+    vm.clearCameraState(camera, editTarget as MutableState<Any?>)
