@@ -601,14 +601,6 @@ object ActionScreensKt {
         }
     }
 
-    /** The text a talkback action speaks; [onChange] gets the changed action. */
-    @JvmStatic
-    fun talkbackEditor(action: com.zalrevia.skyview.api.AutomationAction.Talkback, cameras: List<*>, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
-        MK.run(composer) {
-            OutlinedTextField(action.text, { onChange.invoke(action.copy(text = it)) }, Modifier.fillMaxWidth())
-        }
-    }
-
     // Members the channel editor's lambdas call
     /** The reload link at the end of a failed-load banner. */
     @JvmStatic
