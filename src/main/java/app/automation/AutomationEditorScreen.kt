@@ -299,7 +299,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                     Text(stringResource(R.string.automation_section_actions))
                 }
                 DropdownMenu(menuOpen, { menuOpen = false }) {
-                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt(), AutomationAction.Alarm(), AutomationAction.Light(),
+                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt(), AutomationAction.Talkback(), AutomationAction.Alarm(), AutomationAction.Light(),
                         AutomationAction.DingTalk(), AutomationAction.WeCom(), AutomationAction.Feishu(), AutomationAction.Bark())) {
                         DropdownMenuItem(
                             text = { Text(actionTitle(template)?.let { stringResource(it) } ?: template.type) },
@@ -337,7 +337,7 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange
                     label = { Text("URL") })
                 is AutomationAction.Mqtt -> OutlinedTextField(action.topic, { onChange(action.copy(topic = it)) }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text("Topic") })
-                is AutomationAction.Talkback -> Text(action.text)
+                is AutomationAction.Talkback -> TalkbackSettings.TalkbackEditor(action, cameras, { a: Any? -> onChange(a as AutomationAction) }, currentComposer, 0)
                 is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
                 is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
                 is AutomationAction.DingTalk -> AutomationActionEditors.dingTalkEditor(action, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)

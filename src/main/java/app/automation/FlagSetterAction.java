@@ -18,7 +18,7 @@ import runtime.SnapshotState;
  * clear kinds. Kinds that read the value fail with a ClassCastException if paired with the wrong
  * state.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements Function0, z5.a_2 {
     public final int kind;
 
     public final SnapshotState flagState;
@@ -33,6 +33,11 @@ public final class FlagSetterAction implements Function0 {
      * Always returns Unit. Each case first rejects a null state, and the message names the
      * delegate that kind expects.
      */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -6,8 +6,8 @@ internal class TalkbackFieldUpdater(
     private val variant: Int,
     private val talkback: AutomationAction.Talkback,
     private val onChange: (AutomationAction) -> Unit,
-) : (Any) -> Unit {
-    override fun invoke(value: Any) {
+) : z5.c_2 {
+    override fun invoke(value: Any?) {
         when (variant) {
             0 -> onChange(
                 talkback.copy(text = value as String),

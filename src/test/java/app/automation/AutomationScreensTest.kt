@@ -59,6 +59,14 @@ class AutomationScreensTest {
         rule.onNodeWithText("https://bark.example").assertExists()
     }
 
+    @Test @Config(qualifiers = "h2000dp") fun editorShowsTheTalkbackEditor() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("语音播报").performClick()
+        rule.waitFor("发送测试播报")
+    }
+
     @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
 
     @Test fun detectionSettingsShowTheCards() = shows("已开启") { DetectionSettingsScreen(it) }
