@@ -128,7 +128,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     var cameraIds by remember(automationId) { mutableStateOf<List<String>>(emptyList()) }
     var zoneIds by remember(automationId) { mutableStateOf<List<Int>>(emptyList()) }
     var actions by remember(automationId) { mutableStateOf<List<AutomationAction>>(emptyList()) }
-    var conditions by remember(automationId) { mutableStateOf<List<AutomationCondition>>(emptyList()) }
+    val conditionsState = remember(automationId) { mutableStateOf<List<AutomationCondition>>(emptyList()) }
+    var conditions by conditionsState
 
     LaunchedEffect(automationId) {
         try {
@@ -266,23 +267,15 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                     runtime.Composer.wrap(currentComposer), 0,
                 )
             }
-            var conditionMenuOpen by remember { mutableStateOf(false) }
+            val conditionMenu = remember { mutableStateOf(false) }
+            var conditionMenuOpen by conditionMenu
             Box {
                 TextButton(onClick = { conditionMenuOpen = true }) {
                     Icon(Icons.Filled.Add, contentDescription = null)
                     Text(stringResource(R.string.condition_add))
                 }
                 DropdownMenu(conditionMenuOpen, { conditionMenuOpen = false }) {
-                    for ((title, template) in listOf(
-                        R.string.condition_time_range to AutomationCondition.TimeRange(),
-                        R.string.condition_illuminance to AutomationCondition.Illuminance(),
-                        R.string.condition_weather to AutomationCondition.Weather(),
-                    )) {
-                        DropdownMenuItem(
-                            text = { Text(stringResource(title)) },
-                            onClick = { conditions = conditions + template; conditionMenuOpen = false },
-                        )
-                    }
+                    ConditionMenuItems(conditionMenu, conditionsState).c(this, currentComposer, 0)
                 }
             }
 
