@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
@@ -609,6 +610,51 @@ object ActionScreensKt {
             androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) {
                 Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.reload_link))
             }
+        }
+    }
+
+    // The list sheet of app.ui2.PetSheetContent (variant 1): header, empty state, the items, the action under them.
+
+    /** How many items, and refresh (a spinner while [loading]). */
+    @JvmStatic
+    fun SheetHeader(loading: Boolean, count: Int, onRefresh: Function0<*>, modifier: Q0.o_2, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Row(Q0.o_2.unwrap(modifier), verticalAlignment = Alignment.CenterVertically) {
+                Text(count.toString(), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                else androidx.compose.material3.IconButton(onClick = { onRefresh.invoke() }) { Icon(Icons.Filled.Refresh, null) }
+            }
+        }
+    }
+
+    /** Nothing found: the note and a retry. */
+    @JvmStatic
+    fun EmptyState(onRetry: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.list_empty))
+                androidx.compose.material3.TextButton(onClick = { onRetry.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.ptz_presets_retry)) }
+            }
+        }
+    }
+
+    /** The items, each tapped hands itself to [onSelect]; dimmed while a reload runs. */
+    @JvmStatic
+    fun ItemList(items: List<*>, loading: Boolean, onSelect: Function1<Any?, *>, modifier: Q0.o_2, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.foundation.lazy.LazyColumn(Q0.o_2.unwrap(modifier)) {
+                items(items.size) { i ->
+                    Text(items[i].toString(), Modifier.fillMaxWidth().clickable(enabled = !loading) { onSelect.invoke(items[i]) }.padding(horizontal = 20.dp, vertical = 12.dp))
+                }
+            }
+        }
+    }
+
+    /** The action under the list. */
+    @JvmStatic
+    fun BottomAction(onClick: Function0<*>, modifier: Q0.o_2, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            OutlinedButton(onClick = { onClick.invoke() }, modifier = Q0.o_2.unwrap(modifier)) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.timeline_close)) }
         }
     }
 }

@@ -390,4 +390,8 @@ public abstract class Helpers {
     public static RuntimeException invalidBranch(int i, androidx.compose.runtime.Composer composer, boolean value) {
         return createInvalidStateError(i, composer, value);
     }
+
+    public static RuntimeException invalidStateError(int i, androidx.compose.runtime.Composer composer, boolean value) {
+        return createInvalidStateError(i, composer, value);
+    }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import com.zalrevia.skyview.api.Camera
 
 /**
@@ -235,5 +236,28 @@ object CameraScreenKt {
         Icon(Icons.Default.Mic, androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.talkback_settings_label),
             Modifier.padding(12.dp).pointerInput(Unit) { detectTapGestures(onPress = { onPressDown.invoke(); tryAwaitRelease(); onPressUp.invoke() }) },
             tint = if (on) androidx.compose.material3.MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.White)
+    }
+
+    // The PTZ hold actions (ZoomHoldAction, PressRepeatHandler): pendingStop holds the job that stops the move,
+    // activePressDirection the action held down.
+
+    /** Pressed: a stop still pending is dropped, the [action] is held and sent to the camera at once. */
+    @JvmStatic
+    fun startPlayback(pendingStop: MutableState<Any?>, activePressDirection: MutableState<Any?>, cameraId: String, action: String) {
+        (pendingStop.value as? kotlinx.coroutines.Job)?.cancel()
+        pendingStop.value = null
+        activePressDirection.value = action
+        scope.launch { PtzMoveJob(cameraId, action)() }
+    }
+
+    /** Let go: the move stops after [delayMillis] (so a short press still moves a little). */
+    @JvmStatic
+    fun scheduleRetry(pendingStop: MutableState<Any?>, activePressDirection: MutableState<Any?>, cameraId: String, action: String, delayMillis: Long) {
+        if (activePressDirection.value != action) return
+        activePressDirection.value = null
+        pendingStop.value = scope.launch {
+            kotlinx.coroutines.delay(delayMillis)
+            PtzStopTask(cameraId)()
+        }
     }
 }

@@ -10,7 +10,6 @@ import com.zalrevia.skyview.api.Pet;
 
 import app.media.Helpers;
 import common.UiHelpers;
-import app.login.ComposeLambda;
 import app.actions.ActionScreensKt;
 import app.camera.live.AdminScreens;
 import app.timeline.TimelineScreenKt;
@@ -146,7 +145,7 @@ public final class PetSheetContent implements z5.f_2 {
                         // An empty list leaves only the header item. Camera row actions are
                         // created fresh on every pass, unlike the cached header action.
                         for (Camera camera : (List<Camera>) second) {
-                            B0.S0_2.d(M0.f_2.b(composer, 816087940, new ComposeLambda(camera, 3, subtitle)), new CameraSelectAction((CameraSelectable) oneArgAction, camera, mutableState, 0), null, null, null, false, null, null, null, composer, 6, 508);
+                            B0.S0_2.d(M0.f_2.b(composer, 816087940, new TitleSubtitleBlock(camera.getName(), A5.k_2.a(camera.getId(), subtitle) ? null : "", 0)), new CameraSelectAction((CameraSelectable) oneArgAction, camera, mutableState, 0), null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;

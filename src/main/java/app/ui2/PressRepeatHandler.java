@@ -4,7 +4,7 @@ import app.clip.StopOnDisposeObserver;
 import app.timeline.TimelineScreenKt;
 
 /** Press handling for camera controls; {@code kind} selects the action. */
-public final class PressRepeatHandler implements z5.Function1 {
+public final class PressRepeatHandler implements z5.c_2 {
     public final E0.MutableState pendingStop;
     public final E0.MutableState activePressDirection;
     /**

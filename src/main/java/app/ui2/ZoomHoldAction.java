@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zoom and PTZ press actions selected by kind. Kinds 0 and 3 start "zoom_out", 1 and 4 start
  * "zoom_in", 2 stops, and kind 5 sets a date.
  */
-public final class ZoomHoldAction implements Function0 {
+public final class ZoomHoldAction implements z5.a_2 {
    public final String cameraId;
    public final int kind;
    public final E0.Z_2 activePressDirection;
@@ -33,7 +33,7 @@ public final class ZoomHoldAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       Object unit = Unit.INSTANCE;
       E0.Z_2 pending = this.pendingStop;
       E0.Z_2 direction = this.activePressDirection;

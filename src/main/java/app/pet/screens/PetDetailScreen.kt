@@ -255,30 +255,21 @@ private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boole
 }
 
 /**
- * The pet's sample collection sheet, laid out as app.ui2.PetSheetContent's pet sheet: the header,
- * then by mode the counts by lighting, upload from photos, or pick from the species' events. Its
- * view model (PetViewModelFactory) loads the counts at once (ViewModelStartTask) and the events
- * when that view opens (EventDataLoadTask).
+ * The pet's sample collection sheet: app.ui2.PetSheetContent's pet sheet (the header, then by mode the counts by
+ * lighting, upload from photos, or pick from the species' events). Its view model (PetViewModelFactory) loads the
+ * counts at once (ViewModelStartTask) and the events when that view opens (EventDataLoadTask).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun PetSamplesSheet(pet: Pet, onDismiss: () -> Unit) {
     val vm: api.SpeciesViewModel = viewModel(key = "species-${pet.id}", factory = PetViewModelFactory(pet))
-    val state by vm.mutableState.collectAsState()
     val mode = remember { mutableStateOf(PickerMode.CHOOSE) }
     val modeState = E0.Z_2.wrap(mode)!!
+    val collectState = E0.q_2.z(vm.mutableState, androidx.compose.runtime.currentComposer)
     LaunchedEffect(vm) { (ViewModelStartTask(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
     LaunchedEffect(mode.value) { (EventDataLoadTask(vm, modeState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+    val sheet = app.ui2.PetSheetContent(pet, object : z5.a_2 { override fun b(): Any = onDismiss() }, vm, collectState, modeState, 4)
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val composer = androidx.compose.runtime.currentComposer
-            app.timeline.PetSheetsKt.PetHeader(pet, state.counts.total(), composer, 0)
-            when (mode.value) {
-                PickerMode.CHOOSE -> app.timeline.PetSheetsKt.CountsContent(state.counts, state.toast, app.camera.ui3.StateResetAction(22, modeState),
-                    app.camera.ui3.StateResetAction(23, modeState), null, composer, 0)
-                PickerMode.UPLOAD -> app.timeline.PetSheetsKt.CollectContent(vm, state.busy, state.toast, state.errorMessage, app.camera.ui3.StateResetAction(24, modeState), composer, 0)
-                else -> app.timeline.PetSheetsKt.SpeciesContent(vm, state, stringResource(IlluminationUi.speciesResId(pet.species)), app.camera.ui3.StateResetAction(25, modeState), composer, 0)
-            }
-        }
+        sheet.c(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
