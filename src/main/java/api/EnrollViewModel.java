@@ -39,4 +39,9 @@ public final class EnrollViewModel extends androidx.lifecycle.V_2 {
         } while (!mutableStateFlow.compareAndSet((PetDetailState) value, PetDetailState.copy$default((PetDetailState) value, true, false, null, null, null, null, false, false, null, null, 766)));
         F_2.v(androidx.lifecycle.P_2.l(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LoadPetDetailKt.loadPetDetail(this, (kotlin.coroutines.Continuation) cont), 3);
     }
+
+    /** Runs a sample action through beginEnroll (busy, then the pet's reload). */
+    public final void launchTask(Object action) {
+        beginEnroll(this, (kotlin.jvm.functions.Function1) action);
+    }
 }

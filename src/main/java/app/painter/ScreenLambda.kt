@@ -22,32 +22,31 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.cameras.ToggleCameraTask
 import app.drawing.drawDetection
-import app.effects.LifecycleObserverEffect
-import app.imageloader.ImageLoaderImpl
+import app.login2.ObserverDisposable as LifecycleObserverEffect
+import coil.ImageLoader as ImageLoaderImpl
 import app.lists.IndexedContentTypeLambda
-import app.playback.Detection
+import app.camera.live.DetectionItem as Detection
 import app.playback.PlaybackStateListener
-import app.playback.TimelineRendererEvents
+import org.webrtc.RendererCommon.RendererEvents as TimelineRendererEvents
 import app.playback.TrackedObject
-import app.request.NullDataException
-import app.rtc.WebRtcRendererView
+import coil.request.NullRequestDataException as NullDataException
+import app.player.VideoTextureView as WebRtcRendererView
 import app.screens.IndexedListLambda
 import app.screens.ItemKeySelector
 import app.screens.ListItemContent
-import app.screens.LiveRendererEvents
+import org.webrtc.RendererCommon.RendererEvents as LiveRendererEvents
 import app.screens.LoadPetEventTask
 import app.screens.PlayerListenerEffect
-import app.screens.PreviewRendererEvents
-import app.screens.RemoveObserverEffect
+import org.webrtc.RendererCommon.RendererEvents as PreviewRendererEvents
 import app.screens.SectionHeader
-import app.screens.StateLifecycleObserver
-import app.store.EntryStore
-import app.store.StoredEntry
-import app.viewmodels.CameraSettingsViewModel
-import app.viewmodels.DevicesViewModel
+import app.ui2.LifecycleCallback as StateLifecycleObserver
+import app.session.AccountStore as EntryStore
+import app.session.Account as StoredEntry
+import api.CameraViewModel as CameraSettingsViewModel
+import api.NotificationSettingsViewModel as DevicesViewModel
 import app.viewmodels.MoveSampleTask
 import api.PeopleViewModel
-import app.viewmodels.PetSamplesViewModel
+import api.EnrollViewModel as PetSamplesViewModel
 import app.viewmodels.RenameDeviceTask
 import app.viewmodels.RenamePersonTask
 import com.zalrevia.skyview.api.AutomationAction
@@ -56,6 +55,11 @@ import com.zalrevia.skyview.api.DeviceInfo
 import com.zalrevia.skyview.api.MobileHomeTile
 import com.zalrevia.skyview.api.Person
 import com.zalrevia.skyview.api.PetSample
+import coil.compose.AsyncImagePainter.State as PainterState
+import coil.compose.AsyncImagePainter.State.Empty as EmptyState
+import coil.compose.AsyncImagePainter.State.Error as ErrorState
+import coil.compose.AsyncImagePainter.State.Loading as LoadingState
+import coil.compose.AsyncImagePainter.State.Success as SuccessState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.webrtc.EglBase
@@ -158,7 +162,7 @@ class ScreenLambda : (Any?) -> Any? {
                 // holds the same owner and observer.
                 val observer = StateLifecycleObserver(currentOnStop, 0, currentOnStart)
                 lifecycleOwner.lifecycle.addObserver(observer)
-                RemoveObserverEffect(lifecycleOwner, observer, 1)
+                LifecycleObserverEffect(lifecycleOwner.lifecycle, observer, 1)
             }
             3 -> {
                 val context = state as Context
@@ -251,7 +255,7 @@ class ScreenLambda : (Any?) -> Any? {
                 onChange(
                     action.copy(
                         service = v,
-                        data = if (currentEntityId.isBlank()) emptyMap() else mapOf("entity_id" to currentEntityId)
+                        serviceData = if (currentEntityId.isBlank()) emptyMap() else mapOf("entity_id" to currentEntityId)
                     )
                 )
                 Unit
@@ -357,10 +361,10 @@ class ScreenLambda : (Any?) -> Any? {
                                     track.rawLabel,
                                     track.score,
                                     floatArrayOf(track.x1, track.y1, track.x2, track.y2),
-                                    null,
-                                    false,
                                     track.trackId,
                                     track.primary,
+                                    null,
+                                    null,
                                     track.fall
                                 ),
                                 track.color,
@@ -411,10 +415,10 @@ class ScreenLambda : (Any?) -> Any? {
                 // spaces.
                 val name = input?.trim()?.takeIf { it.length > 0 }
                 // Only the entry with a matching id changes, and the whole list is saved back.
-                val updated = (store.entries.value as Iterable<StoredEntry>).map { entry ->
-                    if (entry.id == id) entry.copy(name = name) else entry
+                val updated = (store.accounts.value as Iterable<StoredEntry>).map { entry ->
+                    if (entry.id == id) entry.copy(alias = name) else entry
                 }
-                store.saveEntries(updated)
+                store.save(updated, store.currentId.value)
                 // Closes the rename prompt without waiting for the save.
                 renameTarget.value = null
                 Unit

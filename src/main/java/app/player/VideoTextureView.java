@@ -77,6 +77,11 @@ public final class VideoTextureView extends TextureView
         initialized = true;
     }
 
+    /** init under the name the view factories call. */
+    public void initialize(EglBase.Context sharedContext, RendererCommon.RendererEvents rendererEvents) {
+        init(sharedContext, rendererEvents);
+    }
+
     /**
      * After release, init may run again with a new shared context and listener.
      */
