@@ -260,4 +260,20 @@ object CameraScreenKt {
             PtzStopTask(cameraId)()
         }
     }
+
+    // Members the live view's push-to-talk pieces call
+
+    /** The screen scope, under the name the reset actions read. */
+    @JvmField
+    val defaultTileInfo: O5.d_2 = scope
+
+    /** Push-to-talk let go: stops the microphone and the talkback session when talking or starting ([enabled], [open]), then [resetState]. */
+    @JvmStatic
+    internal suspend fun data(camera: app.player.TalkbackClient, config: app.player.MicRecorder, enabled: Boolean, open: Boolean, resetState: Function0<*>) {
+        if (enabled || open) {
+            config.stop()
+            camera.stop()
+        }
+        resetState.invoke()
+    }
 }

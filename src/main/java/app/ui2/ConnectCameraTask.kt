@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.player.MicRecorder
 import app.player.TalkbackClient
 
-class ConnectCameraTask(
+internal class ConnectCameraTask(
     private val camera: TalkbackClient,
     private val config: MicRecorder,
     private val cameraState: MutableState<Any?>,
     private val previewState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) {
     suspend fun run() {
         // The enabled and open values are read once, when run is called. Later changes to the
@@ -18,7 +19,7 @@ class ConnectCameraTask(
             config = config,
             enabled = CameraScreenKt.readEnabledState(cameraState),
             open = CameraScreenKt.readOpenState(previewState),
-            resetState = StateResetAction(cameraState, previewState, 9),
+            resetState = StateResetAction(E0.Z_2.wrap(cameraState), E0.Z_2.wrap(previewState), 9),
         )
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.camera.tile.CameraTileInfo;
+import app.camera.CameraTileInfo;
 import app.camera.ui2.CameraGridUi;
 import app.camera.ui2.GridViewport;
-import app.login2.ChallengeScreensKt;
+import app.login2.ChallengeUi;
 import app.timeline.TimelineScreenKt;
 import com.zalrevia.skyview.api.AutomationAction;
 import com.zalrevia.skyview.api.AutomationCondition;
@@ -134,7 +134,7 @@ public final class StateResetAction implements z5.a_2 {
                 {
                     A5.k_2.f(first, "$busy$delegate");
                     A5.k_2.f(second, "$reloadKey$delegate");
-                    A0.t_2 saver = ChallengeScreensKt.challengeSaver;
+                    A0.t_2 saver = ChallengeUi.scanServerState;
                     // reloadKey moves only while busy is false, so presses during a load are
                     // dropped. A null busy throws NullPointerException on unboxing.
                     if (!(Boolean) first.getValue()) {
@@ -151,65 +151,65 @@ public final class StateResetAction implements z5.a_2 {
                 // and a new default-built entry, the same shape as variants 15–22.
                 first.setValue(Boolean.FALSE);
                 second.setValue(n5.m_2.f2((List) second.getValue(),
-                        new AutomationCondition.TimeRange(null, null, null, false, 15, null)));
+                        new AutomationCondition.TimeRange()));
                 return unit;
             case 15:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$conditions$delegate");
                 first.setValue(Boolean.FALSE);
                 second.setValue(n5.m_2.f2((List) second.getValue(),
-                        new AutomationCondition.Illuminance(false, null, null, 7, null)));
+                        new AutomationCondition.Illuminance()));
                 return unit;
             case 16:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$conditions$delegate");
                 first.setValue(Boolean.FALSE);
                 second.setValue(n5.m_2.f2((List) second.getValue(),
-                        new AutomationCondition.Weather(null, null, null, 7, null)));
+                        new AutomationCondition.Weather()));
                 return unit;
             case 17:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$actions$delegate");
                 first.setValue(Boolean.FALSE);
-                second.setValue(n5.m_2.f2((List) second.getValue(), new AutomationAction.Notify(null, null, 3, null)));
+                second.setValue(n5.m_2.f2((List) second.getValue(), new AutomationAction.Notify()));
                 return unit;
             case 18:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$actions$delegate");
                 first.setValue(Boolean.FALSE);
-                second.setValue(n5.m_2.f2((List) second.getValue(), new AutomationAction.Alarm(null, null, 0, 7, null)));
+                second.setValue(n5.m_2.f2((List) second.getValue(), new AutomationAction.Alarm()));
                 return unit;
             case 19:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$actions$delegate");
                 first.setValue(Boolean.FALSE);
                 second.setValue(n5.m_2.f2((List) second.getValue(),
-                        new AutomationAction.Light(null, null, null, 7, null)));
+                        new AutomationAction.Light()));
                 return unit;
             case 20:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$actions$delegate");
                 first.setValue(Boolean.FALSE);
                 second.setValue(n5.m_2.f2((List) second.getValue(),
-                        new AutomationAction.Webhook(null, null, null, null, null, 31, null)));
+                        new AutomationAction.Webhook()));
                 return unit;
             case 21:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$actions$delegate");
                 first.setValue(Boolean.FALSE);
                 second.setValue(n5.m_2.f2((List) second.getValue(),
-                        new AutomationAction.HaService(null, null, null, 7, null)));
+                        new AutomationAction.HaService()));
                 return unit;
             case 22:
                 A5.k_2.f(first, "$menuOpen$delegate");
                 A5.k_2.f(second, "$actions$delegate");
                 first.setValue(Boolean.FALSE);
                 second.setValue(n5.m_2.f2((List) second.getValue(),
-                        new AutomationAction.Mqtt(null, null, false, 0, 15, null)));
+                        new AutomationAction.Mqtt()));
                 return unit;
             case 23:
                 {
-                    float gridSpacing = CameraGridUi.gridSpacing;
+                    float gridSpacing = CameraGridUi.GridSpacing;
                     // Unlike its neighbours, this variant makes no A5.k_2.f calls before resetting
                     // to null and GridViewport.DEFAULT.
                     first.setValue(null);

@@ -79,7 +79,7 @@ public final class TalkbackPermissionHandler implements Function1 {
                 // value an earlier denial stored.
                 if (!booleanValue) {
                     // Walks the context chain to find the hosting Activity.
-                    Activity activity = (Activity) H5.l.Z(H5.l.Y(H5.l.a0(context, new ResultMapper(10)), IsActivityFilter.INSTANCE));
+                    Activity activity = (Activity) H5.l.Z(H5.l.Y(H5.l.a0(context, c -> c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null), IsActivityFilter.INSTANCE));
                     // With no Activity found, the denial counts as not permanent (false).
                     // Otherwise the state is true exactly when q0 returns false for the camera
                     // permission.

@@ -1,0 +1,38 @@
+package app.ui2
+
+import app.player.MicRecorder
+import app.player.TalkbackClient
+import com.zalrevia.skyview.api.Camera
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Push-to-talk pressed: opens the camera's talkback session and streams the microphone into it.
+ * [onStarted] marks talking; a press already let go ([released] answers true) stops at once
+ * through [stopTask]; a failure hands its message to [onError].
+ */
+internal class TalkbackController(
+    private val client: TalkbackClient,
+    private val camera: Camera,
+    private val mic: MicRecorder,
+    private val onStarted: Function0<*>,
+    private val released: Function0<*>,
+    private val stopTask: ConnectCameraTask,
+    private val onError: Function1<Any?, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            client.start(camera.id)
+            mic.start(scope) { frame -> client.sendAudioFrame(frame) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mic.stop()
+            onError.invoke(e.localizedMessage ?: e.toString())
+            return
+        }
+        onStarted.invoke()
+        if (released.invoke() == true) stopTask.run()
+    }
+}
