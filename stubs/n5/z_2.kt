@@ -1,5 +1,5 @@
 // Bridge: n5.z_2 = kotlin.collections.MapsKt (o0 = mapOf(vararg pairs) taking the tree's pair stand-ins,
-// t0 = toMap()).
+// t0 = toList(), its pairs as the tree's pair stand-ins).
 package n5
 
 object z_2 {
@@ -13,5 +13,5 @@ object z_2 {
     }.toTypedArray())
 
     @JvmStatic
-    fun t0(map: Map<Any?, Any?>): Map<Any?, Any?> = map.toMap()
+    fun t0(map: Map<Any?, Any?>): List<m5.f_2> = map.map { m5.f_2(it.key, it.value) }
 }

@@ -6,7 +6,7 @@ import B0.t5_2;
 
 import app.login.CallbackContentLambda;
 import app.login.ContentLambda;
-import app.login.RetryCallback;
+import app.login.ActionLambda;
 
 import app.painter.ScreenLambda;
 
@@ -50,7 +50,7 @@ public abstract class AutomationFormKt {
      * Draws a status banner followed by domain, service and entity pickers. Wherever metadata or
      * one of its maps is null, an empty fallback list is used, so each picker still renders.
      */
-    public static final void ActionPicker(AutomationAction.HaService action, HaMetadata metadata, RetryCallback onRetry,
+    public static final void ActionPicker(AutomationAction.HaService action, HaMetadata metadata, ActionLambda onRetry,
             z5.c_2 onChange, E0.p_2 composer, int i) {
         A5.k_2.f(action, "action");
         A5.k_2.f(onChange, "onChange");
@@ -361,7 +361,7 @@ public abstract class AutomationFormKt {
                     boolean matched;
                     // An item is kept if its key, its title or its subtitle passes the needle
                     // check, tried in that order. A null subtitle never matches.
-                    String key = item.key.toLowerCase(locale);
+                    String key = item.id.toLowerCase(locale);
                     if (!I5.j_2.I0(key, needle, false)) {
                         String title = item.title.toLowerCase(locale);
                         if (!I5.j_2.I0(title, needle, false)) {
