@@ -88,4 +88,11 @@ public final class a_2 {
     public static void a(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.actions.ActionScreensKt.actionButton(title, onClick, composer, changed);
     }
+
+    // App members the restart lambda app.login2.ComposeCallback calls
+
+    /** A section: its icon in color and title above the content. */
+    public static void W(String title, a1.e_2 icon, long color, M0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.camera.live.AdminScreens.iconSection(title, icon, color, content, E0.p_2.real(composer));
+    }
 }

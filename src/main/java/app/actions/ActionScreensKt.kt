@@ -657,4 +657,11 @@ object ActionScreensKt {
             OutlinedButton(onClick = { onClick.invoke() }, modifier = Q0.o_2.unwrap(modifier)) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.timeline_close)) }
         }
     }
+
+    // Members the merged lambda app.ui2.ThemedComposable calls
+    /** A dialog's confirm button running [onClick] (ThemedComposable's variant 0). */
+    @JvmStatic
+    fun renderAction(onClick: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) { androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.dialog_confirm)) } }
+    }
 }

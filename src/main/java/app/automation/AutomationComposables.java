@@ -2079,4 +2079,11 @@ public abstract class AutomationComposables {
             scope.block = new TagChipContent(icon, description, tint, onClick, changedFlags, 1);
         }
     }
+
+    // Members the restart lambda app.ui2.ComponentLambda calls
+
+    /** A dialog asking to confirm text under title (app.ui2.ConfirmDialog). */
+    public static void ConfirmDialog(String title, String text, String confirmText, boolean destructive, z5.a_2 onConfirm, z5.a_2 onDismiss, E0.p_2 composer, int changed, int defaults) {
+        app.ui2.ConfirmDialogKt.ConfirmDialog(title, text, confirmText, destructive, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -29,4 +29,21 @@ object CameraUtils {
             }
         }
     }
+
+    // Members the restart lambda ComposeRouteLambda calls
+
+    /** A labelled one-line text field. */
+    @JvmStatic
+    fun showTextInputField(value: String, onValueChange: Function1<Any?, *>, label: String, modifier: Q0.o_2?, composer: Composer, changed: Int) {
+        materialbridge.MK.run(composer) {
+            androidx.compose.material3.OutlinedTextField(value, { onValueChange.invoke(it) }, materialbridge.MK.mod(modifier), singleLine = true,
+                label = { androidx.compose.material3.Text(label) })
+        }
+    }
+
+    /** A pet's card (UiHelpers.PetCard); a tap opens the pet ([onOpen]). */
+    @JvmStatic
+    fun showPetCard(pet: com.zalrevia.skyview.api.Pet, imageLoader: E3.h_2, onOpen: Function0<*>, onEdit: Function0<*>?, composer: Composer, changed: Int) {
+        materialbridge.MK.run(composer) { common.UiHelpers.PetCard(pet, imageLoader) { onOpen.invoke() } }
+    }
 }

@@ -233,4 +233,16 @@ public final class CoroutineScopes {
     public static void DeviceList(java.util.List devices, z5.c_2 onRename, z5.c_2 onRevoke, Composer composer, int changed) {
         app.camera.live.AdminScreens.deviceList(devices, onRename, onRevoke, E0.p_2.real(composer));
     }
+
+    // Members the restart lambda app.ui2.ComposeRouteLambda calls
+
+    /** A yes/no dialog about a feature. */
+    public static void FeatureConfirmDialog(String featureKey, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, a1.e_2 icon, Composer composer, int changed) {
+        app.camera.live.AdminScreens.featureConfirmDialog(featureKey, onDismiss, onConfirm, icon, E0.p_2.real(composer));
+    }
+
+    /** An icon, a label and its value in the tone's colour. */
+    public static void IconValueRow(a1.e_2 icon, String label, String value, app.notifications.TileTone tone, Composer composer, int changed) {
+        app.camera.live.AdminScreens.iconValueRow(icon, label, value, tone, E0.p_2.real(composer));
+    }
 }

@@ -211,7 +211,7 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
 
 /** An unassigned sample with its menu: assign to a person, name as a new person, ignore. */
 @Composable
-private fun SampleTile(sample: FaceSample, onAssign: () -> Unit, onName: () -> Unit, onIgnore: () -> Unit) {
+internal fun SampleTile(sample: FaceSample, onAssign: () -> Unit, onName: () -> Unit, onIgnore: () -> Unit) {
     val menu = remember { mutableStateOf(false) }
     Box {
         Box(Modifier.clickable { menu.value = true }) { FaceImage(sample.snapshotUrl, 64) }

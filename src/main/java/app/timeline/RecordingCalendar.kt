@@ -178,3 +178,16 @@ fun recordingCalendar(selected: LocalDate, recordingDates: Set<*>, onPick: Funct
 fun recordingDateRow(selected: LocalDate, recordingDates: Set<*>, onPick: Function1<*, *>, composer: Composer) {
     MK.run(composer) { RecordingDateRow(selected, recordingDates) { (onPick as Function1<Any?, Any?>).invoke(it) } }
 }
+
+/** The day picker dialog (as the timeline shows it): a pick goes to [onConfirm]. */
+@Suppress("UNCHECKED_CAST")
+fun recordingDateDialog(initialDate: LocalDate, recordingDates: Set<*>, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: Composer) {
+    MK.run(composer) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.timeline_close)) } },
+            title = { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.pick_date)) },
+            text = { RecordingCalendar(initialDate, recordingDates) { (onConfirm as Function1<Any?, Any?>).invoke(it) } },
+        )
+    }
+}

@@ -380,4 +380,21 @@ public final class TimelineScreenKt {
     public static void SectionCard(api.UserEditUiState state, api.UserViewModel viewModel, boolean isSelf, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
         app.account.ui.UserEditCardsKt.UserEditCards(state, viewModel, isSelf, onDelete, E0.p_2.real(composer), 0);
     }
+
+    // Members the restart lambda ComposeRouteLambda calls
+
+    /** The day picker dialog; a pick goes to onConfirm. */
+    public static void DateChipRow(LocalDate initialDate, java.util.Set recordingDates, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Composer composer, int changed) {
+        RecordingCalendarKt.recordingDateDialog(initialDate, recordingDates, onDismiss, onConfirm, E0.p_2.real(composer));
+    }
+
+    /** A user's camera access, filtered by the search text. */
+    public static void UserDetailSection(api.UserEditUiState state, api.UserViewModel viewModel, String search, kotlin.jvm.functions.Function1 onSearchChange, Composer composer, int changed) {
+        app.camera.live.AdminScreens.userAclSection(state, viewModel, search, onSearchChange, E0.p_2.real(composer));
+    }
+
+    /** A button with an icon and a label in the given colour (ComponentLambda kind 1). */
+    public static void ActionButton(a1.e_2 icon, String label, boolean enabled, Q0.o_2 modifier, W0.r_2 color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.camera.live.AdminScreens.iconTextButton(icon, label, enabled, modifier, color == null ? null : color.a, onClick, E0.p_2.real(composer));
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -275,5 +276,20 @@ object CameraScreenKt {
             camera.stop()
         }
         resetState.invoke()
+    }
+
+    // Members the restart lambda ComponentLambda calls
+
+    /** A card with an icon, a title and a subtitle; a tap runs [onClick] when [enabled]. */
+    @JvmStatic
+    fun InfoCard(icon: a1.e_2, title: String, subtitle: String, enabled: Boolean, onClick: Function0<*>, modifier: Q0.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+        materialbridge.MK.run(composer) {
+            androidx.compose.material3.ListItem(
+                headlineContent = { Text(title) },
+                supportingContent = { Text(subtitle) },
+                leadingContent = { Icon(icon.real, contentDescription = null) },
+                modifier = materialbridge.MK.mod(modifier).clickable(enabled) { onClick.invoke() },
+            )
+        }
     }
 }

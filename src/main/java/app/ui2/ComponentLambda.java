@@ -140,7 +140,7 @@ public final class ComponentLambda implements z5.e_2 {
                     int defaults = this.onConfirm;
                     // Any List type other than ArrayList fails this cast.
                     ArrayList list = (ArrayList) items;
-                    AutomationFormKt.PickerField(labelText, valueText, (String) this.icon, this.arg1, list, onPick, $composer, changed, defaults);
+                    AutomationFormKt.PickerSection(labelText, valueText, (String) this.icon, this.arg1, list, onPick, $composer, changed, defaults);
                     return m5.l.a;
                 }
         }

@@ -15,7 +15,7 @@ import app.automation.AutomationFormKt;
 import app.automation.ChannelActionComposables;
 import app.automation.ChannelDirectory;
 import app.automation.LaunchInScopeAction;
-import app.camera.SkyViewUtils;
+import app.camera.CameraUtils;
 import app.camera.live.AdminScreens;
 import app.camera.live.Segment;
 import app.camera.ui.CameraUiHelpers;
@@ -192,7 +192,7 @@ public final class ComposeRouteLambda implements Function2 {
                 int iUpdateChangedFlags2 = E0.q_2.a0(this.changed | 1);
                 // onReload must be a LaunchInScopeAction at runtime. A plain Function0 passes the
                 // null check but fails this cast.
-                ChannelActionComposables.ActionEditor(channel, channelDirectory, (LaunchInScopeAction) reloadAction, changeAction, composer3, iUpdateChangedFlags2);
+                ChannelActionComposables.ActionEditor(channel, channelDirectory, (LaunchInScopeAction) reloadAction, (z5.c_2) changeAction, composer3, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 E0.p_2 composer4 = E0.p_2.wrap(obj);
@@ -206,7 +206,7 @@ public final class ComposeRouteLambda implements Function2 {
                 int iUpdateChangedFlags3 = E0.q_2.a0(this.changed | 1);
                 // The NotificationChannel in `third` is the one value here with no null check, so
                 // null reaches ChannelSummary unchanged.
-                ChannelActionComposables.ChannelSummary(channel2, channelDirectory2, (NotificationChannel) this.third, oneArgAction3, composer4, iUpdateChangedFlags3);
+                ChannelActionComposables.ChannelSummary(channel2, channelDirectory2, (NotificationChannel) this.third, (z5.c_2) oneArgAction3, composer4, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 E0.p_2 composer5 = E0.p_2.wrap(obj);
@@ -220,7 +220,7 @@ public final class ComposeRouteLambda implements Function2 {
                 int iUpdateChangedFlags4 = E0.q_2.a0(this.changed | 1);
                 // HaMetadata in `second` is not null-checked and may reach ActionPicker as null.
                 // onReload must be an ActionLambda.
-                AutomationFormKt.ActionPicker(haService, (HaMetadata) this.second, (ActionLambda) reloadAction2, oneArgAction4, composer5, iUpdateChangedFlags4);
+                AutomationFormKt.ActionPicker(haService, (HaMetadata) this.second, (ActionLambda) reloadAction2, (z5.c_2) oneArgAction4, composer5, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 5:
                 E0.p_2 composer6 = E0.p_2.wrap(obj);
@@ -251,7 +251,7 @@ public final class ComposeRouteLambda implements Function2 {
                 int iUpdateChangedFlags6 = E0.q_2.a0(this.changed | 1);
                 // In this case the image loader sits in `fourth` and the click callback in
                 // `third`. The callback must be a SmoothPoint.
-                android.support.v4.media.session.b_2.d(photoSearchCandidate, str3, imageLoader3, (SmoothPoint) actionFunction2, composer7, iUpdateChangedFlags6);
+                android.support.v4.media.session.b_2.d(photoSearchCandidate, str3, imageLoader3, actionFunction2, composer7, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 7:
                 E0.p_2 composer8 = E0.p_2.wrap(obj);
@@ -308,7 +308,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str8, "$label");
                 int iUpdateChangedFlags9 = E0.q_2.a0(this.changed | 1);
                 // The modifier in `third` is passed without a null check.
-                SkyViewUtils.showTextInputField(str7, oneArgAction10, str8, (Q0.o_2) this.third, composer11, iUpdateChangedFlags9);
+                CameraUtils.showTextInputField(str7, oneArgAction10, str8, (Q0.o_2) this.third, composer11, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 11:
                 E0.p_2 composer12 = E0.p_2.wrap(obj);
@@ -323,7 +323,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(actionFunction7, "$onIgnore");
                 int iUpdateChangedFlags10 = E0.q_2.a0(this.changed | 1);
                 // onIgnore must be a PresetSelectable at runtime.
-                AdminScreens.faceSampleCard(faceSample, imageLoader4, actionFunction6, (PresetSelectable) actionFunction7, composer12, iUpdateChangedFlags10);
+                AdminScreens.faceSampleCard(faceSample, imageLoader4, actionFunction6, actionFunction7, composer12, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             case 12:
                 E0.p_2 composer13 = E0.p_2.wrap(obj);
@@ -397,7 +397,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Function0 actionFunction17 = (Function0) this.fourth;
                 // onOpen must be a PresetSelectable. The `fourth` callback is forwarded with no
                 // null check.
-                SkyViewUtils.showPetCard(pet, imageLoader5, (PresetSelectable) actionFunction16, actionFunction17, composer17, iUpdateChangedFlags14);
+                CameraUtils.showPetCard(pet, imageLoader5, actionFunction16, actionFunction17, composer17, iUpdateChangedFlags14);
                 return Unit.INSTANCE;
             case 17:
                 E0.p_2 composer18 = E0.p_2.wrap(obj);

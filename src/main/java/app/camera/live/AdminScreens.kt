@@ -28,6 +28,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import materialbridge.MK
+import kotlinx.coroutines.flow.update
+import api.copy
+import kotlinx.coroutines.launch
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.time.LocalDate
@@ -499,5 +502,191 @@ object AdminScreens {
     fun showPersonDetails(person: com.zalrevia.skyview.api.Person, lastSeen: com.zalrevia.skyview.api.PersonLastSeen?, imageLoader: coil.ImageLoader, onClick: Function0<*>,
             onSelect: Function0<*>, onMarkRegular: Function0<*>, composer: Composer, changed: Int) {
         MK.run(composer) { app.screens.PersonRow(person, lastSeen, { onMarkRegular.invoke() }) { onClick.invoke() } }
+    }
+
+    // Members the restart lambda ComposeRouteLambda calls
+
+    /** A dialog of [items] with a check box each ([selected] checked at first); closing hands the checked ones to [onDismiss]. */
+    @JvmStatic
+    fun SelectionDialog(title: String, items: java.util.ArrayList<*>, selected: List<*>, onDismiss: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val checked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(selected.toSet()) }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke(checked.value.toList()) },
+                confirmButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke(checked.value.toList()) }) { Text(stringResource(com.zalrevia.skyview.R.string.timeline_close)) } },
+                title = { Text(title) },
+                text = {
+                    androidx.compose.foundation.layout.Column {
+                        for (item in items) {
+                            app.settings.CheckRow(item.toString(), item in checked.value) { on -> checked.value = if (on) checked.value + item else checked.value - item }
+                        }
+                    }
+                },
+            )
+        }
+    }
+
+    /** One stay of a pet on a camera: the camera, its time range and dwell; a tap opens its cover event ([onOpenEvent]). */
+    @JvmStatic
+    fun PetSegmentCard(row: Segment, fallbackName: String, imageLoader: E3.h_2, onOpenEvent: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val seg = row.segment
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { seg.coverEventId?.let { onOpenEvent.invoke(it) } }.padding(8.dp)) {
+                Text(seg.cameraName.ifBlank { fallbackName }, style = MaterialTheme.typography.titleSmall)
+                Text(row.firstSeen.toLocalTime().toString() + " - " + row.lastSeen.toLocalTime().toString(), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** An unassigned face sample with its menu (FacesScreen's tile): assign, or ignore. */
+    @JvmStatic
+    fun faceSampleCard(sample: com.zalrevia.skyview.api.FaceSample, imageLoader: E3.h_2, onAssign: Function0<*>, onIgnore: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) { app.screens.SampleTile(sample, { onAssign.invoke() }, { onAssign.invoke() }, { onIgnore.invoke() }) }
+    }
+
+    /** A yes/no dialog about the feature [featureKey] with its [icon]. */
+    @JvmStatic
+    fun featureConfirmDialog(featureKey: String, onDismiss: Function0<*>, onConfirm: Function0<*>, icon: a1.e_2?, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.dialog_confirm)) } },
+                dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.dialog_text_cancel)) } },
+                icon = icon?.let { { androidx.compose.material3.Icon(it.real, contentDescription = null) } },
+                title = { Text(featureKey) },
+            )
+        }
+    }
+
+    /** An icon, a label and its value, tinted by [tone]. */
+    @JvmStatic
+    fun iconValueRow(icon: a1.e_2, label: String, value: String, tone: app.notifications.TileTone, composer: Composer) {
+        MK.run(composer) {
+            val colors = app.ui2.appColors()
+            val tint = when (tone) {
+                app.notifications.TileTone.Accent -> colors.accent
+                app.notifications.TileTone.Warning -> colors.warning
+                app.notifications.TileTone.Success -> colors.success
+                else -> colors.textMuted
+            }
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Icon(icon.real, contentDescription = null, tint = tint, modifier = Modifier.size(18.dp))
+                Text(label, Modifier.padding(horizontal = 8.dp).weight(1f))
+                Text(value, color = tint)
+            }
+        }
+    }
+
+    /** The main and sub stream addresses of a camera. */
+    @JvmStatic
+    fun streamFields(rtspMain: String, onMainChange: Function1<Any?, *>, rtspSub: String, onSubChange: Function1<Any?, *>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.OutlinedTextField(rtspMain, { onMainChange.invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(stringResource(com.zalrevia.skyview.R.string.stream_main)) })
+                androidx.compose.material3.OutlinedTextField(rtspSub, { onSubChange.invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(stringResource(com.zalrevia.skyview.R.string.stream_sub)) })
+            }
+        }
+    }
+
+    /** The add-camera dialog (the cameras page's); [onSubmit] adds the camera (a suspend function), the dialog closes once it is added. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun cameraConfigDialog(onDismiss: Function0<*>, onSubmit: Any, composer: Composer) {
+        MK.run(composer) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val failed = stringResource(com.zalrevia.skyview.R.string.operation_failed)
+            app.settings.AddCameraDialog(com.zalrevia.skyview.api.CameraCreate(id = "", name = "", sourceType = "rtsp", rtspMain = ""), { onDismiss.invoke() }) { body, onError ->
+                scope.launch {
+                    val added = (onSubmit as suspend (Any?) -> Any?).invoke(body.copy(id = "cam_" + System.currentTimeMillis()))
+                    if (added == true) onDismiss.invoke() else onError(failed)
+                }
+            }
+        }
+    }
+
+    /** A person found by photo search: their picture, [label] and how sure the match is; a tap picks them. */
+    @JvmStatic
+    fun photoCandidateCard(candidate: com.zalrevia.skyview.api.PhotoSearchCandidate, label: String, onClick: Function0<*>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                app.screens.FaceImage(candidate.coverUrl, 48)
+                androidx.compose.foundation.layout.Column(Modifier.padding(start = 8.dp)) {
+                    Text(candidate.name ?: label)
+                    Text(label + " " + (candidate.similarity * 100).toInt() + "%", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /** A face sample's menu: set as cover, move out, ignore. */
+    @JvmStatic
+    fun sampleMenu(onDismiss: Function0<*>, onSetCover: Function0<*>, onMoveOut: Function0<*>, onIgnore: Function0<*>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.material3.DropdownMenu(true, { onDismiss.invoke() }) {
+                androidx.compose.material3.DropdownMenuItem(text = { Text(stringResource(com.zalrevia.skyview.R.string.pet_sample_set_cover)) }, onClick = { onSetCover.invoke() })
+                androidx.compose.material3.DropdownMenuItem(text = { Text(stringResource(com.zalrevia.skyview.R.string.action_delete)) }, onClick = { onMoveOut.invoke() })
+                androidx.compose.material3.DropdownMenuItem(text = { Text(stringResource(com.zalrevia.skyview.R.string.pet_sample_ignore)) }, onClick = { onIgnore.invoke() })
+            }
+        }
+    }
+
+    /** A user's camera access: cameras matching [search] (typed in the field, [onSearchChange]) with a check box each. */
+    @JvmStatic
+    fun userAclSection(state: api.UserEditUiState, vm: api.UserViewModel, search: String, onSearchChange: Function1<Any?, *>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.OutlinedTextField(search, { onSearchChange.invoke(it) }, Modifier.fillMaxWidth(), singleLine = true)
+                for (camera in state.cameras.filterIsInstance<com.zalrevia.skyview.api.Camera>().filter { search.isBlank() || it.name.contains(search, true) }) {
+                    app.settings.CheckRow(camera.name, state.draftAclCameraIds.contains(camera.id)) { checked ->
+                        vm.stateFlow.update { s -> s.copy(draftAclCameraIds = if (checked) s.draftAclCameraIds + camera.id else s.draftAclCameraIds - camera.id) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A text button with [icon] and [label], in [color] when one is given. */
+    @JvmStatic
+    fun iconTextButton(icon: a1.e_2, label: String, enabled: Boolean, modifier: Q0.o_2?, color: Long?, onClick: Function0<*>, composer: Composer) {
+        MK.run(composer) {
+            val tint = color?.let { MK.color(it) } ?: MaterialTheme.colorScheme.primary
+            androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, modifier = MK.mod(modifier), enabled = enabled) {
+                androidx.compose.material3.Icon(icon.real, contentDescription = null, tint = tint)
+                Text(label, color = tint, modifier = Modifier.padding(start = 4.dp))
+            }
+        }
+    }
+
+    /** A section: [icon] in [color] and [title] above [content] (a column's content). */
+    @JvmStatic
+    fun iconSection(title: String, icon: a1.e_2, color: Long, content: M0.a_2, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.Icon(icon.real, contentDescription = null, tint = MK.color(color), modifier = Modifier.size(18.dp))
+                    Text(title, Modifier.padding(start = 8.dp), style = MaterialTheme.typography.titleSmall)
+                }
+                content.c(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    // Members the restart lambda app.automation.ScreenContentLambda calls
+
+    /** An event that just came in: its [label] and [detail]; confirming opens event [number] ([onOpenEvent]). */
+    @JvmStatic
+    fun EventNotificationDialog(eventType: String, label: String, number: Int?, detail: String?, imageLoader: E3.h_2, onOpenEvent: Function1<Any?, *>,
+            onAction: Function0<*>?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { androidx.compose.material3.TextButton(onClick = { onOpenEvent.invoke(number) }) { Text(stringResource(com.zalrevia.skyview.R.string.dialog_confirm)) } },
+                dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.timeline_close)) } },
+                title = { Text(label) },
+                text = detail?.let { { Text(it) } },
+            )
+        }
     }
 }

@@ -206,4 +206,16 @@ public final class CameraUiHelpers {
     public static void showScrollableContainer(z5.c_2 onRefresh, Q0.o_2 modifier, M0.a_2 content, Composer composer, int changed) {
         app.ui2.SkyPullToRefreshKt.skyPullToRefresh(onRefresh, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), content, E0.p_2.real(composer));
     }
+
+    // Members the restart lambda app.ui2.ComposeRouteLambda calls
+
+    /** The add-camera dialog; onSubmit adds the camera. */
+    public static void showCameraConfigDialog(kotlin.jvm.functions.Function0 onDismiss, app.camera.ui3.CameraCreateHandler onSubmit, app.camera.ui3.CameraListFetcher onDiscover, app.camera.ui3.CameraTemplateFetcher onLoadTemplates, Composer composer, int changed) {
+        app.camera.live.AdminScreens.cameraConfigDialog(onDismiss, onSubmit, E0.p_2.real(composer));
+    }
+
+    /** The main and sub stream address fields. */
+    public static void showAlertDialog(String rtspMain, kotlin.jvm.functions.Function1 onMainChange, String rtspSub, kotlin.jvm.functions.Function1 onSubChange, Composer composer, int changed) {
+        app.camera.live.AdminScreens.streamFields(rtspMain, onMainChange, rtspSub, onSubChange, E0.p_2.real(composer));
+    }
 }

@@ -14,3 +14,11 @@ private suspend fun CameraViewModel.addCameraAndReset(
     }
     return success
 }
+
+/** The submit action of the camera editor (a suspend function: adds the camera; once added, [adding] goes false). */
+class CameraCreateHandler(private val viewModel: CameraViewModel, private val adding: MutableState<Boolean>) : z5.e_2 {
+    private val block: suspend (com.zalrevia.skyview.api.CameraCreate) -> Boolean = { viewModel.addCameraAndReset(it, adding) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+}

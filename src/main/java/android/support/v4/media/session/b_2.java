@@ -169,4 +169,15 @@ public final class b_2 {
     public static void i(E3.h_2 imageLoader, z5.a_2 onDismiss, z5.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {
         app.camera.live.AdminScreens.photoSearchFilter(onDismiss, onPick, E0.p_2.real(composer));
     }
+
+    // Members app.ui2.ComposeRouteLambda's cases call
+    /** A person found by photo search; onClick picks them. */
+    public static void d(com.zalrevia.skyview.api.PhotoSearchCandidate candidate, String label, E3.h_2 imageLoader, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.photoCandidateCard(candidate, label, onClick, E0.p_2.real(composer));
+    }
+
+    /** A face sample's menu: set as cover, remove, ignore. */
+    public static void u(kotlin.jvm.functions.Function0 onDismiss, app.screens.SampleMenuAction onSetCover, app.screens.SampleMenuAction onMoveOut, app.screens.SampleMenuAction onIgnore, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.sampleMenu(onDismiss, onSetCover, onMoveOut, onIgnore, E0.p_2.real(composer));
+    }
 }
