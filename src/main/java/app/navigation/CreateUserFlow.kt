@@ -2,6 +2,8 @@ package app.navigation
 
 import androidx.compose.runtime.MutableState
 import com.zalrevia.skyview.api.UserCreateRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the create-user request, then clears the loading flag and shows [message] when the
@@ -13,7 +15,11 @@ class CreateUserFlow(
     private val message: String,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** As SubmitUserAction launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = createAction()
+
     /**
      * Loading is cleared whatever the outcome, because the submit step clears it only on success.
      */

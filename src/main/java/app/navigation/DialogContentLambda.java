@@ -41,7 +41,7 @@ public final class DialogContentLambda implements z5.e_2 {
                     // The lowest bit is always set before the flags are passed on, whatever
                     // dialogFlags holds.
                     int updateChangedFlags = E0.q_2.a0(dialogFlags | 1);
-                    android.support.v4.media.session.b_2.e(dismiss, (FaceViewModel) submit, composer, updateChangedFlags);
+                    android.support.v4.media.session.b_2.e(dismiss, (SubmitCreateUser) submit, composer, updateChangedFlags);
                     return m5.l.a;
                 }
             default:

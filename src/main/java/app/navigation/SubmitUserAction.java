@@ -23,7 +23,7 @@ public final class SubmitUserAction implements z5.a_2 {
     public final z5.e_2 onSubmitCallback;
     public final String createFailedMessage;
 
-    public SubmitUserAction(O5.d_2 coroutineScope, Z_2 submitting, Z_2 errorMessage, Z_2 displayName, Z_2 username, Z_2 password, Z_2 role, FaceViewModel onSubmit, String failedMessage) {
+    public SubmitUserAction(O5.d_2 coroutineScope, Z_2 submitting, Z_2 errorMessage, Z_2 displayName, Z_2 username, Z_2 password, Z_2 role, SubmitCreateUser onSubmit, String failedMessage) {
         scope = coroutineScope;
         submittingState = submitting;
         errorMessageState = errorMessage;
@@ -67,7 +67,7 @@ public final class SubmitUserAction implements z5.a_2 {
         UserCreateRequest request = new UserCreateRequest(I5.j_2.r1((String) username.getValue()).toString(),
                 (String) password.getValue(), displayNameOrNull, (String) role.getValue());
         // The call returns right away without waiting for CreateUserFlow.
-        F_2.v(coroutineScope, null, null, new CreateUserFlow((FaceViewModel) onSubmit, request, failedMessage, submitting, errorMessage, null), 3);
+        F_2.v(coroutineScope, null, null, new CreateUserFlow((SubmitCreateUser) onSubmit, request, failedMessage, submitting, errorMessage, null), 3);
         return m5.l.a;
     }
 }

@@ -46,7 +46,7 @@ public final class UserFormSheetContent implements z5.f_2 {
     public final z5.e_2 onSubmitCallback;
     public final String createFailedMessage;
 
-    public UserFormSheetContent(String str, String str2, boolean z, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, O5.d_2 coroutineScope, Z_2 mutableState6, FaceViewModel onSubmit, String str3) {
+    public UserFormSheetContent(String str, String str2, boolean z, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, O5.d_2 coroutineScope, Z_2 mutableState6, SubmitCreateUser onSubmit, String str3) {
         title = str;
         subtitle = str2;
         isRoleEditable = z;
@@ -277,7 +277,7 @@ public final class UserFormSheetContent implements z5.f_2 {
             m0.W_2 contentPadding = e0_2.a;
             d0_2 buttonColors = e0_2.a(AppTheme.themeColors(composer).accent, W0.r_2.c, W0.r_2.c(0.4f, AppTheme.themeColors(composer).accent), 0L, composer, 8);
             O5.d_2 coroutineScope = O5.d_2.wrap(scope);
-            FaceViewModel onSubmit = (FaceViewModel) onSubmitCallback;
+            SubmitCreateUser onSubmit = (SubmitCreateUser) onSubmitCallback;
             Z_2 submitting = submitState;
             String failedMessage = this.createFailedMessage;
             // Rebuilt on every pass. Because it holds the state objects, it always reads the

@@ -47,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.CameraServer
 import java.io.File
 import java.security.MessageDigest
@@ -135,7 +136,7 @@ class SettingsJobsTest {
     }
 
     // 25: a new user, after the password rule lets the form through.
-    @Test fun usersCreateAViewer() {
+    @Test @Config(qualifiers = "w411dp-h891dp") fun usersCreateAViewer() {
         server = StandInSession.signIn()
         rule.setContent { UsersScreen(rememberNavController()) }
         waitFor("alice")

@@ -71,7 +71,7 @@ public final class StateSetterCallback implements z5.c_2 {
                 ConnectionScope it6 = (ConnectionScope) obj;
                 A5.k_2.f(state, "$scope$delegate");
                 A5.k_2.f(it6, "it");
-                m5.i_2 lazyState = ServerSettings.lazyState;
+                m5.i_2 lazyState = ServerSettings.LocalServerState;
                 state.setValue(it6);
                 break;
             case 7:

@@ -180,4 +180,10 @@ public final class b_2 {
     public static void u(kotlin.jvm.functions.Function0 onDismiss, app.screens.SampleMenuAction onSetCover, app.screens.SampleMenuAction onMoveOut, app.screens.SampleMenuAction onIgnore, androidx.compose.runtime.Composer composer, int changed) {
         app.camera.live.AdminScreens.sampleMenu(onDismiss, onSetCover, onMoveOut, onIgnore, E0.p_2.real(composer));
     }
+
+    // The create-user sheet (app.navigation.DialogContentLambda case 0 re-calls it)
+    /** The create-user sheet over the users page: UserFormSheetContent in a bottom sheet; onSubmit creates the user. */
+    public static void e(z5.a_2 onDismiss, app.navigation.SubmitCreateUser onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsScreensKt.CreateUserSheet(onDismiss, onSubmit, E0.p_2.real(composer), 0);
+    }
 }
