@@ -32,6 +32,7 @@ import app.camera.live.EventClipLoader
 import app.camera.live.DetectionItem
 import app.camera.live.DetectionsPayload
 import app.camera.live.EventTrack
+import app.camera.live.TrackOverlay
 import android.support.v4.media.session.b_2
 import app.camera.live.setEventRetainedJob
 import app.player.ExoPlayerHelper
@@ -163,7 +164,7 @@ private fun saveEventSnapshot(url: String, context: Context): Boolean = runCatch
     }
     }.isSuccess
 
-/** The event's clip: its recording from the clip's start, the track's box following the video. */
+/** The event's clip: its recording from the clip's start, the track's box and route following the video. */
 @Composable
 private fun EventClip(event: Event, clipInfo: androidx.compose.runtime.MutableState<EventClipInfo?>, failed: androidx.compose.runtime.MutableState<Boolean>, track: EventTrack?) {
     val context = LocalContext.current
@@ -191,7 +192,10 @@ private fun EventClip(event: Event, clipInfo: androidx.compose.runtime.MutableSt
             val t0 = info.trackT0Ms
             val clipStart = info.clipStartMs
             if (track != null && t0 != null && clipStart != null) {
-                TrackBox(track, clipStart + (positionMs.longValue - info.seekMs) - t0, event.eventType)
+                val playheadMs = clipStart + (positionMs.longValue - info.seekMs) - t0
+                TrackBox(track, playheadMs, event.eventType)
+                // The route and its dwells, fitted to the frame, with the cursor at the playhead.
+                TrackOverlay.drawTrackContent(track, event.eventType, Q0.o_2.wrap(Modifier.fillMaxSize()), playheadMs.toDouble(), E0.p_2.wrap(currentComposer), 0)
             }
         }
     }
