@@ -101,6 +101,8 @@ import android.support.v4.media.session.b_2
 import androidx.compose.runtime.currentComposer
 import app.camera.live.DetectionsPayload
 import com.zalrevia.skyview.api.LiveTracksSseClient
+import androidx.compose.foundation.horizontalScroll
+import app.player.LiveMuteStore
 
 /**
  * The live view of one camera (route preview/{cameraId}): the stream with its protocol choice and
@@ -115,7 +117,8 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     val errorState = remember { mutableStateOf<Any?>(null) }
     val loadingState = remember { mutableStateOf<Any?>(true) }
     val streamError = remember { mutableStateOf<String?>(null) }
-    val muted = remember { mutableStateOf(true) }
+    remember(context) { LiveMuteStore.loadLiveMuted(context) }
+    val muted = LiveMuteStore.liveMutedState.value as Boolean
     val hd = remember { mutableStateOf(false) }
     val statsOn = remember { mutableStateOf(false) }
     val overlayOn = remember { mutableStateOf(false) }
@@ -169,22 +172,59 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     val overlayShown = stringResource(R.string.event_show_overlay)
     val overlayHidden = stringResource(R.string.event_hide_overlay)
 
+    // The first commit's control actions: mute (LiveMuteStore), HD/SD, snapshot, fullscreen, push-to-talk
+    // (Pro; pressed: CameraScreenAction, let go: ScreenActionLambda case 1), light (fullscreen bar), stats and the PTZ pad.
+    val talkbackClient = remember { TalkbackClient() }
+    val talkbackCapturer = remember { MicRecorder() }
+    val talkbackPressing = remember { mutableStateOf(false) }
+    val showTalkbackProSheet = remember { mutableStateOf(false) }
+    val isTalking = remember { mutableStateOf(false) }
+    val isStartingTalkback = remember { mutableStateOf(false) }
+    val pendingMicPermission = remember { mutableStateOf(false) }
+    val landscapePtzVisible = remember { mutableStateOf(false) }
+    val lightMode = remember { mutableStateOf<String?>("unknown") }
+    val videoSize = remember { mutableStateOf<Any?>(null) }
+    val talkFailedMsg = stringResource(R.string.error_session_talkback)
+    val onTalkPressUp = ScreenActionLambda(E0.Z_2.wrap(talkbackPressing), E0.Z_2.wrap(isTalking), E0.Z_2.wrap(isStartingTalkback), talkbackCapturer, talkbackClient, J5.C_2.wrap(scope))
+    lateinit var onTalkPressDown: CameraScreenAction
+    // The microphone permission's answer: a grant while the button is still held starts talking.
+    val recordAudioLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (pendingMicPermission.value) {
+            pendingMicPermission.value = false
+            isStartingTalkback.value = false
+            if (!granted) Toast.makeText(context, talkFailedMsg, Toast.LENGTH_SHORT).show()
+            else if (talkbackPressing.value) onTalkPressDown.invoke()
+        }
+    }
+    onTalkPressDown = CameraScreenAction(context, talkFailedMsg, e.i_2.wrap(recordAudioLauncher), scope, talkbackClient, talkbackCapturer,
+        talkbackPressing, showTalkbackProSheet, cameraState, isTalking, isStartingTalkback, pendingMicPermission)
+    DisposableEffect(Unit) {
+        onDispose {
+            talkbackCapturer.stop()
+            CoroutineScope(Dispatchers.Main).launch { talkbackClient.stop() }
+        }
+    }
+    LaunchedEffect(camera?.id) { if (camera != null) loadLightState(camera.id, lightMode, mutableStateOf<Camera?>(camera)) }
+    val setLight = object : z5.c_2 {
+        override fun invoke(mode: Any?): Any {
+            if (camera != null) scope.launch {
+                if (runCatching { ApiClient.api.controlLight(camera.id, LightControlRequest(mode as String)).unwrap() }.isSuccess) {
+                    loadLightState(camera.id, lightMode, mutableStateOf<Camera?>(camera))
+                }
+            }
+            return Unit
+        }
+    }
+    val snapshotAction = DeferredAction(J5.C_2.wrap(scope), E0.Z_2.wrap(mutableStateOf<Any?>(null)), context, savedMsg, failedMsg, cameraId, savedMsg)
+    val toggleHd = ToggleStateAction("HD", "SD", context, E0.Z_2.wrap(hd), 1)
+    val toggleFullscreen = FullscreenToggle(fullscreen.value, context, fullscreen, videoSize, 0)
+
     Scaffold(
         topBar = {
             if (!fullscreen.value) TopAppBar(
                 title = { Text(camera?.name ?: "", maxLines = 1) },
                 navigationIcon = { BackButton(navController) },
                 actions = {
-                    IconButton(onClick = { muted.value = !muted.value }) {
-                        Icon(
-                            if (muted.value) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp,
-                            contentDescription = stringResource(R.string.label_audio_disabled),
-                        )
-                    }
-                    // HD plays the camera's main stream, SD its detect (sub) stream.
-                    if (camera?.hasSub == true) TextButton(onClick = { ToggleStateAction("HD", "SD", context, E0.Z_2.wrap(hd), 1).b() }) {
-                        Text(if (hd.value) "HD" else "SD")
-                    }
                     IconButton(onClick = { ToggleStateAction(overlayShown, overlayHidden, context, E0.Z_2.wrap(overlayOn), 0).b() }) {
                         Icon(Icons.Default.CropFree, contentDescription = stringResource(R.string.cap_overlay_title))
                     }
@@ -205,11 +245,6 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                                 )
                             }
                         }
-                    }
-                    IconButton(enabled = camera != null, onClick = {
-                        scope.launch(kotlinx.coroutines.Dispatchers.IO) { saveSnapshot(cameraId, context, savedMsg, failedMsg) }
-                    }) {
-                        Icon(Icons.Default.CameraAlt, contentDescription = stringResource(R.string.playback_capture))
                     }
                     val recording = clipRecorder.recording.value
                     if (recording) Text("%02d:%02d".format(clipRecorder.elapsed.j() / 60000, clipRecorder.elapsed.j() / 1000 % 60))
@@ -256,7 +291,7 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                         translationX = pan.value.x
                         translationY = pan.value.y
                     },
-                    muted = muted.value,
+                    muted = muted,
                     hd = hd.value,
                     showControls = true,
                     scaleMode = 0,
@@ -272,19 +307,49 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     color = Color.White,
                     modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
                 )
-                IconButton(onClick = { fullscreen.value = !fullscreen.value }, modifier = Modifier.align(Alignment.BottomEnd)) {
-                    Icon(
-                        if (fullscreen.value) Icons.Default.FullscreenExit else Icons.Default.Fullscreen,
-                        contentDescription = stringResource(R.string.playback_fullscreen),
-                        tint = Color.White,
-                    )
+                // Fullscreen: the first commit's landscape bar over the video, and the PTZ pad while its toggle is on.
+                val whep = capture.whep
+                val exo = capture.exo
+                if (fullscreen.value && whep != null && exo != null) {
+                    if (camera.hasPtz && landscapePtzVisible.value) Box(Modifier.align(Alignment.CenterEnd).padding(16.dp)) {
+                        CameraScreenKt.PresetChip("■", { direction -> scope.launch { PtzMoveJob(camera.id, direction as String)() } },
+                            { scope.launch { PtzStopTask(camera.id)() } }, { scope.launch { PtzStopTask(camera.id)() } }, 144f, currentComposer, 0)
+                    }
+                    val previewMode = mutableStateOf(capture.protocol?.value?.let { StreamProtocol.valueOf(it.name) })
+                    val record = ScreenActionLambda(clipRecorder, whep, exo, cameraId, E0.Z_2.wrap(previewMode), E0.Z_2.wrap(cameraState))
+                    val bar = ControlBarContent(muted, toggleHd, snapshotAction, clipRecorder, record, onTalkPressDown, onTalkPressUp, setLight,
+                        toggleFullscreen, hd, cameraState, overlayOn, landscapePtzVisible, isTalking, isStartingTalkback, lightMode, context,
+                        overlayShown, overlayHidden, statsOn)
+                    androidx.compose.animation.AnimatedVisibility(true, Modifier.align(Alignment.BottomCenter).background(Color.Black.copy(alpha = 0.5f)).horizontalScroll(rememberScrollState())) {
+                        bar.invoke(this, currentComposer, 0)
+                    }
                 }
             }
             if (fullscreen.value) return@Column
-            if (camera.talkbackSupported) TalkbackButton(camera.id, scope, navController)
+            // The stream's settings row under the video (mute, fullscreen, HD/SD, snapshot, push-to-talk).
+            Box(Modifier.fillMaxWidth().background(Color.Black)) {
+                ControlsOverlay(muted, false, hd.value, true, camera.talkbackSupported, ContextToggleTask(context, muted, 1), toggleFullscreen,
+                    toggleHd, snapshotAction, onTalkPressDown, onTalkPressUp, 0, 0).invoke(currentComposer, 0)
+            }
             if (camera.hasPtz) PtzControls(camera.id, scope)
-            if (camera.vendorCaps.contains("light")) LightControls(camera, scope)
+            if (camera.vendorCaps.contains("light")) LightControls(lightMode, setLight)
         }
+    }
+    if (showTalkbackProSheet.value) {
+        AlertDialog(
+            onDismissRequest = { showTalkbackProSheet.value = false },
+            title = { Text(stringResource(R.string.license_upgrade)) },
+            text = { Text(stringResource(R.string.pro_banner_subtitle)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    showTalkbackProSheet.value = false
+                    navController.navigate("settings/license")
+                }) { Text(stringResource(R.string.license_upgrade)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { showTalkbackProSheet.value = false }) { Text(stringResource(R.string.dialog_text_cancel)) }
+            },
+        )
     }
 }
 
@@ -353,12 +418,9 @@ private fun PresetList(cameraId: String, scope: CoroutineScope) {
     }
 }
 
-/** The light's state (GET light) and its on / off / auto choice (POST light). */
+/** The light's state (GET light, [lightState]) and its on / off / auto choice ([setLight]: POST light). */
 @Composable
-private fun LightControls(camera: Camera, scope: CoroutineScope) {
-    val lightState = remember { mutableStateOf<String?>("unknown") }
-    val cameraState: MutableState<Camera?> = remember(camera) { mutableStateOf(camera) }
-    LaunchedEffect(camera.id) { loadLightState(camera.id, lightState, cameraState) }
+private fun LightControls(lightState: MutableState<String?>, setLight: z5.c_2) {
     Row(
         modifier = Modifier.padding(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -368,96 +430,9 @@ private fun LightControls(camera: Camera, scope: CoroutineScope) {
         for ((mode, label) in listOf("on" to R.string.light_state_on, "off" to R.string.light_state_off, "auto" to R.string.option_auto)) {
             FilterChip(
                 selected = lightState.value == mode,
-                onClick = {
-                    scope.launch {
-                        if (runCatching { ApiClient.api.controlLight(camera.id, LightControlRequest(mode)).unwrap() }.isSuccess) {
-                            loadLightState(camera.id, lightState, cameraState)
-                        }
-                    }
-                },
+                onClick = { setLight.invoke(mode) },
                 label = { Text(stringResource(label)) },
             )
         }
-    }
-}
-
-/**
- * Push-to-talk (Pro): held down, it opens a talkback session and streams the microphone; released,
- * it stops both. On the free tier a press offers the licence page instead.
- */
-@Composable
-private fun TalkbackButton(cameraId: String, scope: CoroutineScope, navController: NavController) {
-    val context = LocalContext.current
-    val client = remember { TalkbackClient() }
-    val mic = remember { MicRecorder() }
-    val license = LicenseSource.statusFlow.collectAsState()
-    val upsell = remember { mutableStateOf(false) }
-    val talking = remember { mutableStateOf(false) }
-    val failedMsg = stringResource(R.string.error_session_talkback)
-    fun start() {
-        talking.value = true
-        scope.launch {
-            try {
-                client.start(cameraId)
-                mic.start(scope) { frame -> client.sendAudioFrame(frame) }
-            } catch (e: Exception) {
-                talking.value = false
-                mic.stop()
-                Toast.makeText(context, failedMsg, Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
-    fun stop() {
-        if (!talking.value) return
-        talking.value = false
-        mic.stop()
-        scope.launch { client.stop() }
-    }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (!granted) Toast.makeText(context, failedMsg, Toast.LENGTH_SHORT).show()
-    }
-    DisposableEffect(Unit) {
-        onDispose {
-            mic.stop()
-            CoroutineScope(Dispatchers.Main).launch { client.stop() }
-        }
-    }
-    Box(
-        modifier = Modifier
-            .padding(horizontal = 16.dp)
-            .size(56.dp)
-            .background(if (talking.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant, CircleShape)
-            .pointerInput(cameraId) {
-                detectTapGestures(onPress = {
-                    if (license.value?.isProTier != true) {
-                        upsell.value = true
-                    } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                        permission.launch(Manifest.permission.RECORD_AUDIO)
-                    } else {
-                        start()
-                        tryAwaitRelease()
-                        stop()
-                    }
-                })
-            },
-        contentAlignment = Alignment.Center,
-    ) {
-        Icon(Icons.Default.Mic, contentDescription = stringResource(R.string.talkback_settings_label))
-    }
-    if (upsell.value) {
-        AlertDialog(
-            onDismissRequest = { upsell.value = false },
-            title = { Text(stringResource(R.string.license_upgrade)) },
-            text = { Text(stringResource(R.string.pro_banner_subtitle)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    upsell.value = false
-                    navController.navigate("settings/license")
-                }) { Text(stringResource(R.string.license_upgrade)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { upsell.value = false }) { Text(stringResource(R.string.dialog_text_cancel)) }
-            },
-        )
     }
 }
