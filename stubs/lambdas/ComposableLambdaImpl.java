@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl extends composables.ComposableLambda
-        implements ContentLambda, ComposableBlock, composables.ComposableBlock, compose.ComposableBlock {
+        implements ContentLambda, ComposableBlock, composables.ComposableBlock, compose.ComposableBlock, composelambdas.ComposableLambda {
     /** A library content lambda (a modifier materializer) called as it is, or null. */
     private final Function3 direct;
 

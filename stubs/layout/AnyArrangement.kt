@@ -12,7 +12,7 @@ class AnyArrangement(
     @JvmField val horizontal: Arrangement.Horizontal,
     @JvmField val vertical: Arrangement.Vertical,
 ) : HorizontalArrangement, VerticalArrangement, SpacedArrangement, AbsoluteArrangement, Spacing, arrange.HorizontalArrangement,
-    arrange.VerticalArrangement,
+    arrange.VerticalArrangement, arrangement.SpacedArrangement, arrangement.VerticalArrangement,
     layouts.SpacedArrangement, layouts.VerticalArrangement, layouts.HorizontalOrVertical, layouts.HorizontalArrangement,
     layout.Arrangement.SpacedAligned {
 

@@ -32,7 +32,7 @@ import runtime.SkippableUpdater;
 import coroutines.ViewModelFunctionReference;
 
 import material.TextComposable;
-import material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import material.TextFieldComponent;
 
 import layouthelpers.LayoutPolicies;
@@ -48,7 +48,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.CheckIcons;
 
-import fonts.FontWeights;
+import app.fonts.FontWeights;
 
 import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
@@ -269,7 +269,7 @@ public final class NotificationSettingsContent implements Function2 {
                     ComposableLambda quietStartPlaceholder = NotificationSettingsSingletons.quietStartPlaceholder;
                     // Each edit goes straight to setQuietStart as the raw string; nothing here
                     // parses or checks the time.
-                    TextFieldComponent.textField(notificationSettingsUiState.quietStart, setQuietStartReference, startFieldModifier, false, false, null, null, quietStartPlaceholder, null, null, null, null, null, false, null,
+                    TextFieldComponent.textField(notificationSettingsUiState.draftQuietStart, setQuietStartReference, startFieldModifier, false, false, null, null, quietStartPlaceholder, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, textFieldColors, composer3, 12583296, 12582912, 0, 4063096);
                     // Arrow placed between the start and end fields.
                     TextComposable.text("\u2192", null, AppTheme.colors(composer3).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -278,7 +278,7 @@ public final class NotificationSettingsContent implements Function2 {
                     TextFieldColors textFieldColors2 = SettingsComposables.textFieldColors(composer3);
                     Modifier endFieldModifier = SizeKt.p(companion, fieldWidth);
                     ComposableLambda quietEndPlaceholder = NotificationSettingsSingletons.quietEndPlaceholder;
-                    TextFieldComponent.textField(notificationSettingsUiState.quietEnd, setQuietEndReference, endFieldModifier, false, false, null, null, quietEndPlaceholder, null, null, null, null, null, false, null,
+                    TextFieldComponent.textField(notificationSettingsUiState.draftQuietEnd, setQuietEndReference, endFieldModifier, false, false, null, null, quietEndPlaceholder, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, textFieldColors2, composer3, 12583296, 12582912, 0, 4063096);
                     // Closes the row. The hint text that follows lands in the nested column, below
                     // the row.

@@ -1,0 +1,109 @@
+package composables
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import api.MuteSelfAction
+import api.NotificationSettingsUiState
+import api.NotificationSettingsViewModel
+import api.unmuteSelfAction
+import app.settings.CheckRow
+import app.settings.MessageLine
+import app.settings.SectionHeader
+import app.settings.SwitchRow
+import com.zalrevia.skyview.R
+import kotlinx.coroutines.launch
+import materialbridge.MK
+
+/** The rows of the notification settings (app.notifications.NotificationSettingsContent). */
+object SettingsComposables {
+    /** Loading, the last message, and muting this device's notifications for 1 h or 8 h, or unmuting. */
+    @JvmStatic
+    fun topSection(state: NotificationSettingsUiState, vm: NotificationSettingsViewModel, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val scope = rememberCoroutineScope()
+            fun mute(minutes: Int) = scope.launch { if (minutes == 0) unmuteSelfAction(vm) else MuteSelfAction(minutes, vm)() }
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+                MessageLine(state.errorMessage, state.toastMessage)
+                SectionHeader(stringResource(R.string.notify_quiet_hours))
+                val muteUntil = state.prefs?.muteUntil
+                if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + muteUntil)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { mute(60) }) { Text(stringResource(R.string.duration_hours, 1)) }
+                    OutlinedButton(onClick = { mute(480) }) { Text(stringResource(R.string.duration_hours, 8)) }
+                    if (muteUntil != null) OutlinedButton(onClick = { mute(0) }) { Text(stringResource(R.string.common_unmuted)) }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun sectionDivider(changed: Int, composer: Composer) {
+        MK.run(composer) { HorizontalDivider() }
+    }
+
+    /** A switch with its title, and the hint under it. */
+    @JvmStatic
+    fun switchRow(title: String, hint: String, checked: Boolean, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column {
+                SwitchRow(title, checked) { onChange.invoke(it) }
+                Text(hint, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** A ticked row (one camera or event type). */
+    @JvmStatic
+    fun checkRow(label: String, checked: Boolean, onChange: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) { CheckRow(label, checked) { onChange.invoke(it) } }
+    }
+
+    /** [content] set in under the switch it belongs to. */
+    @JvmStatic
+    fun indentedGroup(content: M0.a_2, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column(Modifier.padding(start = 16.dp)) { content.invoke(currentComposer, 0) }
+        }
+    }
+
+    @JvmStatic
+    fun textFieldColors(composer: Composer): TextFieldColors {
+        var out: TextFieldColors? = null
+        MK.run(composer) { out = OutlinedTextFieldDefaults.colors() }
+        return out!!
+    }
+
+    /** The filled button: icon and label. */
+    @JvmStatic
+    fun primaryButton(changed: Int, composer: Composer, modifier: Modifier, icon: ImageVector, label: String, onClick: Function0<*>, enabled: Boolean) {
+        MK.run(composer) {
+            Button(onClick = { onClick.invoke() }, modifier = Q0.o_2.unwrap(modifier), enabled = enabled) {
+                Icon(icon, null)
+                Spacer(Modifier.width(8.dp))
+                Text(label)
+            }
+        }
+    }
+}
