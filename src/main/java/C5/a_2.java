@@ -102,4 +102,9 @@ public final class a_2 {
             return null;
         }
     }
+
+    /** The app's outlined field colours (the camera form's fields): the theme's. */
+    public static B0.V4_2 F0(Composer composer) {
+        return B0.K2_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zalrevia.skyview.api.PetZoneModelsKt;
 
-import app.camera.SkyViewUtils;
+import widgets.LabeledFields;
 import app.camera.ui3.ButtonLambdas;
 
 /**
@@ -97,7 +97,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                             // that. The three-argument one, given selector 0 and any other z5.c_2,
                             // throws ClassCastException here the first time a row builds its
                             // handler.
-                            ZoneRenameHandler handler = new ZoneRenameHandler(1, role, (RoleSelectionCallback) onClick);
+                            z5.a_2 handler = ((RoleSelectionCallback) onClick).pick(role);
                             composer.l0(handler);
                             rememberedClick = handler;
                         }
@@ -225,7 +225,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                     String contentDescription = b6.d_2.j1(2131756455, composer);
                     // Cases 4 and 10 make this same call and differ only in the string resource
                     // passed as contentDescription.
-                    SkyViewUtils.labeledField(selectedRole, onRoleClick, contentDescription, null, composer, 0);
+                    LabeledFields.labeledField(selectedRole, onRoleClick, contentDescription, null, composer, 0);
                 }
                 return m5.l.a;
             }
@@ -299,7 +299,7 @@ public final class ComposeRoleContent implements z5.e_2 {
                     composer.U();
                 } else {
                     String contentDescription = b6.d_2.j1(2131756486, composer);
-                    SkyViewUtils.labeledField(selectedRole, onRoleClick, contentDescription, null, composer, 0);
+                    LabeledFields.labeledField(selectedRole, onRoleClick, contentDescription, null, composer, 0);
                 }
                 return m5.l.a;
             }

@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
  * agree on what each slot holds. The last constructor takes kind explicitly. Any kind outside 0 to
  * 6 runs the default branch.
  */
-public final class ScreenActionLambda3 implements Function0 {
+public final class ScreenActionLambda3 implements z5.a_2 {
     public final int kind;
     public final Object scope;
     public final E0.Z_2 primaryState;
@@ -349,5 +349,11 @@ public final class ScreenActionLambda3 implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** The same action under the name its callers' function type gives it (z5.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

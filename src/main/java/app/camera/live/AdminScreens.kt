@@ -593,16 +593,10 @@ object AdminScreens {
     /** The add-camera dialog (the cameras page's); [onSubmit] adds the camera (a suspend function), the dialog closes once it is added. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun cameraConfigDialog(onDismiss: Function0<*>, onSubmit: Any, composer: Composer) {
+    fun cameraConfigDialog(onDismiss: Function0<*>, onSubmit: Any, onDiscover: app.camera.ui3.CameraListFetcher, onLoadTemplates: app.camera.ui3.CameraTemplateFetcher, composer: Composer) {
         MK.run(composer) {
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val failed = stringResource(com.zalrevia.skyview.R.string.operation_failed)
-            app.settings.AddCameraDialog(com.zalrevia.skyview.api.CameraCreate(id = "", name = "", sourceType = "rtsp", rtspMain = ""), { onDismiss.invoke() }) { body, onError ->
-                scope.launch {
-                    val added = (onSubmit as suspend (Any?) -> Any?).invoke(body.copy(id = "cam_" + System.currentTimeMillis()))
-                    if (added == true) onDismiss.invoke() else onError(failed)
-                }
-            }
+            val mode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.camera.ui3.Mode.ONVIF) }
+            app.settings.AddCameraDialog(mode, { onDismiss.invoke() }, onSubmit as app.camera.ui3.CameraCreateHandler, onDiscover, onLoadTemplates)
         }
     }
 

@@ -211,11 +211,55 @@ public final class CameraUiHelpers {
 
     /** The add-camera dialog; onSubmit adds the camera. */
     public static void showCameraConfigDialog(kotlin.jvm.functions.Function0 onDismiss, app.camera.ui3.CameraCreateHandler onSubmit, app.camera.ui3.CameraListFetcher onDiscover, app.camera.ui3.CameraTemplateFetcher onLoadTemplates, Composer composer, int changed) {
-        app.camera.live.AdminScreens.cameraConfigDialog(onDismiss, onSubmit, E0.p_2.real(composer));
+        app.camera.live.AdminScreens.cameraConfigDialog(onDismiss, onSubmit, onDiscover, onLoadTemplates, E0.p_2.real(composer));
     }
 
     /** The main and sub stream address fields. */
     public static void showAlertDialog(String rtspMain, kotlin.jvm.functions.Function1 onMainChange, String rtspSub, kotlin.jvm.functions.Function1 onSubChange, Composer composer, int changed) {
         app.camera.live.AdminScreens.streamFields(rtspMain, onMainChange, rtspSub, onSubChange, E0.p_2.real(composer));
+    }
+
+    /**
+     * The ONVIF form of the add-camera dialog, on the caller's composer: the discovery body (scan
+     * button, the discovered devices to pick from) and the address, port, user and password fields.
+     */
+    public static void showEditCameraDialog(java.util.List discovered, String pickedUrl, boolean discovering, String ip, String port, String user, String pass,
+            z5.OneArgAction onIpChange, z5.OneArgAction onPortChange, z5.OneArgAction onUserChange, z5.OneArgAction onPassChange, z5.OneArgAction onPick,
+            app.ui2.ScreenActionLambda onDiscover, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1712532214);
+        new app.camera.ui3.DeviceScreenContent(discovering, onDiscover, discovered, pickedUrl, (z5.c_2) onPick, ip, (z5.c_2) onIpChange, port, (z5.c_2) onPortChange,
+                user, (z5.c_2) onUserChange, pass, (z5.c_2) onPassChange).invoke(composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.camera.ui3.DiscoverContentLambda(discovered, pickedUrl, discovering, ip, port, user, pass, onIpChange, onPortChange, onUserChange,
+                    onPassChange, onPick, onDiscover, changed, defaults));
+        }
+    }
+
+    /**
+     * The template form of the add-camera dialog, on the caller's composer: the brands to pick from,
+     * the address, port, user, password and channel fields and the rendered address ([path]); the
+     * templates load (onLoad) while there are none.
+     */
+    public static void showAddCameraDialog(java.util.List templates, com.zalrevia.skyview.api.CameraTemplate template, String ip, String port, String user, String pass,
+            String channel, String path, z5.OneArgAction onSelect, z5.OneArgAction onIpChange, z5.OneArgAction onPortChange, z5.OneArgAction onUserChange,
+            z5.OneArgAction onPassChange, z5.OneArgAction onChannelChange, app.ui2.ScreenActionLambda3 onLoad, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1309553562);
+        E0.q_2.f(composer, templates, new app.camera.ui3.ScanEmptyEffect(templates, onLoad, null));
+        new app.camera.ui3.CameraSettingsContent(path, template, templates, (z5.c_2) onSelect, ip, (z5.c_2) onIpChange, port, (z5.c_2) onPortChange, user,
+                (z5.c_2) onUserChange, pass, (z5.c_2) onPassChange, channel, (z5.c_2) onChannelChange).invoke(composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.camera.ui3.TemplateListLambda(templates, template, ip, port, user, pass, channel, path, onSelect, onIpChange, onPortChange,
+                    onUserChange, onPassChange, onChannelChange, onLoad, changed, defaults));
+        }
+    }
+
+    /** The values a brand's template takes, from the template form's fields. */
+    public static java.util.Map buildTemplateValues(androidx.compose.runtime.MutableState selectedTemplate, androidx.compose.runtime.MutableState ip,
+            androidx.compose.runtime.MutableState port, androidx.compose.runtime.MutableState user, androidx.compose.runtime.MutableState pass,
+            androidx.compose.runtime.MutableState channel) {
+        return app.settings.SettingsScreensKt.templateValues((String) ip.getValue(), (String) port.getValue(), (String) user.getValue(),
+                (String) pass.getValue(), (String) channel.getValue());
     }
 }

@@ -18,4 +18,7 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda lambdaEight = new ComposableLambda(LambdaKind.kindEight, false, -1065351960);
     public static final ComposableLambda lambdaNine = new ComposableLambda(LambdaKind.kindNine, false, -927210456);
     public static final ComposableLambda lambdaTen = new ComposableLambda(LambdaKind.kindTen, false, 2014315198);
+    // The same fields under the names the field bodies (ComposeRoleContent) read them by.
+    public static final ComposableLambda a = lambdaOne, b = lambdaTwo, c = lambdaThree, d = lambdaFour, e = lambdaFive,
+            f = lambdaSix, g = lambdaSeven, h = lambdaEight, i = lambdaNine, j = lambdaTen;
 }

@@ -215,7 +215,7 @@ public final class CameraSettingsContent implements z5.e_2 {
             // the second row would nest inside the first.
             ComposeLayoutKt.endGroups(composer, false, true, false, false);
             // Second row with two fields
-            j1.H_2 secondRowPolicy = Helpers.rememberColumnMeasurePolicy(fieldSpacer, composer, 693286680, verticalAlignment, composer);
+            j1.H_2 secondRowPolicy = Helpers.columnLayoutPolicy(fieldSpacer, composer, 693286680, verticalAlignment, composer);
             composer.Z(-1323940314);
             int secondRowHash = composer.P;
             l0_2 secondRowLocals = composer.p();

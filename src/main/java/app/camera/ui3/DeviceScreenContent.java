@@ -14,7 +14,7 @@ import app.login.ActionLambda;
 import app.media.Helpers;
 import app.theme.Corners;
 import app.ui.components.Dimens;
-import app.camera.SkyViewUtils;
+import widgets.LabeledFields;
 import app.ui2.AppTheme;
 import app.ui2.ComposeRoleContent;
 import app.ui2.ScreenActionLambda;
@@ -525,7 +525,7 @@ public final class DeviceScreenContent implements z5.e_2 {
     String publicUrlLabel = b6.d_2.j1(2131756426, composer);
     // The role numbers 1 to 4 pair each field's text with its callback. The trailing 2 marks the
     // omitted subtitle argument as defaulted.
-    SkyViewUtils.showLabeledField(publicUrlLabel, null, M0.f_2.b(composer, 902297379, new ComposeRoleContent(1, this.primaryText, this.primaryAction)), composer, 384, 2);
+    LabeledFields.showLabeledField(publicUrlLabel, null, M0.f_2.b(composer, 902297379, new ComposeRoleContent(1, this.primaryText, this.primaryAction)), composer, 384, 2);
     ComposeLayoutKt.endNode(composer, false, true, false, false);
 
     Q0.o_2 primaryButton_fillWidth = androidx.compose.foundation.layout.d_2.p(fillWidth, 110);
@@ -553,7 +553,7 @@ public final class DeviceScreenContent implements z5.e_2 {
     ComposeLayoutKt.startNodeContent(0, cf7, new D0_2(composer), composer, 2058660585);
 
     String quaternaryLabel = b6.d_2.j1(2131756487, composer);
-    SkyViewUtils.showLabeledField(quaternaryLabel, null, M0.f_2.b(composer, 651663116, new ComposeRoleContent(2, this.secondaryText, this.onPrimaryTest)), composer, 384, 2);
+    LabeledFields.showLabeledField(quaternaryLabel, null, M0.f_2.b(composer, 651663116, new ComposeRoleContent(2, this.secondaryText, this.onPrimaryTest)), composer, 384, 2);
     ComposeLayoutKt.endNode(composer, false, true, false, false);
     // Closes the two-field row. The next two fields sit directly in the outer column at full
     // width.
@@ -562,10 +562,10 @@ public final class DeviceScreenContent implements z5.e_2 {
     String tertiaryLabel = b6.d_2.j1(2131756463, composer);
     String tertiarySubtitle = b6.d_2.j1(2131756453, composer);
     // A subtitle is passed here, so the default mask is 0 instead of 2.
-    SkyViewUtils.showLabeledField(tertiaryLabel, tertiarySubtitle, M0.f_2.b(composer, -1618772380, new ComposeRoleContent(3, this.tertiaryText, this.onTertiaryTest)), composer, 384, 0);
+    LabeledFields.showLabeledField(tertiaryLabel, tertiarySubtitle, M0.f_2.b(composer, -1618772380, new ComposeRoleContent(3, this.tertiaryText, this.onTertiaryTest)), composer, 384, 0);
 
     String quaternaryLabel_2 = b6.d_2.j1(2131756455, composer);
-    SkyViewUtils.showLabeledField(quaternaryLabel_2, null, M0.f_2.b(composer, 1656892109, new ComposeRoleContent(4, this.quaternaryText, this.onSecondaryTest)), composer, 384, 2);
+    LabeledFields.showLabeledField(quaternaryLabel_2, null, M0.f_2.b(composer, 1656892109, new ComposeRoleContent(4, this.quaternaryText, this.onSecondaryTest)), composer, 384, 2);
     // Closes the outer column opened at 112. It must stay the last node call before returning.
     ComposeLayoutKt.endNode(composer, false, true, false, false);
     return m5.l.a;

@@ -118,7 +118,7 @@ public final class SubmitCameraAction implements ActionFunction {
         // millisecond produce the same id.
         String cameraId = "cam_" + System.currentTimeMillis();
         // 0: ONVIF device, 1: manual RTSP urls, 2: urls rendered from a template
-        int ordinal = ((CameraAddMode) mode.getValue()).ordinal();
+        int ordinal = ((Mode) mode.getValue()).ordinal();
         CameraCreate create;
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -131,7 +131,7 @@ public final class SubmitCameraAction implements ActionFunction {
                 String recordModeValue = ((RecordModeOption) recordMode.getValue()).value;
                 Boolean detection = (Boolean) detectionEnabled.getValue();
                 create = new CameraCreate(cameraId, name, "rtsp", mainUrl, subUrlOrNull, null, null, null, null, null,
-                        null, null, recordModeValue, null, null, detection, null, 94176, null);
+                        null, null, recordModeValue, 0.7, true, detection, null);
             } else {
                 // Any mode ordinal other than 0, 1 or 2 throws instead of building a request.
                 if (ordinal != 2) {
@@ -164,7 +164,7 @@ public final class SubmitCameraAction implements ActionFunction {
                     String recordModeValue = ((RecordModeOption) recordMode.getValue()).value;
                     Boolean detection = (Boolean) detectionEnabled.getValue();
                     create = new CameraCreate(cameraId, name, "rtsp", mainUrl, subUrl, null, null, null, null, null,
-                            null, null, recordModeValue, null, null, detection, null, 94176, null);
+                            null, null, recordModeValue, 0.7, true, detection, null);
                 } else {
                     errorMessage.setValue(renderFailedMsg);
                     submitting.setValue(Boolean.FALSE);
@@ -197,7 +197,7 @@ public final class SubmitCameraAction implements ActionFunction {
                 String recordModeValue = ((RecordModeOption) recordMode.getValue()).value;
                 Boolean detection = (Boolean) detectionEnabled.getValue();
                 create = new CameraCreate(cameraId, name, "onvif", null, null, onvifUrl, userOrNull, passOrNull, null,
-                        null, null, null, recordModeValue, null, null, detection, null, 93976, null);
+                        null, null, null, recordModeValue, 0.7, true, detection, null);
             } else {
                 errorMessage.setValue(portRangeMsg);
                 submitting.setValue(Boolean.FALSE);
