@@ -6,7 +6,12 @@ import kotlinx.coroutines.flow.update
 
 class CameraLoader(
     private val viewModel: CameraViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the cameras page's reload (ReloadSuspendLambda) launches it: a coroutine body running [load]. */
+    constructor(viewModel: CameraViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     /**
      * This only ever clears isLoading. On failure the previous camera list is kept and only the
      * error message changes.

@@ -33,7 +33,7 @@ public final class ReloadSuspendLambda extends s5.i_2 implements z5.e_2 {
         boolean updated;
         C5.a_2.H0($result);
         CameraViewModel cameraViewModel = this.viewModel;
-        M5.O_2 stateFlow = cameraViewModel._state;
+        M5.O_2 stateFlow = new M5.O_2((kotlinx.coroutines.flow.MutableStateFlow) cameraViewModel._state);
         // Mark the state as loading, retrying until no concurrent update interferes
         do {
             currentValue = stateFlow.getValue();
