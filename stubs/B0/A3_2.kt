@@ -28,7 +28,9 @@ object A3_2 {
     fun b(modifier: Modifier?, space: Float, content: Any, composer: Composer, changed: Int) {
         MK.run(composer) {
             SingleChoiceSegmentedButtonRow(MK.mod(modifier), Dp(space)) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(N3_2.wrap(this), currentComposer, 0)
+                // A tree content lambda (M0.a_2) is both a Function2 and a Function3: its 3-argument call is c.
+                if (content is z5.f_2) content.c(N3_2.wrap(this), currentComposer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(N3_2.wrap(this), currentComposer, 0)
             }
         }
     }

@@ -1,6 +1,6 @@
 // Bridge: B0.G0_2 = androidx.compose.material3.ChipKt (a = FilterChip(selected, onClick, label,
 // modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
-// interactionSource); the last int is the $default mask).
+// interactionSource); the last int is the $default mask). colors and border come as B0.B3 / i0.s_2 or as the library's.
 package B0
 
 import androidx.compose.foundation.BorderStroke
@@ -18,8 +18,8 @@ object G0_2 {
     @JvmStatic
     fun a(
         selected: Boolean, onClick: () -> Unit, label: Any?, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
-        trailingIcon: Any?, shape: Any?, colors: SelectableChipColors?, elevation: SelectableChipElevation?,
-        border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        trailingIcon: Any?, shape: Any?, colors: Any?, elevation: SelectableChipElevation?,
+        border: Any?, interactionSource: MutableInteractionSource?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun d(i: Int) = MK.isDefault(default, i)
@@ -34,9 +34,9 @@ object G0_2 {
                 leadingIcon = slot(leadingIcon, 5),
                 trailingIcon = slot(trailingIcon, 6),
                 shape = (if (d(7)) null else MK.shape(shape)) ?: FilterChipDefaults.shape,
-                colors = (if (d(8)) null else colors) ?: FilterChipDefaults.filterChipColors(),
+                colors = (if (d(8)) null else B3.unwrap(colors)) ?: FilterChipDefaults.filterChipColors(),
                 elevation = (if (d(9)) null else elevation) ?: FilterChipDefaults.filterChipElevation(),
-                border = (if (d(10)) null else border) ?: FilterChipDefaults.filterChipBorder(enabled = if (d(4)) true else enabled, selected = selected),
+                border = (if (d(10)) null else i0.s_2.unwrap(border)) ?: FilterChipDefaults.filterChipBorder(enabled = if (d(4)) true else enabled, selected = selected),
                 interactionSource = if (d(11)) null else interactionSource,
             )
         }

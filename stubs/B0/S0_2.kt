@@ -234,15 +234,15 @@ object S0_2 {
     fun v(
         checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
         uncheckedBorder: Long, composer: Composer, default: Int,
-    ): SwitchColors {
-        var out: SwitchColors? = null
+    ): L4_2 {
+        var out: L4_2? = null
         MK.run(composer) {
             fun c(v: Long, i: Int) = if (d(default, i)) Color.Unspecified else MK.color(v)
-            out = SwitchDefaults.colors(
+            out = L4_2(SwitchDefaults.colors(
                 checkedThumbColor = c(checkedThumb, 0), checkedTrackColor = c(checkedTrack, 1),
                 checkedBorderColor = c(checkedBorder, 2), uncheckedThumbColor = c(uncheckedThumb, 4),
                 uncheckedTrackColor = c(uncheckedTrack, 5), uncheckedBorderColor = c(uncheckedBorder, 6),
-            )
+            ))
         }
         return out!!
     }

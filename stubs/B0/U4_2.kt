@@ -16,14 +16,14 @@ object U4_2 {
     @JvmStatic
     fun a(
         checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, thumbContent: Any?, enabled: Boolean,
-        colors: SwitchColors?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, default: Int,
+        colors: Any?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, default: Int,
     ) {
         fun d(i: Int) = MK.isDefault(default, i)
         MK.run(composer) {
             Switch(
                 checked, onCheckedChange as ((Boolean) -> Unit)?, if (d(2)) Modifier else MK.mod(modifier),
                 if (d(3) || thumbContent == null) null else MK.content<@Composable () -> Unit>(thumbContent),
-                if (d(4)) true else enabled, (if (d(5)) null else colors) ?: SwitchDefaults.colors(),
+                if (d(4)) true else enabled, (if (d(5)) null else L4_2.unwrap(colors)) ?: SwitchDefaults.colors(),
                 if (d(6)) null else interactionSource,
             )
         }

@@ -1,6 +1,6 @@
 // Bridge: e1.c_2 = an R8-merged class of library statics; here c CornerRadius(x, y) (packed) and
 // s0 WindowCompat.setDecorFitsSystemWindows (false while the bars are hidden, true when they come back), l0
-// listSaver(save, restore) (as the A0.t_2 Saver).
+// listSaver(save, restore) (as the A0.t_2 Saver), v0 kotlin.collections.setOf(element).
 package e1
 
 import android.view.Window
@@ -22,4 +22,6 @@ object c_2 {
         save = { (save as Function2<SaverScope, Any?, List<Any?>>).invoke(this, it) },
         restore = { (restore as Function1<List<Any?>, Any?>).invoke(it) },
     ) as Saver<Any?, Any>)
+
+    @JvmStatic fun <T> v0(element: T): Set<T> = setOf(element)
 }

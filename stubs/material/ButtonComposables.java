@@ -26,7 +26,7 @@ public final class ButtonComposables {
 
     public static SwitchColors switchColors(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
             long uncheckedBorder, Composer composer, int defaults) {
-        return B0.S0_2.v(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder, composer, defaults);
+        return B0.S0_2.v(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder, composer, defaults).real;
     }
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,

@@ -17,6 +17,6 @@ public final class MaterialDefaults {
     public static SwitchColors switchColors(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb,
             long uncheckedTrack, long uncheckedBorder, Composer composer, int defaults) {
         return B0.S0_2.v(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder,
-                composer, defaults);
+                composer, defaults).real;
     }
 }

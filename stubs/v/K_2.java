@@ -1,9 +1,11 @@
-// Bridge: v.K_2 = material-icons getters merged by R8 (e AdminPanelSettings, f Star, g CheckCircle, h DirectionsCar, k FastForward, l Tune, m Star, n CameraAlt, o Person, p Memory, q Schedule, r StayCurrentPortrait, s GridView), and the fields (none) where the app keeps icons it builds itself.
+// Bridge: v.K_2 = material-icons getters merged by R8 (e AdminPanelSettings, f Star, g CheckCircle, h DirectionsCar, k FastForward, l Tune, m Star, n CameraAlt, o Person, p Memory, q Schedule, r StayCurrentPortrait, s GridView), and the fields where the app keeps icons it builds itself (a DirectionsRun, o SensorOccupied).
 package v;
 
 import androidx.compose.material.icons.Icons;
 
 public final class K_2 {
+    public static a1.e_2 a;
+    public static a1.e_2 o;
     private static a1.e_2 e_;
     /** Icons.Filled.AdminPanelSettings */
     public static a1.e_2 e() {

@@ -1,7 +1,7 @@
 // C.d_2: an R8 merged class. Its library members are bridges handing on to the real library
 // (a = androidx.compose.foundation.layout.BoxWithConstraints, r = androidx.compose.ui.draw.alpha,
 // Q/P = androidx.compose.runtime.saveable.rememberSaveable (value / MutableState), O =
-// CoroutineContext.plus, I = kotlin.lazy); f and n are the app's own composables (not yet here).
+// CoroutineContext.plus, I = kotlin.lazy); f and n are the app's own composables (n: a toned badge; f not yet here).
 // It is also the base of the window insets controllers W1.j0_2 / W1.i0_2 (WindowInsetsControllerCompat.Impl:
 // F hide system bars, U transient bars by swipe, V show system bars, T light status bars).
 package C;
@@ -65,5 +65,10 @@ public abstract class d_2 {
 
     private static Saver saver(Object saver) {
         return saver instanceof Saver ? (Saver) saver : SaverKt.autoSaver();
+    }
+
+    /** A short text as a badge in a tone (a capability card's "custom" badge): the badge the account cards show. */
+    public static void n(String text, app.ui.components.ToneKind tone, Composer composer, int changed) {
+        app.ui.badges.Avatars.ToneBadge(text, tone, composer, changed);
     }
 }

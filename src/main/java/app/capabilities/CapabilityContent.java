@@ -13,12 +13,11 @@ import api.UserEditUiState;
 import api.UserViewModel;
 
 import app.camera.ui.CameraUiHelpers;
-import app.quiethours.QuietHoursComposableSingletons;
+import app.quiethours.QuietHoursSlots;
 import app.quiethours.QuietHoursUiState;
 import app.timeline.TimelineScreenKt;
 import app.ui.components.GradientDefaults;
 import app.ui2.AppTheme;
-import app.ui2.ContentLambda3;
 import app.ui2.ToggleIconContent;
 
 import com.zalrevia.skyview.R;
@@ -154,11 +153,11 @@ public final class CapabilityContent implements Function3 {
                         icon = K_2.o = builder.b();
                     }
                     String stringResource = TimelineScreenKt.stringResource(R.string.capabilities_title, composer);
-                    RecordOptions recordOptions = (RecordOptions) primary;
+                    CapabilitiesUi recordOptions = (CapabilitiesUi) primary;
                     // Counts cards that have a switch and have it on. An enabled card without a
                     // switch is never counted. A count that wraps negative throws instead of
                     // showing a wrong number.
-                    ArrayList cards = recordOptions.allCards();
+                    ArrayList cards = recordOptions.cards();
                     int enabledCount;
                     if (cards.isEmpty()) {
                         enabledCount = 0;
@@ -178,7 +177,7 @@ public final class CapabilityContent implements Function3 {
                     }
                     // Counts every card that has a switch, on or off. Example: 5 cards, 3 with
                     // switches, 2 of those on, gives enabledCount 2 and switchCount 3.
-                    ArrayList allCards = recordOptions.allCards();
+                    ArrayList allCards = recordOptions.cards();
                     if (!allCards.isEmpty()) {
                         Iterator switchIterator = allCards.iterator();
                         while (switchIterator.hasNext()) {
@@ -196,7 +195,7 @@ public final class CapabilityContent implements Function3 {
                     Integer switchValue = Integer.valueOf(switchCount);
                     // The summary string receives the enabled count first and the switch count
                     // second.
-                    CameraUiHelpers.showInfoCard(icon, stringResource, TimelineScreenKt.stringResourceFormatted(R.string.capabilities_summary, new Object[]{enabledValue, switchValue}, composer), GradientDefaults.createGradient(GradientDefaults.orangeColors), GradientDefaults.orangeAccent, M0.f_2.b(composer, -1300415452, new ContentLambda3(3, recordOptions, (CapabilityViewModel) secondary, flag)), M0.f_2.b(composer, 1728675459, new ToggleIconContent(flag, 7)), composer, 1769472, 0);
+                    CameraUiHelpers.showInfoCard(icon, stringResource, TimelineScreenKt.stringResourceFormatted(R.string.capabilities_summary, new Object[]{enabledValue, switchValue}, composer), GradientDefaults.createGradient(GradientDefaults.orangeColors), GradientDefaults.orangeAccent, M0.f_2.b(composer, -1300415452, new MasterSwitchContent(recordOptions, (CapabilitiesViewModel) secondary, flag)), M0.f_2.b(composer, 1728675459, new ToggleIconContent(flag, 7)), composer, 1769472, 0);
                 } else {
                     composer.U();
                 }
@@ -228,7 +227,7 @@ public final class CapabilityContent implements Function3 {
                         String str = (String) choice;
                         List list = capabilityOptionUi.choices;
                         Intrinsics.checkNotNullParameter(list, "<this>");
-                        A3_2.a(rowScope, index == list.indexOf(capabilityOptionUi.selectValue), new OptionClickAction(str, capabilityOptionUi, (CapabilityCallback) ((Function1) secondary)), s3.b(index, capabilityOptionUi.choices.size(), composer), null, flag, s3.a(W0.r_2.c(0.18f, AppTheme.colorScheme(composer).e), AppTheme.colorScheme(composer).e, W0.r_2.c(0.5f, AppTheme.colorScheme(composer).e), W0.r_2.f, AppTheme.colorScheme(composer).k, AppTheme.colorScheme(composer).d, composer), null, null, CapabilityComposables.optionIconLambda, M0.f_2.b(composer, -1287560755, new OptionLabel(capabilityOptionUi, str, 1)), composer, (intValue & 14) | 805306368, 6);
+                        A3_2.a(rowScope, index == list.indexOf(capabilityOptionUi.selectValue), new OptionClickAction(str, capabilityOptionUi, (CapabilityCallback) ((Function1) secondary)), s3.b(index, capabilityOptionUi.choices.size(), composer), null, flag, s3.a(W0.r_2.c(0.18f, AppTheme.colorScheme(composer).e), AppTheme.colorScheme(composer).e, W0.r_2.c(0.5f, AppTheme.colorScheme(composer).e), W0.r_2.f, AppTheme.colorScheme(composer).k, AppTheme.colorScheme(composer).d, composer), null, null, CapabilityComposables.footerLambda, M0.f_2.b(composer, -1287560755, new OptionLabel(capabilityOptionUi, str, 1)), composer, (intValue & 14) | 805306368, 6);
                         index = nextIndex;
                     }
                 } else {
@@ -260,7 +259,7 @@ public final class CapabilityContent implements Function3 {
                     // Gradient colours come from the Pair's first value and the accent from its
                     // second.
                     Pair pair = (Pair) primary;
-                    CameraUiHelpers.showInfoCard(icon, title, description, GradientDefaults.createGradient((List) pair.getFirst()), ((W0.r_2) pair.getSecond()).a, M0.f_2.b(composer, 1237666317, new ToggleIconContent(flag, 8)), QuietHoursComposableSingletons.contentLambda, composer, 1769472, 0);
+                    CameraUiHelpers.showInfoCard(icon, title, description, GradientDefaults.createGradient((List) pair.getFirst()), ((W0.r_2) pair.getSecond()).a, M0.f_2.b(composer, 1237666317, new ToggleIconContent(flag, 8)), QuietHoursSlots.activeBadge, composer, 1769472, 0);
                 } else {
                     composer.U();
                 }

@@ -60,7 +60,7 @@ public final class CapabilityItemContent implements z5.f_2 {
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    SettingsScreenKt.emptyState(0, composer);
+                    SettingsScreenKt.loadingRow(0, composer);
                 }
                 return Unit.INSTANCE;
             }

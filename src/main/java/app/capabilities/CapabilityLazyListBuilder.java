@@ -1,7 +1,6 @@
 package app.capabilities;
 
 import A5.Intrinsics;
-import app.ui2.PetZoneContent;
 import kotlin.Unit;
 
 import java.util.List;
@@ -39,7 +38,7 @@ public final class CapabilityLazyListBuilder implements z5.c_2 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         boolean enabled = this.enabled;
         CapabilitiesViewModel viewModel = this.viewModel;
-        CapabilityHeaderContent header = new CapabilityHeaderContent(0, caps, viewModel, enabled);
+        CapabilityContent header = new CapabilityContent(0, caps, viewModel, enabled);
         n0.g_2.v0(lazyListScope, null, new M0.a_2(header, true, 1978938195), 3);
         if (((UiState) stateDelegate.getValue()).pendingRestart) {
             n0.g_2.v0(lazyListScope, null, CapabilityComposables.infoItemOne, 3);
@@ -50,7 +49,7 @@ public final class CapabilityLazyListBuilder implements z5.c_2 {
         }
         String loadError = ((UiState) stateDelegate.getValue()).loadError;
         if (loadError != null) {
-            PetZoneContent errorContent = new PetZoneContent(loadError, 8);
+            LoadErrorContent errorContent = new LoadErrorContent(loadError);
             n0.g_2.v0(lazyListScope, null, new M0.a_2(errorContent, true, -1871176589), 3);
         }
         // While loading with no cards, the empty state shows. The warning shows only when not

@@ -27,10 +27,10 @@ public final class CapabilityListContent implements Function2 {
     public final CapabilityGroupUi group;
     public final boolean flag;
     public final boolean disabled;
-    public final CapabilityViewModel viewModel;
+    public final CapabilitiesViewModel viewModel;
     public final Z_2 state;
 
-    public CapabilityListContent(CapabilityGroupUi capabilityGroupUi, boolean flag, boolean disabled, CapabilityViewModel capabilityViewModel, Z_2 state) {
+    public CapabilityListContent(CapabilityGroupUi capabilityGroupUi, boolean flag, boolean disabled, CapabilitiesViewModel capabilityViewModel, Z_2 state) {
         this.group = capabilityGroupUi;
         this.flag = flag;
         this.disabled = disabled;
@@ -90,7 +90,7 @@ public final class CapabilityListContent implements Function2 {
                     boolean flag = this.flag;
                     // Cards are interactive exactly when the group is not disabled.
                     boolean cardEnabled = !this.disabled;
-                    CapabilityViewModel capabilityViewModel = this.viewModel;
+                    CapabilitiesViewModel capabilityViewModel = this.viewModel;
                     // The three callbacks share the card and view model. Id 3 falls into
                     // CapabilityCallback's option-edit branch.
                     CapabilityCallback toggleCallback = new CapabilityCallback(capabilityViewModel, capabilityUi, 1);
@@ -104,7 +104,7 @@ public final class CapabilityListContent implements Function2 {
                         remembered = new StateResetAction(5, this.state);
                         composer.l0(remembered);
                     }
-                    Function0 resetAction = (Function0) remembered;
+                    z5.a_2 resetAction = (z5.a_2) remembered;
                     composer.t(false);
                     SettingsScreenKt.categoryCard(capabilityUi, flag, cardEnabled, toggleCallback, levelCallback, optionCallback, resetAction, composer, 1572872);
                     composer.Z(1456776106);

@@ -34,16 +34,16 @@ public final class CapabilityOptionLambda implements z5.e_2 {
         int updatedChanged = E0.q_2.a0(this.changed | 1);
         switch (this.kind) {
             case 0:
-                SettingsScreenKt.boolOptionRow(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
+                SettingsScreenKt.boolSetting(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                SettingsScreenKt.selectOptionRow(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
+                SettingsScreenKt.selectSetting(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreenKt.intOptionRow(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
+                SettingsScreenKt.intSetting(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.multiOptionRow(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
+                SettingsScreenKt.multiSelectSetting(this.label, this.option, this.enabled, (CapabilityCallback) this.onOption, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

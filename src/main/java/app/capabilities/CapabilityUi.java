@@ -41,6 +41,14 @@ public final class CapabilityUi {
         return this.levels;
     }
 
+    public final boolean getHasSwitch() {
+        return this.hasSwitch;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
     /**
      * Set mask bits keep the old value: 4 for enabled, 16 for sensitivity, 128 for missing and 512
      * for options. key, group, hasSwitch, levels, requires and pro are always taken from

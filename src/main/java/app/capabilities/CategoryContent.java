@@ -21,10 +21,10 @@ public final class CategoryContent implements Function3 {
     public final CapabilityGroupUi group;
     public final boolean flag;
     public final boolean disabled;
-    public final CapabilityViewModel viewModel;
+    public final CapabilitiesViewModel viewModel;
     public final Z_2 state;
 
-    public CategoryContent(CapabilityGroupUi capabilityGroupUi, boolean flag, boolean disabled, CapabilityViewModel capabilityViewModel, Z_2 state) {
+    public CategoryContent(CapabilityGroupUi capabilityGroupUi, boolean flag, boolean disabled, CapabilitiesViewModel capabilityViewModel, Z_2 state) {
         this.group = capabilityGroupUi;
         this.flag = flag;
         this.disabled = disabled;

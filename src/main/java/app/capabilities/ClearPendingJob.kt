@@ -12,7 +12,7 @@ internal suspend fun CapabilitiesViewModel.clearPendingNotice(
     host.show(msg.text)
     val id = msg.id
     // A toast posted while show was suspended has a different id and stays.
-    _state.update { st ->
-        if (st.toast?.id == id) st.copy(toast = null) else st
+    mutableState.update { st -> st as UiState
+        if (st.toast?.id == id) UiState.copy(st, null, false, null, false, null, 0x0f) else st
     }
 }

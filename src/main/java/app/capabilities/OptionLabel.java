@@ -30,7 +30,7 @@ public final class OptionLabel implements Function2 {
                 // When the changed bits masked with 11 equal 2 and composer.G() returns true, the
                 // text is skipped.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.G()) {
-                    q5_2.b(SettingsScreenKt.localizedValue(this.option.path, this.choice, composer), null, 0L, a.a_2.M0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                    q5_2.b(SettingsScreenKt.choiceLabel(this.option.path, this.choice, composer), null, 0L, a.a_2.M0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 } else {
                     composer.U();
                 }
@@ -39,7 +39,7 @@ public final class OptionLabel implements Function2 {
             case 1: {
                 E0.p_2 composer = E0.p_2.wrap(composerObj);
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.G()) {
-                    q5_2.b(SettingsScreenKt.localizedValue(this.option.path, this.choice, composer), null, 0L, a.a_2.M0(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+                    q5_2.b(SettingsScreenKt.choiceLabel(this.option.path, this.choice, composer), null, 0L, a.a_2.M0(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 } else {
                     composer.U();
                 }
@@ -48,7 +48,7 @@ public final class OptionLabel implements Function2 {
             default: {
                 E0.p_2 composer = E0.p_2.wrap(composerObj);
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.G()) {
-                    q5_2.b(SettingsScreenKt.localizedValue(this.option.path, this.choice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q5_2.b(SettingsScreenKt.choiceLabel(this.option.path, this.choice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

@@ -42,7 +42,7 @@ import components.Corners;
 import app.ui.components.Spacing;
 import app.ui.components.ToneKind;
 
-import controls.SliderFinishLambda;
+import app.discovery.CallbackDispatcher;
 
 import j1.H_2;
 import j1.W_2;
@@ -63,7 +63,7 @@ import m0.e0_2;
 
 import m1.P_2;
 
-import session.SessionStore;
+import license.LicenseSource;
 
 import toggles.ToggleStateLambda;
 
@@ -93,7 +93,7 @@ public abstract class SettingsScreenKt {
         // requirement hints.
         a1.e_2 engineIcon = v.B_2.l();
         long engineColor = W0.D_2.c(4279150057L);
-        CapabilityUi engineUi = new CapabilityUi(2131756571, 2131756570, engineColor, engineIcon);
+        CapabilityVisual engineUi = new CapabilityVisual(2131756571, 2131756570, engineColor, engineIcon);
         m5.f_2 engineEntry = new m5.f_2("engine", engineUi);
         a1.e_2 motionIcon = K_2.a;
         // The icon is built only while the shared static field is still null. It is then stored
@@ -140,7 +140,7 @@ public abstract class SettingsScreenKt {
             motionIcon = K_2.a = builder.b();
         }
         long motionColor = W0.D_2.c(4279286145L);
-        CapabilityUi motionUi = new CapabilityUi(2131756597, 2131756596, motionColor, motionIcon);
+        CapabilityVisual motionUi = new CapabilityVisual(2131756597, 2131756596, motionColor, motionIcon);
         m5.f_2 motionEntry = new m5.f_2("motion", motionUi);
         a1.e_2 objectIcon = u5.b_2.e;
         if (objectIcon == null) {
@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
             objectIcon = u5.b_2.e = builder.b();
         }
         long objectColor = W0.D_2.c(4282090230L);
-        CapabilityUi objectUi = new CapabilityUi(2131756599, 2131756598, objectColor, objectIcon);
+        CapabilityVisual objectUi = new CapabilityVisual(2131756599, 2131756598, objectColor, objectIcon);
         m5.f_2 objectEntry = new m5.f_2("object", objectUi);
         a1.e_2 tripwireIcon = v.B_2.k;
         if (tripwireIcon == null) {
@@ -222,15 +222,15 @@ public abstract class SettingsScreenKt {
             tripwireIcon = v.B_2.k = builder.b();
         }
         long tripwireColor = W0.D_2.c(4279150057L);
-        CapabilityUi tripwireUi = new CapabilityUi(2131756664, 2131756662, tripwireColor, tripwireIcon);
+        CapabilityVisual tripwireUi = new CapabilityVisual(2131756664, 2131756662, tripwireColor, tripwireIcon);
         m5.f_2 tripwireEntry = new m5.f_2("tripwire", tripwireUi);
         a1.e_2 trajectoryIcon = u5.b_2.m();
         long trajectoryColor = W0.D_2.c(4281193663L);
-        CapabilityUi trajectoryUi = new CapabilityUi(2131756661, 2131756660, trajectoryColor, trajectoryIcon);
+        CapabilityVisual trajectoryUi = new CapabilityVisual(2131756661, 2131756660, trajectoryColor, trajectoryIcon);
         m5.f_2 trajectoryEntry = new m5.f_2("trajectory", trajectoryUi);
         a1.e_2 faceIcon = v.B_2.g();
         long faceColor = W0.D_2.c(4287323382L);
-        CapabilityUi faceUi = new CapabilityUi(2131756573, 2131756572, faceColor, faceIcon);
+        CapabilityVisual faceUi = new CapabilityVisual(2131756573, 2131756572, faceColor, faceIcon);
         m5.f_2 faceEntry = new m5.f_2("face", faceUi);
         a1.e_2 reidIcon = u5.b_2.a;
         if (reidIcon == null) {
@@ -260,11 +260,11 @@ public abstract class SettingsScreenKt {
             u5.b_2.a = reidIcon;
         }
         long reidColor = W0.D_2.c(4289222135L);
-        CapabilityUi reidUi = new CapabilityUi(2131756656, 2131756655, reidColor, reidIcon);
+        CapabilityVisual reidUi = new CapabilityVisual(2131756656, 2131756655, reidColor, reidIcon);
         m5.f_2 reidEntry = new m5.f_2("reid", reidUi);
         a1.e_2 identityIcon = u3.h_2.i();
         long identityColor = W0.D_2.c(4286331629L);
-        CapabilityUi identityUi = new CapabilityUi(2131756587, 2131756586, identityColor, identityIcon);
+        CapabilityVisual identityUi = new CapabilityVisual(2131756587, 2131756586, identityColor, identityIcon);
         m5.f_2 identityEntry = new m5.f_2("identity", identityUi);
         a1.e_2 fallIcon = v.B_2.p;
         if (fallIcon == null) {
@@ -318,31 +318,31 @@ public abstract class SettingsScreenKt {
             fallIcon = v.B_2.p = builder.b();
         }
         long fallColor = W0.D_2.c(4293675161L);
-        CapabilityUi fallUi = new CapabilityUi(2131756575, 2131756574, fallColor, fallIcon);
+        CapabilityVisual fallUi = new CapabilityVisual(2131756575, 2131756574, fallColor, fallIcon);
         m5.f_2 fallEntry = new m5.f_2("fall", fallUi);
         a1.e_2 gestureIcon = u5.b_2.h();
         long gestureColor = W0.D_2.c(4293571336L);
-        CapabilityUi gestureUi = new CapabilityUi(2131756577, 2131756576, gestureColor, gestureIcon);
+        CapabilityVisual gestureUi = new CapabilityVisual(2131756577, 2131756576, gestureColor, gestureIcon);
         m5.f_2 gestureEntry = new m5.f_2("gesture", gestureUi);
         a1.e_2 cryIcon = u3.h_2.o();
         long cryColor = W0.D_2.c(4279548070L);
-        CapabilityUi cryUi = new CapabilityUi(2131756566, 2131756565, cryColor, cryIcon);
+        CapabilityVisual cryUi = new CapabilityVisual(2131756566, 2131756565, cryColor, cryIcon);
         m5.f_2 cryEntry = new m5.f_2("cry", cryUi);
         a1.e_2 plateIcon = K_2.h();
         long plateColor = W0.D_2.c(4284704497L);
-        CapabilityUi plateUi = new CapabilityUi(2131756652, 2131756651, plateColor, plateIcon);
+        CapabilityVisual plateUi = new CapabilityVisual(2131756652, 2131756651, plateColor, plateIcon);
         m5.f_2 plateEntry = new m5.f_2("plate", plateUi);
         a1.e_2 packageIcon = v0.d_2.l();
         long packageColor = W0.D_2.c(4294286859L);
-        CapabilityUi packageUi = new CapabilityUi(2131756642, 2131756641, packageColor, packageIcon);
+        CapabilityVisual packageUi = new CapabilityVisual(2131756642, 2131756641, packageColor, packageIcon);
         m5.f_2 packageEntry = new m5.f_2("package", packageUi);
         a1.e_2 petRecognitionIcon = U_2.m();
         long petRecognitionColor = W0.D_2.c(4294538006L);
-        CapabilityUi petRecognitionUi = new CapabilityUi(2131756648, 2131756647, petRecognitionColor, petRecognitionIcon);
+        CapabilityVisual petRecognitionUi = new CapabilityVisual(2131756648, 2131756647, petRecognitionColor, petRecognitionIcon);
         m5.f_2 petRecognitionEntry = new m5.f_2("pet_recognition", petRecognitionUi);
         a1.e_2 petZonesIcon = v0.f_2.l();
         long petZonesColor = W0.D_2.c(4294677052L);
-        CapabilityUi petZonesUi = new CapabilityUi(2131756650, 2131756649, petZonesColor, petZonesIcon);
+        CapabilityVisual petZonesUi = new CapabilityVisual(2131756650, 2131756649, petZonesColor, petZonesIcon);
         m5.f_2 petZonesEntry = new m5.f_2("pet_zones", petZonesUi);
         a1.e_2 petBehaviorIcon = u5.b_2.l_2;
         // The two paths are added in order, so the screen shape is drawn after the heart line.
@@ -386,7 +386,7 @@ public abstract class SettingsScreenKt {
             petBehaviorIcon = u5.b_2.l_2 = builder.b();
         }
         long petBehaviorColor = W0.D_2.c(4294197086L);
-        CapabilityUi petBehaviorUi = new CapabilityUi(2131756644, 2131756643, petBehaviorColor, petBehaviorIcon);
+        CapabilityVisual petBehaviorUi = new CapabilityVisual(2131756644, 2131756643, petBehaviorColor, petBehaviorIcon);
         m5.f_2 petBehaviorEntry = new m5.f_2("pet_behavior", petBehaviorUi);
         a1.e_2 petDigestIcon = u3.h_2.p;
         if (petDigestIcon == null) {
@@ -433,19 +433,19 @@ public abstract class SettingsScreenKt {
             u3.h_2.p = petDigestIcon;
         }
         long petDigestColor = W0.D_2.c(4292429551L);
-        CapabilityUi petDigestUi = new CapabilityUi(2131756646, 2131756645, petDigestColor, petDigestIcon);
+        CapabilityVisual petDigestUi = new CapabilityVisual(2131756646, 2131756645, petDigestColor, petDigestIcon);
         m5.f_2 petDigestEntry = new m5.f_2("pet_digest", petDigestUi);
         a1.e_2 vlmIcon = v0.f_2.b();
         long vlmColor = W0.D_2.c(4280472558L);
-        CapabilityUi vlmUi = new CapabilityUi(2131756666, 2131756665, vlmColor, vlmIcon);
+        CapabilityVisual vlmUi = new CapabilityVisual(2131756666, 2131756665, vlmColor, vlmIcon);
         m5.f_2 vlmEntry = new m5.f_2("vlm", vlmUi);
         a1.e_2 dailyDigestIcon = u3.z_2.c();
         long dailyDigestColor = W0.D_2.c(4281908728L);
-        CapabilityUi dailyDigestUi = new CapabilityUi(2131756568, 2131756567, dailyDigestColor, dailyDigestIcon);
+        CapabilityVisual dailyDigestUi = new CapabilityVisual(2131756568, 2131756567, dailyDigestColor, dailyDigestIcon);
         m5.f_2 dailyDigestEntry = new m5.f_2("daily_digest", dailyDigestUi);
         a1.e_2 weatherIcon = u5.b_2.d();
         long weatherColor = W0.D_2.c(4294940672L);
-        CapabilityUi weatherUi = new CapabilityUi(2131756668, 2131756667, weatherColor, weatherIcon);
+        CapabilityVisual weatherUi = new CapabilityVisual(2131756668, 2131756667, weatherColor, weatherIcon);
         m5.f_2 weatherEntry = new m5.f_2("weather", weatherUi);
         a1.e_2 overlayIcon = J_2.j;
         if (overlayIcon == null) {
@@ -472,15 +472,15 @@ public abstract class SettingsScreenKt {
             overlayIcon = J_2.j = builder.b();
         }
         long overlayColor = W0.D_2.c(4286680312L);
-        CapabilityUi overlayUi = new CapabilityUi(2131756640, 2131756639, overlayColor, overlayIcon);
+        CapabilityVisual overlayUi = new CapabilityVisual(2131756640, 2131756639, overlayColor, overlayIcon);
         m5.f_2 overlayEntry = new m5.f_2("overlay", overlayUi);
         a1.e_2 birdseyeIcon = v.B_2.h();
         long birdseyeColor = W0.D_2.c(4281652121L);
-        CapabilityUi birdseyeUi = new CapabilityUi(2131756532, 2131756531, birdseyeColor, birdseyeIcon);
+        CapabilityVisual birdseyeUi = new CapabilityVisual(2131756532, 2131756531, birdseyeColor, birdseyeIcon);
         m5.f_2 birdseyeEntry = new m5.f_2("birdseye", birdseyeUi);
         a1.e_2 cameraEventsIcon = u3.z_2.s();
         long cameraEventsColor = W0.D_2.c(4284773515L);
-        CapabilityUi cameraEventsUi = new CapabilityUi(2131756534, 2131756533, cameraEventsColor, cameraEventsIcon);
+        CapabilityVisual cameraEventsUi = new CapabilityVisual(2131756534, 2131756533, cameraEventsColor, cameraEventsIcon);
         m5.f_2 cameraEventsEntry = new m5.f_2("camera_events", cameraEventsUi);
         // The array has one slot per capability and every one of its 24 slots is filled below.
         // Adding a capability means growing the array and assigning the new slot, or the map build
@@ -488,7 +488,7 @@ public abstract class SettingsScreenKt {
         m5.f_2[] entries = new m5.f_2[24];
         a1.e_2 ptzTrackingIcon = v0.f_2.d();
         long ptzTrackingColor = W0.D_2.c(4278630100L);
-        CapabilityUi ptzTrackingUi = new CapabilityUi(2131756654, 2131756653, ptzTrackingColor, ptzTrackingIcon);
+        CapabilityVisual ptzTrackingUi = new CapabilityVisual(2131756654, 2131756653, ptzTrackingColor, ptzTrackingIcon);
         m5.f_2 ptzTrackingEntry = new m5.f_2("ptz_tracking", ptzTrackingUi);
         entries[0] = engineEntry;
         entries[1] = motionEntry;
@@ -559,17 +559,17 @@ public abstract class SettingsScreenKt {
         }
         // A weight of 1 with fill makes the label absorb the free width, so the control is pushed
         // to the row end however long the label is. The same pattern is used in intSetting.
-        intSettingLabel(label, new LayoutWeightElement(b6.d_2.B0(1.0F, Float.MAX_VALUE), true), composer, $changed & 0xe, 0);
+        intSettingLabel(label, Q0.o_2.wrap(new LayoutWeightElement(b6.d_2.B0(1.0F, Float.MAX_VALUE), true)), composer, $changed & 0xe, 0);
         CallbackLambda onCheckedChange = new CallbackLambda(onChange, 13, option);
         L4_2 switchColors = S0_2.v(W0.r_2.c, AppTheme.current(composer).accent, 0L, AppTheme.current(composer).textSecondary,
                 AppTheme.current(composer).surface, AppTheme.current(composer).border, composer, 65420);
-        U4_2.a(option.checked, onCheckedChange, null, null, isActive, switchColors, null, composer, $changed << 6 & 0xe000, 76);
+        U4_2.a(option.boolValue, onCheckedChange, null, null, isActive, switchColors, null, composer, $changed << 6 & 0xe000, 76);
         r0_2 scope = A2.C_2.b(composer, false, true, false, false);
         if (scope != null) {
             // OptionRowRestart is shared by the four option rows. The trailing number tells them
             // apart (0 intSetting, 1 here, 2 multiSelectSetting, 3 selectSetting), so each row
             // needs its own value.
-            scope.d = new OptionRowRestart(label, option, isActive, onChange, $changed, 1);
+            scope.d = new CapabilityOptionLambda(label, option, isActive, onChange, $changed, 0);
         }
     }
 
@@ -579,39 +579,39 @@ public abstract class SettingsScreenKt {
      * callbacks are passed through to the switch, preset section and option rows. onLockedClick
      * fires only when the card is locked.
      */
-    public static final void capabilityCard(CapabilityConfig config, boolean readOnly, boolean dimmed, CapabilityCallback onToggle,
+    public static final void categoryCard(CapabilityUi config, boolean readOnly, boolean dimmed, CapabilityCallback onToggle,
             CapabilityCallback onPresetChange, CapabilityCallback onOptionChange, z5.a_2 onLockedClick, E0.p_2 composer, int $changed) {
         composer.a0(-2035854751);
         Map features = featureMap;
-        CapabilityUi ui = (CapabilityUi) features.get(config.key);
+        CapabilityVisual ui = (CapabilityVisual) features.get(config.key);
         // An unknown key still registers a restart scope before returning. This keeps the
         // composable restartable, but the card renders nothing at all.
         if (ui == null) {
             r0_2 scope = composer.x();
             if (scope != null) {
-                scope.d = new CapabilityCardRestart(config, readOnly, dimmed, onToggle, onPresetChange, onOptionChange,
+                scope.d = new CapabilityCardToggleLambda(config, readOnly, dimmed, onToggle, onPresetChange, onOptionChange,
                         onLockedClick, $changed, 0);
             }
             return;
         }
         // isLocked is evaluated again for switchEnabled, presetsEnabled and optionsEnabled with
         // the same arguments. Locking therefore disables every control on the card at once.
-        boolean locked = CapabilityRules.isLocked(config, readOnly);
-        boolean toggleable = config.toggleable;
-        boolean switchEnabled = toggleable && !CapabilityRules.isLocked(config, readOnly);
-        Collection presets = config.presets;
+        boolean locked = CapabilityMapper.isCardActive(config, readOnly);
+        boolean toggleable = config.hasSwitch;
+        boolean switchEnabled = toggleable && !CapabilityMapper.isCardActive(config, readOnly);
+        Collection presets = config.levels;
         boolean hasPresets = !presets.isEmpty();
-        String preset = config.preset;
+        String preset = config.sensitivity;
         boolean enabled = config.enabled;
         // Presets are interactive only when all of these hold: the list is non-empty, the card is
         // not on the "custom" preset, it is not locked, and it is either not toggleable or
         // currently enabled. A toggleable card that is switched off keeps showing its presets, but
         // greyed.
-        boolean presetsEnabled = hasPresets && !A5.k_2.a(preset, "custom") && !CapabilityRules.isLocked(config, readOnly)
+        boolean presetsEnabled = hasPresets && !A5.k_2.a(preset, "custom") && !CapabilityMapper.isCardActive(config, readOnly)
                 && (!toggleable || enabled);
         // Options follow the same lock and enabled rule as presets, without the "custom" check.
         // Options stay editable on a custom preset.
-        boolean optionsEnabled = !CapabilityRules.isLocked(config, readOnly) && (!toggleable || enabled);
+        boolean optionsEnabled = !CapabilityMapper.isCardActive(config, readOnly) && (!toggleable || enabled);
         Q0.l base = Q0.l.b;
         // A dimmed card is drawn at 55% opacity as a whole. It is not disabled by this;
         // interactivity comes only from the lock and enabled rules above.
@@ -700,7 +700,7 @@ public abstract class SettingsScreenKt {
         // The icon tile uses the capability color at 22% alpha when enabled and 12% when off. The
         // icon itself keeps the full color in both cases.
         Q0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(base, 32),
-                W0.r_2.c(enabled ? 0.22F : 0.12F, ui.color), s0.e_2.b(Corners.medium));
+                W0.r_2.c(enabled ? 0.22F : 0.12F, ui.tint), s0.e_2.b(Corners.medium));
         Q0.g_2 center = Q0.b_2.e;
         composer.Z(733328855);
         H_2 boxPolicy = m0.q_2.c(center, false, composer);
@@ -725,7 +725,7 @@ public abstract class SettingsScreenKt {
         }
         O.i_2.q(0, boxContent, new D0_2(composer), composer, 2058660585);
         Q0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, 16);
-        long iconTint = ui.color;
+        long iconTint = ui.tint;
         v1_2.a(ui.icon, null, iconModifier, iconTint, composer, 432, 0);
         O.i_2.r(composer, false, true, false, false);
         t1_2.Y(composer, androidx.compose.foundation.layout.d_2.p(base, Spacing.large));
@@ -773,7 +773,7 @@ public abstract class SettingsScreenKt {
             O.i_2.p(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         O.i_2.q(0, titleRowContent, new D0_2(composer), composer, 2058660585);
-        String title = b6.d_2.j1(ui.labelRes, composer);
+        String title = b6.d_2.j1(ui.titleRes, composer);
         long titleColor = AppTheme.current(composer).textPrimary;
         long titleSize = a.a_2.M0(15);
         y1.k_2 semiBold = y1.k_2.e;
@@ -787,7 +787,7 @@ public abstract class SettingsScreenKt {
         }
         O.i_2.r(composer, false, false, true, false);
         composer.t(false);
-        q5_2.b(b6.d_2.j1(ui.descriptionRes, composer), null, AppTheme.current(composer).textSecondary, a.a_2.M0(11), null,
+        q5_2.b(b6.d_2.j1(ui.descRes, composer), null, AppTheme.current(composer).textSecondary, a.a_2.M0(11), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         O.i_2.r(composer, false, true, false, false);
         // The header end shows exactly one of three things: a lock icon when locked, a switch when
@@ -827,10 +827,10 @@ public abstract class SettingsScreenKt {
         // skipped silently instead of showing a raw key.
         Iterator iterator = config.requires.iterator();
         while (iterator.hasNext()) {
-            CapabilityUi required = (CapabilityUi) features.get((String) iterator.next());
+            CapabilityVisual required = (CapabilityVisual) features.get((String) iterator.next());
             Integer requiredLabel;
             if (required != null) {
-                requiredLabel = required.labelRes;
+                requiredLabel = required.titleRes;
             } else {
                 requiredLabel = null;
             }
@@ -845,18 +845,18 @@ public abstract class SettingsScreenKt {
         // The preset section is drawn whenever presets exist, even when presetsEnabled is false.
         // The flag only controls whether it can be used.
         if (!presets.isEmpty()) {
-            presetSection(config, presetsEnabled, onPresetChange, composer, $changed >> 6 & 0x380 | 8);
+            levelSelector(config, presetsEnabled, onPresetChange, composer, $changed >> 6 & 0x380 | 8);
         }
         composer.t(false);
         composer.Z(-1112275091);
         if (!config.options.isEmpty()) {
-            optionsSection(config, optionsEnabled, onOptionChange, composer, $changed >> 9 & 0x380 | 8);
+            cardOptions(config, optionsEnabled, onOptionChange, composer, $changed >> 9 & 0x380 | 8);
         }
         O.i_2.r(composer, false, false, true, false);
         composer.t(false);
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new CapabilityCardRestart(config, readOnly, dimmed, onToggle, onPresetChange, onOptionChange,
+            scope.d = new CapabilityCardToggleLambda(config, readOnly, dimmed, onToggle, onPresetChange, onOptionChange,
                     onLockedClick, $changed, 1);
         }
     }
@@ -866,7 +866,7 @@ public abstract class SettingsScreenKt {
      * is dispatched on its type string, and options with an unknown type or without a label
      * resource take no space.
      */
-    public static final void optionsSection(CapabilityConfig config, boolean isActive, CapabilityCallback onChange, E0.p_2 composer, int $changed) {
+    public static final void cardOptions(CapabilityUi config, boolean isActive, CapabilityCallback onChange, E0.p_2 composer, int $changed) {
         composer.a0(856235902);
         Q0.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(Q0.l.b, 44, 0.0F, 0.0F, 0.0F, 14);
         m0.f_2 top = m0.k_2.a;
@@ -900,7 +900,7 @@ public abstract class SettingsScreenKt {
                 y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.Z(-1411010848);
         for (CapabilityOptionUi option : (List<CapabilityOptionUi>) config.options) {
-            String optionKey = option.key;
+            String optionKey = option.path;
             composer.Z(575420436);
             // The label resource name is derived from the option key. Renaming an option key
             // therefore needs the matching "settings_cap_opt_" string renamed too, or the option
@@ -912,7 +912,7 @@ public abstract class SettingsScreenKt {
             if (label == null) {
                 continue;
             }
-            switch (option.type) {
+            switch (option.kind) {
                 case "select":
                     {
                         composer.Z(-337825770);
@@ -962,13 +962,13 @@ public abstract class SettingsScreenKt {
         composer.t(false);
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new OptionSectionRestart(config, isActive, onChange, $changed, 0);
+            scope.d = new CapabilityCardLambda(config, isActive, onChange, $changed, 0);
         }
     }
 
-    /** Route settings/detection: the detection capabilities screen; a null view model is the screen's own. */
+    /** Route settings/detection: the capabilities screen (capabilitiesScreen under the route's name). */
     public static final void settingsRoute(u3.E_2 navController, CapabilitiesViewModel viewModel, E0.p_2 composer, int $changed) {
-        DetectionSettingsScreenKt.DetectionSettingsScreen(navController, viewModel, E0.p_2.real(composer), 0, viewModel == null ? 2 : 0);
+        capabilitiesScreen(navController, viewModel, composer, $changed);
     }
 
     /**
@@ -992,14 +992,14 @@ public abstract class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            A0.w_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : j2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : j2.a_2.b;
             V_2 created = I.h_2.t0(A5.v_2.a(CapabilitiesViewModel.class), storeOwner, null, null, extras, composer);
             composer.t(false);
             viewModel = (CapabilitiesViewModel) created;
         }
         composer.u();
-        Z_2 sessionState = E0.q_2.z(SessionStore.state, composer);
-        e1.c_2.G(e1.c_2.v0("admin"), M0.f_2.b(composer, 1330274861, new ContentLambda(viewModel, 15, sessionState)), composer, 54);
+        Z_2 sessionState = E0.q_2.z(LicenseSource.statusFlow, composer);
+        DetectionSettingsScreenKt.RoleGate(e1.c_2.v0("admin"), M0.f_2.b(composer, 1330274861, new ContentLambda(viewModel, 15, sessionState)), composer, 54);
         r0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(navController, viewModel, $changed, 17);
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreenKt {
     public static final void intSetting(String label, CapabilityOptionUi option, boolean isActive, CapabilityCallback onChange, E0.p_2 composer, int $changed) {
         composer.a0(94387706);
         composer.Z(-1473895930);
-        boolean keyChanged = composer.g(option.key);
+        boolean keyChanged = composer.g(option.path);
         Object remembered = composer.P();
         E0.U_2 empty = E0.l.a;
         // The pending value is remembered per option key and starts as null. When the same slot is
@@ -1061,7 +1061,7 @@ public abstract class SettingsScreenKt {
         } else {
             floatValue = option.intValue;
         }
-        CapabilityOptionUi displayed = CapabilityRules.withIntValue(option, C5.a_2.A0(floatValue));
+        CapabilityOptionUi displayed = CapabilityMapper.snapToStep(option, C5.a_2.A0(floatValue));
         m0.f_2 top = m0.k_2.a;
         m0.h_2 arrangement = m0.k_2.g(Spacing.small);
         composer.Z(-483455358);
@@ -1121,7 +1121,7 @@ public abstract class SettingsScreenKt {
             String message = h0.F_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        intSettingLabel(label, new LayoutWeightElement(b6.d_2.B0(1.0F, Float.MAX_VALUE), true), composer, $changed & 0xe, 0);
+        intSettingLabel(label, Q0.o_2.wrap(new LayoutWeightElement(b6.d_2.B0(1.0F, Float.MAX_VALUE), true)), composer, $changed & 0xe, 0);
         q5_2.b(String.valueOf(displayed.intValue), null, AppTheme.current(composer).textPrimary, a.a_2.M0(13), null,
                 y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         O.i_2.r(composer, false, true, false, false);
@@ -1159,11 +1159,11 @@ public abstract class SettingsScreenKt {
         }
         z5.c_2 onValueChange = (z5.c_2) rememberedChange;
         composer.t(false);
-        e4_2.a(sliderValue, onValueChange, null, isActive, range, steps, new SliderFinishLambda(option, onChange, pendingValue, 22),
+        e4_2.a(sliderValue, onValueChange, null, isActive, range, steps, new CallbackDispatcher(option, onChange, pendingValue, 22),
                 sliderColors, null, composer, $changed << 3 & 0x1c00, 260);
         r0_2 scope = A2.C_2.b(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new OptionRowRestart(label, option, isActive, onChange, $changed, 0);
+            scope.d = new CapabilityOptionLambda(label, option, isActive, onChange, $changed, 2);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class SettingsScreenKt {
     public static final void multiSelectSetting(String label, CapabilityOptionUi option, boolean isActive, CapabilityCallback onChange, E0.p_2 composer, int $changed) {
         composer.a0(-427203088);
         composer.Z(480370325);
-        boolean keyChanged = composer.g(option.key);
+        boolean keyChanged = composer.g(option.path);
         Object remembered = composer.P();
         E0.U_2 empty = E0.l.a;
         // Expansion is remembered per option key and resets to collapsed when the key changes.
@@ -1235,12 +1235,12 @@ public abstract class SettingsScreenKt {
         }
         Z_2 expanded = (Z_2) remembered;
         composer.t(false);
-        boolean collapsible = CapabilityRules.hasManyChoices(option);
-        List selected = option.selected;
+        boolean collapsible = CapabilityMapper.isLargeMultiselect(option);
+        List selected = option.multiValue;
         List choices = option.choices;
         List visibleChoices;
         // Collapsed: the first choices plus every selected one.
-        if (collapsible && !(Boolean) expanded.getValue() && CapabilityRules.hasManyChoices(option)) {
+        if (collapsible && !(Boolean) expanded.getValue() && CapabilityMapper.isLargeMultiselect(option)) {
             // In the collapsed view only the first 8 choices are kept, plus any selected choice
             // beyond them, and the original order is preserved. For example, with 12 choices and
             // the 11th selected, 9 chips are shown, so a selection is never hidden by collapsing.
@@ -1326,8 +1326,8 @@ public abstract class SettingsScreenKt {
             i0.s_2 chipBorder = b1_2.a(isActive, contains, AppTheme.current(composer).border,
                     W0.r_2.c(0.5F, AppTheme.current(composer).accent), composer, 240);
             String chipChoice;
-            G0_2.a(contains, new ChoiceToggle(onChange, option, chipChoice = choice),
-                    M0.f_2.b(composer, 2042767254, new ChoiceLabelContent(option, chipChoice, 0)), null, isActive, null,
+            G0_2.a(contains, new OptionClickAction(onChange, option, chipChoice = choice),
+                    M0.f_2.b(composer, 2042767254, new OptionLabel(option, chipChoice, 0)), null, isActive, null,
                     null, null, chipColors, null, chipBorder, null, composer, $changed << 6 & 0xe000 | 0x180, 0, 2792);
         }
         O.i_2.r(composer, false, false, true, false);
@@ -1364,7 +1364,7 @@ public abstract class SettingsScreenKt {
         composer.t(false);
         r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new OptionRowRestart(label, option, isActive, onChange, $changed, 2);
+            scope.d = new CapabilityOptionLambda(label, option, isActive, onChange, $changed, 3);
         }
     }
 
@@ -1453,12 +1453,12 @@ public abstract class SettingsScreenKt {
         if (option.choices.size() <= 3) {
             composer.Z(-1437574355);
             A3_2.b(C.d_2.r(base, isActive ? 1.0F : 0.5F), 0.0F,
-                    M0.f_2.b(composer, -2117241193, new ChoiceSegmentsContent(1, option, onChange, isActive)), composer, 384);
+                    M0.f_2.b(composer, -2117241193, new CapabilityContent(1, option, onChange, isActive)), composer, 384);
             composer.t(false);
         } else {
             composer.Z(-1436083441);
             composer.Z(-739063017);
-            String optionKey = option.key;
+            String optionKey = option.path;
             boolean keyChanged = composer.g(optionKey);
             Object remembered = composer.P();
             E0.U_2 empty = E0.l.a;
@@ -1529,7 +1529,7 @@ public abstract class SettingsScreenKt {
             }
             O.i_2.q(0, fieldRowContent, new D0_2(composer), composer, 2058660585);
             composer.Z(968032970);
-            String currentValue = option.value;
+            String currentValue = option.selectValue;
             String currentLabel;
             if (currentValue == null) {
                 currentLabel = null;
@@ -1576,7 +1576,7 @@ public abstract class SettingsScreenKt {
         }
         r0_2 scope = A2.C_2.b(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new OptionRowRestart(label, option, isActive, onChange, $changed, 3);
+            scope.d = new CapabilityOptionLambda(label, option, isActive, onChange, $changed, 1);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class SettingsScreenKt {
      * Preset picker for a card. A card on the "custom" preset shows a note instead of the
      * segmented buttons, so there is no segment to highlight for it.
      */
-    public static final void presetSection(CapabilityConfig config, boolean isActive, CapabilityCallback onChange, E0.p_2 composer, int $changed) {
+    public static final void levelSelector(CapabilityUi config, boolean isActive, CapabilityCallback onChange, E0.p_2 composer, int $changed) {
         composer.a0(1558359085);
         Q0.l base = Q0.l.b;
         Q0.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(base, 44, 0.0F, 0.0F, 0.0F, 14);
@@ -1619,7 +1619,7 @@ public abstract class SettingsScreenKt {
         q5_2.b(b6.d_2.j1(2131756657, composer), null, AppTheme.current(composer).textSecondary, a.a_2.M0(11), null,
                 y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.Z(-1042550480);
-        if (A5.k_2.a(config.preset, "custom")) {
+        if (A5.k_2.a(config.sensitivity, "custom")) {
             q5_2.b(b6.d_2.j1(2131756589, composer), null, AppTheme.current(composer).textMuted, a.a_2.M0(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This branch closes both the inner group and the section group here. The other branch
@@ -1629,19 +1629,19 @@ public abstract class SettingsScreenKt {
             composer.t(false);
         } else {
             composer.t(false);
-            LinkedHashSet trackedKeys = CapabilityRules.trackedKeys;
-            List presets = config.presets;
+            LinkedHashSet trackedKeys = CapabilityMapper.knownKeys;
+            List presets = config.levels;
             A5.k_2.f(presets, "<this>");
             // A preset not in the list gives -1 here. The segments are then drawn with no selected
             // entry.
-            int indexOf = presets.indexOf(config.preset);
+            int indexOf = presets.indexOf(config.sensitivity);
             A3_2.b(C.d_2.r(base, isActive ? 1.0F : 0.5F), 0.0F,
-                    M0.f_2.b(composer, 525037240, new PresetSegmentsContent(config, indexOf, isActive, onChange)), composer, 384);
+                    M0.f_2.b(composer, 525037240, new OptionRowContent(config, indexOf, isActive, onChange)), composer, 384);
             composer.t(false);
         }
         r0_2 scope = A2.C_2.b(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new OptionSectionRestart(config, isActive, onChange, $changed, 1);
+            scope.d = new CapabilityCardLambda(config, isActive, onChange, $changed, 1);
         }
     }
 

@@ -5,7 +5,7 @@ import app.automation.AutomationComposables;
 import app.camera.CameraUtils;
 import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
-import app.capabilities.DetectionSettingsScreenKt;
+import app.capabilities.SettingsScreenKt;
 import app.login2.ChallengeScreensKt;
 import app.login2.ChallengeUi;
 import app.media.Helpers;
@@ -170,7 +170,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 backStackEntry = (l) backStack;
                 composer2 = p_2.wrap(composer);
                 Helpers.checkArgs((Number) index, animatedContentScope, "$this$composable", backStackEntry, "it");
-                DetectionSettingsScreenKt.DetectionSettingsScreen(navController, null, p_2.real(composer2), 0, 2);
+                SettingsScreenKt.settingsRoute(navController, null, composer2, 8);
                 return Unit.INSTANCE;
             case 14:
                 animatedContentScope = i_2.wrap(scope);

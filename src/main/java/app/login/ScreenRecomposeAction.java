@@ -8,7 +8,7 @@ import app.camera.live.AdminScreens;
 import app.camera.ui.CameraUiHelpers;
 import app.camera.ui2.CameraGridUi;
 import app.capabilities.CapabilitiesViewModel;
-import app.capabilities.DetectionSettingsScreenKt;
+import app.capabilities.SettingsScreenKt;
 import app.discovery.DiscoveredServer;
 import app.login2.ChallengeUi;
 import app.net2.ServerSettings;
@@ -264,7 +264,7 @@ public final class ScreenRecomposeAction implements z5.e_2 {
                 A5.k_2.f(navController2, "$navController");
                 // The view model is cast without a check; cases 22, 27 and the default branch
                 // follow the same pattern.
-                DetectionSettingsScreenKt.DetectionSettingsScreen(navController2, (CapabilitiesViewModel) this.second, E0.p_2.real(composer18), E0.q_2.a0(i3 | 1), 0);
+                SettingsScreenKt.settingsRoute(navController2, (CapabilitiesViewModel) this.second, composer18, E0.q_2.a0(i3 | 1));
                 return m5.l.a;
             case 18:
                 E0.p_2 composer19 = E0.p_2.wrap(obj);

@@ -397,4 +397,13 @@ public final class TimelineScreenKt {
     public static void ActionButton(a1.e_2 icon, String label, boolean enabled, Q0.o_2 modifier, W0.r_2 color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.camera.live.AdminScreens.iconTextButton(icon, label, enabled, modifier, color == null ? null : color.a, onClick, E0.p_2.real(composer));
     }
+
+    // Members the capability and user pieces' merged lambda calls
+
+    /** The user editor's first card (name, role and active state), once the user is loaded. */
+    public static void UserDetailContent(api.UserEditUiState state, api.UserViewModel viewModel, boolean isSelf, Composer composer, int changed) {
+        if (state.user != null) {
+            app.support.AppUtils.SheetSection(null, new app.account.ui.AccountSettingsContent(4, state, viewModel, state.user, isSelf), composer, 0, 1);
+        }
+    }
 }

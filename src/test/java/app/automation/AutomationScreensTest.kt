@@ -1,6 +1,7 @@
 package app.automation
 
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -10,7 +11,7 @@ import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
 import app.signedIn
 import app.waitFor
-import app.capabilities.DetectionSettingsScreen
+import app.capabilities.SettingsScreenKt
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +70,12 @@ class AutomationScreensTest {
 
     @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
 
-    @Test fun detectionSettingsShowTheCards() = shows("已开启") { DetectionSettingsScreen(it) }
+    /** Job 20 through the first commit's SettingsScreenKt: the cards load, and motion detection switched off is saved. */
+    @Test @Config(qualifiers = "h2000dp") fun detectionSettingsShowTheCards() = signedIn {
+        rule.setContent { SettingsScreenKt.settingsRoute(u3.E_2.remember(), null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+        rule.waitFor("已开启 5 项，共 8 项")
+        // The master switch comes first, then motion detection's.
+        rule.onAllNodes(isToggleable())[1].performClick()
+        rule.waitFor("已开启 4 项，共 8 项")
+    }
 }

@@ -19,4 +19,10 @@ public abstract class Spacing {
     public static final float xs = 4;
     public static final float sm = Medium;
     public static final float md = Large;
+    /** The steps of the capability cards and option rows, on Dimens' scale: small 8, medium 12, large 16; rowPadding
+     * the vertical padding of a full-width row (16). */
+    public static final float small = 8;
+    public static final float medium = 12;
+    public static final float large = 16;
+    public static final float rowPadding = 16;
 }

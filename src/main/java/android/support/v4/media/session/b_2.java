@@ -186,4 +186,21 @@ public final class b_2 {
     public static void e(z5.a_2 onDismiss, app.navigation.SubmitCreateUser onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.SettingsScreensKt.CreateUserSheet(onDismiss, onSubmit, E0.p_2.real(composer), 0);
     }
+
+    /** An object class of the detector (a capability option's choice) by the app's names for it; others as given. */
+    public static String V(android.content.Context context, String label) {
+        switch (label) {
+            case "person": return context.getString(com.zalrevia.skyview.R.string.event_filter_person);
+            case "car":
+            case "vehicle": return context.getString(com.zalrevia.skyview.R.string.event_filter_vehicle);
+            case "cat": return context.getString(com.zalrevia.skyview.R.string.species_cat);
+            case "dog": return context.getString(com.zalrevia.skyview.R.string.species_dog);
+            default: return label;
+        }
+    }
+
+    /** A gesture of the detector (a capability option's choice): the app has no names for gestures, so as the server names it. */
+    public static String b0(android.content.Context context, String gesture) {
+        return gesture;
+    }
 }
