@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Mode 0 reloads the camera data when the active server URL is not blank. Mode 1 starts talkback
 // for Pro licenses, asking for the microphone permission first when it is missing.
-public final class CameraScreenAction implements Function0 {
+public final class CameraScreenAction implements Function0, functions.ActionFunction {
     /**
      * mode is fixed by the constructor: 0 for the reload action, 1 for talkback. The fields are
      * shared between modes and mean different things in each.
