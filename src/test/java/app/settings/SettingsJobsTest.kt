@@ -165,6 +165,7 @@ class SettingsJobsTest {
         val vm = api.CameraViewModel()
         rule.setContent { CamerasAdminScreen(rememberNavController(), vm) }
         waitFor("Front door")
+        scrollTo(s(R.string.camera_source_onvif))
         rule.onNodeWithText(s(R.string.camera_source_onvif)).performClick()
         waitFor(s(R.string.discovery_no_devices))
         rule.onNodeWithText(s(R.string.camera_form_brand)).performClick()

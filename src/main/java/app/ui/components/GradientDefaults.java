@@ -18,6 +18,8 @@ public abstract class GradientDefaults {
     public static final long greenAccent;
     public static final List orangeColors;
     public static final long orangeAccent;
+    public static final List primaryColors;
+    public static final long primaryAccent;
 
     static {
         // Each palette holds three colours and its accent equals the middle one, so change both
@@ -28,8 +30,8 @@ public abstract class GradientDefaults {
         redAccent = D_2.c(4292441862L);
         greenColors = n_2.u1(new r_2[]{new r_2(D_2.c(4282865001L)), new r_2(D_2.c(4281549141L)), new r_2(D_2.c(4280166715L))});
         greenAccent = D_2.c(4281549141L);
-        n_2.u1(new r_2[]{new r_2(D_2.c(4279286145L)), new r_2(D_2.c(4278556265L)), new r_2(D_2.c(4278483031L))});
-        D_2.c(4278556265L);
+        primaryColors = n_2.u1(new r_2[]{new r_2(D_2.c(4279286145L)), new r_2(D_2.c(4278556265L)), new r_2(D_2.c(4278483031L))});
+        primaryAccent = D_2.c(4278556265L);
         orangeColors = n_2.u1(new r_2[]{new r_2(D_2.c(4287323382L)), new r_2(D_2.c(4286331629L)), new r_2(D_2.c(4285343961L))});
         orangeAccent = D_2.c(4286331629L);
     }
