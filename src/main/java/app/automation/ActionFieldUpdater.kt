@@ -6,8 +6,8 @@ internal class ActionFieldUpdater(
     private val onChange: (AutomationAction) -> Unit,
     private val action: AutomationAction,
     private val variant: Int,
-) : (Any) -> Unit {
-    override fun invoke(value: Any) {
+) : z5.c_2 {
+    override fun invoke(value: Any?) {
         // Variant picks subtype and field: 0 Notify title, 1-2 Webhook url/body, 3-4 Mqtt
         // topic/payload, otherwise Mqtt retain. A wrong subtype or value type throws
         // ClassCastException.

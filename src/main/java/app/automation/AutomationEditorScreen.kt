@@ -57,6 +57,9 @@ import com.zalrevia.skyview.api.CameraZone
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import app.ui2.BackButton
+import app.login.ActionLambda
+import com.zalrevia.skyview.api.HaMetadata
+import com.zalrevia.skyview.api.UserSummary
 
 /** The single-type triggers the editor offers, with the event type each one saves. */
 private val TRIGGER_EVENT_TYPES = linkedMapOf(
@@ -130,9 +133,18 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     var actions by remember(automationId) { mutableStateOf<List<AutomationAction>>(emptyList()) }
     val conditionsState = remember(automationId) { mutableStateOf<List<AutomationCondition>>(emptyList()) }
     var conditions by conditionsState
+    var users by remember(automationId) { mutableStateOf<List<UserSummary>>(emptyList()) }
+    val haMetadata = remember(automationId) { mutableStateOf<Any?>(null) }
+    val haReload = remember(automationId) { ActionLambda(scope, 17, haMetadata) }
+    val channels = remember(automationId) { mutableStateOf(ChannelDirectory(emptyList<Any>(), emptyMap<Any, Any>(), LoadStatus.LOADING)) }
+    val channelReload = remember(automationId) { LaunchInScopeAction(O5.d_2.wrap(scope), ChannelStateLoader(channels), 0) }
 
     LaunchedEffect(automationId) {
+        haReload.b()
+        channelReload.b()
         try {
+            // Only admins may list users; others pick no recipients.
+            users = runCatching { ApiClient.api.listUsers().unwrap() }.getOrDefault(emptyList())
             cameras = ApiClient.api.listCameras().unwrap().filter { it.enabled }
             // One camera's zones failing leaves that camera without zones.
             zones = cameras.associate { camera ->
@@ -281,7 +293,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
 
             EditorTitle(R.string.automation_section_actions)
             actions.forEachIndexed { index, action ->
-                ActionCard(action, cameras, { changed -> actions = actions.toMutableList().also { it[index] = changed } }) {
+                ActionCard(action, cameras, users, haMetadata.value as HaMetadata?, haReload, channels.value, channelReload, { changed -> actions = actions.toMutableList().also { it[index] = changed } }) {
                     actions = actions.filterIndexed { i, _ -> i != index }
                 }
             }
@@ -292,7 +304,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                     Text(stringResource(R.string.automation_section_actions))
                 }
                 DropdownMenu(menuOpen, { menuOpen = false }) {
-                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.Mqtt(), AutomationAction.Talkback(), AutomationAction.Alarm(), AutomationAction.Light(),
+                    for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.HaService(), AutomationAction.Mqtt(), AutomationAction.Talkback(), AutomationAction.Alarm(), AutomationAction.Light(),
                         AutomationAction.DingTalk(), AutomationAction.WeCom(), AutomationAction.Feishu(), AutomationAction.Bark())) {
                         DropdownMenuItem(
                             text = { Text(actionTitle(template)?.let { stringResource(it) } ?: template.type) },
@@ -311,11 +323,12 @@ private fun EditorTitle(title: Int) {
 }
 
 /**
- * One action: its kind, the main text field of the kinds that have one (alarm, light, DingTalk, WeCom, Feishu, Bark and
- * unknown kinds: the first commit's editors), and a delete button.
+ * One action: its kind, its fields (the first commit's editors: notify, webhook, Home Assistant, MQTT and channel
+ * through renderActionEditor), and a delete button.
  */
 @Composable
-private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange: (AutomationAction) -> Unit, onDelete: () -> Unit) {
+private fun ActionCard(action: AutomationAction, cameras: List<Camera>, users: List<UserSummary>, haMetadata: HaMetadata?, haReload: ActionLambda,
+    channels: ChannelDirectory, channelReload: LaunchInScopeAction, onChange: (AutomationAction) -> Unit, onDelete: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -325,11 +338,9 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, onChange
                 }
             }
             when (action) {
-                is AutomationAction.Notify -> OutlinedTextField(action.messageTemplate, { onChange(action.copy(messageTemplate = it)) }, Modifier.fillMaxWidth())
-                is AutomationAction.Webhook -> OutlinedTextField(action.url, { onChange(action.copy(url = it)) }, Modifier.fillMaxWidth(), singleLine = true,
-                    label = { Text("URL") })
-                is AutomationAction.Mqtt -> OutlinedTextField(action.topic, { onChange(action.copy(topic = it)) }, Modifier.fillMaxWidth(), singleLine = true,
-                    label = { Text("Topic") })
+                is AutomationAction.Notify, is AutomationAction.Webhook, is AutomationAction.HaService, is AutomationAction.Mqtt, is AutomationAction.Channel ->
+                    AutomationActionEditorKt.renderActionEditor(action, cameras, users, haMetadata, haReload, channels, channelReload,
+                        oneArgAction { onChange(it as AutomationAction) }, E0.p_2.wrap(currentComposer), 0)
                 is AutomationAction.Talkback -> TalkbackSettings.TalkbackEditor(action, cameras, { a: Any? -> onChange(a as AutomationAction) }, currentComposer, 0)
                 is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
                 is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)

@@ -11,3 +11,11 @@ private suspend fun loadChannelState(
     val loaded = runCatching { coroutineScope { loadChannelDirectory() } }
     state.value = loaded.getOrElse { ChannelDirectory.copyWithStatus(state.value, LoadStatus.FAILED) }
 }
+
+/** The channel list's loader (the suspend function LaunchInScopeAction kind 0 runs): loads the channels into [state]. */
+class ChannelStateLoader(private val state: MutableState<ChannelDirectory>) : z5.c_2 {
+    private val block: suspend () -> Unit = { loadChannelState(state) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = (block as (Any?) -> Any?).invoke(p1)
+}

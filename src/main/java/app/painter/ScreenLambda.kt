@@ -69,7 +69,7 @@ import org.webrtc.RendererCommon
  * Callbacks shared by several screens; [caseIndex] selects which one runs and the
  * captured values are its inputs.
  */
-class ScreenLambda : (Any?) -> Any? {
+class ScreenLambda : z5.c_2 {
     /**
      * Selects the branch in invoke; any value outside 0..20 falls through to the device-rename
      * branch.

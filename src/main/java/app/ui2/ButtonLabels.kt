@@ -3,13 +3,16 @@ package app.ui2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import com.zalrevia.skyview.R
 
 /** A button's text (its content lambda): the string [id]. */
 internal fun buttonLabel(id: Int, key: Int): M0.a_2 {
     val content: @Composable RowScope.() -> Unit = { Text(stringResource(id)) }
-    return M0.a_2(content, false, key)
+    // The compiler already makes the lambda a ComposableLambda; it is wrapped as it is.
+    return M0.a_2(content as? ComposableLambda ?: composableLambdaInstance(key, false, content))
 }
 
 /** The dialog buttons' texts ThemedComposable's variants 1-3 draw. */

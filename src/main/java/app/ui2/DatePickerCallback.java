@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatePickerCallback implements Function1 {
+public final class DatePickerCallback implements z5.c_2 {
   public final int switching_field;
   public final Function1 onPick;
   public final E0.Z_2 openState;

@@ -7,7 +7,7 @@ import layout.FillElement;
 import app.session.Account;
 import app.session.AccountStore;
 import app.login.ActionLambda;
-import app.automation.AutomationComposables;
+import app.automation.AutomationActionEditorKt;
 import app.automation.AutomationConditionsLambda;
 import app.automation.ChannelDirectory;
 import app.automation.LaunchInScopeAction;
@@ -448,7 +448,8 @@ public final class HomeScreenLambda implements z5.f_2 {
                                 }
                                 z5.a_2 onRemove = (z5.a_2) removeAction;
                                 composer.t(false);
-                                AutomationComposables.renderActionRow(action, java.util.Collections.emptyMap(), composer, 0);
+                                AutomationActionEditorKt.renderActionRow(action, entities, services, metadata, metadataAction, channelDirectory, launchAction, onReplace, onRemove, (Context) first, composer,
+                                        1074008640);
                                 composer.Z(2081467277);
                                 // Spacers go only between rows. With 3 actions the sizes give
                                 // index < 2, so spacers follow rows 0 and 1 but not row 2. The

@@ -68,6 +68,15 @@ class AutomationScreensTest {
         rule.waitFor("发送测试播报")
     }
 
+    /** Home Assistant actions are edited by the first commit's ActionPicker: the stand-in has none set up, so its banner says so. */
+    @Test @Config(qualifiers = "h2000dp") fun editorShowsTheHomeAssistantPicker() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("ha_service").performClick()
+        rule.waitFor("Home Assistant is not configured")
+    }
+
     @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
 
     /** Job 20 through the first commit's SettingsScreenKt: the cards load, and motion detection switched off is saved. */
