@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
@@ -74,7 +75,8 @@ class StartApp {
                 val rest = step.substringAfter(' ', "")
                 when (word) {
                     "show" -> show(controller.get())
-                    "tap" -> compose.onAllNodesWithText(rest, substring = true).onFirst().performClick()
+                    "tap" -> compose.onAllNodesWithText(rest, substring = true).onFirst()
+                        .apply { runCatching { performScrollTo() } }.performClick()
                     "type" -> compose.onAllNodesWithText(rest.substringBefore('='), substring = true).onFirst()
                         .performTextInput(rest.substringAfter('='))
                     "link" -> openAppLink(controller, rest)
