@@ -177,11 +177,14 @@ private fun EventClip(event: Event, clipInfo: androidx.compose.runtime.MutableSt
         if (info.pending) return@LaunchedEffect
         val rec = runCatching { ApiClient.api.getRecordingUrl(recId).unwrap() }.getOrNull()
         if (rec == null) { failed.value = true; return@LaunchedEffect }
-        player.play2(ApiClient.resolveUrl(rec.url) ?: rec.url, info.seekMs, rec.userAgent)
-        // The overlay follows the player: its position in the recording, counted from the track's start.
-        while (true) {
-            positionMs.longValue = player.player.real.currentPosition
-            delay(200)
+        // The player is used on the main thread only, wherever the request resumed.
+        withContext(Dispatchers.Main) {
+            player.play2(ApiClient.resolveUrl(rec.url) ?: rec.url, info.seekMs, rec.userAgent)
+            // The overlay follows the player: its position in the recording, counted from the track's start.
+            while (true) {
+                positionMs.longValue = player.player.real.currentPosition
+                delay(200)
+            }
         }
     }
     when {

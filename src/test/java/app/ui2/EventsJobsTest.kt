@@ -100,4 +100,13 @@ class EventsJobsTest {
         assertTrue(rule.shows("收藏"))
         assertEquals(null, PushScopeHolder.scope.value)
     }
+
+    @Test
+    fun clipDrawsTheTracksRoute() = withEventsTab {
+        // Event 1 has a track: its clip plays with the route drawn over it (described by the overlay's label).
+        PushScopeHolder.scope.value = 1
+        waitFor("播放")
+        rule.onNodeWithText("播放").performClick()
+        rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
 }

@@ -11,7 +11,7 @@ import app.camera.ui.CameraUiHelpers;
 /**
  * Coroutine that resets one state holder to null whenever it is launched.
  */
-public final class ClearStateJob extends SuspendLambda implements Function2 {
+public final class ClearStateJob extends SuspendLambda implements z5.e_2 {
 
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import app.support.AppUtils;
  * Returns the same fixed IntOffset from x and y whatever the density is. Both classId branches are
  * identical.
  */
-public final class OffsetProvider implements z5.Function1 {
+public final class OffsetProvider implements z5.c_2 {
     public final int classId;
     public final int x;
     public final int y;
