@@ -107,4 +107,9 @@ public final class a_2 {
     public static B0.V4_2 F0(Composer composer) {
         return B0.K2_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0);
     }
+
+    /** A settings row with icon, title, hint and a switch handing the new value to onChange. */
+    public static void q(a1.e_2 icon, String title, boolean enabled, boolean checked, String subtitle, z5.c_2 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.actions.ActionScreensKt.switchRow(icon, title, enabled, checked, subtitle, onChange, composer, changed);
+    }
 }

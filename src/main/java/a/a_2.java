@@ -95,4 +95,9 @@ public final class a_2 {
     public static void W(String title, a1.e_2 icon, long color, M0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.camera.live.AdminScreens.iconSection(title, icon, color, content, E0.p_2.real(composer));
     }
+
+    /** An account chip of the signed-out screen (trailing: the "add account" chip). */
+    public static void Y(int changed, int defaults, androidx.compose.runtime.Composer composer, String text, z5.a_2 onClick, boolean selected, boolean trailing) {
+        app.actions.ActionScreensKt.accountChip(text, onClick, selected, trailing, composer, changed);
+    }
 }

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Public
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
@@ -663,5 +665,42 @@ object ActionScreensKt {
     @JvmStatic
     fun renderAction(onClick: Function0<*>, composer: Composer, changed: Int) {
         MK.run(composer) { androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.dialog_confirm)) } }
+    }
+
+    /** The server field's label, placeholder and leading icon, and the second address field's placeholder and icon. */
+    @JvmField
+    val firstFieldLabel = M0.a_2(@Composable { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.settings_server_address)) }, false, -1718286131)
+
+    @JvmField
+    val firstFieldPlaceholder = M0.a_2(@Composable { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.login_server_hint)) }, false, 1430404302)
+
+    @JvmField
+    val firstFieldIcon = M0.a_2(@Composable { Icon(Icons.Filled.Home, null) }, false, 284127439)
+
+    @JvmField
+    val secondFieldPlaceholder = M0.a_2(@Composable { Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.login_wan_address)) }, false, -1569106575)
+
+    @JvmField
+    val secondFieldIcon = M0.a_2(@Composable { Icon(Icons.Filled.Public, null) }, false, 1285592562)
+
+    /** An account chip ([trailing]: the "add account" chip after them). */
+    @JvmStatic
+    fun accountChip(text: String, onClick: z5.a_2, selected: Boolean, trailing: Boolean, composer: Composer, changed: Int) {
+        MK.run(composer) { FilterChip(selected = selected, onClick = { onClick.b() }, label = { Text(text) }) }
+    }
+
+    /** A settings row: icon, title and hint, and a switch over [checked] handing the new value to [onChange]. */
+    @JvmStatic
+    fun switchRow(icon: a1.e_2?, title: String, enabled: Boolean, checked: Boolean, subtitle: String?, onChange: z5.c_2, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) Icon(icon.real, null)
+                Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                    Text(title)
+                    if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+                Switch(checked, { onChange.invoke(it) }, enabled = enabled)
+            }
+        }
     }
 }

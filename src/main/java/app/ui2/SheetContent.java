@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.login.ActionLambda;
 import app.ui.components.Dimens;
-import design.MessageStyle;
 import app.session.Account;
 import app.pet.screens.CreatePetHandler;
 import pets.SubmitAction;
@@ -235,9 +234,9 @@ public final class SheetContent implements z5.f_2 {
                     z5.c_2 onFocusChanged = (z5.c_2) focusCallback;
                     composer.t(false);
                     Q0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
-                    M0.a_2 firstLabel = ComposableSingletons3.firstFieldLabel;
-                    M0.a_2 firstPlaceholder = ComposableSingletons3.firstFieldPlaceholder;
-                    M0.a_2 firstIcon = ComposableSingletons3.firstFieldIcon;
+                    M0.a_2 firstLabel = app.actions.ActionScreensKt.firstFieldLabel;
+                    M0.a_2 firstPlaceholder = app.actions.ActionScreensKt.firstFieldPlaceholder;
+                    M0.a_2 firstIcon = app.actions.ActionScreensKt.firstFieldIcon;
                     z5.a_2 onTrailingClick = (z5.a_2) onDelete;
                     M0.a_2 trailingIcon = M0.f_2.b(composer, -1863682779, new TrailingIconContent(onTrailingClick, 0));
                     ConnectionState firstContent = (ConnectionState) controller;
@@ -327,8 +326,8 @@ public final class SheetContent implements z5.f_2 {
                         z5.c_2 onSecondFocusChanged = (z5.c_2) secondFocusCallback;
                         composer.t(false);
                         Q0.o_2 secondFocusModifier = androidx.compose.ui.focus.a_2.b(secondFieldModifier, onSecondFocusChanged);
-                        M0.a_2 secondPlaceholder = ComposableSingletons3.secondFieldPlaceholder;
-                        M0.a_2 secondIcon = ComposableSingletons3.secondFieldIcon;
+                        M0.a_2 secondPlaceholder = app.actions.ActionScreensKt.secondFieldPlaceholder;
+                        M0.a_2 secondIcon = app.actions.ActionScreensKt.secondFieldIcon;
                         ConnectionState secondContent = (ConnectionState) secondaryController;
                         M0.a_2 secondSupportingText = M0.f_2.b(composer, -147670045, new SupportingTextContent(secondContent, 1));
                         // Unlike the first field, this one passes null for the label slot. It
@@ -405,7 +404,7 @@ public final class SheetContent implements z5.f_2 {
                         String value = (String) messageState.getValue();
                         composer.Z(15488134);
                         if (value != null) {
-                            C5.a_2.w(MessageStyle.Danger, value, composer, 6);
+                            C5.a_2.w(app.ui.components.StatusLevel.Danger, value, composer, 6);
                         }
                         composer.t(false);
                         a1.e_2 submitIcon = u3.J_2.f();
