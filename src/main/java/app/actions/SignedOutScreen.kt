@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,7 +15,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +45,9 @@ import app.session.Account
 import app.session.PendingOidc
 import app.session.SessionManager
 import app.ui2.ActionTask
+import app.ui2.ConnectionState
+import app.ui2.FormStateUpdater
+import app.ui2.SheetContent
 import app.ui2.DeviceInfoSupplier
 import app.ui2.LoginFormHandler
 import app.ui2.LoginSubmitAction
@@ -102,6 +106,8 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     val ssoBase = remember { mutableStateOf<String?>(null) }
     val ssoBusy = remember { mutableStateOf(false) }
     val showDiscovery = remember { mutableStateOf(false) }
+    val probeStatus = remember { mutableStateOf(ConnectionState.Idle) }
+    val wanProbeStatus = remember { mutableStateOf(ConnectionState.Idle) }
 
     val emptyError = stringResource(R.string.login_fields_required)
     val mfaUnsupported = stringResource(R.string.login_mfa_unsupported)
@@ -154,33 +160,18 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
-        if (accounts.isNotEmpty()) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (a in accounts) {
-                    FilterChip(selected = a.id == account?.id, onClick = { onSelect(a) }, label = { Text(a.accountLabel) })
-                }
-                FilterChip(selected = account == null, onClick = { onSelect(null) }, label = { Text(stringResource(R.string.accounts_add)) })
-            }
-        }
-        OutlinedTextField(
-            serverUrl.value, { serverUrl.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.settings_server_address)) },
-            placeholder = { Text(stringResource(R.string.login_server_hint)) },
-            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+        // The saved accounts, the server address (its trailing icon scans the LAN) and the optional WAN address: the first commit's body.
+        val section = SheetContent(
+            accounts, act {}, serverUrl.value, FormStateUpdater(E0.Z_2.wrap(serverUrl), E0.Z_2.wrap(useHttps), E0.Z_2.wrap(probeStatus), 0),
+            act { showWan.value = !showWan.value },
+            showWan.value, act {}, wanServerUrl.value, FormStateUpdater(E0.Z_2.wrap(wanServerUrl), E0.Z_2.wrap(wanUseHttps), E0.Z_2.wrap(wanProbeStatus), 1),
+            act { onSelect(null) }, account?.id,
+            set { id -> onSelect(accounts.firstOrNull { it.id == id }) }, act { app.tts.ui.StateResetAction(17, showDiscovery).invoke() },
+            probeStatus.value, wanProbeStatus.value,
         )
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            SwitchRow(stringResource(R.string.login_use_https), useHttps, Modifier.weight(1f))
-            TextButton(onClick = { showWan.value = !showWan.value }) { Text(stringResource(R.string.login_wan_address)) }
-            TextButton(onClick = { app.tts.ui.StateResetAction(17, showDiscovery).invoke() }) { Text(stringResource(R.string.server_mode_lan)) }
-        }
-        if (showWan.value) {
-            OutlinedTextField(
-                wanServerUrl.value, { wanServerUrl.value = it }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.server_mode_wan)) },
-                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
-            )
-            SwitchRow(stringResource(R.string.login_use_https), wanUseHttps, Modifier.fillMaxWidth())
-        }
+        AnimatedVisibility(true) { section.c(this, currentComposer, 0) }
+        SwitchRow(stringResource(R.string.login_use_https), useHttps, Modifier.fillMaxWidth())
+        if (showWan.value) SwitchRow(stringResource(R.string.login_use_https), wanUseHttps, Modifier.fillMaxWidth())
         OutlinedTextField(
             username.value, { username.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.profile_username_label)) }, singleLine = true,
@@ -265,6 +256,10 @@ internal fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaCh
         },
     )
 }
+
+private fun act(block: () -> Unit) = object : z5.a_2 { override fun b(): Any { block(); return Unit } }
+
+private fun set(block: (Any?) -> Unit) = object : z5.c_2 { override fun invoke(p1: Any?): Any { block(p1); return Unit } }
 
 @Composable
 private fun SwitchRow(label: String, state: MutableState<Boolean>, modifier: Modifier) {

@@ -112,7 +112,7 @@ public final class SheetContent implements z5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    g0.q_2 animatedVisibilityScope = (g0.q_2) obj;
+                    g0.q_2 animatedVisibilityScope = g0.q_2.wrap(obj);
                     E0.p_2 composer = E0.p_2.wrap(obj2);
                     ((Number) obj3).intValue();
                     // A null scope fails here, before anything is composed.

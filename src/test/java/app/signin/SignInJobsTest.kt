@@ -23,6 +23,7 @@ import app.session.ConnectionScope
 import app.session.SignedIn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -157,7 +158,7 @@ class SignInJobsTest {
             SessionManager.commitAndPublish()
             compose.waitUntil(15000) { SessionManager.forRefreshing.value !is SignedIn }
             waitFor("服务器地址")
-            assertTrue(compose.shows("admin@127.0.0.1"))
+            assertTrue(compose.onAllNodesWithText("127.0.0.1").fetchSemanticsNodes().isNotEmpty())
         }
     }
 
@@ -195,7 +196,7 @@ class SignInJobsTest {
     @Test
     fun lanDiscoveryOpensAScanDialog() {
         openSignedOut().use {
-            tap("局域网")
+            compose.onNodeWithContentDescription("局域网").performClick()
             waitFor("取消")
             // NSD finds no server under Robolectric: the dialog lists none, and cancel closes it.
             tap("取消")

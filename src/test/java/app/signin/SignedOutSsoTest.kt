@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.session.SessionManager
@@ -38,7 +39,7 @@ class SignedOutSsoTest {
             compose.waitFor("Home SSO")
             val app = Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             while (app.nextStartedActivity != null) continue
-            compose.onAllNodesWithText("Home SSO").onFirst().performClick()
+            compose.onAllNodesWithText("Home SSO").onFirst().also { runCatching { it.performScrollTo() } }.performClick()
             compose.waitUntil(15000) { app.peekNextStartedActivity() != null && !ssoEnabled() }
             back(controller)
             compose.waitUntil(15000) { ssoEnabled() }

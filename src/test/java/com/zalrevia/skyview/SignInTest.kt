@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,7 +47,7 @@ class SignInTest {
     fun emptyAddressIsRefused() {
         openSignedOut().use {
             compose.type("服务器地址", "")
-            compose.onAllNodesWithText("登录").onFirst().performClick()
+            compose.onAllNodesWithText("登录").onFirst().also { runCatching { it.performScrollTo() } }.performClick()
             compose.waitFor("请填写服务器地址、用户名和密码")
         }
     }
