@@ -36,6 +36,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.graphics.drawable.toBitmap
@@ -702,5 +703,23 @@ object ActionScreensKt {
                 Switch(checked, { onChange.invoke(it) }, enabled = enabled)
             }
         }
+    }
+
+    /**
+     * A camera's detection overrides from its edit sheet: each detector's setting (Global: none, On/Off: true/false),
+     * the frame rate while its override is on, the stream preference (empty: none); keys the sheet does not edit stay.
+     */
+    @JvmStatic
+    fun buildDetectionOverrides(camera: com.zalrevia.skyview.api.Camera, face: MutableState<*>, plate: MutableState<*>, pkg: MutableState<*>,
+        pose: MutableState<*>, obj: MutableState<*>, audio: MutableState<*>, gesture: MutableState<*>, weather: MutableState<*>,
+        fpsOverrideOn: MutableState<*>, fpsText: MutableState<*>, streamPref: MutableState<*>): com.zalrevia.skyview.api.DetectionOverrides {
+        fun on(state: MutableState<*>) = when (state.value) {
+            app.camera.ui3.TriState.On -> true
+            app.camera.ui3.TriState.Off -> false
+            else -> null
+        }
+        return com.zalrevia.skyview.api.DetectionOverrides(on(face), on(plate), on(pkg), on(pose), on(obj), on(audio), on(gesture), on(weather),
+            if (fpsOverrideOn.value == true) (fpsText.value as String).toIntOrNull() else null, (streamPref.value as String).ifEmpty { null },
+            camera.detectionOverrides?.extra)
     }
 }

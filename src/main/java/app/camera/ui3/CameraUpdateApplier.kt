@@ -16,3 +16,21 @@ private suspend fun applyUpdate(
         errorState.value = id
     }
 }
+
+/** The save's coroutine: hands [update] to [onSave]; [submitting] goes false, a failure shows [failedMessage]. */
+class CameraUpdateApplier(
+    private val onSave: CameraUpdateHandler,
+    private val update: com.zalrevia.skyview.api.CameraUpdate,
+    private val failedMessage: String,
+    private val submitting: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?) -> Unit = {
+        applyUpdate(update, onSave as suspend (com.zalrevia.skyview.api.CameraUpdate) -> Boolean, submitting, errorMessage, failedMessage)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+}
