@@ -9,7 +9,7 @@ suspend fun awaitThenClearFlag(
     owner: C_2,
     block: suspend (MobileHomeLayout) -> Boolean,
     layoutState: X0_2<MobileHomeLayout>,
-    loadingState: X0_2<Boolean>,
+    loadingState: E0.Z_2<Boolean>,
 ) {
     // Any failure from block is caught here, so the flag below is cleared either way.
     runCatching { block(layoutState.value) }
