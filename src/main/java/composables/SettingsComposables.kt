@@ -7,9 +7,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -18,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -27,11 +33,13 @@ import api.MuteSelfAction
 import api.NotificationSettingsUiState
 import api.NotificationSettingsViewModel
 import api.unmuteSelfAction
+import api.updateProfile
 import app.settings.CheckRow
 import app.settings.MessageLine
 import app.settings.SectionHeader
 import app.settings.SwitchRow
 import com.zalrevia.skyview.R
+import com.zalrevia.skyview.api.DeviceInfo
 import kotlinx.coroutines.launch
 import materialbridge.MK
 
@@ -103,6 +111,40 @@ object SettingsComposables {
                 Icon(icon, null)
                 Spacer(Modifier.width(8.dp))
                 Text(label)
+            }
+        }
+    }
+
+    /** The profile's actions: save the display name; change the password (opens its fields through [onChangePassword]). */
+    @JvmStatic
+    fun actionsSection(state: NotificationSettingsUiState, vm: NotificationSettingsViewModel, onChangePassword: Function0<*>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            val scope = rememberCoroutineScope()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { scope.launch { updateProfile(vm) } }, enabled = !state.isLoading) { Text(stringResource(R.string.action_save)) }
+                OutlinedButton(onClick = { onChangePassword.invoke() }) { Text(stringResource(R.string.profile_change_password)) }
+            }
+        }
+    }
+
+    /** My devices (name; platform, OS, last seen), each with rename ([onRename]) and revoke ([onRevoke]). */
+    @JvmStatic
+    fun deviceList(devices: List<*>, onRename: Function1<Any?, *>, onRevoke: Function1<Any?, *>, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column {
+                if (devices.isEmpty()) Text(stringResource(R.string.devices_empty_title))
+                for (device in devices.filterIsInstance<DeviceInfo>()) key(device.token) {
+                    ListItem(
+                        headlineContent = { Text(device.deviceName ?: stringResource(R.string.device_unknown)) },
+                        supportingContent = { Text(listOfNotNull(device.platform, device.osVersion, device.lastSeenAt).joinToString(" · ")) },
+                        trailingContent = {
+                            Row {
+                                IconButton(onClick = { onRename.invoke(device) }) { Icon(Icons.Filled.Edit, null) }
+                                IconButton(onClick = { onRevoke.invoke(device) }) { Icon(Icons.Filled.Delete, null) }
+                            }
+                        },
+                    )
+                }
             }
         }
     }
