@@ -245,4 +245,14 @@ public final class CoroutineScopes {
     public static void IconValueRow(a1.e_2 icon, String label, String value, app.notifications.TileTone tone, Composer composer, int changed) {
         app.camera.live.AdminScreens.iconValueRow(icon, label, value, tone, E0.p_2.real(composer));
     }
+
+    // Members the Pro sheets' upgrade action (ProSheetAction) calls
+
+    /** The source tag of the upgrade a Pro sheet asked for, until the signed-in frame opens the licence page. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> proUpgradeSource = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Opens the licence page (the upgrade) for the locked feature the source tag names. */
+    public static void openProUpgrade(Context context, String source) {
+        proUpgradeSource.setValue(source);
+    }
 }

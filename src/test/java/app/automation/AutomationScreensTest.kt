@@ -86,5 +86,10 @@ class AutomationScreensTest {
         // The master switch comes first, then motion detection's.
         rule.onAllNodes(isToggleable())[1].performClick()
         rule.waitFor("已开启 4 项，共 8 项")
+        // A locked (Pro) card opens the Pro sheet; its upgrade asks for the licence page.
+        rule.onNodeWithText("识别特定手势，可用于触发自动化").performClick()
+        rule.onNodeWithText("升级到 Pro").performClick()
+        rule.waitUntil(5_000) { app.common.CoroutineScopes.proUpgradeSource.value == "detection" }
+        app.common.CoroutineScopes.proUpgradeSource.value = null
     }
 }

@@ -145,6 +145,14 @@ object AdminScreens {
                 androidx.compose.runtime.LaunchedEffect(eventLink) {
                     if (eventLink != null) navController.navigate(app.login.EventsDestination.INSTANCE.name) { launchSingleTop = true }
                 }
+                // A Pro sheet's upgrade opens the licence page.
+                val upgradeSource = app.common.CoroutineScopes.proUpgradeSource.collectAsState().value
+                androidx.compose.runtime.LaunchedEffect(upgradeSource) {
+                    if (upgradeSource != null) {
+                        navController.navigate("settings/license") { launchSingleTop = true }
+                        app.common.CoroutineScopes.proUpgradeSource.value = null
+                    }
+                }
             }
         }
     }
@@ -544,16 +552,20 @@ object AdminScreens {
         MK.run(composer) { app.screens.SampleTile(sample, { onAssign.invoke() }, { onAssign.invoke() }, { onIgnore.invoke() }) }
     }
 
-    /** A yes/no dialog about the feature [featureKey] with its [icon]. */
+    /**
+     * The Pro sheet of a locked feature ([featureKey] is the upgrade's source tag): upgrade ([onConfirm]) or
+     * cancel ([onDismiss]).
+     */
     @JvmStatic
     fun featureConfirmDialog(featureKey: String, onDismiss: Function0<*>, onConfirm: Function0<*>, icon: a1.e_2?, composer: Composer) {
         MK.run(composer) {
             androidx.compose.material3.AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.dialog_confirm)) } },
+                confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.license_upgrade)) } },
                 dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(com.zalrevia.skyview.R.string.dialog_text_cancel)) } },
                 icon = icon?.let { { androidx.compose.material3.Icon(it.real, contentDescription = null) } },
-                title = { Text(featureKey) },
+                title = { Text(stringResource(com.zalrevia.skyview.R.string.license_feature_locked)) },
+                text = { Text(stringResource(com.zalrevia.skyview.R.string.pro_banner_subtitle)) },
             )
         }
     }
