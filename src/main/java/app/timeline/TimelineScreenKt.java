@@ -406,4 +406,11 @@ public final class TimelineScreenKt {
             app.support.AppUtils.SheetSection(null, new app.account.ui.AccountSettingsContent(4, state, viewModel, state.user, isSelf), composer, 0, 1);
         }
     }
+
+    // Members the list rows of PreviewListItem call
+
+    /** An event's snapshot tile; a tap goes to onClick. */
+    public static void EventItem(com.zalrevia.skyview.api.Event event, E3.h_2 imageLoader, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ContentDrawHelper.drawEventItem(event, null, false, imageLoader, onClick, E0.p_2.real(composer), 0);
+    }
 }
