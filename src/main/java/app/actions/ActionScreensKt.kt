@@ -707,7 +707,7 @@ object ActionScreensKt {
 
     /**
      * A camera's detection overrides from its edit sheet: each detector's setting (Global: none, On/Off: true/false),
-     * the frame rate while its override is on, the stream preference (empty: none); keys the sheet does not edit stay.
+     * the frame rate while its override is on, the stream preference (global: none); keys the sheet does not edit stay.
      */
     @JvmStatic
     fun buildDetectionOverrides(camera: com.zalrevia.skyview.api.Camera, face: MutableState<*>, plate: MutableState<*>, pkg: MutableState<*>,
@@ -719,7 +719,7 @@ object ActionScreensKt {
             else -> null
         }
         return com.zalrevia.skyview.api.DetectionOverrides(on(face), on(plate), on(pkg), on(pose), on(obj), on(audio), on(gesture), on(weather),
-            if (fpsOverrideOn.value == true) (fpsText.value as String).toIntOrNull() else null, (streamPref.value as String).ifEmpty { null },
+            if (fpsOverrideOn.value == true) (fpsText.value as String).toIntOrNull() else null, (streamPref.value as String).takeIf { it != "global" && it.isNotEmpty() },
             camera.detectionOverrides?.extra)
     }
 }

@@ -394,4 +394,11 @@ public abstract class Helpers {
     public static RuntimeException invalidStateError(int i, androidx.compose.runtime.Composer composer, boolean value) {
         return createInvalidStateError(i, composer, value);
     }
+
+    /** Checks the state and the new value, then stores the value. */
+    public static void checkAndSetValue(androidx.compose.runtime.MutableState state, String stateName, Object value, String valueName, Object newValue) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, stateName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, valueName);
+        state.setValue(newValue);
+    }
 }
