@@ -10,10 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.GridView
@@ -23,7 +20,6 @@ import androidx.compose.material.icons.filled.WifiOff
 import androidx.compose.material.icons.filled.Public
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Sync
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -39,21 +35,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.camera.live.SightingPreview
-import app.camera.ui2.CameraGridUi
-import app.camera.ui2.MobileHomeLayoutUtils
 import app.net.ActiveProbe
 import app.session.Account
 import app.session.ConnectionScope
 import com.zalrevia.skyview.R
-import com.zalrevia.skyview.api.AnimalLastSeen
 import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.MobileHomeLayout
 import kotlinx.coroutines.CoroutineScope
@@ -143,8 +135,8 @@ fun HomeTopBar(
 }
 
 /**
- * Home body: the last animal sightings, then the cameras in the rows of the merged layout (a tile
- * opens the live view, a long press starts the live stream in the tile); loading and error states.
+ * Home body: loading and error states while there are no cameras, else the first commit's body
+ * (PreviewScreenContent: the layout editor while editing, else the camera list under pull-to-refresh).
  */
 @Composable
 fun HomeContent(
@@ -167,12 +159,8 @@ fun HomeContent(
     sightingState: MutableState<SightingPreview?>,
     sheetVisibleState: MutableState<Boolean>,
 ) {
-    val cameras = cameraState.value
-    // Read before the early returns below, so a change of the edit mode always recomposes.
-    val editing = editModeState.value
-    val selectedId = remember { mutableStateOf<String?>(null) }
-    Box(modifier = Modifier.fillMaxSize().padding(padding)) {
-        if (cameras.isEmpty()) {
+    if (cameraState.value.isEmpty()) {
+        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             Column(
                 modifier = Modifier.align(Alignment.Center).padding(24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -187,75 +175,13 @@ fun HomeContent(
                     }) { Text(stringResource(R.string.action_refresh)) }
                 }
             }
-            return@Box
         }
-        if (editing) {
-            val savedMsg = stringResource(R.string.home_layout_saved)
-            // A saved layout ends editing; a refused one keeps the draft open.
-            CameraGridUi.CameraGrid(cameras, layout, lastRefreshAt.longValue, onSave = { draft ->
-                saveHomeLayout(context, account, layoutState, draft).also { ok ->
-                    if (ok) {
-                        editModeState.value = false
-                        scope.launch { snackbarHostState.showSnackbar(savedMsg) }
-                    }
-                }
-            }, onCancel = { editModeState.value = false })
-            return@Box
-        }
-        val byId = cameras.associateBy { it.id }
-        // The layout's column count applies in portrait; landscape doubles the cards per row.
-        val cols = (layout.cols * columns).coerceAtLeast(1)
-        val rows = MobileHomeLayoutUtils.groupIntoRows(cols, layout.tiles)
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(12.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            val sightings = animalsLastSeen.value.filterIsInstance<Pair<*, *>>()
-                .mapNotNull { (type, seen) -> (seen as? AnimalLastSeen)?.takeIf { it.eventId != null }?.let { type as String to it } }
-            if (sightings.isNotEmpty()) {
-                item {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(stringResource(R.string.pet_last_seen_title), style = MaterialTheme.typography.titleSmall)
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            for ((type, seen) in sightings) {
-                                val title = seen.petName ?: type
-                                AssistChip(
-                                    onClick = {
-                                        sightingState.value = SightingPreview(
-                                            title,
-                                            listOfNotNull(seen.cameraName, seen.at).joinToString(" · "),
-                                            seen.eventId!!,
-                                            null,
-                                        )
-                                    },
-                                    label = { Text(title) },
-                                )
-                            }
-                        }
-                    }
-                }
-            }
-            items(rows) { row ->
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.fillMaxWidth()) {
-                    for (tile in row) {
-                        val camera = byId[tile.cameraId] ?: continue
-                        Box(modifier = Modifier.weight(tile.span.coerceIn(1, cols).toFloat())) {
-                            CameraTile(
-                                camera,
-                                selectedId.value == camera.id,
-                                cols > 1,
-                                lastRefreshAt.longValue,
-                                { navController.navigate("preview/" + camera.id) },
-                                { selectedId.value = if (selectedId.value == camera.id) null else camera.id },
-                            )
-                        }
-                    }
-                    // A short last row keeps its tiles at their span's width.
-                    val used = row.sumOf { it.span.coerceIn(1, cols) }
-                    if (used < cols) Box(modifier = Modifier.weight((cols - used).toFloat()))
-                }
-            }
-        }
+        return
     }
+    PreviewScreenContent(
+        layout, columns, E0.Z_2.wrap(editModeState)!!, E0.Z_2.wrap(cameraState)!!, E0.f0_2(lastRefreshAt), O5.d_2.wrap(scope),
+        context, account, E0.Z_2.wrap(layoutState)!!, B0.s4_2(snackbarHostState), E0.Z_2.wrap(loadingState)!!,
+        E0.Z_2.wrap(errorState)!!, E0.Z_2.wrap(loadFailedState)!!, E0.Z_2.wrap(animalsLastSeen)!!, u3.E_2.wrap(navController),
+        E0.Z_2.wrap(sightingState)!!, E0.Z_2.wrap(sheetVisibleState)!!,
+    ).c(padding, currentComposer, 0)
 }

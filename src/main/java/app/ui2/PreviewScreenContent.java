@@ -97,7 +97,7 @@ public final class PreviewScreenContent implements z5.f_2 {
                 // below reads.
                 PlaybackInitializer playbackInitializer = new PlaybackInitializer(this.connected, this.items, this.loading, this.failed, this.spacing, this.context, this.selected, this.repository, this.selectedId, null);
                 Q0.o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                CameraUiHelpers.refreshableBox(playbackInitializer, modifierJ,
+                C5.a_2.z(playbackInitializer, modifierJ,
                         M0.f_2.b(
                                 composer,
                                 896586523,

@@ -241,4 +241,12 @@ object CameraGridUi {
     fun CameraNameLabel(name: String, composer: androidx.compose.runtime.Composer, changed: Int) = materialbridge.MK.run(composer) {
         Text(name, color = Color.White, maxLines = 1, modifier = Modifier.background(Color.Black.copy(alpha = 0.55f)).padding(horizontal = 6.dp, vertical = 2.dp))
     }
+
+    // Members the home body's Java original (app.ui2.PreviewScreenContent) calls
+    /** The layout editor in place of the home list; the draft keeps the layout's own columns. */
+    @JvmStatic
+    fun showGrid(
+        cameras: List<Camera>, layout: MobileHomeLayout, columns: Int, timestamp: Long, onSave: suspend (MobileHomeLayout) -> Boolean,
+        onCancel: () -> Unit, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = materialbridge.MK.run(composer) { CameraGrid(cameras, layout, timestamp, onSave, onCancel, materialbridge.MK.mod(modifier)) }
 }

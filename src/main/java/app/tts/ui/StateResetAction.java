@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * expect a Boolean already stored and throw on null or any other type. Any kind outside 0..28,
  * including negative values, falls through to the renaming reset.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements z5.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             // Drops the cached key and file in AppUtils before clearing summary. After this a
             // later share finds no cached file and sends text only.
