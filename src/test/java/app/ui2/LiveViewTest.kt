@@ -21,7 +21,7 @@ class LiveViewTest {
     @get:Rule val rule = createComposeRule()
 
     @Test
-    fun homeShowsTheServersCameras() = rule.showsSignedIn("Front door", "Garden", "Garage") { HomeScreen(rememberNavController()) }
+    fun homeShowsTheServersCameras() = rule.showsSignedIn("Front door", "Garden", "Garage") { HomeScreen(u3.E_2.remember()) }
 
     @Test
     fun presetSavedInTheLiveViewIsListed() = signedIn {
