@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +35,7 @@ import app.player.StreamType
 import app.player.VideoTextureView
 import app.player.WhepClient
 import app.lifecycle.rememberLifecycleResumed
+import app.ui2.WebRtcRendererEffect
 import androidx.media3.ui.PlayerView as VideoSurfaceHolder
 import com.zalrevia.skyview.R
 
@@ -104,7 +106,7 @@ internal fun CameraLiveView(
             VideoSizeListener(E0.Z_2.wrap(onPlayingCurrent), E0.Z_2.wrap(onResolution))
         }
     // Keyed on Unit, so it runs once and is disposed only when this composable leaves composition.
-    DisposableEffect(Unit) { WebRtcRendererEffect(webRtcPlayer, mpegtsPlayer, eglBase, videoTextureView) }
+    DisposableEffect(Unit) { WebRtcRendererEffect(webRtcPlayer, mpegtsPlayer, eglBase, E0.Z_2.wrap(videoTextureView), 0).invoke(E0.H_2(this)) as DisposableEffectResult }
 
     // Sets up playback for the current camera and players
     DisposableEffect(webRtcPlayer, mpegtsPlayer, camera.id) {

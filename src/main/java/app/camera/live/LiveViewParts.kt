@@ -37,20 +37,6 @@ class FrameCaptureController(val isCapturing: (() -> Boolean)? = null) {
     var protocol: MutableState<StreamProtocol?>? = null
 }
 
-/** Releases the players, the renderer and the EGL context when the live view leaves. */
-internal fun DisposableEffectScope.WebRtcRendererEffect(
-    whep: WhepClient,
-    exo: ExoPlayerHelper,
-    eglBase: EglBase?,
-    videoTextureView: MutableState<VideoTextureView?>,
-): DisposableEffectResult = onDispose {
-    videoTextureView.value?.release()
-    videoTextureView.value = null
-    whep.release()
-    exo.release()
-    eglBase?.release()
-}
-
 /**
  * Wires the clients' callbacks for one camera: WebRTC connected / dropped / failed, the player's
  * video size and errors. A WebRTC failure falls back to MPEG-TS, an MPEG-TS failure to HLS; other
