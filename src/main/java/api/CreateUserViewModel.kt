@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 class CreateUserViewModel : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UsersState(
             null,
             emptyList<Any>(),
@@ -40,4 +40,9 @@ class CreateUserViewModel : ViewModel() {
 	            false
 	        }
 	    }
+
+    /** Marks the list loading and loads the users (StartLoadingLambda, then LoadUsersLambda). */
+    fun loadUsers() {
+        J5.F_2.v(androidx.lifecycle.P_2.l(this), null, null, app.navigation.StartLoadingLambda(this, null), 3)
+    }
 }

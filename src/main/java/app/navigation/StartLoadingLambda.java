@@ -40,10 +40,10 @@ public final class StartLoadingLambda extends s5.i_2 implements z5.e_2 {
     public final Object invokeSuspend(Object obj) {
         C5.a_2.H0(obj);
         CreateUserViewModel createUserViewModel = this.viewModel;
-        O_2 mutableStateFlow = createUserViewModel.state;
+        O_2 mutableStateFlow = new O_2((kotlinx.coroutines.flow.MutableStateFlow) createUserViewModel.state);
         Object value;
         // Retry until the loading flag is set without a concurrent update in between
-        while (!mutableStateFlow.g(value = mutableStateFlow.getValue(), UsersState.copy((UsersState) value, true, null, null, 2))) {
+        while (!mutableStateFlow.g(value = mutableStateFlow.getValue(), UsersState.copy$default((UsersState) value, true, null, null, 2))) {
         }
         // Launched only after the loading flag has been written, so the load starts with the state
         // already marked loading.
