@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class E_2 extends A0.w_2 {
+public final class E_2 extends A0.w_2 implements app.player.PlayerControl {
     /** ExoPlayer's ListenerSet under its R8 names. */
     public final class Listeners {
         public void a(Object listener) {
@@ -172,6 +172,11 @@ public final class E_2 extends A0.w_2 {
 
     public void u0(boolean playWhenReady) {
         real.setPlayWhenReady(playWhenReady);
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        u0(playWhenReady);
     }
 
     public void F() {

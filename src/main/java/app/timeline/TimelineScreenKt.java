@@ -413,4 +413,26 @@ public final class TimelineScreenKt {
     public static void EventItem(com.zalrevia.skyview.api.Event event, E3.h_2 imageLoader, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ContentDrawHelper.drawEventItem(event, null, false, imageLoader, onClick, E0.p_2.real(composer), 0);
     }
+
+    // The timeline's control section (app.ui2.TimelineScreen): its day bar, live header and back-to-live card.
+
+    /** The day bar (TimelineBar.kt); TimelineComposable calls it again when its scope recomposes. */
+    public static void Timeline(com.zalrevia.skyview.api.TimelineResponse response, LocalDate anchorDate, float scale, float centerMinute, z5.c_2 onCenterChange, app.discovery.CallbackDispatcher onScrubStart, z5.c_2 onScrubChanged, z5.c_2 onScrubEnd, Float liveEndMinute, float liveWindow, float playMinute, z5.a_2 onLoadEarlier, Q0.o_2 modifier, Composer composer, int changed, int defaults) {
+        E0.p_2 restart = E0.p_2.wrap(composer).a0(-1436521542);
+        TimelineBarKt.timelineBar(response, anchorDate, scale, centerMinute, onCenterChange, onScrubStart, onScrubChanged, onScrubEnd, liveEndMinute, liveWindow, playMinute, onLoadEarlier, modifier, E0.p_2.real(composer));
+        E0.r0_2 scope = restart.x();
+        if (scope != null) {
+            scope.d = new app.ui2.TimelineComposable(response, anchorDate, scale, centerMinute, onCenterChange, onScrubStart, onScrubChanged, onScrubEnd, liveEndMinute, liveWindow, playMinute, onLoadEarlier, modifier, changed, defaults);
+        }
+    }
+
+    /** Variant 0: the label over the bar while the live picture plays. */
+    public static void SectionHeader(int variant, Composer composer) {
+        TimelineBarKt.liveHeader(E0.p_2.real(composer));
+    }
+
+    /** Back to the live picture (app.ui2.ResetLiveStateAction). */
+    public static void ActionCard(app.ui2.ResetLiveStateAction onReset, Composer composer, int changed) {
+        TimelineBarKt.backToLiveCard(onReset, E0.p_2.real(composer));
+    }
 }

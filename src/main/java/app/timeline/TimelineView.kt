@@ -6,9 +6,7 @@
 package app.timeline
 
 import android.widget.Toast
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,23 +14,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.SkipNext
-import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -49,22 +40,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
+import app.clip.ClipRecorder
+import app.clip.ClipTrigger
+import app.discovery.CallbackDispatcher
 import app.player.ExoPlayerHelper
+import app.player.PlaybackMuteStore
+import app.ui2.ExportClipAction
+import app.ui2.FloatStateUpdater
+import app.ui2.FullscreenToggle
+import app.ui2.RecordClickAction
+import app.ui2.ResetLiveStateAction
+import app.ui2.TimelineScreen
 import app.ui2.FetchRecordingDatesJob
 import app.ui2.LiveReplayTask
-import app.ui2.PlaybackSpeedMenu
 import app.ui2.ExportParams
 import app.ui2.ExportScreens
 import app.ui2.RecordingExportRepository
@@ -75,6 +70,7 @@ import app.ui2.playTimelineLoop
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Camera
+import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.Recording
 import com.zalrevia.skyview.api.TimelineResponse
 import license.LicenseSource
@@ -130,6 +126,21 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val speed = remember { mutableFloatStateOf(1f) }
     val speedMenuOpen = remember { mutableStateOf(false) }
     val license = LicenseSource.statusFlow.collectAsState()
+    // The control section's state (TimelineScreen): the live picture and its pause, the bar's cursor and zoom, the
+    // days loaded into the bar, the clip recorder, fullscreen and the video's size.
+    val liveMode = remember { mutableStateOf(false) }
+    val livePaused = remember { mutableStateOf(false) }
+    val stripsToken = remember { mutableIntStateOf(0) }
+    val isScrubbing = remember { mutableStateOf(false) }
+    val centerTime = remember { mutableFloatStateOf(720f) }
+    val zoom = remember { mutableFloatStateOf(1f) }
+    val loadedDays = remember { mutableStateListOf<LocalDate>() }
+    val recorder = remember { ClipRecorder(context) }
+    DisposableEffect(recorder) { onDispose { recorder.onTrigger(ClipTrigger.DISPOSED) } }
+    val fullscreen = remember { mutableStateOf(false) }
+    val videoSize = remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    val muted = PlaybackMuteStore.playbackMutedState.value == true
+    LaunchedEffect(muted) { player.player.real.volume = if (muted) 0f else 1f }
 
     LaunchedEffect(Unit) {
         val list = runCatching { ApiClient.api.listCameras().unwrap() }.getOrNull().orEmpty().filter { it.enabled }
@@ -142,7 +153,8 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         dateText.value = selectedDate.value.toString()
         timeline.value = null
         loading.value = true
-        TimelineLoadJob(cam, mutableListOf(), selectedDate.value, camera, timeline, selectedDate, loading).invoke(this)
+        loadedDays.clear()
+        TimelineLoadJob(cam, loadedDays, selectedDate.value, camera, timeline, selectedDate, loading).invoke(this)
     }
     DisposableEffect(player) {
         val listener = object : Player.Listener {
@@ -221,6 +233,21 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         replayClockOffset.longValue = replay.serverNowMs - System.currentTimeMillis()
     }
 
+    // A tap, scrub, skip or event jump leaves the live picture; back to live plays today's live edge.
+    fun userPlayAt(minute: Float) {
+        liveMode.value = false
+        livePaused.value = false
+        playAt(minute)
+    }
+    LaunchedEffect(liveMode.value) {
+        if (liveMode.value) TimelineScreenKt.elapsedMinutesToday(replayWindow, selectedDate, replayClockOffset)?.let { playAt(it) }
+    }
+    LaunchedEffect(livePaused.value) { if (liveMode.value) player.player.real.playWhenReady = !livePaused.value }
+    // The bar's cursor follows what plays, except while it is dragged.
+    LaunchedEffect(position.floatValue, isScrubbing.value) {
+        if (!isScrubbing.value && position.floatValue >= 0f) centerTime.floatValue = position.floatValue
+    }
+
     // Opened at an event: play from its time once the day is loaded.
     val jumped = remember(eventTime) { mutableStateOf(eventTime == null) }
     LaunchedEffect(timeline.value) {
@@ -250,56 +277,67 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             )
             if (loading.value || playLoading.value) CircularProgressIndicator()
         }
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            IconButton(onClick = {
-                events.lastOrNull { it.second < position.floatValue - 0.05f }?.let { playAt(it.second) }
-            }) { Icon(Icons.Filled.SkipPrevious, contentDescription = stringResource(R.string.playback_previous_event)) }
-            // Play/pause of the playing recording.
-            IconButton(enabled = playbackUrl.value != null, onClick = {
+        // The first commit's control section: previous/next event, -15/+15 s, play/pause, speed, export, record,
+        // mute, fullscreen, the zoom label, the live header or back-to-live card and the day bar.
+        val skip = object : z5.c_2 {
+            override fun invoke(seconds: Any?): Any {
+                val sec = seconds as Float
                 val real = player.player.real
-                if (real.isPlaying) real.pause() else real.play()
-            }) {
-                Icon(
-                    if (isPlaying.value) Icons.Filled.Pause else Icons.Filled.PlayArrow,
-                    contentDescription = stringResource(if (isPlaying.value) R.string.playback_pause else R.string.playback_play),
-                )
-            }
-            Box {
-                TextButton(onClick = { speedMenuOpen.value = true }) { Text("${speed.floatValue}x") }
-                // The first commit's speed items (0.5, 1, 2, 4): each sets the speed, the player's rate, and closes the menu.
-                DropdownMenu(expanded = speedMenuOpen.value, onDismissRequest = { speedMenuOpen.value = false }) {
-                    PlaybackSpeedMenu(E0.d0_2(speed), player, E0.Z_2.wrap(speedMenuOpen), 0).c(this, currentComposer, 0)
+                if (liveMode.value) {
+                    if (sec < 0f) TimelineScreenKt.elapsedMinutesToday(replayWindow, selectedDate, replayClockOffset)?.let { userPlayAt(maxOf(it + sec / 60f, 0f)) }
+                } else if (playbackUrl.value != null) {
+                    real.seekTo(maxOf(0L, real.currentPosition + (sec * 1000f).toLong()))
                 }
+                return Unit
             }
+        }
+        val jump = object : z5.c_2 {
+            override fun invoke(event: Any?): Any {
+                userPlayAt(TimelineScreenKt.minutesFromDate((event as Event).eventTime, selectedDate.value))
+                return Unit
+            }
+        }
+        val previous = object : z5.a_2 {
+            override fun b(): Any? = events.lastOrNull { it.second < position.floatValue - 0.05f }?.first
+        }
+        val next = object : z5.a_2 {
+            override fun b(): Any? = events.firstOrNull { it.second > position.floatValue + 0.05f }?.first
+        }
+        val commit = object : z5.c_2 {
+            override fun invoke(minute: Any?): Any {
+                isScrubbing.value = false
+                userPlayAt(minute as Float)
+                return Unit
+            }
+        }
+        val controls = TimelineScreen(
+            CallbackDispatcher(player, centerTime, isScrubbing, 7), FloatStateUpdater(E0.d0_2(position), 1), commit, position.floatValue,
+            jump, skip, ExportClipAction(exports, camera, current, selectedDate), recorder, playbackUrl.value != null,
+            RecordClickAction(recorder, player, camera), muted, FullscreenToggle(fullscreen.value, context, fullscreen, videoSize, 0),
+            E0.Z_2.wrap(mutableStateOf(events.map { it.first })), previous, E0.Z_2.wrap(playbackUrl), E0.Z_2.wrap(liveMode),
+            E0.Z_2.wrap(livePaused), E0.Z_2.wrap(isPlaying), player, E0.e0_2(stripsToken), next, E0.Z_2.wrap(speedMenuOpen), E0.d0_2(speed),
+            context, ResetLiveStateAction(
+                player, liveMode, livePaused, isLiveReplay, replayGeneration, replayExpires, playLoading, isScrubbing, playbackUrl,
+                current, base, replayWindow, selectedDate, replayClockOffset, centerTime,
+            ),
+            E0.d0_2(zoom), E0.e0_2(replayWindow), E0.Z_2.wrap(selectedDate), E0.f0_2(replayClockOffset), E0.Z_2.wrap(timeline),
+            E0.d0_2(centerTime), O0.s_2(loadedDays), J5.C_2.wrap(scope), E0.Z_2.wrap(camera), E0.Z_2.wrap(loading),
+        )
+        AnimatedVisibility(visible = true) { controls.c(g0.q_2.wrap(this), currentComposer, 0) }
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             Text(
                 if (position.floatValue >= 0f) TimelineScreenKt.formatTimeOfDay(position.floatValue) else "--:--",
                 modifier = Modifier.weight(1f),
             )
-            IconButton(onClick = {
-                events.firstOrNull { it.second > position.floatValue + 0.05f }?.let { playAt(it.second) }
-            }) { Icon(Icons.Filled.SkipNext, contentDescription = stringResource(R.string.playback_next_event)) }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            // The export sheet (ExportScreens.b) for the playing recording's range; a timelapse (Pro) is chosen in it.
-            fun exportPlaying(timelapse: Boolean) {
-                val rec = current.value ?: return
-                val cam = camera.value ?: return
-                if (timelapse && license.value?.isProTier != true) {
+            // A timelapse (Pro) of the playing recording's range, through the same export sheet.
+            TextButton(enabled = current.value != null, onClick = {
+                if (license.value?.isProTier != true) {
                     Toast.makeText(context, context.getString(R.string.timelapse_locked), Toast.LENGTH_SHORT).show()
-                    return
+                } else {
+                    ExportClipAction(exports, camera, current, selectedDate).b()
                 }
-                fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, selectedDate.value) * 60f).toInt().coerceIn(0, 86399)
-                exports.exportTarget.value = ExportParams(cam.id, cam.name, selectedDate.value, secOfDay(rec.startTime), secOfDay(rec.endTime))
-            }
-            TextButton(enabled = current.value != null, onClick = { exportPlaying(false) }) { Text(stringResource(R.string.playback_export)) }
-            TextButton(enabled = current.value != null, onClick = { exportPlaying(true) }) { Text(stringResource(R.string.export_kind_timelapse)) }
+            }) { Text(stringResource(R.string.export_kind_timelapse)) }
             TextButton(onClick = { showExports.value = true }) { Text(stringResource(R.string.storage_exports)) }
-        }
-        DayBar(recordings, events.map { it.second }, selectedDate.value, position.floatValue, ::playAt)
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            for (h in listOf("00", "06", "12", "18", "24")) {
-                Text(h, fontSize = 11.sp, modifier = Modifier.weight(1f))
-            }
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             items(eventFilters) { (type, label) ->
@@ -338,44 +376,6 @@ private val eventFilters = listOf(
     "fall" to R.string.timeline_filter_fall,
     "motion" to R.string.timeline_filter_motion,
 )
-
-/** The 24 h bar: recordings as blocks, events as ticks, the position as a line; a tap picks a minute. */
-@Composable
-private fun DayBar(recordings: List<Recording>, eventMinutes: List<Float>, date: LocalDate, position: Float, onTap: (Float) -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    val scrub = remember { mutableStateOf<Float?>(null) }
-    Canvas(
-        Modifier
-            .fillMaxWidth()
-            .height(48.dp)
-            .padding(horizontal = 8.dp)
-            .pointerInput(recordings, date) { detectTapGestures { onTap((it.x / size.width * 1440f).coerceIn(0f, 1439.9f)) } }
-            // Scrubbing shows the minute under the finger and plays from where it is let go.
-            .pointerInput(recordings, date) {
-                detectHorizontalDragGestures(onDragEnd = { scrub.value?.let(onTap); scrub.value = null }) { change, _ ->
-                    scrub.value = (change.position.x / size.width * 1440f).coerceIn(0f, 1439.9f)
-                }
-            },
-    ) {
-        val perMinute = size.width / 1440f
-        drawRect(colors.surfaceVariant)
-        for (rec in recordings) {
-            val start = TimelineScreenKt.minutesFromDate(rec.startTime, date)
-            val end = TimelineScreenKt.minutesFromDate(rec.endTime, date)
-            if (start.isNaN() || end.isNaN()) continue
-            val x0 = start.coerceIn(0f, 1440f) * perMinute
-            val x1 = end.coerceIn(0f, 1440f) * perMinute
-            drawRect(colors.primary.copy(alpha = 0.6f), Offset(x0, size.height * 0.3f), Size(maxOf(x1 - x0, 1f), size.height * 0.7f))
-        }
-        for (m in eventMinutes) {
-            drawRect(colors.tertiary, Offset(m * perMinute, 0f), Size(2f, size.height * 0.3f))
-        }
-        val shownAt = scrub.value ?: position
-        if (shownAt >= 0f) {
-            drawRect(Color.Red, Offset(shownAt * perMinute, 0f), Size(2f, size.height))
-        }
-    }
-}
 
 /** TimelineScreenKt.TimelineScreen's call, on the caller's composer. */
 fun timelineScreen(navController: NavController, cameraId: String?, eventTime: String?, composer: androidx.compose.runtime.Composer) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Jumps to the previous or next event, depending on the variant.
  */
-public final class EventJumpAction implements Function0 {
+public final class EventJumpAction implements z5.a_2 {
     public final int variant;
     public final Function0 findEvent;
     public final Function1 jumpToEvent;
@@ -22,7 +22,7 @@ public final class EventJumpAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Variants 0 and 2 step backward. Variant 1 and every other value step forward.
         switch (this.variant) {
             case 0:

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that flips fullscreen and requests a matching screen orientation. Both variant
  * branches run the same code, so the variant value has no effect here.
  */
-public final class FullscreenToggle implements Function0 {
+public final class FullscreenToggle implements z5.a_2 {
     public final int variant;
     public final boolean isFullscreen;
     public final Context context;
@@ -31,7 +31,7 @@ public final class FullscreenToggle implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 boolean fullscreen = !this.isFullscreen;

@@ -5,7 +5,7 @@ import app.camera.CameraTileInfo;
 import java.time.YearMonth;
 
 /** Updates or reads a single state holder; {@code kind} selects the action. */
-public final class StateUpdateAction implements z5.Function0 {
+public final class StateUpdateAction implements z5.a_2 {
     /**
      * Selects the action in invoke. Any value outside 0–28 uses the default branch, which sets the
      * state to false.
@@ -23,7 +23,7 @@ public final class StateUpdateAction implements z5.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         m5.Unit unit = m5.Unit.INSTANCE;
         E0.MutableState mutableState = this.state;
         // Each branch rejects a null holder first, so nothing is written when it is missing.

@@ -12,7 +12,7 @@ import java.util.List;
 import app.camera.live.AdminScreens;
 import app.clip.ClipRecorder;
 import app.discovery.CallbackDispatcher;
-import app.player.PlaybackController;
+import app.player.ExoPlayerHelper;
 import app.timeline.TimelineScreenKt;
 
 /**
@@ -38,7 +38,7 @@ public final class TimelineScreen implements z5.f_2 {
     public final E0.Z_2 busy;
     public final E0.Z_2 playState;
     public final E0.Z_2 liveState;
-    public final PlaybackController player;
+    public final ExoPlayerHelper player;
     public final E0.e0_2 position;
     public final z5.a_2 onNext;
     public final E0.Z_2 speedMenuOpen;
@@ -57,10 +57,10 @@ public final class TimelineScreen implements z5.f_2 {
     public final E0.Z_2 rangeEnd;
 
     public TimelineScreen(CallbackDispatcher dispatcher, z5.c_2 onTimeChange, z5.c_2 onTimeCommit, float timelineHeight,
-            z5.c_2 onJump, PlaybackTimelineBuilder optionHandler, ExportClipAction exportAction, ClipRecorder recorder,
+            z5.c_2 onJump, z5.c_2 optionHandler, ExportClipAction exportAction, ClipRecorder recorder,
             boolean recordEnabled, RecordClickAction onRecordClick, boolean landscape, FullscreenToggle fullscreenToggle,
             E0.X0_2 events, z5.a_2 onPrevious, E0.Z_2 selectedId, E0.Z_2 busy, E0.Z_2 playState, E0.Z_2 liveState,
-            PlaybackController player, E0.e0_2 position, z5.a_2 onNext, E0.Z_2 speedMenuOpen, E0.d0_2 speed,
+            ExoPlayerHelper player, E0.e0_2 position, z5.a_2 onNext, E0.Z_2 speedMenuOpen, E0.d0_2 speed,
             Context context, ResetLiveStateAction resetLive, E0.d0_2 zoom, E0.e0_2 offset, E0.Z_2 selectedDate,
             E0.f0_2 timeState, E0.Z_2 timeline, E0.d0_2 visibleRange, O0.s_2 clips, J5.C_2 scope, E0.Z_2 rangeStart,
             E0.Z_2 rangeEnd) {
@@ -221,7 +221,7 @@ public final class TimelineScreen implements z5.f_2 {
         boolean optionChanged = composer.g(optionHandler);
         Object clipAction = composer.P();
         if (optionChanged || clipAction == empty) {
-            clipAction = new OptionSelectAction(4, (PlaybackTimelineBuilder) optionHandler);
+            clipAction = new OptionSelectAction(4, optionHandler);
             composer.l0(clipAction);
         }
         z5.a_2 onClipClick = (z5.a_2) clipAction;
@@ -230,7 +230,7 @@ public final class TimelineScreen implements z5.f_2 {
         boolean isBusy = TimelineScreenKt.isBusy(busy);
         E0.Z_2 playState = this.playState;
         E0.Z_2 liveState = this.liveState;
-        PlaybackController player;
+        ExoPlayerHelper player;
         // While busy the icon follows isPlaying, with v0.d_2.o() shown when not playing. While
         // idle it follows isLive. Enabled while busy or when a selection exists. Its action is a
         // new instance on every pass, not cached.
@@ -243,7 +243,7 @@ public final class TimelineScreen implements z5.f_2 {
         boolean optionChanged2 = composer.g(optionHandler);
         Object selectionAction = composer.P();
         if (optionChanged2 || selectionAction == empty) {
-            selectionAction = new OptionSelectAction(5, (PlaybackTimelineBuilder) optionHandler);
+            selectionAction = new OptionSelectAction(5, optionHandler);
             composer.l0(selectionAction);
         }
         z5.a_2 onSelectionClick = (z5.a_2) selectionAction;
@@ -343,7 +343,7 @@ public final class TimelineScreen implements z5.f_2 {
         }
         z5.a_2 onCloseMenu = (z5.a_2) closeMenuAction;
         composer.t(false);
-        B0.S0_2.c(menuOpen, onCloseMenu, null, 0L, null, null, M0.f_2.b(composer, -1028571453, new TimelineItemsLambda(speed, player, menuState, 0)), composer,
+        B0.S0_2.c(menuOpen, onCloseMenu, null, 0L, null, null, M0.f_2.b(composer, -1028571453, new PlaybackSpeedMenu(speed, player, menuState, 0)), composer,
                 1572912, 60);
         composer.t(false);
         composer.t(true);
@@ -366,7 +366,7 @@ public final class TimelineScreen implements z5.f_2 {
         ClipRecorder recorder = this.recorder;
         // isActive picks the icon. It also keeps the button enabled while active even when
         // recordEnabled is false.
-        android.support.v4.media.session.b_2.r(recorder.isActive() ? v0.d_2.r() : v0.f_2.f(), recorder.isActive(), recordEnabled || recorder.isActive(), ThemeColors.current(composer).accent, onRecordClick, composer,
+        android.support.v4.media.session.b_2.r(recorder.isRecording() ? v0.d_2.r() : v0.f_2.f(), recorder.isRecording(), recordEnabled || recorder.isRecording(), ThemeColors.current(composer).accent, onRecordClick, composer,
                 0, 0);
         boolean landscape = this.landscape;
         // The icon follows landscape. The action is rebuilt on every pass from the current context
@@ -468,7 +468,7 @@ public final class TimelineScreen implements z5.f_2 {
         composer.t(false);
         // A new loader on every pass. Unlike the range updater, it is not cached.
         TimelineRangeLoader rangeLoader = new TimelineRangeLoader(clips, scope, rangeStart, rangeEnd, selectedDate, timeline, 0);
-        TimelineScreenKt.TimelineContent(timelineValue, dateValue, zoomValue, rangeValue, onRangeChange, (CallbackDispatcher) this.dispatcher, onTimeChange, onTimeCommit, marker, offsetHours, timelineHeight, rangeLoader, timelineModifier, composer, 1597512, 384);
+        TimelineScreenKt.Timeline(timelineValue, dateValue, zoomValue, rangeValue, onRangeChange, (CallbackDispatcher) this.dispatcher, onTimeChange, onTimeCommit, marker, offsetHours, timelineHeight, rangeLoader, timelineModifier, composer, 1597512, 384);
         O.i_2.r(composer, false, true, false, false);
         return m5.l.a;
     }

@@ -1,5 +1,9 @@
 package app.timeline
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -33,6 +37,14 @@ class TimelineJobsTest {
 
     private fun waitFor(text: String) = rule.eventually { rule.shows(text) }
     private fun waitEnabled(text: String) = rule.eventually { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess }
+    // The control row's icon buttons carry no label: they are found by their order (previous, -15 s, play, +15 s,
+    // next, export, record, mute, fullscreen).
+    private val iconButton = SemanticsMatcher("icon button") {
+        it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
+            SemanticsProperties.ContentDescription !in it.config
+    }
+    private fun control(index: Int) = rule.onAllNodes(iconButton)[index]
+    private fun waitControlEnabled(index: Int) = rule.eventually { runCatching { control(index).assertIsEnabled() }.isSuccess }
     private fun serverExports() = runBlocking { ApiClient.api.listMyRecordingExports().unwrap().items }
 
     /** The timeline of the front door opened at [at] (as "open in timeline" does), the stand-in running. */
@@ -48,8 +60,8 @@ class TimelineJobsTest {
     fun openedAtATimeItPlaysThatRecordingAndNextEventMovesOn() = withTimelineAt(LocalDate.now().minusDays(1).atTime(0, 0, 30)) {
         // The day's recordings play from the opened time; next event jumps to the day's first event.
         waitFor("00:00")
-        waitEnabled("导出")
-        rule.onAllNodesWithContentDescription("下一个事件").onFirst().performClick()
+        waitControlEnabled(5)
+        control(4).performClick()
         rule.eventually { !rule.shows("00:00") }
         rule.onAllNodesWithContentDescription("选择日期").onFirst().performClick()
         waitFor("关闭")
@@ -59,8 +71,8 @@ class TimelineJobsTest {
 
     @Test
     fun clipExportIsCreatedListedAndDownloaded() = withTimelineAt(yesterdayNoon) {
-        waitEnabled("导出")
-        rule.onNodeWithText("导出").performClick()
+        waitControlEnabled(5)
+        control(5).performClick()
         waitEnabled("开始导出")
         rule.onNodeWithText("开始导出").performClick()
         rule.eventually { serverExports().size == 1 }

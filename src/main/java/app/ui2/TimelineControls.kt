@@ -1,0 +1,80 @@
+// Actions of the timeline's control row and day bar (TimelineScreen): export of the playing recording, the
+// record button, the bar's value setter and its loader of earlier days.
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.clip.ClipRecorder
+import app.clip.ClipTrigger
+import app.player.ExoPlayerHelper
+import app.timeline.TimelineScreenKt
+import com.zalrevia.skyview.api.Camera
+import com.zalrevia.skyview.api.Recording
+import com.zalrevia.skyview.api.TimelineResponse
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
+
+/** Opens the export sheet (ExportScreens.b) for the playing recording's range of the shown day. */
+class ExportClipAction(
+    private val exports: RecordingExportRepository,
+    private val camera: MutableState<Camera?>,
+    private val current: MutableState<Recording?>,
+    private val selectedDate: MutableState<LocalDate>,
+) : z5.a_2 {
+    override fun b(): Any {
+        val rec = current.value ?: return m5.l.a
+        val cam = camera.value ?: return m5.l.a
+        fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, selectedDate.value) * 60f).toInt().coerceIn(0, 86399)
+        exports.exportTarget.value = ExportParams(cam.id, cam.name, selectedDate.value, secOfDay(rec.startTime), secOfDay(rec.endTime))
+        return m5.l.a
+    }
+}
+
+/** Starts a local clip of what the player shows (from its buffer), or stops the one running. */
+class RecordClickAction(
+    private val recorder: ClipRecorder,
+    private val player: ExoPlayerHelper,
+    private val camera: MutableState<Camera?>,
+) : z5.a_2 {
+    override fun b(): Any {
+        if (recorder.isRecording()) {
+            recorder.stop(ClipTrigger.USER)
+        } else {
+            val id = camera.value?.id ?: "camera"
+            recorder.start(player.cache, "skyview_" + id + "_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")))
+        }
+        return m5.l.a
+    }
+}
+
+/** Sets a float state to the value it is called with (kind 1: the bar's center minute). */
+class FloatStateUpdater(private val state: E0.d0_2, private val kind: Int) : z5.c_2 {
+    override fun invoke(value: Any?): Any {
+        state.k(value as Float)
+        return m5.l.a
+    }
+}
+
+/**
+ * Loads the day before the earliest loaded one into the shown timeline (TimelineLoadJob merges it; its minutes
+ * count back from the selected day), unless a load runs or no camera is chosen.
+ */
+class TimelineRangeLoader(
+    private val days: O0.s_2<LocalDate>,
+    private val scope: J5.C_2,
+    private val camera: E0.Z_2<Camera?>,
+    private val loading: E0.Z_2<Boolean>,
+    private val selectedDate: E0.Z_2<LocalDate>,
+    private val timeline: E0.Z_2<TimelineResponse?>,
+    private val kind: Int,
+) : z5.a_2 {
+    override fun b(): Any {
+        val cam = camera.value ?: return m5.l.a
+        if (loading.value == true) return m5.l.a
+        val earliest = days.minOrNull() ?: selectedDate.value
+        loading.value = true
+        scope.launch { TimelineLoadJob(cam, days, earliest.minusDays(1), camera, timeline, selectedDate, loading).invoke(this) }
+        return m5.l.a
+    }
+}
