@@ -4,8 +4,7 @@ import E0.X0_2;
 import E0.Z_2;
 
 import app.camera.ui3.ListHeaderItem;
-import app.login.ScreenContentLambda2;
-import app.ui2.PetZoneContent;
+import app.capabilities.LoadErrorContent;
 
 import api.UsersState;
 
@@ -45,20 +44,20 @@ public final class ContentLazyListLambda implements z5.c_2 {
         String errorMessage = ((UsersState) stateDelegate.getValue()).errorMessage;
         // The error row is added in addition to the row that follows, not instead of it.
         if (errorMessage != null) {
-            n0.g_2.v0(LazyColumn, null, new M0.a_2(new PetZoneContent(errorMessage, 15), true, 2059028701), 3);
+            n0.g_2.v0(LazyColumn, null, new M0.a_2(new LoadErrorContent(errorMessage), true, 2059028701), 3);
         }
 
         // Loading, empty, or content state
         if (((UsersState) stateDelegate.getValue()).isLoading && ((UsersState) stateDelegate.getValue()).users.isEmpty()) {
             // Shown only while loading with no users yet. A reload with users already present
             // keeps the list visible.
-            n0.g_2.v0(LazyColumn, null, DialogComposables.loadingItem, 3);
+            n0.g_2.v0(LazyColumn, null, DialogComposables.dialogDismiss, 3);
         } else if (((UsersState) stateDelegate.getValue()).users.isEmpty()) {
             // Reached with no users and loading off; an error row may sit above it.
-            n0.g_2.v0(LazyColumn, null, DialogComposables.emptyItem, 3);
+            n0.g_2.v0(LazyColumn, null, DialogComposables.dialogClose, 3);
         } else {
             n0.g_2.v0(LazyColumn, null, new M0.a_2(
-                    new ScreenContentLambda2(mutableState, title, navController, 22),
+                    new UserRowsContent(mutableState, title, navController),
                     true, 1461278405), 3);
         }
 

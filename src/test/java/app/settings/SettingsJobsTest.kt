@@ -138,7 +138,7 @@ class SettingsJobsTest {
     // 25: a new user, after the password rule lets the form through.
     @Test @Config(qualifiers = "w411dp-h891dp") fun usersCreateAViewer() {
         server = StandInSession.signIn()
-        rule.setContent { UsersScreen(rememberNavController()) }
+        rule.setContent { UsersScreen(u3.E_2.remember()) }
         waitFor("alice")
         rule.onNodeWithText(s(R.string.users_add)).performClick()
         type(s(R.string.profile_username_label), "bob")

@@ -13,5 +13,5 @@ class UsersScreenTest {
     @get:Rule val rule = app.mainThreadComposeRule()
 
     @Test
-    fun listsTheServersUsers() = rule.showsSignedIn("alice", "mfa") { UsersScreen(rememberNavController()) }
+    fun listsTheServersUsers() = rule.showsSignedIn("alice", "mfa") { UsersScreen(u3.E_2.remember()) }
 }
