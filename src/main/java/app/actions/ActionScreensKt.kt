@@ -722,4 +722,16 @@ object ActionScreensKt {
             if (fpsOverrideOn.value == true) (fpsText.value as String).toIntOrNull() else null, (streamPref.value as String).takeIf { it != "global" && it.isNotEmpty() },
             camera.detectionOverrides?.extra)
     }
+
+    /** The address field's text with the scheme [https] gives, when it names one (a bare host stays as typed). */
+    @JvmStatic
+    fun withFlag(url: String, https: Boolean): String =
+        if (httpsFromUrl(url) == null) url else (if (https) "https://" else "http://") + url.trim().substringAfter("://")
+
+    /** The address to probe: [address] under https ([preferMpegTs]) or http, whatever scheme it was typed with; "" for none. */
+    @JvmStatic
+    fun buildHlsUrl(address: String, preferMpegTs: Boolean): String = util.buildUrl(address.trim().substringAfter("://"), preferMpegTs)
+
+    /** Whether the server at [url] answers its health probe. */
+    suspend fun fetchStreamUrl(url: String): Boolean = url.isNotEmpty() && ServerResolver.probeUrl(url, 3_000L).first.ok
 }

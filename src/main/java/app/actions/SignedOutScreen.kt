@@ -56,11 +56,13 @@ import app.ui2.OidcErrorEffect
 import app.ui2.delayedStateCheck
 import app.ui2.PinCodeSubmitEffect
 import app.ui2.PlaybackStateEffect
+import app.ui2.ProbeJobStarter
 import app.ui2.PinSubmitAction
 import app.ui2.SubmitCodeAction
 import app.ui2.loginExchange
 import app.ui2.lookupOidc
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.zalrevia.skyview.R
 
@@ -108,6 +110,8 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     val showDiscovery = remember { mutableStateOf(false) }
     val probeStatus = remember { mutableStateOf(ConnectionState.Idle) }
     val wanProbeStatus = remember { mutableStateOf(ConnectionState.Idle) }
+    val probeJob = remember { mutableStateOf<Job?>(null) }
+    val wanProbeJob = remember { mutableStateOf<Job?>(null) }
 
     val emptyError = stringResource(R.string.login_fields_required)
     val mfaUnsupported = stringResource(R.string.login_mfa_unsupported)
@@ -161,10 +165,11 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
     ) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
         // The saved accounts, the server address (its trailing icon scans the LAN) and the optional WAN address: the first commit's body.
+        // Leaving an address field probes it (ProbeJobStarter 1/0), which fills the field's connection line.
         val section = SheetContent(
-            accounts, act {}, serverUrl.value, FormStateUpdater(E0.Z_2.wrap(serverUrl), E0.Z_2.wrap(useHttps), E0.Z_2.wrap(probeStatus), 0),
+            accounts, ProbeJobStarter(scope, probeJob, serverUrl, probeStatus, useHttps, 1), serverUrl.value, FormStateUpdater(E0.Z_2.wrap(serverUrl), E0.Z_2.wrap(useHttps), E0.Z_2.wrap(probeStatus), 0),
             act { showWan.value = !showWan.value },
-            showWan.value, act {}, wanServerUrl.value, FormStateUpdater(E0.Z_2.wrap(wanServerUrl), E0.Z_2.wrap(wanUseHttps), E0.Z_2.wrap(wanProbeStatus), 1),
+            showWan.value, ProbeJobStarter(scope, wanProbeJob, wanServerUrl, wanProbeStatus, wanUseHttps, 0), wanServerUrl.value, FormStateUpdater(E0.Z_2.wrap(wanServerUrl), E0.Z_2.wrap(wanUseHttps), E0.Z_2.wrap(wanProbeStatus), 1),
             act { onSelect(null) }, account?.id,
             set { id -> onSelect(accounts.firstOrNull { it.id == id }) }, act { app.tts.ui.StateResetAction(17, showDiscovery).invoke() },
             probeStatus.value, wanProbeStatus.value,

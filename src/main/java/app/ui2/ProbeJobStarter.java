@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 // 地址探测的启动动作：取消上一次探测，地址为空则置为空闲，否则启动新的探测任务。
 public final class ProbeJobStarter implements z5.a_2 {
     /**
-     * Kinds 0 and 1 use ServerUrls.normalize and ServerProbeStatus; kind 2 and any other use the
+     * Kinds 0 and 1 use ServerUrls.normalize and ConnectionState; kind 2 and any other use the
      * r1 host and ProbeStatus. probeStatus must hold the matching enum type.
      */
     public final int kind;
@@ -64,11 +64,11 @@ public final class ProbeJobStarter implements z5.a_2 {
                 // An empty normalized URL sets Idle and launches nothing; probeJob keeps the
                 // cancelled job.
                 if (url.length() == 0) {
-                    probeStatus.setValue(ServerProbeStatus.Idle);
+                    probeStatus.setValue(ConnectionState.Idle);
                 } else {
                     // The status is set to Checking before launch, so it shows until the job
                     // writes its own result.
-                    probeStatus.setValue(ServerProbeStatus.Checking);
+                    probeStatus.setValue(ConnectionState.Checking);
                     // The job is stored so the next call can cancel it. It receives both the
                     // normalized url and the raw serverUrl state.
                     probeJob.setValue(J5.F_2.v(scope, null, null, new WanServerProbeJob(useHttps, serverUrl, probeStatus, url, null), 3));
@@ -87,9 +87,9 @@ public final class ProbeJobStarter implements z5.a_2 {
                 }
                 String url = ServerUrls.normalize((String) serverUrl.getValue());
                 if (url.length() == 0) {
-                    probeStatus.setValue(ServerProbeStatus.Idle);
+                    probeStatus.setValue(ConnectionState.Idle);
                 } else {
-                    probeStatus.setValue(ServerProbeStatus.Checking);
+                    probeStatus.setValue(ConnectionState.Checking);
                     probeJob.setValue(J5.F_2.v(scope, null, null, new ServerProbeJob(useHttps, serverUrl, probeStatus, url, null), 3));
                 }
                 return Unit.INSTANCE;

@@ -1,44 +1,27 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.net.ServerResolver
-import app.util.ServerUrls
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Probe state of an address field for ProbeJobStarter kinds 0 and 1. */
-enum class ServerProbeStatus { Idle, Checking, Ok, Fail }
-
-/**
- * ProbeJobStarter kind 1: GET /healthz of the normalized [url] (https when the switch is on); the
- * answer is shown only while the field still holds that address.
- */
+/** ProbeJobStarter kind 1: the address field's probe, [LoadStreamStateTask] over the normalized [url]. */
 open class ServerProbeJob(
-    private val useHttps: MutableState<Boolean>,
-    private val serverUrl: MutableState<String>,
-    private val status: MutableState<ServerProbeStatus>,
-    private val url: String,
+    useHttps: MutableState<Boolean>,
+    serverUrl: MutableState<String>,
+    status: MutableState<ConnectionState>,
+    url: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = probeField(useHttps, serverUrl, status, url)
+    private val task = LoadStreamStateTask(useHttps, serverUrl, status, url)
+
+    override suspend fun invoke(scope: CoroutineScope) = task.run(scope)
 }
 
 /** ProbeJobStarter kind 0, the WAN field: as [ServerProbeJob]. */
 class WanServerProbeJob(
     useHttps: MutableState<Boolean>,
     serverUrl: MutableState<String>,
-    status: MutableState<ServerProbeStatus>,
+    status: MutableState<ConnectionState>,
     url: String,
     completion: Continuation<*>?,
 ) : ServerProbeJob(useHttps, serverUrl, status, url, completion)
-
-private suspend fun probeField(
-    useHttps: MutableState<Boolean>,
-    serverUrl: MutableState<String>,
-    status: MutableState<ServerProbeStatus>,
-    url: String,
-) {
-    val target = if (useHttps.value && url.startsWith("http://")) "https://" + url.removePrefix("http://") else url
-    val (result, _) = ServerResolver.probeUrl(target, 3_000L)
-    if (ServerUrls.normalize(serverUrl.value) == url) status.value = if (result.ok) ServerProbeStatus.Ok else ServerProbeStatus.Fail
-}

@@ -205,6 +205,20 @@ class SignInJobsTest {
     }
 
     @Test
+    fun leavingTheServerFieldShowsItsConnection() {
+        openSignedOut().use {
+            // Typing in the next field takes the focus from the address, which probes it.
+            compose.type("服务器地址", server.url().removePrefix("http://"))
+            compose.type("用户名", "admin")
+            waitFor("已连接")
+            val deadPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+            compose.type("服务器地址", "127.0.0.1:$deadPort")
+            compose.type("用户名", "alice")
+            waitFor("未连接")
+        }
+    }
+
+    @Test
     fun serverAddressProbesALiveAndADeadAddressAndSaves() {
         val store = freshStore()
         saveSignedIn("admin", "admin123", "admin")
