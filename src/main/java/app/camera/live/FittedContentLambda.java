@@ -1,7 +1,9 @@
 package app.camera.live;
 
+import app.navigation.ContentLazyListLambda;
 import app.painter.ScreenLambda;
 import app.timeline.ContentDrawHelper;
+import app.ui.components.Dimens;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
@@ -180,7 +182,7 @@ public final class FittedContentLambda implements z5.f_2 {
                     O.i_2.q(0, nodeContent, new E0.D0_2(composer3), composer3, 2058660585);
                     // The list content is built from this lambda's fields, so data must be an
                     // E0.Z_2, extra a String and extraData a u3.E_2.
-                    ContentDrawHelper.timelineRoute((u3.E_2) this.extraData, null, composer3, 0);
+                    n0.j_2.a(null, null, new m0.W_2(Dimens.screenPadding, Dimens.topPadding, Dimens.screenPadding, 88), false, m0.k_2.g(Dimens.screenPadding), null, null, false, new ContentLazyListLambda((E0.Z_2) this.data, this.width, this.height, (String) this.extra, (u3.E_2) this.extraData), composer3, 24576, 235);
                     O.i_2.r(composer3, false, true, false, false);
                     break;
                 }
