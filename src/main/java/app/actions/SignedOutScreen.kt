@@ -57,6 +57,7 @@ import app.ui2.delayedStateCheck
 import app.ui2.PinCodeSubmitEffect
 import app.ui2.PlaybackStateEffect
 import app.ui2.ProbeJobStarter
+import app.ui2.ScreenContent
 import app.ui2.PinSubmitAction
 import app.ui2.SubmitCodeAction
 import app.ui2.loginExchange
@@ -188,8 +189,9 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         )
         errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        // The button's label is the first commit's body (ScreenContent 0): a spinner and "signing in" while busy.
         Button(onClick = { submit.invoke() }, enabled = !isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(if (isSubmitting.value) R.string.login_signing_in else R.string.login_button))
+            ScreenContent(0, E0.Z_2.wrap(isSubmitting)).c(this, currentComposer, 0)
         }
         ssoLabel.value?.let { label ->
             val start = ActionTask(context, oidcFailed, E0.Z_2.wrap(ssoBase)!!, E0.Z_2.wrap(ssoBusy)!!, E0.Z_2.wrap(errorMessage)!!)
