@@ -50,6 +50,8 @@ final class PetZones {
         PetZones z = new PetZones(s, delta);
         s.user("GET", "/api/pet-behavior/activity", (c, me) -> z.activity(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
         s.user("GET", "/api/pet-zones/report", (c, me) -> z.report(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
+        s.user("GET", "/api/detection/animals/last-seen", (c, me) -> z.lastSeen(s, c.q("types") == null ? "cat,dog,bird" : c.q("types")));
+        s.user("GET", "/api/detection/animals/{event_type}/timeline", (c, me) -> z.timeline(s, c.p("event_type"), c.q("date"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
         s.user("GET", "/api/pets/{id}", (c, me) -> {
             JsonObject pet = z.pet(c.id("id"));
             List<JsonObject> own = new ArrayList<>();
@@ -334,5 +336,72 @@ final class PetZones {
         into.addProperty("first_at", first);
         into.addProperty("last_at", last);
         into.add("by_pet", arr(pets));
+    }
+
+    /**
+     * One species' day: its events of that day in time order, a run on one camera (each event within 10 minutes of the
+     * last) making one segment; a pet's events are those kept as its samples, and with pet_id the others count as
+     * unidentified.
+     */
+    private JsonObject timeline(CameraServer s, String eventType, String date, Integer petId) {
+        java.time.LocalDate day;
+        try {
+            day = date == null ? java.time.LocalDate.now() : java.time.LocalDate.parse(date);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw fail(400, "date must be YYYY-MM-DD");
+        }
+        if (day.isAfter(java.time.LocalDate.now())) throw fail(400, "date is in the future");
+        Map<Integer, Integer> petOf = new LinkedHashMap<>();
+        for (JsonObject x : samples.values()) if (intOrNull(x, "event_id") != null) petOf.put(intOrNull(x, "event_id"), intOrNull(x, "pet_id"));
+        List<JsonObject> evs = new ArrayList<>();
+        int unidentified = 0;
+        for (JsonObject ev : s.events.values()) {
+            if (!eventType.equals(str(ev, "event_type")) || !str(ev, "event_time").startsWith(day.toString())) continue;
+            if (petId != null && !petId.equals(petOf.get(ev.get("id").getAsInt()))) {
+                if (petOf.get(ev.get("id").getAsInt()) == null) unidentified++;
+                continue;
+            }
+            evs.add(ev);
+        }
+        evs.sort(java.util.Comparator.comparing(ev -> str(ev, "event_time")));
+        List<JsonObject> segments = new ArrayList<>();
+        JsonObject seg = null;
+        for (JsonObject ev : evs) {
+            Integer pid = petOf.get(ev.get("id").getAsInt());
+            LocalDateTime at = LocalDateTime.parse(str(ev, "event_time"));
+            if (seg == null || !str(seg, "camera_id").equals(str(ev, "camera_id")) || !java.util.Objects.equals(intOrNull(seg, "pet_id"), pid)
+                    || Duration.between(LocalDateTime.parse(str(seg, "last_at")), at).toMinutes() > 10) {
+                JsonObject cam = s.cameras.get(str(ev, "camera_id"));
+                JsonObject pet = pid == null ? null : pets.get(pid);
+                seg = obj("camera_id", ev.get("camera_id"), "camera_name", cam == null ? str(ev, "camera_id") : str(cam, "name"), "first_at", str(ev, "event_time"),
+                        "count", 0, "cover_event_id", ev.get("id"), "event_ids", new JsonArray(), "pet_id", pid, "pet_name", pet == null ? null : str(pet, "name"));
+                segments.add(seg);
+            }
+            seg.addProperty("last_at", str(ev, "event_time"));
+            seg.addProperty("count", seg.get("count").getAsInt() + 1);
+            seg.addProperty("dwell_sec", (double) Duration.between(LocalDateTime.parse(str(seg, "first_at")), at).getSeconds());
+            seg.getAsJsonArray("event_ids").add(ev.get("id"));
+        }
+        return obj("event_type", eventType, "date", day.toString(), "segments", arr(segments), "total_sightings", evs.size(), "truncated", false,
+                "require_identified", petId != null, "unidentified_count", unidentified);
+    }
+
+    /** Per asked species, its latest event: when, where, and the pet when the event is one of its samples. */
+    private JsonObject lastSeen(CameraServer s, String types) {
+        JsonObject out = new JsonObject();
+        for (String type : types.split(",")) {
+            JsonObject last = null;
+            for (JsonObject ev : s.events.values()) {
+                if (type.trim().equals(str(ev, "event_type")) && (last == null || str(ev, "event_time").compareTo(str(last, "event_time")) > 0)) last = ev;
+            }
+            if (last == null) continue;
+            Integer pid = null;
+            for (JsonObject x : samples.values()) if (last.get("id").getAsInt() == (intOrNull(x, "event_id") == null ? -1 : intOrNull(x, "event_id"))) pid = intOrNull(x, "pet_id");
+            JsonObject cam = s.cameras.get(str(last, "camera_id"));
+            JsonObject pet = pid == null ? null : pets.get(pid);
+            out.add(type.trim(), obj("at", str(last, "event_time"), "event_id", last.get("id"), "camera_id", last.get("camera_id"),
+                    "camera_name", cam == null ? null : str(cam, "name"), "pet_id", pid, "pet_name", pet == null ? null : str(pet, "name")));
+        }
+        return out;
     }
 }

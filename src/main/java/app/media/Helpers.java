@@ -401,4 +401,18 @@ public abstract class Helpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, valueName);
         state.setValue(newValue);
     }
+
+    /** String resource res inside its own group (key). */
+    public static String resolveString(androidx.compose.runtime.Composer composer, int key, int res, androidx.compose.runtime.Composer composer2, boolean value) {
+        composer.startReplaceableGroup(key);
+        String text = b6.d_2.j1(res, composer2);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    /** A gap of width f on a row, then string resource res (the text after it). */
+    public static String resolveStringWithPadding(Q0.o_2 modifier, float f, androidx.compose.runtime.Composer composer, int res, androidx.compose.runtime.Composer composer2) {
+        AdminScreens.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, f));
+        return b6.d_2.j1(res, composer2);
+    }
 }

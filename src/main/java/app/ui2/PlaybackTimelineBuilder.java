@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.camera.live.ActivityState;
-import app.camera.live.ChipComposables;
+import app.camera.live.PetTimelineRows;
 import app.camera.live.EmptyPetZone;
 import app.camera.live.ErrorState;
 import app.camera.live.ForbiddenState;
@@ -15,9 +15,9 @@ import app.camera.live.Segment;
 import app.camera.live.TimelineGap;
 import app.camera.live.TimelineUtils;
 import app.camera.live.UnavailableState;
-import app.login.CameraLambda;
-import app.login.ScreenContentLambda2;
-import app.painter.OpenEventHandler;
+import app.painter.ScreenLambda;
+
+
 import app.player.ExoPlayerHelper;
 import app.timeline.TimelineScreenKt;
 
@@ -54,7 +54,7 @@ public final class PlaybackTimelineBuilder implements z5.c_2 {
     public final Object centerOrCount;
     public final Object timelineOrLocale;
 
-    public PlaybackTimelineBuilder(DispatchPlaybackAction dispatchPlayback, ExoPlayerHelper exoPlayer,
+    public PlaybackTimelineBuilder(z5.c_2 dispatchPlayback, ExoPlayerHelper exoPlayer,
             E0.e0_2 liveReplayWindowSec, E0.Z_2 selectedDate, E0.f0_2 clockOffsetMs, E0.Z_2 liveMode,
             E0.Z_2 hlsReplayMode, E0.Z_2 isLoadingSegment, E0.d0_2 currentRecordingStartMin,
             E0.d0_2 currentPlayPositionMin, E0.d0_2 centerTimeMin, E0.Z_2 timeline) {
@@ -74,7 +74,7 @@ public final class PlaybackTimelineBuilder implements z5.c_2 {
     }
 
     public PlaybackTimelineBuilder(List days, LinkedHashMap hues, String label, Locale locale, E3.h_2 imageLoader,
-            OpenEventHandler onOpenEvent, E0.Z_2 weekMode, O0.v_2 week, E0.Z_2 date, String eventType,
+            ScreenLambda onOpenEvent, E0.Z_2 weekMode, O0.v_2 week, E0.Z_2 date, String eventType,
             Integer count, E0.Z_2 day) {
         this.kind = 1;
         this.playerOrDays = days;
@@ -310,24 +310,24 @@ public final class PlaybackTimelineBuilder implements z5.c_2 {
                         ScreenContent2 content = new ScreenContent2(dayKey, week, hueMap, locale, date, weekMode);
                         n0.g_2.v0(lazyListScope, key, new M0.a_2(content, true, -649732640), 2);
                     }
-                    n0.g_2.v0(lazyListScope, "w-axis", ChipComposables.secondLambda, 2);
+                    n0.g_2.v0(lazyListScope, "w-axis", PetTimelineRows.axis, 2);
                 } else {
                     Integer count = (Integer) this.centerOrCount;
-                    ScreenContentLambda2 activityContent = new ScreenContentLambda2(eventType, count, date, 14);
+                    z5.f_2 activityContent = PetTimelineRows.activity(eventType, count, date);
                     n0.g_2.v0(lazyListScope, "activity", new M0.a_2(activityContent, true, -786344185), 2);
                     PlaybackMarker playbackMarker = (PlaybackMarker) day.getValue();
                     // Each singleton state yields a single row. A marker that matches none of them
                     // and is neither EmptyPetZone nor LoadedTimeline throws A3.c_2.
                     if (A5.k_2.a(playbackMarker, LoadingState.INSTANCE)) {
-                        n0.g_2.v0(lazyListScope, "loading", ChipComposables.thirdLambda, 2);
+                        n0.g_2.v0(lazyListScope, "loading", PetTimelineRows.loading, 2);
                     } else if (A5.k_2.a(playbackMarker, ErrorState.INSTANCE)) {
-                        n0.g_2.v0(lazyListScope, "err", ChipComposables.fourthLambda, 2);
+                        n0.g_2.v0(lazyListScope, "err", PetTimelineRows.error, 2);
                     } else if (A5.k_2.a(playbackMarker, ForbiddenState.INSTANCE)) {
-                        n0.g_2.v0(lazyListScope, "forbid", ChipComposables.fifthLambda, 2);
+                        n0.g_2.v0(lazyListScope, "forbid", PetTimelineRows.forbidden, 2);
                     } else if (A5.k_2.a(playbackMarker, UnavailableState.INSTANCE)) {
-                        n0.g_2.v0(lazyListScope, "unavail", ChipComposables.sixthLambda, 2);
+                        n0.g_2.v0(lazyListScope, "unavail", PetTimelineRows.unavailable, 2);
                     } else if (A5.k_2.a(playbackMarker, OutOfRangeState.INSTANCE)) {
-                        n0.g_2.v0(lazyListScope, "range", ChipComposables.seventhLambda, 2);
+                        n0.g_2.v0(lazyListScope, "range", PetTimelineRows.range, 2);
                     } else if (playbackMarker instanceof EmptyPetZone) {
                         EmptyPetZone emptyPetZone = (EmptyPetZone) playbackMarker;
                         LazyItemContent lazyItemContent = new LazyItemContent(emptyPetZone, 0);
@@ -354,18 +354,18 @@ public final class PlaybackTimelineBuilder implements z5.c_2 {
                         LinkedHashMap hueMap = (LinkedHashMap) hues;
                         // The track row takes every segment, including those whose times fail to
                         // parse. The rows below use only parsed ones.
-                        CameraLambda cameraLambda = new CameraLambda(segments, 8, hueMap);
+                        z5.f_2 cameraLambda = PetTimelineRows.track(segments, hueMap);
                         n0.g_2.v0(lazyListScope, "track", new M0.a_2(cameraLambda, true, 2037615670), 2);
-                        I5.h_2 parser = TimelineUtils.PARSER;
+                        I5.h_2 parser = TimelineUtils.datePattern;
                         A5.k_2.f(segments, "segments");
                         ArrayList timedSegments = new ArrayList<>();
                         for (PetSegment segment : segments) {
-                            LocalDateTime firstAt = TimelineUtils.parseTime(segment.getFirstAt());
+                            LocalDateTime firstAt = TimelineUtils.parseDateTime(segment.getFirstAt());
                             m5.j_2 timed;
                             LocalDateTime lastAt;
                             // A segment is kept only when both firstAt and lastAt parse; otherwise
                             // it gets neither a segment row nor a gap.
-                            if (firstAt != null && (lastAt = TimelineUtils.parseTime(segment.getLastAt())) != null) {
+                            if (firstAt != null && (lastAt = TimelineUtils.parseDateTime(segment.getLastAt())) != null) {
                                 timed = new m5.j_2(segment, firstAt, lastAt);
                             } else {
                                 timed = null;
@@ -433,14 +433,14 @@ public final class PlaybackTimelineBuilder implements z5.c_2 {
                         }
                         for (Keyed keyed : (ArrayList<Keyed>) rows) {
                             String key = keyed.getKey();
-                            OpenEventHandler onOpenEvent = (OpenEventHandler) this.callback;
+                            ScreenLambda onOpenEvent = (ScreenLambda) this.callback;
                             TimelineItemContent itemContent = new TimelineItemContent(keyed, label, imageLoader, onOpenEvent, 2);
                             n0.g_2.v0(lazyListScope, key, new M0.a_2(itemContent, true, 533610328), 2);
                         }
                         // This counts the raw segment list, so a single unparsable segment still
                         // yields the preview row.
                         if (segments.size() == 1) {
-                            PreviewItemContent previewItemContent = new PreviewItemContent(4, segments);
+                            z5.f_2 previewItemContent = PetTimelineRows.only(segments);
                             n0.g_2.v0(lazyListScope, "only", new M0.a_2(previewItemContent, true, 1098292553), 2);
                         }
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action that writes or toggles one String in a single MutableState; branch picks
  * the behaviour.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0, z5.a_2 {
     public final int branch;
     public final MutableState text$delegate;
     public final String text;
@@ -25,6 +25,11 @@ public final class StateUpdater implements Function0 {
         this.branch = i;
         this.text = str;
         this.text$delegate = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -19,6 +19,8 @@ import api.PersonViewModel
 import api.RenamePersonAction
 import api.ignoreSample
 import app.camera.live.PetActivityScreen
+import app.camera.live.PetTimelineBottomSheet
+import app.camera.live.PetTimelineTarget
 import app.camera.live.fetchPetActivity
 import app.media2.FaceConfirmation
 import app.media2.applyPhotoBytes
@@ -170,6 +172,18 @@ class PeopleJobsTest {
     fun job35FutureDayIsRange() = signedIn {
         val result = runBlocking { fetchPetActivity(LocalDate.now().plusDays(2).toString(), null) }
         assertEquals(PetActivityResult.Range, result)
+    }
+
+    /** Job 35: the pet timeline sheet shows the cat's day from the server (one stay, one sighting); closing it clears the target. */
+    @Test
+    fun job35PetTimelineSheet() = signedIn {
+        val day = runBlocking { ApiClient.api.getEvent(4).unwrap().eventTime.substring(0, 10) }
+        val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", null, day, 4))
+        rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null), null) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_title, "Mochi"))
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_summary, 1, 1))
+        rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.timeline_close)).performClick()
+        waitUntil("the sheet closed") { target.value == null }
     }
 
     /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */

@@ -695,4 +695,39 @@ object AdminScreens {
             )
         }
     }
+
+    // Members the pet timeline sheet (PetTimelineSheet) calls
+
+    /** An icon button with [label] as its description ([enabled] false greys it out): the sheet's previous/next day. */
+    @JvmStatic
+    fun IconLabelSurface(changed: Int, composer: Composer, icon: a1.e_2, label: String, onClick: Function0<*>, enabled: Boolean) {
+        MK.run(composer) {
+            androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, enabled = enabled, modifier = Modifier.size(32.dp)) {
+                androidx.compose.material3.Icon(icon.real, label)
+            }
+        }
+    }
+
+    /** The pet timeline's empty day: no visits, and how many sightings were not told apart ([count], when any). */
+    @JvmStatic
+    fun CountHeader(count: Int, changed: Int, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+                Text(stringResource(com.zalrevia.skyview.R.string.pet_zone_no_visits), style = MaterialTheme.typography.bodyMedium)
+                if (count > 0) Text(stringResource(com.zalrevia.skyview.R.string.pet_activity_legend_unidentified, count), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** The day's sightings in all ([count]), over a list the server cut short. */
+    @JvmStatic
+    fun showSightingCountLabel(count: Int, changed: Int, composer: Composer) {
+        MK.run(composer) { Text(stringResource(com.zalrevia.skyview.R.string.pet_zone_visits, count), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall) }
+    }
+
+    /** The day's sightings not told apart ([count]). */
+    @JvmStatic
+    fun showUnidentifiedCountLabel(count: Int, changed: Int, composer: Composer) {
+        MK.run(composer) { Text(stringResource(com.zalrevia.skyview.R.string.pet_activity_legend_unidentified, count), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall) }
+    }
 }

@@ -163,7 +163,7 @@ public final class PetTimelineSheet implements z5.f_2 {
             B0.S0_2.j(this.onClose, closeSize, false, null, null, closeContent, composer, 196656, 28);
             ComposeLayoutKt.endNode(composer, false, true, false, false);
             // The summary is only shown for a loaded single-day timeline
-            final PetTimelineState timeline = (PetTimelineState)this.timelineState.getValue();
+            final PlaybackMarker timeline = (PlaybackMarker)this.timelineState.getValue();
             LoadedTimeline loadedTimeline = (timeline instanceof LoadedTimeline) ? (LoadedTimeline)timeline : null;
             // expandedState true means the range chip is checked. The summary is then hidden even
             // if data is loaded. It is also hidden while the state is anything other than
