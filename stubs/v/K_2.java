@@ -73,9 +73,9 @@ public final class K_2 {
         return q_;
     }
     private static a1.e_2 r_;
-    /** Icons.Filled.StayCurrentPortrait */
+    /** Icons.Filled.VolumeOff (the timeline's mute toggle while muted) */
     public static a1.e_2 r() {
-        if (r_ == null) r_ = new a1.e_2(androidx.compose.material.icons.filled.StayCurrentPortraitKt.getStayCurrentPortrait(Icons.Filled.INSTANCE));
+        if (r_ == null) r_ = new a1.e_2(androidx.compose.material.icons.filled.VolumeOffKt.getVolumeOff(Icons.Filled.INSTANCE));
         return r_;
     }
     private static a1.e_2 s_;

@@ -57,9 +57,9 @@ public final class d_2 {
         return n_;
     }
     private static a1.e_2 o_;
-    /** Icons.Filled.PlayArrow */
+    /** Icons.Filled.Pause (the timeline shows it while it plays) */
     public static a1.e_2 o() {
-        if (o_ == null) o_ = new a1.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+        if (o_ == null) o_ = new a1.e_2(androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE));
         return o_;
     }
     private static a1.e_2 q_;
@@ -75,9 +75,9 @@ public final class d_2 {
         return r_;
     }
     private static a1.e_2 s_;
-    /** Icons.Filled.ScreenRotation */
+    /** Icons.Filled.VolumeUp (the timeline's mute toggle while the sound is on) */
     public static a1.e_2 s() {
-        if (s_ == null) s_ = new a1.e_2(androidx.compose.material.icons.filled.ScreenRotationKt.getScreenRotation(Icons.Filled.INSTANCE));
+        if (s_ == null) s_ = new a1.e_2(androidx.compose.material.icons.filled.VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE));
         return s_;
     }
     private static a1.e_2 t_;

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -19,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,9 +39,11 @@ internal object B2Ui {
     fun toolbarIcon(icon: ImageVector, active: Boolean, enabled: Boolean, tint: Long, onClick: () -> Unit, c: Composer) = run(c) {
         val colors = appColors()
         val color = if (tint != 0L) Color(tint.toULong()) else if (active) colors.accent else colors.textPrimary
-        IconButton(onClick = onClick, enabled = enabled) {
-            Icon(icon, null, tint = if (enabled) color else color.copy(alpha = 0.38f))
-        }
+        // A bare 24 dp icon: the row's ten controls, 14 dp apart, fit a 411 dp wide phone.
+        Icon(
+            icon, null, Modifier.size(24.dp).clickable(enabled = enabled, role = Role.Button, onClick = onClick),
+            tint = if (enabled) color else color.copy(alpha = 0.38f),
+        )
     }
 
     /** A clickable row of an icon and a label (sheet and menu actions); red when it is a danger. */
