@@ -59,7 +59,6 @@ import androidx.navigation.NavController
 import api.PeopleViewModel
 import api.SampleReassignAction
 import api.createPerson
-import api.ignoreSample
 import api.setPersonRoleAction2
 import app.media2.PhotoSearchPanel
 import app.ui2.appColors
@@ -150,15 +149,11 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
             if (state.unassigned.isNotEmpty()) {
                 item { Text("${stringResource(R.string.zone_role_unassigned)} (${state.unassignedCount})", style = MaterialTheme.typography.titleSmall, color = colors.accent) }
                 item {
+                    // The first commit's sample cards: a pick puts the sample in assigningSample, ignore runs FaceSampleJob.
+                    val samples = state.unassigned
+                    val cards = SampleListContent(samples, E3.h_2.wrap(coil.Coil.imageLoader(context))!!, E0.Z_2.wrap(assigningSample)!!, vm)
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(state.unassigned, key = { it.id }) { sample ->
-                            SampleTile(
-                                sample,
-                                onAssign = { assigningSample.value = sample },
-                                onName = { namingSample.value = sample },
-                                onIgnore = { vm.viewModelScope.launch { ignoreSample(sample.id, vm) } },
-                            )
-                        }
+                        items(samples.size, key = { samples[it].id }) { index -> cards.i(this, index, androidx.compose.runtime.currentComposer, 0) }
                     }
                 }
             }
@@ -191,6 +186,7 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
         AlertDialog(
             onDismissRequest = { assigningSample.value = null },
             confirmButton = { TextButton(onClick = { assigningSample.value = null }) { Text(stringResource(R.string.action_cancel_text)) } },
+            dismissButton = { TextButton(onClick = { namingSample.value = assigning; assigningSample.value = null }) { Text(stringResource(R.string.person_set_name)) } },
             title = { Text(stringResource(R.string.person_merge)) },
             text = {
                 LazyColumn {

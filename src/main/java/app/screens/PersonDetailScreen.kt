@@ -1,6 +1,5 @@
 package app.screens
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,8 +17,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -32,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,12 +41,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import api.PersonViewModel
 import api.RenamePersonAction
-import api.SetPersonCoverAction
 import api.SetPersonRoleAction
 import api.copy
 import api.deletePersonTask
 import api.hidePersonTask
-import api.ignoreSampleTask
 import app.ui2.appColors
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
@@ -96,6 +92,8 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
     val addingPlate = remember { mutableStateOf(false) }
     val merging = remember { mutableStateOf<List<Person>?>(null) }
     val confirmDelete = remember { mutableStateOf(false) }
+    val sampleMenu = remember { mutableStateOf<FaceSample?>(null) }
+    val imageLoader = coil.Coil.imageLoader(androidx.compose.ui.platform.LocalContext.current)
     val reloadPlates: suspend () -> Unit = { plates.value = ApiClient.api.listPersonPlates(vm.personId).unwrap().plates }
 
     LaunchedEffect(vm) {
@@ -154,15 +152,10 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
             item {
                 @Suppress("UNCHECKED_CAST")
                 val samples = state.samples as List<FaceSample>
+                // The first commit's sample tiles (a tap puts the sample in sampleMenu).
+                val tiles = SampleListContent(samples, person, E3.h_2.wrap(imageLoader)!!, E0.Z_2.wrap(sampleMenu)!!)
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(samples, key = { it.id }) { sample ->
-                        PersonSampleTile(
-                            sample,
-                            isCover = sample.id == person.coverSampleId,
-                            onCover = { vm.act { SetPersonCoverAction(vm, sample.id).invoke() } },
-                            onRemove = { vm.act { ignoreSampleTask(sample.id, vm) } },
-                        )
-                    }
+                    items(samples.size, key = { samples[it].id }) { index -> tiles.i(this, index, currentComposer, 0) }
                 }
             }
             item {
@@ -193,6 +186,13 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
         }
     }
 
+    val menuSample = sampleMenu.value
+    if (menuSample != null) {
+        // The sample's menu: cover, remove from the person, ignore (each closes the menu).
+        val menuState = E0.Z_2.wrap(sampleMenu)!!
+        android.support.v4.media.session.b_2.u({ sampleMenu.value = null }, SampleMenuAction(vm, menuSample, menuState, 0),
+            SampleMenuAction(vm, menuSample, menuState, 1), SampleMenuAction(vm, menuSample, menuState, 2), currentComposer, 0)
+    }
     if (renaming.value && person != null) {
         NameDialog(stringResource(R.string.person_rename), person.name ?: "", onDismiss = { renaming.value = false }) { name ->
             renaming.value = false
@@ -239,21 +239,5 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
             title = { Text(stringResource(R.string.action_delete)) },
             text = { Text(person?.name ?: stringResource(R.string.person_fallback_name)) },
         )
-    }
-}
-
-/** One of the person's samples, with its menu: make it the cover, or remove it from the person. */
-@Composable
-private fun PersonSampleTile(sample: FaceSample, isCover: Boolean, onCover: () -> Unit, onRemove: () -> Unit) {
-    val menu = remember { mutableStateOf(false) }
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Box(Modifier.clickable { menu.value = true }) {
-            FaceImage(sample.snapshotUrl, 64)
-            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-                DropdownMenuItem(text = { Text(stringResource(R.string.person_photo_pick)) }, onClick = { menu.value = false; onCover() }, enabled = !isCover)
-                DropdownMenuItem(text = { Text(stringResource(R.string.action_delete)) }, onClick = { menu.value = false; onRemove() })
-            }
-        }
-        if (isCover) Text("★", color = appColors().accent)
     }
 }

@@ -730,4 +730,17 @@ object AdminScreens {
     fun showUnidentifiedCountLabel(count: Int, changed: Int, composer: Composer) {
         MK.run(composer) { Text(stringResource(com.zalrevia.skyview.R.string.pet_activity_legend_unidentified, count), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall) }
     }
+
+    // Members app.screens.SampleListContent calls
+
+    /** One of a person's samples, starred when it is the cover ([isCover]); a tap opens its menu ([onSelect]). */
+    @JvmStatic
+    fun personSampleTile(sample: com.zalrevia.skyview.api.FaceSample, isCover: Boolean, onSelect: Function0<*>, composer: Composer) {
+        MK.run(composer) {
+            androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                androidx.compose.foundation.layout.Box(Modifier.clickable { onSelect.invoke() }) { app.screens.FaceImage(sample.snapshotUrl, 64) }
+                if (isCover) Text("\u2605", color = app.ui2.appColors().accent)
+            }
+        }
+    }
 }

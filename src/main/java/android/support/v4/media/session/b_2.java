@@ -203,4 +203,10 @@ public final class b_2 {
     public static String b0(android.content.Context context, String gesture) {
         return gesture;
     }
+
+    // The person sample tile (app.screens.SampleListContent kind 1)
+    /** One of a person's samples, marked when it is the cover; a tap opens its menu (onSelect). */
+    public static void v(com.zalrevia.skyview.api.FaceSample sample, boolean isCover, E3.h_2 imageLoader, z5.a_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.personSampleTile(sample, isCover, onSelect, E0.p_2.real(composer));
+    }
 }
