@@ -112,4 +112,9 @@ public final class a_2 {
     public static void q(a1.e_2 icon, String title, boolean enabled, boolean checked, String subtitle, z5.c_2 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
         app.actions.ActionScreensKt.switchRow(icon, title, enabled, checked, subtitle, onChange, composer, changed);
     }
+
+    /** An event's snapshot image, with its track's box when showBoxes (the event sheet's collapsed view). */
+    public static void A(String url, String extra, E3.h_2 imageLoader, Q0.o_2 modifier, boolean showBoxes, app.camera.live.EventTrack overlay, String description, Composer composer, int changed) {
+        app.snapshot.SnapshotViews.snapshot(url, imageLoader, modifier, showBoxes, overlay, description, composer);
+    }
 }

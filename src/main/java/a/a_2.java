@@ -100,4 +100,24 @@ public final class a_2 {
     public static void Y(int changed, int defaults, androidx.compose.runtime.Composer composer, String text, z5.a_2 onClick, boolean selected, boolean trailing) {
         app.actions.ActionScreensKt.accountChip(text, onClick, selected, trailing, composer, changed);
     }
+
+    // App members the event sheet calls
+
+    /** The string under key in an event's extra JSON (null when missing or JSON null). */
+    public static String v1(com.google.gson.JsonObject json, String key) {
+        return app.widgets.EventWidgets.jsonString(json, key);
+    }
+
+    /** The label resource of a weather value (0 when unknown). */
+    public static int w1(String weather) {
+        switch (weather) {
+            case "sunny": return com.zalrevia.skyview.R.string.weather_sunny;
+            case "cloudy": return com.zalrevia.skyview.R.string.weather_cloudy;
+            case "rainy": return com.zalrevia.skyview.R.string.weather_rainy;
+            case "snow": return com.zalrevia.skyview.R.string.weather_snow;
+            case "thunder": return com.zalrevia.skyview.R.string.weather_thunder;
+            case "haze": return com.zalrevia.skyview.R.string.weather_haze;
+            default: return 0;
+        }
+    }
 }

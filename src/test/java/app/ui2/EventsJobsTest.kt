@@ -105,8 +105,8 @@ class EventsJobsTest {
     fun clipDrawsTheTracksRoute() = withEventsTab {
         // Event 1 has a track: its clip plays with the route drawn over it (described by the overlay's label).
         PushScopeHolder.scope.value = 1
-        waitFor("播放")
-        rule.onNodeWithText("播放").performClick()
+        waitFor("片段")
+        rule.onNodeWithText("片段").performClick()
         rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

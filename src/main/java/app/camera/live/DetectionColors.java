@@ -19,6 +19,10 @@ public abstract class DetectionColors {
     public static final long plateColor;
     public static final int zeroValue;
     public static final long vehicleColor;
+    public static final long weatherTag;
+    public static final long locationTag;
+    public static final long labelTag;
+    public static final long plateTag;
 
     static {
         zeroValue = 0;
@@ -33,6 +37,11 @@ public abstract class DetectionColors {
         extraColor = ChipDefaults.toColorLong(0xFF38BDF8L);
         defaultColor = ChipDefaults.toColorLong(0xFF94A3B8L);
         highlightColor = ChipDefaults.toColorLong(0xFFFDE047L);
+        // The event sheet's tag colours
+        weatherTag = extraColor;
+        locationTag = packageColor;
+        labelTag = personColor;
+        plateTag = plateColor;
     }
 
     // obtain detection box color

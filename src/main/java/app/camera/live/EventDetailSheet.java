@@ -333,7 +333,7 @@ public final class EventDetailSheet implements z5.f_2 {
                 if (expanded) {
                     composer.Z(1878308796);
                     int id = event.getId();
-                    OverlayData overlay = (OverlayData) imageState.getValue();
+                    EventTrack overlay = (EventTrack) imageState.getValue();
                     // 1.7777778 is 16/9. The expanded snapshot fills the width at that ratio, with
                     // corners rounded by largeGap (12).
                     Q0.o_2 snapshotModifier = C5.a_2.L(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 1.7777778f, false), s0.e_2.b(largeGap));
@@ -342,7 +342,7 @@ public final class EventDetailSheet implements z5.f_2 {
                 } else {
                     composer.Z(1878845065);
                     String extra = event.getExtra();
-                    OverlayData overlay = (OverlayData) imageState.getValue();
+                    EventTrack overlay = (EventTrack) imageState.getValue();
                     // In the collapsed view the overlay is passed only when showImage is true. A
                     // null state and a hidden overlay both reach the image as null.
                     if (overlay == null || !showImage) {
@@ -687,7 +687,7 @@ public final class EventDetailSheet implements z5.f_2 {
             z5.a_2 onClick = this.onClick;
             // This full-width button is 48 high and hands the event, the actions and onClick to
             // CallbackDispatcher with code 15.
-            B0.S0_2.a(new CallbackDispatcher(event, this.actions, onClick, 15), androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 48), false, null, null, null, null, null, null, ComposableLambdas.a, composer, 805306416, 508);
+            B0.S0_2.a(new CallbackDispatcher(event, this.actions, onClick, 15), androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 48), false, null, null, null, null, null, null, EventWidgets.timelineButton, composer, 805306416, 508);
             String actionTitle = A2.C_2.y(base, mediumGap, composer, 2131755571, composer);
             String actionMessage = b6.d_2.j1(2131755621, composer);
             String actionConfirm = b6.d_2.j1(2131755572, composer);
@@ -717,7 +717,7 @@ public final class EventDetailSheet implements z5.f_2 {
             Q0.o_2 deleteModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
             m0.W_2 contentPadding = B0.e0_2.a;
             // The delete button's colours come from the theme's danger colour.
-            B0.S0_2.q(lambdaActionHandler, deleteModifier, false, null, B0.e0_2.e(AppTheme.colors(composer).danger, composer), null, null, null, null, ComposableLambdas.b, composer, 805306416, 492);
+            B0.S0_2.q(lambdaActionHandler, deleteModifier, false, null, B0.e0_2.e(AppTheme.colors(composer).danger, composer), null, null, null, null, EventWidgets.deleteButton, composer, 805306416, 492);
             O.i_2.r(composer, false, true, false, false);
         }
         return m5.l.a;
