@@ -250,8 +250,9 @@ internal fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaCh
                     keyboardOptions = KeyboardOptions(keyboardType = if (useRecovery.value) KeyboardType.Ascii else KeyboardType.Number),
                 )
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                // The switch's label is the first commit's body (ScreenContent 3 over the recovery flag).
                 TextButton(onClick = { useRecovery.value = !useRecovery.value; code.value = "" }) {
-                    Text(stringResource(if (useRecovery.value) R.string.login_mfa_use_totp else R.string.login_mfa_use_recovery))
+                    ScreenContent(3, E0.Z_2.wrap(useRecovery)).c(this, currentComposer, 0)
                 }
             }
         },
