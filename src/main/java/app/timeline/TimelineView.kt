@@ -57,6 +57,7 @@ import app.player.PlaybackMuteStore
 import app.ui2.ExportClipAction
 import app.ui2.FloatStateUpdater
 import app.ui2.FullscreenToggle
+import app.ui2.PlaybackTimelineBuilder
 import app.ui2.RecordClickAction
 import app.ui2.ResetLiveStateAction
 import app.ui2.TimelineScreen
@@ -281,18 +282,6 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         }
         // The first commit's control section: previous/next event, -15/+15 s, play/pause, speed, export, record,
         // mute, fullscreen, the zoom label, the live header or back-to-live card and the day bar.
-        val skip = object : z5.c_2 {
-            override fun invoke(seconds: Any?): Any {
-                val sec = seconds as Float
-                val real = player.player.real
-                if (liveMode.value) {
-                    if (sec < 0f) TimelineScreenKt.elapsedMinutesToday(replayWindow, selectedDate, replayClockOffset)?.let { userPlayAt(maxOf(it + sec / 60f, 0f)) }
-                } else if (playbackUrl.value != null) {
-                    real.seekTo(maxOf(0L, real.currentPosition + (sec * 1000f).toLong()))
-                }
-                return Unit
-            }
-        }
         val jump = object : z5.c_2 {
             override fun invoke(event: Any?): Any {
                 userPlayAt(TimelineScreenKt.minutesFromDate((event as Event).eventTime, selectedDate.value))
@@ -312,6 +301,11 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 return Unit
             }
         }
+        // -15/+15 s: a seek within the playing recording, else a play at that minute (the first commit's handler).
+        val skip = PlaybackTimelineBuilder(
+            commit, player, E0.e0_2(replayWindow), E0.Z_2.wrap(selectedDate), E0.f0_2(replayClockOffset), E0.Z_2.wrap(liveMode),
+            E0.Z_2.wrap(isLiveReplay), E0.Z_2.wrap(playLoading), E0.d0_2(base), E0.d0_2(position), E0.d0_2(centerTime), E0.Z_2.wrap(timeline),
+        )
         val controls = TimelineScreen(
             CallbackDispatcher(player, centerTime, isScrubbing, 7), FloatStateUpdater(E0.d0_2(position), 1), commit, position.floatValue,
             jump, skip, ExportClipAction(exports, camera, current, selectedDate), recorder, playbackUrl.value != null,

@@ -57,7 +57,7 @@ public final class TimelineScreen implements z5.f_2 {
     public final E0.Z_2 rangeEnd;
 
     public TimelineScreen(CallbackDispatcher dispatcher, z5.c_2 onTimeChange, z5.c_2 onTimeCommit, float timelineHeight,
-            z5.c_2 onJump, z5.c_2 optionHandler, ExportClipAction exportAction, ClipRecorder recorder,
+            z5.c_2 onJump, PlaybackTimelineBuilder optionHandler, ExportClipAction exportAction, ClipRecorder recorder,
             boolean recordEnabled, RecordClickAction onRecordClick, boolean landscape, FullscreenToggle fullscreenToggle,
             E0.X0_2 events, z5.a_2 onPrevious, E0.Z_2 selectedId, E0.Z_2 busy, E0.Z_2 playState, E0.Z_2 liveState,
             ExoPlayerHelper player, E0.e0_2 position, z5.a_2 onNext, E0.Z_2 speedMenuOpen, E0.d0_2 speed,
@@ -221,7 +221,7 @@ public final class TimelineScreen implements z5.f_2 {
         boolean optionChanged = composer.g(optionHandler);
         Object clipAction = composer.P();
         if (optionChanged || clipAction == empty) {
-            clipAction = new OptionSelectAction(4, optionHandler);
+            clipAction = new OptionSelectAction(4, (PlaybackTimelineBuilder) optionHandler);
             composer.l0(clipAction);
         }
         z5.a_2 onClipClick = (z5.a_2) clipAction;
@@ -243,7 +243,7 @@ public final class TimelineScreen implements z5.f_2 {
         boolean optionChanged2 = composer.g(optionHandler);
         Object selectionAction = composer.P();
         if (optionChanged2 || selectionAction == empty) {
-            selectionAction = new OptionSelectAction(5, optionHandler);
+            selectionAction = new OptionSelectAction(5, (PlaybackTimelineBuilder) optionHandler);
             composer.l0(selectionAction);
         }
         z5.a_2 onSelectionClick = (z5.a_2) selectionAction;

@@ -3,7 +3,12 @@ package app.timeline
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.core.view.children
 import androidx.media3.common.C
@@ -74,6 +79,19 @@ class PlaybackJobsTest {
         val start = player.currentPosition
         assertTrue(start >= 30_000L)
         eventually("the position moving") { player.currentPosition > start + 500 }
+    }
+
+    @Test
+    fun plus15SecondsSeeksInThePlayingRecording() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
+        eventually("playing") { player.isPlaying }
+        val before = player.currentPosition
+        // The control row's fourth unlabelled icon button: +15 s.
+        val button = SemanticsMatcher("icon button") {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
+                SemanticsProperties.ContentDescription !in it.config
+        }
+        rule.onAllNodes(button)[3].performClick()
+        eventually("the seek") { player.currentPosition >= before + 15_000L }
     }
 
     @Test
