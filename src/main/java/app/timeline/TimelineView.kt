@@ -236,7 +236,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         replayClockOffset.longValue = replay.serverNowMs - System.currentTimeMillis()
     }
 
-    // A tap, scrub, skip or event jump leaves the live picture; back to live plays today's live edge.
+    // A tap, scrub, skip, event jump or picked day leaves the live picture; back to live plays today's live edge.
     fun userPlayAt(minute: Float) {
         liveMode.value = false
         livePaused.value = false
@@ -268,7 +268,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f)) { RecordingDateRow(selectedDate.value, recordingDates.value) { selectedDate.value = it } }
+            Box(Modifier.weight(1f)) { RecordingDateRow(selectedDate.value, recordingDates.value) { selectedDate.value = it; liveMode.value = false } }
             IconButton(onClick = { showCalendar.value = true }) {
                 Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.pick_date))
             }
@@ -356,6 +356,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             text = {
                 RecordingCalendar(selectedDate.value, recordingDates.value) {
                     selectedDate.value = it
+                    liveMode.value = false
                     showCalendar.value = false
                 }
             },
