@@ -186,6 +186,17 @@ class PeopleJobsTest {
         waitUntil("the sheet closed") { target.value == null }
     }
 
+    /** Job 35: with a pet, the sheet's profile card closes it and opens that pet's page. */
+    @Test
+    fun job35PetTimelineOpensPetPage() = signedIn {
+        val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", 1, null, null))
+        var opened: Int? = null
+        rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null)) { opened = it } }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_open_profile))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_timeline_open_profile)).performClick()
+        waitUntil("the pet page opened") { opened == 1 && target.value == null }
+    }
+
     /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */
     @Test
     fun job36PetZones() = signedIn {

@@ -112,12 +112,12 @@ object PetTimelineRows {
 /**
  * The pet timeline bottom sheet while [targetState] holds a target (species, pet, day), drawn by the first commit's
  * sheet content: the day (or the week up to it) fetched from the server, previous/next day, day/range/today chips.
- * Tapping a stay clears the target (the sheet closes) and loads the pet into [petEvent]; [onOpenProfile], when given,
- * opens the pet's page.
+ * Tapping a stay clears the target (the sheet closes) and loads the pet into [petEvent]; with a pet, the profile card
+ * closes the sheet and hands its id to [onOpenProfile] (the pet's page).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PetTimelineBottomSheet(targetState: MutableState<PetTimelineTarget?>, petEvent: MutableState<Any?>, onOpenProfile: (() -> Unit)?) {
+fun PetTimelineBottomSheet(targetState: MutableState<PetTimelineTarget?>, petEvent: MutableState<Any?>, onOpenProfile: ((Int) -> Unit)?) {
     val target = targetState.value ?: return
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -136,7 +136,7 @@ fun PetTimelineBottomSheet(targetState: MutableState<PetTimelineTarget?>, petEve
     val height = (LocalConfiguration.current.screenHeightDp * 0.6f)
     val dismiss = { targetState.value = null }
     ModalBottomSheet(onDismissRequest = dismiss) {
-        PetTimelineSheet(onOpenProfile?.let { act(it) }, height, target.label, act(dismiss),
+        PetTimelineSheet(target.petId?.let { id -> onOpenProfile?.let { act { dismiss(); it(id) } } }, height, target.label, act(dismiss),
             E0.Z_2.wrap(day), E0.Z_2.wrap(weekMode), selectedDate.value > TimelineUtils.addDays(-30, today), days, Locale.getDefault(), today,
             selectedDate.value < today, E0.Z_2.wrap(selectedDate), hues, E3.h_2.wrap(imageLoader),
             ScreenLambda(scope, targetState, petEvent, 4), O0.v_2(week), target.eventType, null)
