@@ -1,7 +1,7 @@
 // Bridge: A2.C_2 = R8 outlines of Compose layout code (no library holds them), written from their call
 // sites: d/e column/row policies with spacedBy, q node setters, t materializer call, b group ends and
-// endRestartGroup, g/h/y string resources (h/y after a width/height Spacer), a group ends before a
-// NoWhenBranchMatchedException; k/m string building, z error log.
+// endRestartGroup, g/h/y string resources (h/y after a width/height Spacer), c the theme colours after a width
+// Spacer, a group ends before a NoWhenBranchMatchedException; k/m string building, z error log.
 package A2;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -67,6 +67,12 @@ public final class C_2 {
     public static String h(androidx.compose.ui.Modifier modifier, float space, Composer composer, int id, Composer composer2) {
         SpacerKt.Spacer(Q0.o_2.unwrap(androidx.compose.foundation.layout.d_2.p(modifier, space)), composer, 0);
         return StringResources_androidKt.stringResource(id, composer2, 0);
+    }
+
+    /** Spacer of width space, then the theme colours. */
+    public static app.ui2.ThemeColors c(androidx.compose.ui.Modifier modifier, float space, Composer composer, Composer composer2) {
+        SpacerKt.Spacer(Q0.o_2.unwrap(androidx.compose.foundation.layout.d_2.p(modifier, space)), composer, 0);
+        return app.ui2.ThemeColors.colors(composer2);
     }
 
     /** Spacer of height space, then string resource id. */

@@ -2,7 +2,7 @@
 // rememberCoroutineScope hand out); wraps the real scope and hands its context on.
 package O5;
 
-public final class d_2 implements J5.C_2, ContextScope, scope.ContextScope, coroutines.Scope, app.camera.CameraTileInfo, scopes.CoroutineScopeImpl {
+public final class d_2 implements J5.C_2, ContextScope, scope.ContextScope, coroutines.Scope, app.camera.CameraTileInfo, scopes.CoroutineScopeImpl, scopes.ScopeImpl {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     private d_2(kotlinx.coroutines.CoroutineScope delegate) {
