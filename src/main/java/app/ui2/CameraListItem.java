@@ -9,9 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.camera.CameraController;
 import app.camera.live.PetZoneItem;
-import app.shared.ThumbnailLoader;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -22,12 +20,12 @@ import java.util.Map;
  */
 public final class CameraListItem extends Lambda implements Function4 {
     public final List $cameras;
-    public final CameraController $controller;
+    public final B0.s4_2 $controller;
     public final Context $context;
     public final MutableState<Map<String, String>> $cameraNames$delegate;
     public final MutableState<LocalDate> $selectedDate$delegate;
     public final MutableState<String> $errorState$delegate;
-    public final ThumbnailLoader $imageLoader;
+    public final E3.h_2 $imageLoader;
     public final MutableState<Boolean> $loading$delegate;
     public final MutableState<Boolean> $muted$delegate;
     public final MutableState<Boolean> $playing$delegate;
@@ -40,9 +38,9 @@ public final class CameraListItem extends Lambda implements Function4 {
      */
     public CameraListItem(
         List $cameras,
-        ThumbnailLoader imageLoader,
+        E3.h_2 imageLoader,
         MutableState<Map<String, String>> mutableState,
-        CameraController controller2,
+        B0.s4_2 controller2,
         Context context,
         MutableState<Boolean> mutableState2,
         MutableState<Boolean> mutableState3,

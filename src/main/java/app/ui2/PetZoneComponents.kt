@@ -93,7 +93,10 @@ import app.shared.currentMonthKey
 import app.shared.formatTimeRange
 import app.shared.parseDateTime
 import app.shared.splitDuration
+import app.camera.live.PetZoneItem
+import app.camera.live.PetZoneReportView
 import coil.ImageLoader
+import java.time.LocalDate
 import coil.compose.AsyncImage
 import coil.memory.MemoryCache
 import com.zalrevia.skyview.R
@@ -306,9 +309,13 @@ fun showPetZoneScreen(navController: NavController) {
     val deleteTarget = remember { mutableStateOf<PetZone?>(null) }
     val confirmTarget = remember { mutableStateOf<PetZone?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
+    val cameraNames = remember { mutableStateOf<Any?>(emptyMap<String, String>()) }
 
     LaunchedEffect(Unit) {
         now.value = LocalDateTime.now()
+    }
+    LaunchedEffect(Unit) {
+        loadCameraNames(cameraNames)
     }
     LaunchedEffect(Unit) {
         expandedZones.value = emptyMap()
@@ -383,39 +390,26 @@ fun showPetZoneScreen(navController: NavController) {
                     // LazyColumn keys must be unique across all items. A zone has only one status,
                     // so an id cannot appear in both zone lists, and report rows use prefixed
                     // string keys so they never clash with zone ids.
-                    items(groupedZones.suggested, key = { it.zone.id }) { zone ->
-                        showSuggestionCard(
-                            zone,
-                            currentMonth,
-                            imageLoader,
-                            onSave = { name, role -> refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.confirmPetZone(zone.zone.id, PetZoneConfirmRequest(name, role)).unwrap() }, R.string.pet_zone_confirmed) },
-                            onIgnore = { confirmTarget.value = zone.zone }
-                        )
-                    }
-                    items(groupedZones.confirmed, key = { it.zone.id }) { zone ->
-                        showZoneCard(
-                            zone,
-                            stringResource(2131756172, formatDuration(zone.zone.dwellSec)),
-                            rowsByZone[zone.zone.id],
-                            isAdmin,
-                            imageLoader,
-                            onEdit = { renameTarget.value = zone.zone },
-                            onChangeRole = { roleTarget.value = zone.zone },
-                            onDelete = { deleteTarget.value = zone.zone }
-                        )
-                    }
+                    // The first commit's item bodies draw the cards and rows: CameraListItem the
+                    // suggestions, PetZoneListItem the confirmed zones, PreviewListItem kind 0 the report.
+                    @Suppress("UNCHECKED_CAST")
+                    val names = cameraNames as MutableState<Map<String, String>>
+                    val loader = E3.h_2.wrap(imageLoader)!!
+                    val lazy = n0.g_2.wrap(this)
+                    val suggested = groupedZones.suggested.map { PetZoneItem(it.zone, it.points) }
+                    lazy.w0(suggested.size, { suggested[it].zone.id }, app.list.ListItemFactory(suggested, 3), M0.a_2(CameraListItem(suggested, loader, names,
+                        B0.s4_2(snackbarHostState), context, zonesLoadFailed, zones as MutableState<Boolean>, period as MutableState<Boolean>, reportLoading,
+                        reportError as MutableState<String>, report as MutableState<LocalDate>, confirmTarget as MutableState<String>), true, -632812321))
+                    val confirmed = groupedZones.confirmed.map { PetZoneItem(it.zone, it.points) }
+                    lazy.w0(confirmed.size, { confirmed[it].zone.id }, app.list.ListItemFactory(confirmed, 4), M0.a_2(PetZoneListItem(confirmed, rowsByZone, isAdmin,
+                        loader, names, renameTarget, roleTarget as MutableState<Boolean>, deleteTarget), true, -632812321))
                     val reportRows = rowsByZone.values.toList()
                     // The floor of 1 prevents division by zero when there are no rows or every
                     // count is 0. Bar percent is integer-scaled to the busiest row: with a maximum
                     // of 8 visits, a row with 3 gets 3 * 100 / 8 = 37.
                     val maxVisits = (reportRows.maxOfOrNull { it.visitCount } ?: 1).coerceAtLeast(1)
-                    items(reportRows, key = { "row-${it.zoneId}" }) { row ->
-                        showZoneRow(
-                            ReportRowItem(row, row.visitCount * 100 / maxVisits, row.visits.isNotEmpty()),
-                            currentMonth,
-                            imageLoader
-                        )
-                    }
+                    val rows = reportRows.map { PetZoneReportView(it, it.visitCount * 100 / maxVisits, it.visits.isNotEmpty()) }
+                    lazy.w0(rows.size, { "row-${rows[it].row.zoneId}" }, app.list.ListItemFactory(rows, 5), M0.a_2(PreviewListItem(rows, names.value, loader, 0), true, -632812321))
                 }
             }
         }
@@ -1311,5 +1305,14 @@ object PetZoneComponents {
         @Suppress("UNCHECKED_CAST")
         val zone = ZonePolygon(item.zone, item.polygon as List<NormPoint>)
         materialbridge.MK.run(composer) { app.ui2.showZoneCard(zone, cameraName, report, selected, imageLoader, { onRename.invoke() }, { onRole.invoke() }, { onDelete.invoke() }) }
+    }
+
+    /** A suggestion's card for a Java list's PetZoneItem: save confirms it (LiveEvent), ignore asks first. */
+    @JvmStatic
+    fun showSuggestionCard(item: app.camera.live.PetZoneItem, cameraName: String, imageLoader: E3.h_2, onSave: LiveEvent, onIgnore: ItemDismissCallback,
+                           composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val zone = ZonePolygon(item.zone, item.polygon as List<NormPoint>)
+        materialbridge.MK.run(composer) { app.ui2.showSuggestionCard(zone, cameraName, imageLoader, { name, role -> onSave.save(name, role) }, { onIgnore.invoke() }) }
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.camera.live.PetZoneItem;
-import app.shared.ThumbnailLoader;
 
 import com.zalrevia.skyview.api.PetZone;
 import com.zalrevia.skyview.api.PetZoneReportRow;
@@ -23,7 +22,7 @@ public final class PetZoneListItem extends Lambda implements Function4 {
     public final List $pets;
     public final Map $reportRows;
     public final boolean $showHeader;
-    public final ThumbnailLoader $imageLoader;
+    public final E3.h_2 $imageLoader;
     public final MutableState<Map<String, String>> $names$delegate;
     public final MutableState<PetZone> $petSelection$delegate;
     public final MutableState<Boolean> $petExpanded$delegate;
@@ -33,7 +32,7 @@ public final class PetZoneListItem extends Lambda implements Function4 {
         List $pets,
         Map $reportRows,
         boolean $showHeader,
-        ThumbnailLoader $imageLoader,
+        E3.h_2 $imageLoader,
         MutableState<Map<String, String>> mutableState,
         MutableState<PetZone> mutableState2,
         MutableState<Boolean> mutableState3,
