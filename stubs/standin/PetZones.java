@@ -82,6 +82,16 @@ final class PetZones {
             if (Nvr.formField(c, "image") == null) throw fail(400, "image is required");
             return z.addSample(pet, null, null, "unknown");
         });
+        s.user("POST", "/api/pets", (c, me) -> {
+            // A new pet from its name, species and first photo (an upload sample).
+            String name = Nvr.formField(c, "name"), species = Nvr.formField(c, "species");
+            if (name == null || species == null || Nvr.formField(c, "image") == null) throw fail(400, "name, species and image are required");
+            int id = CameraServer.nextId(z.pets);
+            JsonObject pet = obj("id", id, "name", name, "species", species, "cover_sample_id", null, "created_at", now(), "updated_at", now());
+            z.pets.put(id, pet);
+            JsonObject sample = z.addSample(pet, null, null, "unknown");
+            return obj("pet_id", id, "sample_id", sample.get("sample_id"), "name", name, "species", species);
+        });
         s.on("GET", "/api/pets/samples/{id}/image", c -> { found(z.samples.get(c.id("id")), "sample"); return s.image(); });
         s.user("GET", "/api/pet-zones", (c, me) -> {
             List<JsonObject> out = new ArrayList<>();

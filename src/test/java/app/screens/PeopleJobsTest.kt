@@ -15,6 +15,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import api.EnrollViewModel
 import api.PeopleViewModel
+import api.PetViewModel
 import api.PersonViewModel
 import api.RenamePersonAction
 import api.ignoreSample
@@ -27,12 +28,16 @@ import app.media2.applyPhotoBytes
 import app.media2.visitIdentityDecisionJob
 import app.pet.screens.PetDetailScreen
 import app.pet.screens.PetsScreen
+import app.pet.screens.PetCreator
+import app.pet.screens.SubmitPetAction
 import app.ui2.showPetZoneScreen
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.Pet
 import com.zalrevia.skyview.api.PetActivityResult
 import com.zalrevia.skyview.api.PhotoSearchResult
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -144,6 +149,17 @@ class PeopleJobsTest {
     fun job34PetsBehindGate() = signedIn {
         rule.setContent { PetsScreen(rememberNavController(), null) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.license_feature_locked))
+    }
+
+    /** Job 34: the add-pet submit makes the pet on the server from the trimmed name, the species and the photo. */
+    @Test
+    fun job34AddPet() = signedIn {
+        var created: Pet? = null
+        val saving = mutableStateOf<Any?>(false)
+        SubmitPetAction("", "", O5.d_2.wrap(MainScope()), E0.Z_2.wrap(mutableStateOf(byteArrayOf(1))), E0.Z_2.wrap(mutableStateOf(" Nori ")), E0.Z_2.wrap(mutableStateOf(null)),
+            E0.Z_2.wrap(saving), PetCreator(PetViewModel()::createPet), object : z5.c_2 { override fun invoke(p1: Any?): Any? { created = p1 as Pet; return Unit } }, E0.Z_2.wrap(mutableStateOf("cat"))).b()
+        waitUntil("the new pet") { created != null && saving.value == false }
+        assertEquals("Nori", runBlocking { ApiClient.api.getPet(created!!.id).unwrap().pet.name })
     }
 
     /** Job 34: on the cat Mochi's page the samples sheet lists the cat events; the one picked becomes her sample. */

@@ -125,9 +125,7 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
     }
 
     if (adding.value) {
-        AddPetDialog(state.capability.species.ifEmpty { listOf("dog", "cat") }, onDismiss = { adding.value = false }) { name, species, photo ->
-            if (vm.createPet(name, species, photo) != null) adding.value = false
-        }
+        AddPetDialog(state.capability.species.ifEmpty { listOf("dog", "cat") }, onDismiss = { adding.value = false }, vm::createPet) { adding.value = false }
     }
 }
 
@@ -168,15 +166,18 @@ private fun PetRow(pet: Pet, onClick: () -> Unit) {
     }
 }
 
-/** Name, species and a photo; confirm hands them to [onCreate] (which closes the dialog when the pet is made). */
+/** Name, species and a photo; confirm runs the first commit's submit ([SubmitPetAction] over [onCreate]); a pet made goes to [onCreated]. */
 @Composable
-private fun AddPetDialog(species: List<String>, onDismiss: () -> Unit, onCreate: suspend (String, String, ByteArray) -> Unit) {
+private fun AddPetDialog(species: List<String>, onDismiss: () -> Unit, onCreate: suspend (String, String, ByteArray) -> Any?, onCreated: (Any?) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
     val chosen = remember { mutableStateOf(species.first()) }
     val photo = remember { mutableStateOf<ByteArray?>(null) }
     val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val nameRequired = stringResource(R.string.pet_name_hint)
+    val photoRequired = stringResource(R.string.person_photo_pick)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { photo.value = readPhotoBytes(context, uri) }
     }
@@ -184,7 +185,10 @@ private fun AddPetDialog(species: List<String>, onDismiss: () -> Unit, onCreate:
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
-                onClick = { scope.launch { saving.value = true; onCreate(name.value.trim(), chosen.value, photo.value!!); saving.value = false } },
+                onClick = {
+                    SubmitPetAction(nameRequired, photoRequired, O5.d_2.wrap(scope), E0.Z_2.wrap(photo), E0.Z_2.wrap(name), E0.Z_2.wrap(error),
+                        E0.Z_2.wrap(saving), PetCreator(onCreate), object : z5.c_2 { override fun invoke(p1: Any?): Any? { onCreated(p1); return Unit } }, E0.Z_2.wrap(chosen)).b()
+                },
                 enabled = name.value.isNotBlank() && photo.value != null && !saving.value,
             ) { Text(stringResource(R.string.pet_dialog_confirm)) }
         },
@@ -252,7 +256,5 @@ fun petDialog(pet: Pet, onDismiss: () -> Unit, composer: androidx.compose.runtim
 
 /** The add-pet dialog over [onCreate]; a pet made goes to [onCreated] and the dialog closes. */
 fun addPetDialog(onDismiss: () -> Unit, onCreate: CreatePetHandler, onCreated: (Any?) -> Unit, composer: androidx.compose.runtime.Composer) = materialbridge.MK.run(composer) {
-    AddPetDialog(listOf("dog", "cat"), onDismiss) { name, species, photo ->
-        onCreate(name, species, photo)?.let { onCreated(it); onDismiss() }
-    }
+    AddPetDialog(listOf("dog", "cat"), onDismiss, onCreate) { onCreated(it); onDismiss() }
 }
