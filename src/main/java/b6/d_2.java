@@ -180,6 +180,6 @@ public final class d_2 {
     // One user's page (app.navigation.DialogContentLambda's other kind re-calls it)
     /** settings/users/{userId} for the user view model's user (the page takes the view model kept for that user). */
     public static void d0(api.UserViewModel viewModel, u3.E_2 navController, Composer composer, int changed) {
-        app.settings.SettingsScreensKt.UserDetailScreen(viewModel.getUserId(), navController, E0.p_2.real(composer), 0);
+        app.settings.SettingsScreensKt.UserDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
     }
 }

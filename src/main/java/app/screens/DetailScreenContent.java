@@ -1,15 +1,15 @@
 package app.screens;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import viewmodel.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import api.EnrollViewModel;
 import api.PersonViewModel;
 import api.UserViewModel;
-import app.lifecycle.LifecycleOwnerLocal;
+import viewmodel.LifecycleOwnerLocal;
 import kotlin.Unit;
 import app.common.CoroutineScopes;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extrasdefaults.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;

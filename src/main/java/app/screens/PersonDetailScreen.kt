@@ -37,7 +37,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import api.PersonViewModel
 import api.RenamePersonAction
@@ -57,11 +56,10 @@ import com.zalrevia.skyview.api.PersonPlateRequest
 import kotlinx.coroutines.flow.update
 import app.ui2.BackButton
 
-/** settings/people/{id}: the person's view model, keyed by id, and its detail screen. */
+/** settings/people/{id}: the person's view model, keyed by id, and its detail screen (the first commit's DetailScreenContent). */
 @Composable
 fun PersonRoute(personId: Int, navController: NavController) {
-    val vm = viewModel(key = "person-detail-$personId") { PersonViewModel(personId) }
-    PersonDetailScreen(vm, navController)
+    DetailScreenContent(personId, 0, navController).invoke(currentComposer, 0)
 }
 
 /** Runs a person action in the view model's scope; a failure becomes the screen's error message. */

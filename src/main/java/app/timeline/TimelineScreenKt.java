@@ -435,4 +435,11 @@ public final class TimelineScreenKt {
     public static void ActionCard(app.ui2.ResetLiveStateAction onReset, Composer composer, int changed) {
         TimelineBarKt.backToLiveCard(onReset, E0.p_2.real(composer));
     }
+
+    // The user kind of app.screens.DetailScreenContent
+
+    /** One user's page over the view model kept for that user. */
+    public static void ProfileScreen(api.UserViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed) {
+        app.settings.SettingsScreensKt.UserDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
+    }
 }

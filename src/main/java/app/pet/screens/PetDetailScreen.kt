@@ -78,8 +78,7 @@ fun PetRoute(petId: Int, navController: NavController) {
         PetsLocked(navController)
         return
     }
-    val vm = viewModel(key = "pet-detail-$petId") { EnrollViewModel(petId) }
-    PetDetailScreen(vm, navController)
+    app.screens.DetailScreenContent(petId, 1, navController).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** Runs one write while busy (a second one is refused meanwhile), then reloads; a failure becomes the error message. */
