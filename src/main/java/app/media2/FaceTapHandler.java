@@ -8,8 +8,6 @@ import g1.F_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.MultiLambda;
-
 /**
  * Tap handler for the photo. It maps a tap into image pixels and reports the index of the first
  * face whose box contains it.
@@ -24,7 +22,7 @@ public final class FaceTapHandler implements z5.c_2 {
     public final z5.c_2 onFaceSelected;
 
     public FaceTapHandler(boolean enabled, float imageWidth, F_2 layout, float imageHeight, List faces,
-            PhotoSearchResult result, MultiLambda onFaceSelected) {
+            PhotoSearchResult result, z5.c_2 onFaceSelected) {
         this.enabled = enabled;
         this.imageWidth = imageWidth;
         this.layout = layout;

@@ -16,10 +16,10 @@ internal suspend fun photoSearchJob(
     height: Float,
     metrics: List<*>,
     result: PhotoSearchResult,
-    callback: Function1<*, *>
+    callback: z5.c_2
 ) {
     // Taps on the photo are resolved against the search result and forwarded to the callback.
     scope.detectTapGestures(
-        onTap = PhotoTapHandler(pet, width, scope, height, metrics, result, callback)
+        onTap = FaceTapHandler(pet, width, scope, height, metrics, result, callback)
     )
 }

@@ -27,8 +27,7 @@ import u3.J_2;
 
 import app.ui2.ActionTask;
 import app.ui2.AppTheme;
-import app.ui2.MultiLambda;
-import app.ui2.ViewModelUpdater;
+import app.ui2.PickFaceCallback;
 
 import v.B_2;
 
@@ -52,13 +51,13 @@ public final class PhotoSearchSheet implements z5.f_2 {
     public final z5.a_2 onDismiss;
 
     /**
-     * onPickPhoto arrives as a PickPhotoAction and onCandidateAction as a ViewModelUpdater. c
-     * casts both onCandidateAction and scope back to those concrete types, so the fields must keep
-     * holding them.
+     * onPickPhoto arrives as a PickPhotoAction and scope as an O5.d_2; c casts scope back to that
+     * type, so the field must keep holding it. serverUrl and authToken are the labels of an
+     * unassigned and of an unnamed candidate (b_2.C).
      */
     public PhotoSearchSheet(W0.e_2 photo, PickPhotoAction onPickPhoto, Z_2 searching, Z_2 searchResult,
             Z_2 faceSelection, O5.d_2 scope, Z_2 errorMessage, E3.h_2 imageLoader, String serverUrl,
-            String authToken, ViewModelUpdater onCandidateAction, z5.a_2 onDismiss) {
+            String authToken, z5.c_2 onCandidateAction, z5.a_2 onDismiss) {
         this.photo = photo;
         this.onPickPhoto = onPickPhoto;
         this.searching = searching;
@@ -259,7 +258,7 @@ public final class PhotoSearchSheet implements z5.f_2 {
                 O5.d_2 scope = O5.d_2.wrap(this.scope);
                 Z_2 faceSelection = this.faceSelection;
                 android.support.v4.media.session.b_2.q(photo, currentResult, enabled,
-                        new MultiLambda(faceSelection, scope, searching, errorMessage, searchResult), composer, 72);
+                        new PickFaceCallback(faceSelection, scope, searching, errorMessage, searchResult), composer, 72);
                 S0_2.n(onPickPhoto, null, !(Boolean) searching.getValue(), null, null, null, null, null, null,
                         SearchButtonContent.content, composer, 805306368, 506);
                 composer.t(false);
@@ -372,9 +371,9 @@ public final class PhotoSearchSheet implements z5.f_2 {
                         String authToken = this.authToken;
                         String imageUrl = android.support.v4.media.session.b_2.C(serverUrl, authToken, candidate);
                         z5.a_2 onDismiss = this.onDismiss;
-                        // Relies on the constructor having received a ViewModelUpdater. Any other
-                        // z5.c_2 here throws ClassCastException.
-                        ViewModelUpdater action = (ViewModelUpdater) onCandidateAction;
+                        // The candidate goes to onCandidateAction as a PersonEventFilter, then
+                        // onDismiss runs (ActionTask variant 9).
+                        z5.c_2 action = onCandidateAction;
                         ActionTask onClick = new ActionTask(action, candidate, onDismiss, serverUrl, authToken, 9);
                         android.support.v4.media.session.b_2.d(candidate, imageUrl, imageLoader, onClick, composer, 520);
                     }

@@ -161,9 +161,9 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
     }
 
     if (showPhotoSearch.value) {
-        PhotoSearchPanel(onDismiss = { showPhotoSearch.value = false }) { personId ->
+        PhotoSearchPanel(onDismiss = { showPhotoSearch.value = false }) { filter ->
             showPhotoSearch.value = false
-            navController.navigate("settings/people/$personId")
+            filter.personId?.let { personId -> navController.navigate("settings/people/$personId") }
         }
     }
     val bytes = photoBytes.value

@@ -13,6 +13,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -501,7 +504,7 @@ object AdminScreens {
     @JvmStatic
     fun photoSearchFilter(onDismiss: Function0<*>, onPick: Function1<Any?, *>, composer: Composer) {
         MK.run(composer) {
-            app.media2.PhotoSearchPanel({ onDismiss.invoke() }) { personId -> onPick.invoke(app.media2.PersonEventFilter(personId, null, "", null)) }
+            app.media2.PhotoSearchPanel({ onDismiss.invoke() }) { filter -> onPick.invoke(filter) }
         }
     }
 
@@ -741,6 +744,31 @@ object AdminScreens {
                 androidx.compose.foundation.layout.Box(Modifier.clickable { onSelect.invoke() }) { app.screens.FaceImage(sample.snapshotUrl, 64) }
                 if (isCover) Text("\u2605", color = app.ui2.appColors().accent)
             }
+        }
+    }
+
+    // Members the first commit's PhotoSearchSheet calls (through b_2)
+
+    /** The photo searched by ([photo]) with a frame on each face found, the one searched by in the accent; while [enabled] a tap on another face hands its index to [onPickFace]. */
+    @JvmStatic
+    fun photoFaces(photo: W0.e_2, result: com.zalrevia.skyview.api.PhotoSearchResult?, enabled: Boolean, onPickFace: z5.c_2, composer: Composer) {
+        MK.run(composer) {
+            val accent = app.ui2.appColors().accent
+            val faces = result?.faces.orEmpty()
+            androidx.compose.foundation.Image(photo, null,
+                Modifier.fillMaxWidth().aspectRatio(photo.width.toFloat() / photo.height)
+                    .pointerInput(result, enabled) { if (result != null) app.media2.photoSearchJob(g1.F_2.wrap(this), enabled, photo.width.toFloat(), photo.height.toFloat(), faces, result, onPickFace) }
+                    .drawWithContent {
+                        drawContent()
+                        val scale = size.width / photo.width
+                        faces.forEachIndexed { index, face ->
+                            if (face.bbox.size == 4) drawRect(if (index == result?.faceIndex) accent else androidx.compose.ui.graphics.Color.White,
+                                androidx.compose.ui.geometry.Offset(face.bbox[0] * scale, face.bbox[1] * scale),
+                                androidx.compose.ui.geometry.Size((face.bbox[2] - face.bbox[0]) * scale, (face.bbox[3] - face.bbox[1]) * scale),
+                                style = androidx.compose.ui.graphics.drawscope.Stroke(2.dp.toPx()))
+                        }
+                    },
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds)
         }
     }
 }

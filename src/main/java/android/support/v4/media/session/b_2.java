@@ -209,4 +209,10 @@ public final class b_2 {
     public static void v(com.zalrevia.skyview.api.FaceSample sample, boolean isCover, E3.h_2 imageLoader, z5.a_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.camera.live.AdminScreens.personSampleTile(sample, isCover, onSelect, E0.p_2.real(composer));
     }
+
+    // The photo of app.media2.PhotoSearchSheet
+    /** The photo searched by, a frame on each face found; while enabled a tap on another face hands its index to onPickFace. */
+    public static void q(W0.e_2 photo, com.zalrevia.skyview.api.PhotoSearchResult result, boolean enabled, z5.c_2 onPickFace, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.live.AdminScreens.photoFaces(photo, result, enabled, onPickFace, E0.p_2.real(composer));
+    }
 }
