@@ -1,6 +1,10 @@
 package app.camera
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import api.PetViewModel
 import app.pet.screens.PetsScreen
@@ -45,5 +49,22 @@ object CameraUtils {
     @JvmStatic
     fun showPetCard(pet: com.zalrevia.skyview.api.Pet, imageLoader: E3.h_2, onOpen: Function0<*>, onEdit: Function0<*>?, composer: Composer, changed: Int) {
         materialbridge.MK.run(composer) { common.UiHelpers.PetCard(pet, imageLoader) { onOpen.invoke() } }
+    }
+
+    // SkyViewUtils' rows the camera sheet's cards (app.camera.ui3) call
+
+    /** A row: the icon (if any), the title and subtitle (if any) and a switch handing the new value to [onChange]. */
+    @JvmStatic
+    fun showToggleRow(title: String, checked: Boolean, onChange: Function1<Any?, *>, subtitle: String?, icon: androidx.compose.ui.graphics.vector.ImageVector?, composer: Composer, changed: Int, defaults: Int) {
+        materialbridge.MK.run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                if (icon != null) androidx.compose.material3.Icon(icon, null, androidx.compose.ui.Modifier.size(20.dp), tint = app.ui2.AppTheme.colors.textMuted)
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                    androidx.compose.material3.Text(title)
+                    if (subtitle != null) androidx.compose.material3.Text(subtitle, color = app.ui2.AppTheme.colors.textMuted, fontSize = 11.sp)
+                }
+                androidx.compose.material3.Switch(checked, { onChange.invoke(it) })
+            }
+        }
     }
 }

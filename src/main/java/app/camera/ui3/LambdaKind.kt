@@ -9,12 +9,14 @@ import materialbridge.MK
 
 /**
  * The camera form's merged field bodies that ButtonLambdas wraps, picked by kind: a field's
- * placeholder, its label in the muted colour (kinds 2 to 4: address, port, user name). The other
+ * placeholder, its label in the muted colour (kinds 2 to 4: address, port, user name; 0: the detection sheet's frame
+ * rate field, [fieldLabel]). The other
  * kinds are the placeholders of fields drawn by bodies not in the build; they draw nothing.
  */
 class LambdaKind(private val kind: Int) : z5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val label = when (kind) {
+            0 -> R.string.detector_fps
             2 -> R.string.camera_form_host
             3 -> R.string.camera_form_port
             4 -> R.string.camera_form_username
@@ -25,6 +27,7 @@ class LambdaKind(private val kind: Int) : z5.e_2 {
     }
 
     companion object {
+        @JvmField val fieldLabel = LambdaKind(0)
         @JvmField val kindOne = LambdaKind(1)
         @JvmField val kindTwo = LambdaKind(2)
         @JvmField val kindThree = LambdaKind(3)

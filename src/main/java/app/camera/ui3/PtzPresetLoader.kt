@@ -2,7 +2,7 @@ package app.camera.ui3
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadPtzPresets(
+internal suspend fun loadPtzPresets(
     camera: com.zalrevia.skyview.api.Camera,
     loader: suspend (String) -> List<com.zalrevia.skyview.api.PtzPreset>,
     loadingState: MutableState<LoadState>,

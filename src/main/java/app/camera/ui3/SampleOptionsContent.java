@@ -7,10 +7,10 @@ import E0.Z_2;
 import E0.l0_2;
 
 import app.ui2.AppTheme;
-import app.ui2.ScreenContent3;
+import widgets.LabeledFields;
 
 import app.media.Helpers;
-import app.camera.SkyViewUtils;
+import app.camera.CameraUtils;
 import app.timeline.TimelineScreenKt;
 import app.actions.ActionScreensKt;
 import app.ui.components.Dimens;
@@ -104,12 +104,12 @@ public final class SampleOptionsContent implements z5.e_2 {
                     composer.l0(remembered);
                 }
                 composer.t(false);
-                SkyViewUtils.showToggleRow(stringResource, enabled, (z5.c_2) remembered, null, vector.real, composer, 0, 8);
+                CameraUtils.showToggleRow(stringResource, enabled, (z5.c_2) remembered, null, vector.real, composer, 0, 8);
                 composer.Z(-707914065);
                 // While this is false, none of the rows below are composed, so the other six
                 // states are not read on that pass.
                 if (((Boolean) itemsState.getValue()).booleanValue()) {
-                    SkyViewUtils.makePlaceholderIcon(0, composer);
+                    ActionScreensKt.summaryDivider(0, composer);
                     String stringResource2 = TimelineScreenKt.stringResource(2131756511, composer);
                     q5_2.b(stringResource2, null, AppTheme.colors(composer).textColor, ActionScreensKt.toSp(11), null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String stringResource3 = TimelineScreenKt.stringResource(2131756509, composer);
@@ -123,7 +123,7 @@ public final class SampleOptionsContent implements z5.e_2 {
                         composer.l0(remembered2);
                     }
                     composer.t(false);
-                    SkyViewUtils.showToggleRow(stringResource3, checked, (z5.c_2) remembered2, null, null, composer, 0, 24);
+                    CameraUtils.showToggleRow(stringResource3, checked, (z5.c_2) remembered2, null, null, composer, 0, 24);
                     String stringResource4 = TimelineScreenKt.stringResource(2131756512, composer);
                     Z_2 selectionState = this.selection;
                     boolean checked2 = ((Boolean) selectionState.getValue()).booleanValue();
@@ -135,7 +135,7 @@ public final class SampleOptionsContent implements z5.e_2 {
                         composer.l0(remembered3);
                     }
                     composer.t(false);
-                    SkyViewUtils.showToggleRow(stringResource4, checked2, (z5.c_2) remembered3, null, null, composer, 0, 24);
+                    CameraUtils.showToggleRow(stringResource4, checked2, (z5.c_2) remembered3, null, null, composer, 0, 24);
                     String stringResource5 = TimelineScreenKt.stringResource(2131756510, composer);
                     Z_2 sortOrderState = this.sortOrder;
                     boolean checked3 = ((Boolean) sortOrderState.getValue()).booleanValue();
@@ -147,12 +147,12 @@ public final class SampleOptionsContent implements z5.e_2 {
                         composer.l0(remembered4);
                     }
                     composer.t(false);
-                    SkyViewUtils.showToggleRow(stringResource5, checked3, (z5.c_2) remembered4, null, null, composer, 0, 24);
+                    CameraUtils.showToggleRow(stringResource5, checked3, (z5.c_2) remembered4, null, null, composer, 0, 24);
                     // The three states are read again here instead of reusing checked, checked2
                     // and checked3. One string is chosen when any of them is true and another when
                     // all three are false.
-                    q5_2.b((((Boolean) optionFourState.getValue()).booleanValue() || ((Boolean) selectionState.getValue()).booleanValue() || ((Boolean) sortOrderState.getValue()).booleanValue()) ? Helpers.stringResourceWithKey(composer, -707888048, 2131756508, composer, false) : Helpers.stringResourceWithKey(composer, -707890964, 2131756507, composer, false), null, AppTheme.colors(composer).textColor, ActionScreensKt.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    SkyViewUtils.makePlaceholderIcon(0, composer);
+                    q5_2.b((((Boolean) optionFourState.getValue()).booleanValue() || ((Boolean) selectionState.getValue()).booleanValue() || ((Boolean) sortOrderState.getValue()).booleanValue()) ? Helpers.stringResourceAt(composer, -707888048, 2131756508, composer, false) : Helpers.stringResourceAt(composer, -707890964, 2131756507, composer, false), null, AppTheme.colors(composer).textColor, ActionScreensKt.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    ActionScreensKt.summaryDivider(0, composer);
                     String stringResource6 = TimelineScreenKt.stringResource(2131756431, composer);
                     // The text follows the declaration position of the LoadState constant.
                     // Positions 1 and 3 each have their own string, and 2 depends on the list.
@@ -162,20 +162,20 @@ public final class SampleOptionsContent implements z5.e_2 {
                     String stringResourceWithKey;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            stringResourceWithKey = ordinal != 3 ? Helpers.stringResourceWithKey(composer, -707858835, 2131756434, composer, false) : Helpers.stringResourceWithKey(composer, -707869649, 2131756433, composer, false);
+                            stringResourceWithKey = ordinal != 3 ? Helpers.stringResourceAt(composer, -707858835, 2131756434, composer, false) : Helpers.stringResourceAt(composer, -707869649, 2131756433, composer, false);
                         } else {
                             // Only this branch reads optionFiveFour, and its Z/t(false) pair
                             // encloses just that read.
                             composer.Z(-707865847);
                             // An empty list picks a separate string. A non-empty list gives the
                             // same resource as the fallback branch.
-                            stringResourceWithKey = ((List) this.optionFiveFour.getValue()).isEmpty() ? Helpers.stringResourceWithKey(composer, -707865234, 2131756432, composer, false) : Helpers.stringResourceWithKey(composer, -707862003, 2131756434, composer, false);
+                            stringResourceWithKey = ((List) this.optionFiveFour.getValue()).isEmpty() ? Helpers.stringResourceAt(composer, -707865234, 2131756432, composer, false) : Helpers.stringResourceAt(composer, -707862003, 2131756434, composer, false);
                             composer.t(false);
                         }
                     } else {
-                        stringResourceWithKey = Helpers.stringResourceWithKey(composer, -707873392, 2131756435, composer, false);
+                        stringResourceWithKey = Helpers.stringResourceAt(composer, -707873392, 2131756435, composer, false);
                     }
-                    SkyViewUtils.showLabeledField(stringResource6, stringResourceWithKey, M0.f_2.b(composer, 610828409, new ScreenContent3(this.optionFiveFive, this.optionFiveFour, 1)), composer, 384, 0);
+                    LabeledFields.showLabeledField(stringResource6, stringResourceWithKey, M0.f_2.b(composer, 610828409, new SheetFieldContent(1, this.optionFiveFive, this.optionFiveFour)), composer, 384, 0);
                 }
                 O.i_2.r(composer, false, false, true, false);
                 composer.t(false);

@@ -14,14 +14,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.actions.ActionScreensKt;
 import app.automation.FlagSetterAction;
 import app.automation.SettingsFieldSetter;
-import app.camera.SkyViewUtils;
+import app.camera.CameraUtils;
 import app.camera.ui.CameraUiHelpers;
 import app.media.Helpers;
 import app.timeline.TimelineScreenKt;
 import app.ui.components.Dimens;
 import app.ui.compose.ComposeLayoutKt;
 import app.ui2.AppTheme;
-import app.ui2.CameraUiContent;
+import widgets.LabeledFields;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j1.W_2;
 import m0.c0_2;
@@ -136,8 +136,8 @@ public final class SettingsContent implements Function2 {
             }
             Function1 oneArgAction = (Function1) enabledSetter;
             composer.t(false);
-            SkyViewUtils.showToggleRow(stringResource, enabled, oneArgAction, stringResource2, icon, composer, 0, 0);
-            SkyViewUtils.showLabeledField(TimelineScreenKt.stringResource(2131756444, composer), TimelineScreenKt.stringResource(2131756445, composer), M0.f_2.b(composer, -546882659, new CameraUiContent(20, this.summaryState)), composer, 384, 0);
+            CameraUtils.showToggleRow(stringResource, enabled, oneArgAction, stringResource2, icon, composer, 0, 0);
+            LabeledFields.showLabeledField(TimelineScreenKt.stringResource(2131756444, composer), TimelineScreenKt.stringResource(2131756445, composer), M0.f_2.b(composer, -546882659, new SheetFieldContent(20, E0.Z_2.wrap(this.summaryState))), composer, 384, 0);
             composer.Z(-708085850);
             // The two blocks below test showDetails in opposite ways, so at most one of them
             // draws. When enabled is false, neither draws.
@@ -145,7 +145,7 @@ public final class SettingsContent implements Function2 {
             boolean showDetails = this.showDetails;
             // Enabled without details: a single clickable row
             if (booleanValue && !showDetails) {
-                SkyViewUtils.makePlaceholderIcon(0, composer);
+                ActionScreensKt.summaryDivider(0, composer);
                 Q0.f_2 centerVertically = Q0.b_2.k;
                 m0.h_2 rowArrangement = m0.k_2.g(Dimens.itemSpacing);
                 composer.Z(-708069234);
@@ -189,9 +189,9 @@ public final class SettingsContent implements Function2 {
                 ComposeLayoutKt.endGroups(composer, false, true, false, false);
             }
             // Enabled with details: one tri-state row per detector, then the frame rate override
-            if ((Boolean) Helpers.restartGroupAndGet(composer, false, -708043366, mutableState) && showDetails) {
-                SkyViewUtils.makePlaceholderIcon(0, composer);
-                q5_2.b(TimelineScreenKt.stringResource(2131756484, composer), null, AppTheme.colors(composer).l, ActionScreensKt.toSp(11), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            if ((Boolean) Helpers.readValue(E0.p_2.wrap(composer), false, -708043366, E0.Z_2.wrap(mutableState)) && showDetails) {
+                ActionScreensKt.summaryDivider(0, composer);
+                q5_2.b(TimelineScreenKt.stringResource(2131756484, composer), null, AppTheme.colors(composer).l, ActionScreensKt.toSp(11), null, y1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 q5_2.b(TimelineScreenKt.stringResource(2131756472, composer), null, AppTheme.colors(composer).l, ActionScreensKt.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 String stringResource5 = TimelineScreenKt.stringResource(2131756468, composer);
                 // All eight detector rows have the same shape: read the current TriState, fetch or
@@ -209,7 +209,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction4 = (Function1) faceSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource5, triState, oneArgAction4, composer, 0);
+                ActionScreensKt.showTriStateSetting(stringResource5, triState, oneArgAction4, composer, 0);
                 String stringResource6 = TimelineScreenKt.stringResource(2131756477, composer);
                 MutableState plateTri = this.plateTri;
                 TriState triState2 = (TriState) plateTri.getValue();
@@ -222,7 +222,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction5 = (Function1) plateSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource6, triState2, oneArgAction5, composer, 0);
+                ActionScreensKt.showTriStateSetting(stringResource6, triState2, oneArgAction5, composer, 0);
                 String stringResource7 = TimelineScreenKt.stringResource(2131756476, composer);
                 MutableState packageTri = this.packageTri;
                 TriState triState3 = (TriState) packageTri.getValue();
@@ -235,7 +235,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction6 = (Function1) packageSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource7, triState3, oneArgAction6, composer, 0);
+                ActionScreensKt.showTriStateSetting(stringResource7, triState3, oneArgAction6, composer, 0);
                 String stringResource8 = TimelineScreenKt.stringResource(2131756478, composer);
                 MutableState poseTri = this.poseTri;
                 TriState triState4 = (TriState) poseTri.getValue();
@@ -248,7 +248,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction7 = (Function1) poseSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource8, triState4, oneArgAction7, composer, 0);
+                ActionScreensKt.showTriStateSetting(stringResource8, triState4, oneArgAction7, composer, 0);
                 String stringResource9 = TimelineScreenKt.stringResource(2131756473, composer);
                 MutableState objectTri = this.objectTri;
                 TriState triState5 = (TriState) objectTri.getValue();
@@ -261,7 +261,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction8 = (Function1) objectSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource9, triState5, oneArgAction8, composer, 0);
+                ActionScreensKt.showTriStateSetting(stringResource9, triState5, oneArgAction8, composer, 0);
                 String stringResource10 = TimelineScreenKt.stringResource(2131756465, composer);
                 MutableState audioTri = this.audioTri;
                 TriState triState6 = (TriState) audioTri.getValue();
@@ -274,7 +274,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction9 = (Function1) audioSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource10, triState6, oneArgAction9, composer, 0);
+                ActionScreensKt.showTriStateSetting(stringResource10, triState6, oneArgAction9, composer, 0);
                 String stringResource11 = TimelineScreenKt.stringResource(2131756470, composer);
                 MutableState gestureTri = this.gestureTri;
                 TriState triState7 = (TriState) gestureTri.getValue();
@@ -290,7 +290,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction10 = (Function1) gestureSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource11, triState7, oneArgAction10, composer, 0);
+                ActionScreensKt.showTriStateSetting(stringResource11, triState7, oneArgAction10, composer, 0);
                 String stringResource12 = TimelineScreenKt.stringResource(2131756485, composer);
                 MutableState weatherTri = this.weatherTri;
                 TriState triState8 = (TriState) weatherTri.getValue();
@@ -303,8 +303,8 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction11 = (Function1) weatherSetter;
                 composer.t(false);
-                ActionScreensKt.triStateRow(stringResource12, triState8, oneArgAction11, composer, 0);
-                SkyViewUtils.makePlaceholderIcon(0, composer);
+                ActionScreensKt.showTriStateSetting(stringResource12, triState8, oneArgAction11, composer, 0);
+                ActionScreensKt.summaryDivider(0, composer);
                 String stringResource13 = TimelineScreenKt.stringResource(2131756466, composer);
                 String stringResource14 = TimelineScreenKt.stringResource(2131756467, composer);
                 ImageVector fpsIcon = v.B_2.l().real;
@@ -321,7 +321,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 oneArgAction12 = (Function1) fpsOverrideSetter;
                 composer.t(false);
-                SkyViewUtils.showToggleRow(stringResource13, booleanValue2, oneArgAction12, stringResource14, fpsIcon, composer, 0, 0);
+                CameraUtils.showToggleRow(stringResource13, booleanValue2, oneArgAction12, stringResource14, fpsIcon, composer, 0, 0);
                 // This bracket sits outside the if, so the Z and t(false) pair runs whether or not
                 // the field is shown.
                 composer.Z(-707985517);
@@ -344,11 +344,11 @@ public final class SettingsContent implements Function2 {
                     composer.t(false);
                     // The field is shown only while the override toggle is on. Turning the toggle
                     // off hides the text but leaves fpsText holding its last value.
-                    S2_2.a(str, onFpsTextChange, fieldModifier, false, false, null, SightingSource.fieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12779520, 0, 4030392);
+                    S2_2.a(str, onFpsTextChange, fieldModifier, false, false, null, LambdaKind.fieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12779520, 0, 4030392);
                 }
                 composer.t(false);
-                SkyViewUtils.makePlaceholderIcon(0, composer);
-                SkyViewUtils.showLabeledField(TimelineScreenKt.stringResource(2131756480, composer), TimelineScreenKt.stringResource(2131756481, composer), M0.f_2.b(composer, -1879585169, new CameraUiContent(19, this.footerState)), composer, 384, 0);
+                ActionScreensKt.summaryDivider(0, composer);
+                LabeledFields.showLabeledField(TimelineScreenKt.stringResource(2131756480, composer), TimelineScreenKt.stringResource(2131756481, composer), M0.f_2.b(composer, -1879585169, new SheetFieldContent(19, E0.Z_2.wrap(this.footerState))), composer, 384, 0);
             }
             ComposeLayoutKt.endGroups(composer, false, false, true, false);
             composer.t(false);
