@@ -35,7 +35,7 @@ class SheetFieldContent @JvmOverloads constructor(private val kind: Int, private
                 }
                 19 -> Chips(listOf("global" to stringResource(R.string.stream_global), "main" to stringResource(R.string.stream_main),
                     "sub" to stringResource(R.string.stream_sub)), state.value, 10)
-                else -> Chips(listOf("" to stringResource(R.string.recording_storage_default)) +
+                else -> Chips(listOf("" to stringResource(R.string.ptz_presets_none_selected)) +
                     (options?.value as List<*>).map { (it as PtzPreset).token to it.name }, state.value, 16)
             }
         }

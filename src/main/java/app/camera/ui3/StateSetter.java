@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Change callback for one of the screen's state holders; {@code kind} picks which one. */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements z5.c_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 have their own branch, and any other value,
      * including a negative one or 29 and above, falls to the string default. The object passed to
