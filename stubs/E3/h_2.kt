@@ -22,8 +22,8 @@ interface h_2 : ImageLoader {
     }
 }
 
-/** A real ImageLoader seen as an h_2. */
-class LoaderBridge(@JvmField val real: ImageLoader) : h_2, ImageLoader by real {
+/** A real ImageLoader seen as an h_2 (and as images.ImageLoader). */
+class LoaderBridge(@JvmField val real: ImageLoader) : images.ImageLoader, ImageLoader by real {
     override fun equals(other: Any?): Boolean = other is LoaderBridge && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -196,6 +196,10 @@ public class ComposeLayoutKt {
         node.NodeKit.materialize(changed, materializer, updater, composer, key);
     }
 
+    public static void materializedContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        node.NodeKit.materialize(changed, materializer, updater, composer, key);
+    }
+
     public static void reconcile(int hash, Object composer, int hash2, Object setter) {
         node.NodeKit.setKeyHash(hash, composer, hash2, setter);
     }
