@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.material.icons.filled.DoneAll
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
@@ -71,6 +72,7 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val selected = remember { mutableStateOf<Event?>(null) }
+    val showPhotoSearch = remember { mutableStateOf(false) }
     val active = ServerResolver.scopeStateFlow.collectAsState()
 
     // Cameras load once a server is known; the list reloads whenever the query signature changes.
@@ -111,6 +113,9 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
             )
             IconButton(onClick = { scope.launch { vm.loadNextPage(key) } }) {
                 Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.action_refresh))
+            }
+            IconButton(onClick = { app.tts.ui.StateResetAction(8, showPhotoSearch).invoke() }) {
+                Icon(Icons.Filled.Face, contentDescription = stringResource(R.string.photo_search_title))
             }
             IconButton(onClick = { scope.launch { vm.markAllRead() } }) { Icon(Icons.Filled.DoneAll, contentDescription = stringResource(R.string.events_mark_all_read)) }
             if (vm.accountId != null) {
@@ -185,6 +190,10 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
             onChanged = { scope.launch { vm.loadNextPage(key) } },
             onDeleted = { vm.removeEvent(event.id); selected.value = null },
         )
+    }
+    // Search by photo: the person picked filters the list.
+    if (showPhotoSearch.value) {
+        android.support.v4.media.session.b_2.i(E3.h_2.wrap(imageLoader), app.tts.ui.StateResetAction(4, showPhotoSearch), CameraSelectable(vm, 1), androidx.compose.runtime.currentComposer, 0)
     }
 }
 
