@@ -1,11 +1,11 @@
 // Bridge: t1.v_2 = androidx.compose.ui.text.TextStyle (a wrapper, TextStyle is final). The
-// constructor takes (mask, color, fontSize); a() is copy with a mask of the values to keep.
+// constructor takes (mask, color, fontSize); a() is copy with a mask of the values to keep. It is the t1.TextStyle.
 package t1
 
 import androidx.compose.ui.text.TextStyle
 import materialbridge.MK
 
-class v_2(@JvmField val real: TextStyle) : text.TextStyling {
+class v_2(@JvmField val real: TextStyle) : text.TextStyling, t1.TextStyle {
     constructor(mask: Int, color: Long, fontSize: Long) : this(
         TextStyle(
             color = if (MK.isDefault(mask, 0)) TextStyle.Default.color else MK.color(color),
