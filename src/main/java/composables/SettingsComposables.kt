@@ -148,4 +148,44 @@ object SettingsComposables {
             }
         }
     }
+
+    // The notification page's status items of app.notifications.LazyItemContent (kinds 0 and 1).
+
+    /** This device's push status: devices and cameras, all cameras and all events on, and the mute's end. */
+    @JvmStatic
+    fun statusHeader(devices: Int, cameras: Int, enabled: Boolean, allCameras: Boolean, allEvents: Boolean, muteUntil: String?, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                SectionHeader(stringResource(R.string.notify_prefs_title))
+                Text("$devices · $cameras")
+                CheckRow(stringResource(R.string.notify_all_cameras), allCameras) {}
+                CheckRow(stringResource(R.string.notify_all_events), allEvents) {}
+                if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + muteUntil)
+            }
+        }
+    }
+
+    /** The cameras this device gets pushes for, each checked when it is chosen or all cameras are. */
+    @JvmStatic
+    fun statusTiles(state: NotificationSettingsUiState, enabled: Boolean, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column {
+                for (camera in state.cameras) {
+                    val cam = camera as com.zalrevia.skyview.api.Camera
+                    CheckRow(cam.name, state.draftAllCameras || state.draftCameraIds.contains(cam.id)) {}
+                }
+            }
+        }
+    }
+
+    /** A user page's loading bar and last message (TimelineScreenKt.userEditContent). */
+    @JvmStatic
+    fun userEditStatus(state: api.UserEditUiState, enabled: Boolean, composer: Composer, changed: Int) {
+        MK.run(composer) {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (state.isLoading || state.saving) LinearProgressIndicator(Modifier.fillMaxWidth())
+                MessageLine(state.errorMessage, state.toastMessage)
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
@@ -19,7 +20,6 @@ import app.common.CoroutineScopes;
 import app.compose.ColorFunctions;
 import app.compose.GraphicsFunctions;
 import app.compose.Transitions;
-import app.painter.PainterItem;
 import app.player.VideoTextureView;
 import app.text.ComposerStateHelper;
 
@@ -52,7 +52,7 @@ public final class NavLambda implements Function1 {
                 EnterTransition fadeIn = Transitions.fadeIn(null, 3);
                 ExitTransition fadeOut = Transitions.fadeOut(null, 3);
                 // A plain cross-fade between the old and new content.
-                return new ContentTransform(fadeIn, fadeOut, 0.0F, 12);
+                return AnimatedContentKt.togetherWith(fadeIn, fadeOut);
             }
             case 1: {
                 NavOptionsBuilder login = (NavOptionsBuilder) p1;
@@ -62,102 +62,89 @@ public final class NavLambda implements Function1 {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 // popUpTo("login/scan") inclusively, then launch as single top
-                login.popUpToRoute = "login/scan";
                 // The id is cleared to -1 so the pop target is found by route. Inclusive also
                 // removes that destination, and single top avoids pushing a duplicate copy when
                 // the target is already on top.
-                login.popUpToId = -1;
-                login.popUpToInclusive = true;
-                login.popUpToSaveState = false;
-                login.launchSingleTop = true;
+                login.popUpTo("login/scan", new NavLambda(17));
+                login.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 2:
-                ((NavOptionsBuilder) p1).launchSingleTop = true;
+                ((NavOptionsBuilder) p1).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 3: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType stringType = NavType.StringType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
-                argument.type = stringType;
+                NavArgumentBuilder argument = navArgument;
+                argument.setType(stringType);
                 // Nullable with a default of null, so this string argument may be left out of the
                 // route. Its value is then null.
-                argument.isNullable = true;
+                argument.setNullable(true);
                 navArgument.getClass();
-                argument.defaultValue = null;
-                argument.defaultValuePresent = true;
+                argument.setDefaultValue(null);
                 return Unit.INSTANCE;
             }
             case 4: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType stringType = NavType.StringType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
-                argument.type = stringType;
+                NavArgumentBuilder argument = navArgument;
+                argument.setType(stringType);
                 // Same optional nullable string argument as kind 3.
-                argument.isNullable = true;
+                argument.setNullable(true);
                 navArgument.getClass();
-                argument.defaultValue = null;
-                argument.defaultValuePresent = true;
+                argument.setDefaultValue(null);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType intType = NavType.IntType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
+                NavArgumentBuilder argument = navArgument;
                 // An int argument with no default is required. The route must supply it, and it
                 // cannot be null.
-                argument.type = intType;
+                argument.setType(intType);
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType intType = NavType.IntType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
-                argument.type = intType;
+                NavArgumentBuilder argument = navArgument;
+                argument.setType(intType);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType intType = NavType.IntType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
-                argument.type = intType;
+                NavArgumentBuilder argument = navArgument;
+                argument.setType(intType);
                 return Unit.INSTANCE;
             }
             case 8: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType intType = NavType.IntType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
-                argument.type = intType;
+                NavArgumentBuilder argument = navArgument;
+                argument.setType(intType);
                 return Unit.INSTANCE;
             }
             case 9: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType intType = NavType.IntType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
-                argument.type = intType;
+                NavArgumentBuilder argument = navArgument;
+                argument.setType(intType);
                 return Unit.INSTANCE;
             }
             case 10: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType stringType = NavType.StringType;
-                NavArgument.Builder argument = navArgument.builder;
-                argument.getClass();
-                argument.type = stringType;
+                NavArgumentBuilder argument = navArgument;
+                argument.setType(stringType);
                 // A non-nullable string with no default, so it is also required.
                 return Unit.INSTANCE;
             }
@@ -167,7 +154,7 @@ public final class NavLambda implements Function1 {
             }
             case 12:
                 // Returns the item unchanged.
-                return (PainterItem) p1;
+                return p1;
             case 13: {
                 Object[] args = new Object[1];
                 Byte value = (Byte) p1;
@@ -196,7 +183,7 @@ public final class NavLambda implements Function1 {
             case 17: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) p1;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -204,18 +191,18 @@ public final class NavLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(report, "it");
                 // The prefix keeps report keys distinct from the "sug-" and "cfm-" keys below when
                 // the same zone id appears in more than one set.
-                return ComposerStateHelper.keyWithPrefix(report.report.getZoneId(), "rep-");
+                return ComposerStateHelper.keyWithPrefix(report.row.getZoneId(), "rep-");
             }
             case 19: {
-                DrawScope drawScope = (DrawScope) p1;
+                Y0.d_2 drawScope = Y0.d_2.wrap(p1);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long color = ColorFunctions.withAlpha(0.45F, GraphicsFunctions.color(4279286145L));
                 // Radius 12 and stroke width 1 are converted to pixels with the current density.
                 // At density 2 that gives a 24px corner radius and a 2px outline, drawn at 0.45
                 // alpha.
                 float radius = 12;
-                DrawScope.drawRoundRect(drawScope, color, 0L, 0L, CoroutineScopes.cornerRadius(drawScope.toPx(radius), drawScope.toPx(radius)),
-                        new Stroke(drawScope.toPx(1), 0.0F, 0, 0, null, 30), 230);
+                Y0.d_2.q0(drawScope, color, 0L, 0L, CoroutineScopes.cornerRadius(drawScope.A(radius), drawScope.A(radius)),
+                        new Y0.h_2(drawScope.A(1), 0.0F, 0, 0, null, 30), 230);
                 return Unit.INSTANCE;
             }
             case 20: {

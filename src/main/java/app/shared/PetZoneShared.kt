@@ -33,7 +33,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
 /** Outcome of one pet-zone call: the value, or the kind of failure the screen names. */
-sealed class ApiResult {
+sealed class ApiResult : app.camera.live.PlaybackTag {
     data class Success(val value: Any?) : ApiResult()
     object Offline : ApiResult()
     object Forbidden : ApiResult()

@@ -442,4 +442,11 @@ public final class TimelineScreenKt {
     public static void ProfileScreen(api.UserViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed) {
         app.settings.SettingsScreensKt.UserDetailScreen(viewModel, navController, E0.p_2.real(composer), 0);
     }
+
+    // The user page's status item (app.notifications.LazyItemContent kind 2).
+
+    /** A user page's loading bar and last message. */
+    public static void userEditContent(api.UserEditUiState state, boolean enabled, Composer composer, int changed) {
+        composables.SettingsComposables.userEditStatus(state, enabled, composer, changed);
+    }
 }

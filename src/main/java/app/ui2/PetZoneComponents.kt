@@ -56,6 +56,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,10 +90,10 @@ import app.shared.ZoneCoverImage
 import app.shared.ZoneHighlight
 import app.shared.ZoneKind
 import app.shared.ZonePolygon
-import app.shared.currentMonthKey
 import app.shared.formatTimeRange
 import app.shared.parseDateTime
 import app.shared.splitDuration
+import app.camera.live.PetZoneGroups
 import app.camera.live.PetZoneItem
 import app.camera.live.PetZoneReportView
 import coil.ImageLoader
@@ -293,10 +294,10 @@ fun showPetZoneScreen(navController: NavController) {
     // Edit controls and the add button are shown only to a logged-in user whose role is exactly
     // "admin".
     val isAdmin = (session as? SignedIn)?.user?.role == "admin"
-    // Captured once per composition lifetime, so a screen left open across a month boundary keeps
-    // the old month key.
-    val currentMonth = remember { currentMonthKey() }
-    val period = remember { mutableStateOf(currentMonth) }
+    // Captured once per composition lifetime, so a screen left open across midnight keeps the old
+    // day. The report is the day's (the first commit's date bar picks another day).
+    val today = remember { LocalDate.now().toString() }
+    val period = remember { mutableStateOf(today) }
     val zones = remember { mutableStateOf<List<ZonePolygon>?>(null) }
     val zonesLoadFailed = remember { mutableStateOf(false) }
     val report = remember { mutableStateOf<PetZoneReport?>(null) }
@@ -330,7 +331,8 @@ fun showPetZoneScreen(navController: NavController) {
     // Suggested zones are ranked by visits, then dwell time, then day count, all descending, and
     // ties fall back to ascending id so the order is stable. Zones whose status is neither
     // "suggested" nor "confirmed" appear in neither list.
-    val groupedZones = remember(zones.value, locale) {
+    // Derived states: the list's body (composed on its own) reads them as they are now.
+    val groupedZones by remember(locale) { derivedStateOf {
         val all = zones.value ?: emptyList()
         val suggested = all.filter { it.zone.status == "suggested" }
             .sortedWith(
@@ -347,14 +349,14 @@ fun showPetZoneScreen(navController: NavController) {
                 collator?.compare(x.zone.name, y.zone.name) ?: x.zone.name.compareTo(y.zone.name)
             }
         GroupedZones(suggested, confirmed)
-    }
+    } }
 
-    // Report rows are only matched to zones for the current month
-    val rowsByZone: Map<Int, PetZoneReportRow> = remember(report.value, period.value) {
-        val current = if (period.value == currentMonth) report.value else null
+    // Report rows are only matched to zones for today
+    val rowsByZone: Map<Int, PetZoneReportRow> by remember { derivedStateOf {
+        val current = if (period.value == today) report.value else null
         // If the report has two rows with the same zoneId, associateBy keeps the last one.
         current?.zones?.associateBy { it.zoneId } ?: emptyMap()
-    }
+    } }
 
     Scaffold(
         topBar = {
@@ -390,26 +392,13 @@ fun showPetZoneScreen(navController: NavController) {
                     // LazyColumn keys must be unique across all items. A zone has only one status,
                     // so an id cannot appear in both zone lists, and report rows use prefixed
                     // string keys so they never clash with zone ids.
-                    // The first commit's item bodies draw the cards and rows: CameraListItem the
-                    // suggestions, PetZoneListItem the confirmed zones, PreviewListItem kind 0 the report.
-                    @Suppress("UNCHECKED_CAST")
-                    val names = cameraNames as MutableState<Map<String, String>>
-                    val loader = E3.h_2.wrap(imageLoader)!!
-                    val lazy = n0.g_2.wrap(this)
-                    val suggested = groupedZones.suggested.map { PetZoneItem(it.zone, it.points) }
-                    lazy.w0(suggested.size, { suggested[it].zone.id }, app.list.ListItemFactory(suggested, 3), M0.a_2(CameraListItem(suggested, loader, names,
-                        B0.s4_2(snackbarHostState), context, zonesLoadFailed, zones as MutableState<Boolean>, period as MutableState<Boolean>, reportLoading,
-                        reportError as MutableState<String>, report as MutableState<LocalDate>, confirmTarget as MutableState<String>), true, -632812321))
-                    val confirmed = groupedZones.confirmed.map { PetZoneItem(it.zone, it.points) }
-                    lazy.w0(confirmed.size, { confirmed[it].zone.id }, app.list.ListItemFactory(confirmed, 4), M0.a_2(PetZoneListItem(confirmed, rowsByZone, isAdmin,
-                        loader, names, renameTarget, roleTarget as MutableState<Boolean>, deleteTarget), true, -632812321))
-                    val reportRows = rowsByZone.values.toList()
-                    // The floor of 1 prevents division by zero when there are no rows or every
-                    // count is 0. Bar percent is integer-scaled to the busiest row: with a maximum
-                    // of 8 visits, a row with 3 gets 3 * 100 / 8 = 37.
-                    val maxVisits = (reportRows.maxOfOrNull { it.visitCount } ?: 1).coerceAtLeast(1)
-                    val rows = reportRows.map { PetZoneReportView(it, it.visitCount * 100 / maxVisits, it.visits.isNotEmpty()) }
-                    lazy.w0(rows.size, { "row-${rows[it].row.zoneId}" }, app.list.ListItemFactory(rows, 5), M0.a_2(PreviewListItem(rows, names.value, loader, 0), true, -632812321))
+                    // The first commit's list body (ZoneReportContent): suggestions, confirmed
+                    // zones, the day's report with its date bar, on the screen's states.
+                    val groups = PetZoneGroups(groupedZones.suggested.map { PetZoneItem(it.zone, it.points) }, groupedZones.confirmed.map { PetZoneItem(it.zone, it.points) })
+                    ZoneReportContent(isAdmin, groups, today, locale, E3.h_2.wrap(imageLoader)!!, E0.Z_2.wrap(zonesLoadFailed)!!, E0.Z_2.wrap(cameraNames)!!,
+                        B0.s4_2(snackbarHostState), context, E0.Z_2.wrap(zones)!!, E0.Z_2.wrap(period)!!, E0.Z_2.wrap(reportLoading)!!, E0.Z_2.wrap(reportError)!!,
+                        E0.Z_2.wrap(report)!!, E0.Z_2.wrap(confirmTarget)!!, rowsByZone, E0.Z_2.wrap(renameTarget)!!, E0.Z_2.wrap(roleTarget)!!,
+                        E0.Z_2.wrap(deleteTarget)!!).invoke(n0.g_2.wrap(this))
                 }
             }
         }
@@ -1314,5 +1303,21 @@ object PetZoneComponents {
         @Suppress("UNCHECKED_CAST")
         val zone = ZonePolygon(item.zone, item.polygon as List<NormPoint>)
         materialbridge.MK.run(composer) { app.ui2.showSuggestionCard(zone, cameraName, imageLoader, { name, role -> onSave.save(name, role) }, { onIgnore.invoke() }) }
+    }
+
+    /** A report error's message (its ApiResult's, as errorMessageRes). */
+    @JvmStatic
+    fun labelRes(tag: app.camera.live.PlaybackTag): Int = if (tag is ApiResult) errorMessageRes(tag) else 2131756195
+
+    /** The report's visits and dwell time by zone role. */
+    @JvmStatic
+    fun RoleBreakdown(byRole: List<PetZoneRoleSummary>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { showRoleSummaries(byRole) }
+    }
+
+    /** A section's message in the info block. */
+    @JvmStatic
+    fun showSectionHeader(title: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { app.ui2.showSectionHeader(title) }
     }
 }

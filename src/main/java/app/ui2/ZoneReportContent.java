@@ -7,7 +7,7 @@ import app.camera.live.PetZoneReportView;
 import app.camera.live.PlaybackTag;
 import app.login.NavLambda;
 import app.notifications.LazyItemContent;
-import app.ui.list.ListItemFactory;
+import app.list.ListItemFactory;
 
 import com.zalrevia.skyview.api.PetZoneReport;
 import com.zalrevia.skyview.api.PetZoneReportRow;
@@ -101,14 +101,14 @@ public final class ZoneReportContent implements z5.c_2 {
         A5.k_2.f(this.deleting, "$deleting$delegate");
         A5.k_2.f($this$LazyColumn, "$this$LazyColumn");
         if ((Boolean) this.loadFailed.getValue()) {
-            n0.g_2.v0($this$LazyColumn, "loadfail", ComposableSingletons2.lambda3, 2);
+            n0.g_2.v0($this$LazyColumn, "loadfail", ZoneReportSingletons.lambda3, 2);
         }
         // The suggested section, with its header and notice, is skipped entirely when the flag is
         // off or the list is empty.
         if (this.suggestionsEnabled && !this.groups.suggested.isEmpty()) {
             List suggested = this.groups.suggested;
             n0.g_2.v0($this$LazyColumn, "sug-head", new M0.a_2(new LazyItemContent2(this.groups, 0), true, 285686828), 2);
-            n0.g_2.v0($this$LazyColumn, "sug-notice", ComposableSingletons2.lambda4, 2);
+            n0.g_2.v0($this$LazyColumn, "sug-notice", ZoneReportSingletons.lambda4, 2);
             $this$LazyColumn.w0(suggested.size(), new ValueTextField(new NavLambda(20), suggested, 1), new ListItemFactory(suggested, 3), new M0.a_2(new CameraListItem(suggested, this.imageLoader, this.cameraNames, this.snackbar, this.context, this.loadFailed, this.zones, this.day, this.reportLoading, this.reportError, this.report, this.dismissing), true, -632812321));
         }
         n0.g_2.v0($this$LazyColumn, "cfm-head", new M0.a_2(new LazyItemContent2(this.groups, 1), true, -1294319782), 2);
@@ -130,11 +130,11 @@ public final class ZoneReportContent implements z5.c_2 {
         boolean hasPets = !confirmed.isEmpty();
         Map cameraNames = (Map) this.cameraNames.getValue();
         StateSetterLambda stateSetterLambda = new StateSetterLambda(15, this.day);
-        n0.g_2.v0($this$LazyColumn, "rep-head", ComposableSingletons2.lambda10, 2);
+        n0.g_2.v0($this$LazyColumn, "rep-head", ZoneReportSingletons.lambda10, 2);
         n0.g_2.v0($this$LazyColumn, "rep-date", new M0.a_2(new SettingsItemContent(currentDay, this.today, stateSetterLambda, this.locale, 1), true, -2070722771), 2);
-        n0.g_2.v0($this$LazyColumn, "rep-disclaimer", ComposableSingletons2.lambda14, 2);
+        n0.g_2.v0($this$LazyColumn, "rep-disclaimer", ZoneReportSingletons.lambda14, 2);
         if (currentReport != null && currentReport.getTruncated()) {
-            n0.g_2.v0($this$LazyColumn, "rep-trunc", ComposableSingletons2.lambda15, 2);
+            n0.g_2.v0($this$LazyColumn, "rep-trunc", ZoneReportSingletons.lambda15, 2);
         }
         // No report means a count of 0. The unidentified notice needs a positive count and at
         // least one zone row, and a null zone collection counts as empty here.
@@ -149,7 +149,7 @@ public final class ZoneReportContent implements z5.c_2 {
         // on screen stays visible during a reload. An error then outranks report rows, and
         // everything else falls to the empty state.
         if (isLoading && currentReport == null) {
-            n0.g_2.v0($this$LazyColumn, "rep-loading", ComposableSingletons2.lambda16, 2);
+            n0.g_2.v0($this$LazyColumn, "rep-loading", ZoneReportSingletons.lambda16, 2);
         } else if (err != null) {
             n0.g_2.v0($this$LazyColumn, "rep-err", new M0.a_2(new PreviewItemContent(0, err), true, -525920937), 2);
         } else if (currentReport != null && !currentReport.getZones().isEmpty()) {

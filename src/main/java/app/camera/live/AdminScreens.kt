@@ -771,4 +771,12 @@ object AdminScreens {
                 contentScale = androidx.compose.ui.layout.ContentScale.FillBounds)
         }
     }
+
+    // The pet timeline list's gap item (app/ui2 SettingsItemContent).
+
+    /** A pet timeline's gap (TimelineGapRow). */
+    @JvmStatic
+    fun DisplayItem(row: TimelineGap, composer: Composer, changed: Int) {
+        TimelineGapRow(row, composer, changed)
+    }
 }
