@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class PersonViewModel(val personId: Int) : ViewModel() {
 
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         FaceRecognitionUiState(
             false,
             null,

@@ -94,12 +94,9 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
     val imageLoader = coil.Coil.imageLoader(androidx.compose.ui.platform.LocalContext.current)
     val reloadPlates: suspend () -> Unit = { plates.value = ApiClient.api.listPersonPlates(vm.personId).unwrap().plates }
 
-    LaunchedEffect(vm) {
-        vm.act {
-            vm.loadPerson()
-            reloadPlates()
-        }
-    }
+    // The person loads through the first commit's RefreshStateJob (RefreshEvents), the plates beside it.
+    E0.q_2.f(currentComposer, vm, RefreshStateJob(vm, null))
+    LaunchedEffect(vm) { vm.act { reloadPlates() } }
     LaunchedEffect(state.deleted) { if (state.deleted) navController.popBackStack() }
 
     val person = state.person

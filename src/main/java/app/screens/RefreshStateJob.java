@@ -39,7 +39,7 @@ public final class RefreshStateJob extends s5.i_2 implements z5.e_2 {
         // uiState.
         CameraUiHelpers.rethrowFailure(result);
         PersonViewModel personViewModel = this.viewModel;
-        M5.O_2 mutableStateFlowB = personViewModel.uiState;
+        M5.O_2 mutableStateFlowB = new M5.O_2((kotlinx.coroutines.flow.MutableStateFlow) personViewModel.state);
         // Compare-and-set loop. The copy is rebuilt from the latest value until g accepts it, so a
         // concurrent update is never overwritten. RefreshEvents is launched only once the swap
         // succeeds.
