@@ -56,6 +56,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -310,6 +311,9 @@ fun showPetZoneScreen(navController: NavController) {
     val deleteTarget = remember { mutableStateOf<PetZone?>(null) }
     val confirmTarget = remember { mutableStateOf<PetZone?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
+    // Whether there are zones: null until the first load ends (a failed load counts as none).
+    val isReady = remember { mutableStateOf<Boolean?>(null) }
+    isReady.value = if (zones.value == null && !zonesLoadFailed.value) null else !zones.value.isNullOrEmpty()
     val cameraNames = remember { mutableStateOf<Any?>(emptyMap<String, String>()) }
 
     LaunchedEffect(Unit) {
@@ -372,36 +376,13 @@ fun showPetZoneScreen(navController: NavController) {
         snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = appColors().background
     ) { padding ->
-        val zoneList = zones.value
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp)
-        ) {
-            when {
-                // A null list means the first load has not finished. Once it fails, the flag
-                // routes a null or empty list to the empty-state section below.
-                zoneList == null && !zonesLoadFailed.value -> item {
-                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                        CircularProgressIndicator()
-                    }
-                }
-                zoneList.isNullOrEmpty() -> item {
-                    showToggleSection(isAdmin) { navController.navigate("pet_zone_editor") }
-                }
-                else -> {
-                    // LazyColumn keys must be unique across all items. A zone has only one status,
-                    // so an id cannot appear in both zone lists, and report rows use prefixed
-                    // string keys so they never clash with zone ids.
-                    // The first commit's list body (ZoneReportContent): suggestions, confirmed
-                    // zones, the day's report with its date bar, on the screen's states.
-                    val groups = PetZoneGroups(groupedZones.suggested.map { PetZoneItem(it.zone, it.points) }, groupedZones.confirmed.map { PetZoneItem(it.zone, it.points) })
-                    ZoneReportContent(isAdmin, groups, today, locale, E3.h_2.wrap(imageLoader)!!, E0.Z_2.wrap(zonesLoadFailed)!!, E0.Z_2.wrap(cameraNames)!!,
-                        B0.s4_2(snackbarHostState), context, E0.Z_2.wrap(zones)!!, E0.Z_2.wrap(period)!!, E0.Z_2.wrap(reportLoading)!!, E0.Z_2.wrap(reportError)!!,
-                        E0.Z_2.wrap(report)!!, E0.Z_2.wrap(confirmTarget)!!, rowsByZone, E0.Z_2.wrap(renameTarget)!!, E0.Z_2.wrap(roleTarget)!!,
-                        E0.Z_2.wrap(deleteTarget)!!).invoke(n0.g_2.wrap(this))
-                }
-            }
-        }
+        // The first commit's body (PlaybackScreenContent): the spinner until the zones are known
+        // (isReady null), the empty state when there are none (or they failed), else the list
+        // (ZoneReportContent). Suggestions are shown to an admin.
+        val groups = PetZoneGroups(groupedZones.suggested.map { PetZoneItem(it.zone, it.points) }, groupedZones.confirmed.map { PetZoneItem(it.zone, it.points) })
+        PlaybackScreenContent(isAdmin, isReady, zones, navController, groups, today, locale, E3.h_2.wrap(imageLoader)!!, zonesLoadFailed, cameraNames,
+            B0.s4_2(snackbarHostState), context, period, reportLoading, reportError, report, confirmTarget, rowsByZone, renameTarget, roleTarget,
+            deleteTarget).invoke(padding, currentComposer, 0)
     }
 
     // Each dialog is shown while its target is non-null. Confirm clears the target before the
@@ -1319,5 +1300,11 @@ object PetZoneComponents {
     @JvmStatic
     fun showSectionHeader(title: String, composer: androidx.compose.runtime.Composer, changed: Int) {
         materialbridge.MK.run(composer) { app.ui2.showSectionHeader(title) }
+    }
+
+    /** No zones yet: the empty state, with the add button for an admin (onAdd). */
+    @JvmStatic
+    fun EmptyState(enabled: Boolean, onAdd: NavRouteAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+        materialbridge.MK.run(composer) { showToggleSection(enabled) { onAdd.invoke() } }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import layouts.PaddingValuesImpl;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
@@ -53,13 +53,13 @@ public final class PlaybackScreenContent implements Function3 {
     public final /* synthetic */ MutableState $playingState$delegate;
     public final /* synthetic */ String $cameraName;
     public final /* synthetic */ PetZoneGroups $cameraSession;
-    public final /* synthetic */ CameraController $scrollState;
+    public final /* synthetic */ B0.s4_2 $scrollState;
     public final /* synthetic */ MutableState $timelineState$delegate;
-    public final /* synthetic */ ImageLoader $timeFormatter;
+    public final /* synthetic */ E3.h_2 $timeFormatter;
     public final /* synthetic */ Locale $locale;
     public final /* synthetic */ MutableState $zoomState$delegate;
 
-    public PlaybackScreenContent(boolean z, MutableState mutableState, MutableState mutableState2, NavController navController, PetZoneGroups petZoneGroups, String str, Locale locale, ImageLoader imageLoader, MutableState mutableState3, MutableState mutableState4, CameraController cameraController, Context context, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Map map, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public PlaybackScreenContent(boolean z, MutableState mutableState, MutableState mutableState2, NavController navController, PetZoneGroups petZoneGroups, String str, Locale locale, E3.h_2 imageLoader, MutableState mutableState3, MutableState mutableState4, B0.s4_2 cameraController, Context context, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Map map, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.$enabled = z;
         this.$isReady$delegate = mutableState;
         this.$cameraList$delegate = mutableState2;
@@ -107,7 +107,7 @@ public final class PlaybackScreenContent implements Function3 {
         int iCurrentCompositeKeyHash = composer.getCompositeKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda composableLambdaMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
+        Function3 composableLambdaMaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding);
         // The node must be built by a compatible Applier. Any other Applier leads to
         // invalidApplier and no node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -138,7 +138,7 @@ public final class PlaybackScreenContent implements Function3 {
         if (((Boolean) mutableState.getValue()) != null && (!Intrinsics.areEqual((Boolean) mutableState.getValue(), Boolean.TRUE) || ((List) this.$cameraList$delegate.getValue()) != null)) {
             if (Intrinsics.areEqual((Boolean) mutableState.getValue(), Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1898124579);
-                PetZoneComponents.EmptyState(this.$enabled, new NavRouteAction(this.$navController, 5), composer, 0);
+                PetZoneComponents.EmptyState(this.$enabled, new NavRouteAction(this.$navController, "pet_zone_editor"), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1898114913);
@@ -150,10 +150,10 @@ public final class PlaybackScreenContent implements Function3 {
                 final PetZoneGroups petZoneGroups = this.$cameraSession;
                 final String str = this.$cameraName;
                 final Locale locale = this.$locale;
-                final ImageLoader imageLoader = this.$timeFormatter;
+                final E3.h_2 imageLoader = this.$timeFormatter;
                 final MutableState mutableState2 = this.$dateState$delegate;
                 final MutableState mutableState3 = this.$timelineState$delegate;
-                final CameraController cameraController = this.$scrollState;
+                final B0.s4_2 cameraController = this.$scrollState;
                 final Context context = this.$context;
                 final MutableState mutableState4 = this.$cameraList$delegate;
                 final MutableState mutableState5 = this.$zoomState$delegate;
@@ -165,20 +165,20 @@ public final class PlaybackScreenContent implements Function3 {
                 final MutableState mutableState10 = this.$playingState$delegate;
                 final MutableState mutableState11 = this.$loadingState$delegate;
                 final MutableState mutableState12 = this.$errorState$delegate;
-                LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, contentPadding, false, null, null, null, false, new ZoneReportContent(z, petZoneGroups, str, locale, imageLoader, mutableState2, mutableState3, cameraController, context, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, map, mutableState10, mutableState11, mutableState12), composer, 6, 250);
+                LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, contentPadding, false, null, null, null, false, new ZoneReportContent(z, petZoneGroups, str, locale, imageLoader, E0.Z_2.wrap(mutableState2), E0.Z_2.wrap(mutableState3), cameraController, context, E0.Z_2.wrap(mutableState4), E0.Z_2.wrap(mutableState5), E0.Z_2.wrap(mutableState6), E0.Z_2.wrap(mutableState7), E0.Z_2.wrap(mutableState8), E0.Z_2.wrap(mutableState9), map, E0.Z_2.wrap(mutableState10), E0.Z_2.wrap(mutableState11), E0.Z_2.wrap(mutableState12)), composer, 6, 250);
                 composer.endReplaceableGroup();
             }
         } else {
             // The spinner sits centred in a second full-size Box. It reuses the node constructor,
             // measure-policy setter and key-hash setter captured above.
             composer.startReplaceableGroup(-1898132906);
-            Alignment alignmentCenter = Alignment.Companion.$$INSTANCE.getCenter();
+            Alignment alignmentCenter = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxComposables.boxMeasurePolicy(alignmentCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash2 = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
+            Function3 composableLambdaMaterializerOf2 = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
