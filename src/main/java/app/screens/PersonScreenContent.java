@@ -56,7 +56,7 @@ public final class PersonScreenContent implements Function3 {
 
     public PersonScreenContent(MutableState personState, MutableState headerState, MutableState contentState, MutableState footerState, MutableState avatarState, MutableState extraState, ImageLoader imageLoader, Person person, PersonViewModel personViewModel) {
         this.person = person;
-        this.personState = personState;
+        this.personState = E0.Z_2.wrap(personState);
         this.actions = imageLoader;
         this.viewModel = personViewModel;
         this.headerState = headerState;
@@ -167,7 +167,7 @@ public final class PersonScreenContent implements Function3 {
                 SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);
                 // personState is handed on as a MutableState, which is what the constructor
                 // received.
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda((MutableState) booleanState, this.headerState, this.contentState, this.footerState, this.avatarState, this.extraState, this.actions, person, this.viewModel);
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(E0.Z_2.wrap(booleanState), E0.Z_2.wrap(this.headerState), E0.Z_2.wrap(this.contentState), E0.Z_2.wrap(this.footerState), E0.Z_2.wrap(this.avatarState), E0.Z_2.wrap(this.extraState), this.actions, person, this.viewModel);
                 GridLayout.verticalGrid(cells, null, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, screenContentLambda, composer, 1769472, 406);
                 composer.end(false);
             } else {
