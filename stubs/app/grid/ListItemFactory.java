@@ -1,19 +1,9 @@
 // Bridge: app.grid.ListItemFactory = the content-type lambda that the library's items(list, ...) makes when no contentType
-// is given (as app.list.ListItemFactory): every item's content type is null. list and kind are the call
-// site's captures (R8 merged lambda), unused by this shape.
+// is given, as app.list.ListItemFactory (every item's content type is null).
 package app.grid;
 
-public final class ListItemFactory implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final java.util.List list;
-    public final int kind;
-
+public final class ListItemFactory extends app.list.ListItemFactory {
     public ListItemFactory(java.util.List list, int kind) {
-        this.list = list;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return null;
+        super(list, kind);
     }
 }

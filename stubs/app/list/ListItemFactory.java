@@ -3,7 +3,7 @@
 // site's captures (R8 merged lambda), unused by this shape.
 package app.list;
 
-public final class ListItemFactory implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ListItemFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final java.util.List list;
     public final int kind;
 
