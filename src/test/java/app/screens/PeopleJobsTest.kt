@@ -213,6 +213,14 @@ class PeopleJobsTest {
         waitUntil("the pet page opened") { opened == 1 && target.value == null }
     }
 
+    /** Job 35: a day the server refuses (one still to come) shows the sheet's out-of-range row. */
+    @Test
+    fun job35PetTimelineOutOfRange() = signedIn {
+        val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", null, LocalDate.now().plusDays(2).toString(), 4))
+        rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null), null) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_zone_error_generic))
+    }
+
     /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */
     @Test
     fun job36PetZones() = signedIn {

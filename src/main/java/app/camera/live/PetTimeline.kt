@@ -16,7 +16,6 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
@@ -71,7 +70,7 @@ object PetTimelineComposables {
 
 /** The rows of the pet timeline list other than its segments and gaps. */
 object PetTimelineRows {
-    private fun row(key: Int, content: @Composable () -> Unit) = M0.a_2(@Composable { _: LazyItemScope -> content() }, false, key)
+    private fun row(key: Int, content: @Composable () -> Unit) = M0.a_2(block(content), false, key)
 
     @JvmField val loading = row(-940356686) { CircularProgressIndicator(Modifier.padding(16.dp)) }
     @JvmField val error = row(-729178981) { Note(stringResource(R.string.pet_timeline_error_icon)) }
