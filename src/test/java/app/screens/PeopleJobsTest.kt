@@ -19,6 +19,7 @@ import api.PetViewModel
 import api.PersonViewModel
 import api.RenamePersonAction
 import api.ignoreSample
+import app.camera.live.AdminScreens
 import app.camera.live.PetActivityScreen
 import app.camera.live.PetTimelineBottomSheet
 import app.camera.live.PetTimelineTarget
@@ -219,6 +220,18 @@ class PeopleJobsTest {
         val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", null, LocalDate.now().plusDays(2).toString(), 4))
         rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null), null) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_zone_error_generic))
+    }
+
+    /** Job 35: the week mode's heading runs from the week's first day to the selected one. */
+    @Test
+    fun job35PetTimelineWeekRange() = signedIn {
+        val day = LocalDate.now().minusDays(1)
+        val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", null, day.toString(), 4))
+        rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null), null) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_mode_range))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_timeline_mode_range)).performClick()
+        val label = { d: LocalDate -> AdminScreens.formatLocalizedDate(d.toString(), java.util.Locale.getDefault(), "EEEMMMd") }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_date_range, label(day.minusDays(6)), label(day)))
     }
 
     /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */

@@ -126,7 +126,7 @@ fun PetTimelineBottomSheet(targetState: MutableState<PetTimelineTarget?>, petEve
     val weekMode = remember(target) { mutableStateOf(false) }
     val day = remember(target) { mutableStateOf<TimelineResult>(TimelineLoading) }
     val week = remember(target) { mutableStateMapOf<String, TimelineResult>() }
-    val days = (6 downTo 0).map { TimelineUtils.addDays(-it.toLong(), selectedDate.value) }
+    val days = (0..6).map { TimelineUtils.addDays(-it.toLong(), selectedDate.value) }
     LaunchedEffect(target, selectedDate.value, weekMode.value) {
         StateResolver(target.eventType, target.petId, weekMode, day, selectedDate).resolve()
         ResetAndRefresh(week, days, weekMode, target.eventType, target.petId).reset()
