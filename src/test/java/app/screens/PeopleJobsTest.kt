@@ -5,12 +5,16 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import api.EnrollViewModel
@@ -240,5 +244,17 @@ class PeopleJobsTest {
         rule.setContent { showPetZoneScreen(rememberNavController()) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
         rule.waitFor("1 小时 5 分钟")
+    }
+
+    /** Job 36: the report's date bar goes to the day before; its today button then shows. */
+    @Test
+    fun job36PetZonesDayBefore() = signedIn {
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        val previous = context.getString(com.zalrevia.skyview.R.string.date_previous_day)
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription(previous))
+        rule.onNodeWithContentDescription(previous).performClick()
+        val today = hasText(context.getString(com.zalrevia.skyview.R.string.pet_timeline_today)) and hasClickAction()
+        rule.waitUntil(15000) { rule.onAllNodes(today).fetchSemanticsNodes().isNotEmpty() }
     }
 }
