@@ -5,9 +5,6 @@ object CollectionOps {
     @JvmStatic
     fun collectionSize(items: Iterable<Any?>): Int = if (items is Collection<*>) items.size else 10
 
-    @JvmStatic
-    fun sizeOf(items: Iterable<Any?>): Int = if (items is Collection<*>) items.size else 10
-
     /** collectionSizeOrDefault(10) too, under the name the export list sizes its id list by. */
     @JvmStatic
     fun copyOf(items: Iterable<Any?>): Int = if (items is Collection<*>) items.size else 10

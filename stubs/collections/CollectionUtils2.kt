@@ -1,5 +1,5 @@
 // Bridge: collections.CollectionUtils2 = kotlin.collections.CollectionsKt (plus, firstOrNull,
-// joinToString$default, sortedWith, toList, toSet) under an invented name.
+// sortedWith, toList) under an invented name.
 package collections
 
 object CollectionUtils2 {
@@ -10,15 +10,8 @@ object CollectionUtils2 {
     fun firstOrNull(items: Iterable<Any?>): Any? = items.firstOrNull()
 
     @JvmStatic
-    fun joinToString(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
-        joinToStringMasked(items, separator, prefix, postfix, transform, mask)
-
-    @JvmStatic
     fun sortedWith(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 
     @JvmStatic
     fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
-
-    @JvmStatic
-    fun toSet(items: Iterable<Any?>): Set<Any?> = items.toSet()
 }

@@ -1,5 +1,5 @@
 // Bridge: collections.CollectionUtils3 = kotlin.collections.ArraysKt/CollectionsKt (asList, listOf,
-// listOfNotNull, toList of an array) under an invented name.
+// toList of an array) under an invented name.
 package collections
 
 object CollectionUtils3 {
@@ -8,9 +8,6 @@ object CollectionUtils3 {
 
     @JvmStatic
     fun listOf(vararg elements: Any?): List<Any?> = kotlin.collections.listOf(*elements)
-
-    @JvmStatic
-    fun listOfNotNull(vararg elements: Any?): List<Any> = kotlin.collections.listOfNotNull(*elements)
 
     @JvmStatic
     fun <T> toList(elements: Array<T>): List<T> = elements.toList()

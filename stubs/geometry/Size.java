@@ -20,8 +20,4 @@ public class Size {
     public static float height(long packed) {
         return getHeight(packed);
     }
-
-    public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
 }

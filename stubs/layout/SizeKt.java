@@ -6,7 +6,6 @@ package layout;
 import Q0.o_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.Modifier;
-import uibridge.UiK;
 
 public final class SizeKt {
     public static final FillElement c = d_2.c;
@@ -23,10 +22,6 @@ public final class SizeKt {
 
     public static o_2 fillMaxWidth(Modifier m, float fraction) {
         return d_2.e(m, fraction);
-    }
-
-    public static o_2 fillMaxSize(Modifier m, float fraction) {
-        return UiK.fillMaxSize(m, fraction);
     }
 
     public static o_2 m(Modifier m, float size) {

@@ -102,9 +102,4 @@ public final class NodeKit {
         return lambdas.ComposableLambdaImpl.ofContent(
                 (Function3) (Object) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m));
     }
-
-    /** A real measure policy under the invented policy names. */
-    public static measure.AnyMeasurePolicy policy(androidx.compose.ui.layout.MeasurePolicy p) {
-        return measure.AnyMeasurePolicy.of(p);
-    }
 }

@@ -23,8 +23,4 @@ public final class RuntimeHelpers extends ComposerKt {
     public static void DisposableEffect(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
         E0.q_2.e(key1, effect, composer);
     }
-
-    public static void disposableEffect(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
-        E0.q_2.e(key1, effect, composer);
-    }
 }

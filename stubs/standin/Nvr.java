@@ -217,7 +217,6 @@ final class Nvr {
 
         // ---- cameras ----
         s.user("GET", "/api/cameras", (c, u) -> arr(n.visibleCameras(u)));
-        s.user("GET", "/api/cameras/{id}", (c, u) -> n.camera(c, u));
         s.user("GET", "/api/me/cameras", (c, u) -> {
             JsonObject acl = n.acl(u);
             return obj("implicit_all", acl.get("implicit_all"), "camera_ids", acl.get("camera_ids"));

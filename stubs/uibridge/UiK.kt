@@ -40,9 +40,6 @@ object UiK {
     @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): o_2 =
         w(u(m).padding(Dp(s), Dp(t), Dp(e), Dp(b)))
     @JvmStatic fun padding(m: Modifier, p: PaddingValues): o_2 = w(u(m).padding(p))
-    @JvmStatic fun paddingValues(h: Float, v: Float): PaddingValues = PaddingValues(Dp(h), Dp(v))
-    @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float): PaddingValues =
-        PaddingValues(Dp(s), Dp(t), Dp(e), Dp(b))
     @JvmStatic fun aspectRatio(m: Modifier, r: Float, first: Boolean): o_2 = w(u(m).aspectRatio(r, first))
     @JvmStatic fun offset(m: Modifier, x: Float, y: Float): o_2 = w(u(m).offset(Dp(x), Dp(y)))
 

@@ -1,10 +1,8 @@
 // Bridge: app.collections.CollectionOps = kotlin.collections.CollectionsKt internals
-// (collectionSizeOrDefault(10), a copy of a collection as a list).
+// (collectionSizeOrDefault(10)).
 package app.collections;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 public final class CollectionOps {
     private CollectionOps() {
@@ -17,9 +15,5 @@ public final class CollectionOps {
 
     public static int collectionSize(Iterable items) {
         return sizeOf(items);
-    }
-
-    public static List copyOf(Collection items) {
-        return new ArrayList(items);
     }
 }

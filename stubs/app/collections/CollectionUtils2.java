@@ -1,11 +1,8 @@
 // Bridge: app.collections.CollectionUtils2 = kotlin.collections.CollectionsKt (Iterable/List extensions:
-// firstOrNull, last, lastOrNull, dropLast(1), drop(1) as tail, plus, toSet, toList, toArrayList as toMutableList,
-// sortedWith, joinToString$default).
+// firstOrNull, last, lastOrNull, dropLast(1), drop(1) as tail, plus, toSet, joinToString$default).
 package app.collections;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -49,24 +46,8 @@ public class CollectionUtils2 {
         return CollectionsKt.plus(items, more);
     }
 
-    public static List concatLists(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static ArrayList toArrayList(Collection items) {
-        return new ArrayList(items);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 
     /** joinToString$default: mask bits 1, 2, 3, 5 leave prefix, postfix, limit and transform at their defaults. */

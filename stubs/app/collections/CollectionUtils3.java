@@ -1,5 +1,5 @@
 // Bridge: app.collections.CollectionUtils3 = kotlin.collections.CollectionsKt / ArraysKt (listOf(vararg),
-// listOfNotNull(vararg), Array.asList, Array.toList).
+// listOfNotNull(vararg), Array.asList).
 package app.collections;
 
 import java.util.ArrayList;
@@ -19,10 +19,6 @@ public final class CollectionUtils3 {
 
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
-    }
-
-    public static List toList(Object[] items) {
-        return ArraysKt.toList(items);
     }
 
     public static ArrayList listOfNotNull(Object[] items) {

@@ -6,9 +6,4 @@ package app.compose;
 public final class RuntimeFunctions extends runtime.ComposerKt {
     private RuntimeFunctions() {
     }
-
-    /** DisposableEffect(key1, effect) */
-    public static void disposableEffect(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
-        E0.q_2.e(key1, effect, composer);
-    }
 }

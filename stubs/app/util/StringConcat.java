@@ -8,8 +8,4 @@ public final class StringConcat {
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }
-
-    public static String prefixed(Object value, String prefix) {
-        return prefix + value;
-    }
 }

@@ -8,8 +8,4 @@ public final class Strings {
     public static String appendAndBuild(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }
-
-    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
-        return sb.append(value).append(end).toString();
-    }
 }

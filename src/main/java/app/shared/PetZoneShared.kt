@@ -29,7 +29,6 @@ import com.zalrevia.skyview.api.PetZone
 import com.zalrevia.skyview.api.PetZoneReportRow
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
-import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
 /** Outcome of one pet-zone call: the value, or the kind of failure the screen names. */
@@ -81,9 +80,6 @@ fun splitDuration(totalSec: Long): DurationParts {
         else -> if (sec % 86400 / 3600 == 0L) DurationParts.Days(sec / 86400) else DurationParts.DaysHours(sec / 86400, sec % 86400 / 3600)
     }
 }
-
-/** This month as the report's period key ("2024-05"). */
-fun currentMonthKey(): String = YearMonth.now().toString()
 
 /** A server time (ISO, with or without offset) as local time; null when it does not parse. */
 fun parseDateTime(text: String?): LocalDateTime? {
