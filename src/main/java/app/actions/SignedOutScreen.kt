@@ -251,7 +251,7 @@ internal fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaCh
                 )
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 // The switch's label is the first commit's body (ScreenContent 3 over the recovery flag).
-                TextButton(onClick = { useRecovery.value = !useRecovery.value; code.value = "" }) {
+                TextButton(onClick = { useRecovery.value = !useRecovery.value; code.value = ""; error.value = null }) {
                     ScreenContent(3, E0.Z_2.wrap(useRecovery)).c(this, currentComposer, 0)
                 }
             }

@@ -174,7 +174,8 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                                     decision.value = null
                                     scope.launch {
                                         pushApprover(api, challenge, number, decision, context, errorMessage, loading, busyChallenge)
-                                        reload++
+                                        // A refused pick keeps its message (the list's reload would clear it).
+                                        if (errorMessage.value == null) reload++
                                     }
                                 },
                             ) {

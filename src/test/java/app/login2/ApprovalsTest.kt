@@ -1,5 +1,6 @@
 package app.login2
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -50,8 +51,8 @@ class ApprovalsTest {
         rule.waitFor("该请求已处理")
     }
 
-    @Test
-    fun pickingTheShownNumberApprovesThePush() {
+    /** Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the number shown. */
+    private fun pushRequest(body: (String) -> Unit) {
         val login = """{"username":"mfa","password":"mfa12345"}"""
         val server = StandInSession.signIn("mfa", role = "user") { s ->
             val mfa = StandInSession.post(s.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
@@ -67,11 +68,24 @@ class ApprovalsTest {
                 NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, null) } }
             }
             rule.waitFor(number)
-            rule.onNodeWithText(number).performClick()
-            rule.waitFor("该请求已处理")
-            rule.waitFor("没有待处理的登录请求")
+            body(number)
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun pickingTheShownNumberApprovesThePush() = pushRequest { number ->
+        rule.onNodeWithText(number).performClick()
+        rule.waitFor("该请求已处理")
+        rule.waitFor("没有待处理的登录请求")
+    }
+
+    @Test
+    fun aWrongPickSaysTheRequestIsLocked() = pushRequest { number ->
+        val options = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text }
+        rule.onNodeWithText(options.first { it.toIntOrNull() != null && it != number }).performClick()
+        rule.waitFor("登录请求已被锁定")
     }
 }
