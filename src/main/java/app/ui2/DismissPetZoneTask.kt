@@ -2,15 +2,15 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.camera.live.PlaybackTag
+import app.shared.ApiResult
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
-import controller.CameraController
-import app.common.CoroutineScopes
+import app.core.toApiResult
+import com.zalrevia.skyview.R
 
 class DismissPetZoneTask(
     private val zone: PetZone,
-    private val repository: CameraController,
+    private val repository: B0.s4_2,
     private val context: Context,
     private val loadingState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
@@ -18,14 +18,15 @@ class DismissPetZoneTask(
     private val messageState: MutableState<Any?>,
     private val hlsUrlState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Any failure is turned into a result here instead of propagating, so the refresh below
         // always runs.
         val result = try {
-            PlaybackTag(ApiClient.api.dismissPetZone(zone.id).unwrap())
+            ApiResult.Success(ApiClient.api.dismissPetZone(zone.id).unwrap())
         } catch (error: Throwable) {
-            CoroutineScopes.catchResult(error)
+            error.toApiResult()
         }
         // The refresh gets the success or failure result and shows the dismissed hint.
         PetZoneComponents.refreshPetZoneData(

@@ -12,4 +12,14 @@ object ItemDialogs {
     /** The label resource of a pet zone role, or null for a role without one. */
     @JvmStatic
     fun roleLabelRes(role: String?): Int? = app.ui2.roleLabelRes(role)
+
+    /** A pet zone's role picker (showRoleItem): onPick gets the chosen role. */
+    @JvmStatic
+    fun showPickerDialog(selected: String, onDismiss: () -> Any?, onPick: ZoneRenameHandler, composer: Composer, changed: Int) =
+        MK.run(composer) { showRoleItem(selected, { onDismiss() }, { onPick.invoke(it) }) }
+
+    /** A pet zone's rename dialog (showMenuItem): onConfirm gets the trimmed name. */
+    @JvmStatic
+    fun showRenameDialog(initial: String, onDismiss: () -> Any?, onConfirm: ZoneRenameHandler, composer: Composer, changed: Int) =
+        MK.run(composer) { showMenuItem(initial, { onDismiss() }, { onConfirm.invoke(it) }) }
 }

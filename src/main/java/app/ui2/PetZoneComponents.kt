@@ -387,6 +387,10 @@ fun showPetZoneScreen(navController: NavController) {
 
     // Each dialog is shown while its target is non-null. Confirm clears the target before the
     // reload starts, so the dialog closes without waiting for the network.
+    // The first commit's handlers run them (PlaybackActions 0 dismiss, 1 delete; ZoneRenameHandler 0 rename, 1 role) on these states.
+    val snackbar = B0.s4_2(snackbarHostState)
+    val (loadFailed, zoneList, day) = listOf(zonesLoadFailed, zones, period).map { E0.Z_2.wrap(it) }
+    val (loading, error, dayReport) = listOf(reportLoading, reportError, report).map { E0.Z_2.wrap(it) }
     val confirmZone = confirmTarget.value
     if (confirmZone != null) {
         showActionButton(
@@ -396,32 +400,19 @@ fun showPetZoneScreen(navController: NavController) {
             false,
             dismiss = { confirmTarget.value = null },
             onConfirm = {
-                confirmTarget.value = null
-                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.dismissPetZone(confirmZone.id).unwrap() }, R.string.hint_pet_zone_dismissed) }
+                PlaybackActions(0, snackbar, E0.Z_2.wrap(confirmTarget), loadFailed, zoneList, day, loading, error, dayReport, O5.d_2.wrap(scope), context, confirmZone).b()
             }
         )
     }
     val renameZone = renameTarget.value
     if (renameZone != null) {
-        showMenuItem(
-            renameZone.name,
-            onClick = { renameTarget.value = null },
-            edit = {
-                renameTarget.value = null
-                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.updatePetZone(renameZone.id, PetZoneUpdateRequest(name = it)).unwrap() }, R.string.hint_pet_zone_updated) }
-            }
-        )
+        ItemDialogs.showRenameDialog(renameZone.name, { renameTarget.value = null }, ZoneRenameHandler(0, snackbar, E0.Z_2.wrap(renameTarget), loadFailed, zoneList,
+            day, loading, error, dayReport, O5.d_2.wrap(scope), context, renameZone), currentComposer, 0)
     }
     val roleZone = roleTarget.value
     if (roleZone != null) {
-        showRoleItem(
-            roleZone.role,
-            onDismiss = { roleTarget.value = null },
-            selectRole = {
-                roleTarget.value = null
-                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.updatePetZone(roleZone.id, PetZoneUpdateRequest(role = it)).unwrap() }, R.string.hint_pet_zone_updated) }
-            }
-        )
+        ItemDialogs.showPickerDialog(roleZone.role, { roleTarget.value = null }, ZoneRenameHandler(1, snackbar, E0.Z_2.wrap(roleTarget), loadFailed, zoneList,
+            day, loading, error, dayReport, O5.d_2.wrap(scope), context, roleZone), currentComposer, 0)
     }
     val deleteZone = deleteTarget.value
     if (deleteZone != null) {
@@ -432,8 +423,7 @@ fun showPetZoneScreen(navController: NavController) {
             true,
             dismiss = { deleteTarget.value = null },
             onConfirm = {
-                deleteTarget.value = null
-                scope.launch { refreshPetZoneData(snackbarHostState, context, zonesLoadFailed, zones, period, reportLoading, reportError, report, zoneAction { ApiClient.api.deletePetZone(deleteZone.id).unwrapEmpty() }, R.string.hint_pet_zone_updated) }
+                PlaybackActions(1, snackbar, E0.Z_2.wrap(deleteTarget), loadFailed, zoneList, day, loading, error, dayReport, O5.d_2.wrap(scope), context, deleteZone).b()
             }
         )
     }
@@ -1307,4 +1297,11 @@ object PetZoneComponents {
     fun EmptyState(enabled: Boolean, onAdd: NavRouteAction, composer: androidx.compose.runtime.Composer, changed: Int) {
         materialbridge.MK.run(composer) { showToggleSection(enabled) { onAdd.invoke() } }
     }
+
+    /** A zone task's outcome on the screen's states as the tasks hold them (load failed, zones, day, report loading, error, report). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshPetZoneData(repository: B0.s4_2, context: Context, loadingState: MutableState<Any?>, resultState: MutableState<Any?>, petZoneState: MutableState<Any?>,
+                                   messageState: MutableState<Any?>, hlsUrlState: MutableState<Any?>, errorState: MutableState<Any?>, result: ApiResult, messageResId: Int) =
+        app.ui2.refreshPetZoneData(repository.real, context, loadingState as MutableState<Boolean>, resultState as MutableState<List<ZonePolygon>?>,
+            petZoneState as MutableState<String>, messageState as MutableState<Boolean>, hlsUrlState as MutableState<ApiResult?>, errorState as MutableState<PetZoneReport?>, result, messageResId)
 }

@@ -1,24 +1,25 @@
 package app.ui2
 
 import android.content.Context
-import app.camera.CameraController
 import androidx.compose.runtime.MutableState
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
-import app.camera.live.LoadedValue
-import app.util.toFailedValue
+import app.shared.ApiResult
+import app.core.toApiResult
 
 /**
  * 删除宠物区域 → 将结果交给刷新逻辑
  */
-suspend fun petZoneDeleter(id: PetZone, booleanA: CameraController, context: Context, equalTo: MutableState<Any?>, releasable: MutableState<Any?>, readTime: MutableState<Any?>, textResId: MutableState<Any?>, flag: MutableState<Any?>, gt: MutableState<Any?>) {
+class PetZoneDeleter(val id: PetZone, val booleanA: B0.s4_2, val context: Context, val equalTo: MutableState<Any?>, val releasable: MutableState<Any?>, val readTime: MutableState<Any?>, val textResId: MutableState<Any?>, val flag: MutableState<Any?>, val gt: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+  override suspend fun run() {
     val result = try {
         // The call yields nothing to keep, so success carries Unit; a throw at either step becomes
         // a failed value.
         ApiClient.api.deletePetZone(id.id).unwrapEmpty()
-        LoadedValue.Success(Unit)
+        ApiResult.Success(Unit)
     } catch (e: Throwable) {
-        e.toFailedValue()
+        e.toApiResult()
     }
     PetZoneComponents.refreshPetZoneData(booleanA, context, equalTo, releasable, readTime, textResId, flag, gt, result, 2131756238)
+  }
 }

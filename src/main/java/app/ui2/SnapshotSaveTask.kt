@@ -9,16 +9,17 @@ import app.login.CapabilityOptionChange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class SnapshotSaveTask(
+internal class SnapshotSaveTask(
     private val context: Context,
     private val bitmap: Bitmap,
     private val displayName: String,
     private val successMessage: String,
     private val onError: CapabilityOptionChange,
-) {
-    public suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         try {
-            withContext(Dispatchers.IO) { BitmapShareAction(context, displayName, bitmap) }
+            withContext(Dispatchers.IO) { BitmapShareAction(context, displayName, bitmap, null).invokeSuspend(Unit) }
             // Reached only if the save did not throw, and shown on the caller's dispatcher rather
             // than IO.
             Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()

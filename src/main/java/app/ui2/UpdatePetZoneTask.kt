@@ -2,17 +2,17 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.camera.live.PlaybackTag
+import app.shared.ApiResult
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
 import com.zalrevia.skyview.api.PetZoneUpdateRequest
-import controller.CameraController
-import app.common.CoroutineScopes
+import app.core.toApiResult
+import com.zalrevia.skyview.R
 
 class UpdatePetZoneTask(
     private val zone: PetZone,
     private val name: String,
-    private val repository: CameraController,
+    private val repository: B0.s4_2,
     private val context: Context,
     private val loadingState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
@@ -20,14 +20,15 @@ class UpdatePetZoneTask(
     private val messageState: MutableState<Any?>,
     private val hlsUrlState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
-    suspend fun run() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Any failure becomes a result, so the pet zone data is refreshed whether the rename
         // worked or not.
         val result = try {
-            PlaybackTag(ApiClient.api.updatePetZone(zone.id, PetZoneUpdateRequest(name)).unwrap())
+            ApiResult.Success(ApiClient.api.updatePetZone(zone.id, PetZoneUpdateRequest(name)).unwrap())
         } catch (error: Throwable) {
-            CoroutineScopes.catchResult(error)
+            error.toApiResult()
         }
         // Same refresh as dismissing a zone, but with the updated hint.
         PetZoneComponents.refreshPetZoneData(

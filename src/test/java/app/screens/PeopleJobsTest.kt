@@ -15,6 +15,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import api.EnrollViewModel
@@ -52,6 +57,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.shows
 import app.signedIn
 import app.waitFor
 import app.waitUntil
@@ -256,5 +262,28 @@ class PeopleJobsTest {
         rule.onNodeWithContentDescription(previous).performClick()
         val today = hasText(context.getString(com.zalrevia.skyview.R.string.pet_timeline_today)) and hasClickAction()
         rule.waitUntil(15000) { rule.onAllNodes(today).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Job 36: a confirmed zone's card buttons rename it, change its role and delete it; the server keeps each. */
+    @Test
+    fun job36PetZoneEdit() = signedIn {
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        val zone = { runBlocking { ApiClient.api.listPetZones().unwrap().zones.firstOrNull { it.id == 1 } } }
+        val button = { name: String, i: Int ->
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(name))
+            rule.onAllNodes(hasClickAction() and hasAnySibling(hasText(name)))[i].performClick()
+        }
+        val inDialog = { text: String -> rule.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog())).performClick() }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        button("Food bowl", 0)
+        rule.onNode(hasSetTextAction()).performTextReplacement(" Bowl ")
+        inDialog(context.getString(android.R.string.ok))
+        rule.waitUntil(15000) { zone()?.name == "Bowl" && rule.shows("Bowl") }
+        button("Bowl", 1)
+        inDialog(context.getString(com.zalrevia.skyview.R.string.zone_role_water_label))
+        rule.waitUntil(15000) { zone()?.role == "water" }
+        button("Bowl", 2)
+        inDialog(context.getString(com.zalrevia.skyview.R.string.pet_zone_delete))
+        rule.waitUntil(15000) { zone() == null }
     }
 }
