@@ -153,6 +153,14 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     LaunchedEffect(camera.value?.id) { FetchRecordingDatesJob(scratch, camera, recordingDates).invoke() }
     LaunchedEffect(camera.value?.id, selectedDate.value) {
         val cam = camera.value ?: return@LaunchedEffect
+        // Another camera or day: the recording or replay of the one before stops and is no longer the one exported.
+        if (current.value != null || playbackUrl.value != null) {
+            player.player.real.stop()
+            current.value = null
+            playbackUrl.value = null
+            isLiveReplay.value = false
+            liveMode.value = false
+        }
         dateText.value = selectedDate.value.toString()
         timeline.value = null
         loading.value = true

@@ -95,6 +95,13 @@ class PlaybackJobsTest {
     }
 
     @Test
+    fun anotherCameraStopsTheRecordingOfTheCameraBefore() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
+        eventually("playing") { player.isPlaying }
+        rule.onNode(hasText("Garden")).performClick()
+        eventually("the front door's recording stopped") { player.playbackState == Player.STATE_IDLE }
+    }
+
+    @Test
     fun liveReplayReadsTheLiveStream() = timelinePlayerAt(maxOf(LocalDateTime.now().minusMinutes(2), LocalDate.now().atTime(0, 0, 1))) { player ->
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.endsWith("/index.m3u8"))
         assertNull(player.playerError)
