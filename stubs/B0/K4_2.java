@@ -1,5 +1,5 @@
 // Bridge: B0.K4_2 = androidx.compose.material3.SwipeToDismissBoxValue (same constants; real gives the
-// library's value, of(real) the bridge's). The swipe state's bridge hands the app these values.
+// library's value). The swipe state's bridge hands the app these values.
 package B0;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -13,17 +13,5 @@ public enum K4_2 {
 
     K4_2(SwipeToDismissBoxValue real) {
         this.real = real;
-    }
-
-    public static K4_2 of(Object value) {
-        if (value instanceof K4_2) {
-            return (K4_2) value;
-        }
-        for (K4_2 v : values()) {
-            if (v.real == value) {
-                return v;
-            }
-        }
-        throw new IllegalArgumentException("not a SwipeToDismissBoxValue: " + value);
     }
 }

@@ -3,9 +3,4 @@ package Z0
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(@JvmField val real: Painter) {
-    companion object {
-        @JvmStatic
-        fun wrap(v: Painter): b_2 = b_2(v)
-    }
-}
+class b_2(@JvmField val real: Painter)

@@ -7,9 +7,4 @@ class e_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.name
-
-    companion object {
-        @JvmStatic
-        fun wrap(v: ImageVector): e_2 = e_2(v)
-    }
 }

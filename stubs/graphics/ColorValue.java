@@ -24,14 +24,6 @@ public final class ColorValue {
         return W0.r_2.c(alpha, color);
     }
 
-    /** The boxed value of a real (or bridge) boxed color. */
-    public static ColorValue of(Object color) {
-        if (color instanceof ColorValue) {
-            return (ColorValue) color;
-        }
-        return new ColorValue(ColorBits.raw(color));
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorValue && ((ColorValue) o).value == value;

@@ -2,8 +2,4 @@
 package layout;
 
 public final class ColumnPolicies extends layout.BoxComposables {
-
-    public static measure.AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return measure.Policies.column(arrangement, alignment, composer);
-    }
 }

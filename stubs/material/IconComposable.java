@@ -1,5 +1,5 @@
 // Bridge: material.IconComposable = androidx.compose.material3.IconKt.Icon under the names the call
-// sites use (Icon, icon, render, invoke, show; one parameter list, as B0.v1_2.a, which does the work).
+// sites use (Icon, icon, render, show; one parameter list, as B0.v1_2.a, which does the work).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -17,10 +17,6 @@ public final class IconComposable {
     }
 
     public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void invoke(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 

@@ -63,11 +63,6 @@ public final class NodeKit {
         O.i_2.p(hash, composer(composer), hash2, (Function2) setter);
     }
 
-    /** Updater.set(value, setter). */
-    public static void set(Object composer, Object value, Object setter) {
-        E0.q_2.Y(composer(composer), value, setter);
-    }
-
     /** Runs a materializer lambda with the node's SkippableUpdater. */
     public static void runMaterializer(Object materializer, Object updater, Object composer, int changed) {
         Composer c = composer(composer);

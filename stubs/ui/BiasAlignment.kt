@@ -21,11 +21,4 @@ class BiasAlignment private constructor(
     override fun equals(other: Any?): Boolean = other is BiasAlignment && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
-
-    companion object {
-        /** The real alignment behind any alignment value (bridge ones included). */
-        @JvmStatic fun real(a: Alignment): Alignment = if (a is BiasAlignment) a.real else Q0.b_2.real(a)
-        @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = if (a is BiasAlignment) a.vertical else Q0.b_2.real(a)
-        @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = if (a is BiasAlignment) a.horizontal else Q0.b_2.real(a)
-    }
 }

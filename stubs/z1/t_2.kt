@@ -1,6 +1,6 @@
 // Bridge: z1.t_2 = androidx.compose.ui.text.input.TextFieldValue as the bodies make and read it: t_2(selection, text,
 // mask) its defaults constructor (selection a packed TextRange; mask 4: no composition), a its AnnotatedString
-// (a = text), b its selection (packed). real is the library value; wrap(real) turns one back.
+// (a = text), b its selection (packed). real is the library value.
 package z1
 
 import androidx.compose.ui.text.TextRange
@@ -20,7 +20,6 @@ class t_2(@JvmField val real: TextFieldValue) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        @JvmStatic fun wrap(value: Any?): t_2 = value as? t_2 ?: t_2(value as TextFieldValue)
         private fun packed(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
 }

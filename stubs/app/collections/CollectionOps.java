@@ -12,8 +12,4 @@ public final class CollectionOps {
     public static int sizeOf(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
-
-    public static int collectionSize(Iterable items) {
-        return sizeOf(items);
-    }
 }
