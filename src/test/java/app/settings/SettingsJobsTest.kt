@@ -168,6 +168,8 @@ class SettingsJobsTest {
         scrollTo(s(R.string.camera_source_onvif))
         rule.onNodeWithText(s(R.string.camera_source_onvif)).performClick()
         waitFor(s(R.string.discovery_no_devices))
+        // The discovery form's last field is the camera's password (its label read by number).
+        waitFor(s(R.string.camera_form_password))
         rule.onNodeWithText(s(R.string.camera_form_brand)).performClick()
         waitFor("海康威视")
         rule.onNodeWithText("海康威视").performClick()
@@ -234,6 +236,19 @@ class SettingsJobsTest {
         rule.onNode(hasText(s(R.string.battery_optimization)) and hasClickAction()).performClick()
         val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", intent.action)
+    }
+
+    // 30: a newer release is offered against this build's version (0.9.61, code 93).
+    @Test fun updateDialogNamesThisVersion() {
+        server = StandInSession.signIn()
+        val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
+        val android = seed.getAsJsonObject("system").getAsJsonObject("version").getAsJsonObject("latest").getAsJsonObject("android")
+        android.addProperty("latest_version", "0.9.62")
+        android.addProperty("version_code", 94)
+        android.addProperty("apk_url", server!!.url() + "/api/cameras/front_door/snapshot")
+        android.addProperty("apk_sha256", "0".repeat(64))
+        rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
+        waitFor(s(R.string.update_versions, "0.9.61", "0.9.62"))
     }
 
     // 30: no newer release on the stand-in; a download is checked against its SHA-256 before install.
