@@ -255,4 +255,9 @@ public final class CoroutineScopes {
     public static void openProUpgrade(Context context, String source) {
         proUpgradeSource.setValue(source);
     }
+
+    /** A device's rename dialog (its name field, as on settings/notifications): onSubmit gets the trimmed name. */
+    public static void showInputDialog(String initial, app.painter.ScreenLambda onSubmit, z5.a_2 onCancel, Composer composer, int changed) {
+        app.settings.SettingsScreensKt.TextInputDialog(app.timeline.TimelineScreenKt.stringResource(com.zalrevia.skyview.R.string.notify_device_name_label, composer), initial, onCancel, onSubmit, E0.p_2.real(composer), 0);
+    }
 }
