@@ -262,4 +262,23 @@ public final class AccountStore {
         }
         saveWithCurrent(this, bumped);
     }
+
+    /**
+     * Signs the current account out on this device: its token goes (the account stays saved, as
+     * signed out) and the current pointer is cleared.
+     */
+    public final void clearCurrent() {
+        String targetId = (String) _currentId.getValue();
+        List<Account> current = (List<Account>) _accounts.getValue();
+        ArrayList<Account> cleared = new ArrayList<>(current.size());
+        for (Account account : current) {
+            if (Objects.equals(account.getId(), targetId)) {
+                account = account.copy(account.getId(), account.getAlias(), account.getLanServerUrl(), account.getWanServerUrl(),
+                        account.getPreferredScope(), account.getUsername(), account.getDisplayName(), account.getRole(), null,
+                        account.getRememberPassword(), account.getAutoLogin(), account.getSavedPassword(), account.getLastUsedAt());
+            }
+            cleared.add(account);
+        }
+        save(cleared, null);
+    }
 }

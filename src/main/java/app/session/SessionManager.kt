@@ -179,7 +179,7 @@ object SessionManager {
                 }
             }
         }
-        session?.setCurrent(null)
+        session?.clearCurrent()
         paused = true
     }
 

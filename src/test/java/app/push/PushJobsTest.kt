@@ -178,7 +178,7 @@ class PushJobsTest {
     }
 
     @Test
-    fun approvalPushForAServerWithoutAnAccountOnlyReminds() {
+    fun approvalPushForAServerWithoutASignedInAccountOnlyReminds() {
         val server = StandInSession.signIn()
         try {
             MainActivity.resumed = true
@@ -187,6 +187,10 @@ class PushJobsTest {
             assertNull(shadowOf(app).nextStartedActivity)
             val reminder = notifications.allNotifications.single()
             assertEquals("skyview://login", shadowOf(reminder.contentIntent).savedIntent.dataString)
+            // Nor for this server's account once it has signed out: its token is gone.
+            SessionManager.clear()
+            deliver("m6", """{"type":"login_approval","challenge_id":"ch8","server_host":"${server.url().removePrefix("http://")}"}""")
+            assertNull(shadowOf(app).nextStartedActivity)
         } finally {
             MainActivity.resumed = false
             server.stop()
