@@ -176,6 +176,9 @@ class SettingsJobsTest {
         type(s(R.string.camera_form_note), "Porch")
         type(s(R.string.camera_form_host), "porch-cam")
         type(s(R.string.camera_form_password), "pw")
+        // The rendered address shows under its own label, not the name field's.
+        waitFor(s(R.string.camera_form_rtsp_preview))
+        assertEquals(1, rule.onAllNodes(hasText(s(R.string.camera_form_note))).fetchSemanticsNodes().size)
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         waitFor("Porch")
         val added = runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }
