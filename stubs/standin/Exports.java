@@ -109,6 +109,13 @@ final class Exports {
                 + " " + job.get("start_ms") + "-" + job.get("end_ms") + "\n").getBytes(StandardCharsets.UTF_8);
     }
 
+    /** A timelapse's speed: the one asked for, else the range over the output length asked for (target_duration_sec). */
+    private static Integer speed(JsonObject b, long rangeMs) {
+        if (b.has("speed") && !b.get("speed").isJsonNull()) return b.get("speed").getAsInt();
+        if (!b.has("target_duration_sec") || b.get("target_duration_sec").isJsonNull()) return null;
+        return (int) Math.max(1, rangeMs / 1000 / Math.max(1, b.get("target_duration_sec").getAsLong()));
+    }
+
     private JsonObject create(CameraServer.Call c, JsonObject u, String type, long maxMs) {
         String camId = c.need("camera_id");
         JsonObject cam = s.cameras.get(camId);
@@ -127,7 +134,7 @@ final class Exports {
         long now = System.currentTimeMillis();
         String stamp = java.time.Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault()).toLocalDateTime().toString().replace(":", "");
         JsonObject job = obj("id", id, "camera_id", camId, "camera_name", cam.get("name"), "job_type", type,
-                "speed_multiplier", type.equals("timelapse") && b.has("speed") && !b.get("speed").isJsonNull() ? b.get("speed") : null,
+                "speed_multiplier", type.equals("timelapse") ? speed(b, end - start) : null,
                 "user_id", u.get("id"), "start_ms", start, "end_ms", end, "status", "queued", "progress_pct", 0,
                 "segment_total", segments, "segment_done", 0, "file_size", null, "error", null, "error_code", null,
                 "created_ms", now, "started_ms", null, "completed_ms", null, "expires_ms", null,

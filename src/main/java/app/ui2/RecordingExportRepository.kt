@@ -191,7 +191,7 @@ class RecordingExportRepository(val context: Context) {
         val job = ApiClient.api.createRecordingTimelapse(
             TimelapseCreateRequest(
                 cameraId = cameraId.orEmpty(), startMs = startMs, endMs = endMs,
-                speed = speed,
+                speed = speed, targetDurationSec = fps,
             ),
         ).unwrap()
         exportJobs.value = exportJobs.value + (job.id to job)
