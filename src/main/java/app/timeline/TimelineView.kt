@@ -336,7 +336,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             // A timelapse (Pro) of the playing recording's range, through the same export sheet.
             TextButton(enabled = current.value != null, onClick = {
                 if (license.value?.isProTier != true) {
-                    Toast.makeText(context, context.getString(R.string.timelapse_locked), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, context.getString(R.string.feature_locked), Toast.LENGTH_SHORT).show()
                 } else {
                     ExportClipAction(exports, camera, current, selectedDate).b()
                 }

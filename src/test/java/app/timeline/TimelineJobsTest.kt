@@ -8,6 +8,9 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
@@ -81,6 +84,28 @@ class TimelineJobsTest {
         waitFor("下载")
         rule.onNodeWithText("下载").performClick()
         waitFor("准备下载")
+    }
+
+    @Test
+    fun exportSheetNamesTheRangeItExports() = withTimelineAt(yesterdayNoon) {
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+        assertTrue(rule.shows("开始时间") && rule.shows("结束时间") && rule.shows("时长 01:00:00"))
+    }
+
+    @Test
+    fun timelapseOfALengthAsksTheServerForThatLength() = withTimelineAt(yesterdayNoon) {
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+        rule.onAllNodesWithText("延时视频").onLast().performClick()
+        rule.onNodeWithText("按时长").performClick()
+        rule.onNodeWithText("00:01:00").performClick()
+        rule.onNodeWithText("生成延时视频").performScrollTo().performClick()
+        rule.eventually { serverExports().size == 1 }
+        // The hour's recording into a minute.
+        assertEquals(60, serverExports()[0].speedMultiplier)
     }
 
     @Test
