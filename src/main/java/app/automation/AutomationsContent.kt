@@ -29,7 +29,7 @@ import materialbridge.MK
 
 /**
  * The automations screen's body inside the scaffold: while the first load runs a progress mark;
- * with no automations the empty state (its add button opens a new one); else a list of the zones'
+ * with no automations and no load error the empty state (its add button opens a new one); else a list of the zones'
  * occupancy cards, the automations header, the error chip (tap dismisses) and one card per
  * automation (open, switch, run, delete, run history), highlighted while its trigger is recent.
  */
@@ -60,7 +60,7 @@ class AutomationsContent(
         val list = automations.value as List<Automation>
         val zoneList = zones.value as List<ZoneOccupancy>
         val lastTriggered by model.lastTriggered.collectAsState()
-        if (list.isEmpty()) {
+        if (list.isEmpty() && errorMessage.value == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 if (loading.value == true) CircularProgressIndicator()
                 else AutomationComposables.renderEmptyState(NavRouteAction(navController, "automation/new"), c(), 0)

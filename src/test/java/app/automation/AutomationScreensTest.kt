@@ -1,5 +1,9 @@
 package app.automation
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -28,6 +32,19 @@ class AutomationScreensTest {
 
     @Test fun automationsTabStopsAtTheProGate() = shows("Pro") {
         AutomationComposables.renderAutomationsScreen(it, null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** A first load that fails shows its error as the list's chip, not the empty state. */
+    @Test fun automationsLoadErrorShowsOverTheEmptyList() = signedIn { server ->
+        server.stop()
+        val model = AutomationsViewModel()
+        app.waitUntil("the load error") { model.errorMessage.value != null }
+        rule.setContent {
+            AutomationsContent(model, model.loadingFlow.collectAsState(), model.automationsFlow.collectAsState(), model.zonesFlow.collectAsState(),
+                u3.E_2.remember(), model.errorMessageFlow.collectAsState(), model.channelNamesFlow.collectAsState(),
+                model.channelSettingsFlow.collectAsState(), mutableStateOf(null), mutableStateOf(null)).invoke(PaddingValues(), currentComposer, 0)
+        }
+        rule.waitFor(model.errorMessage.value!!)
     }
 
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
