@@ -38,8 +38,6 @@ class AnyArrangement(
         @JvmField val BOTTOM = AnyArrangement(Arrangement.End, Arrangement.Bottom)
         @JvmField val CENTER = AnyArrangement(Arrangement.Center)
         @JvmField val SPACE_BETWEEN = AnyArrangement(Arrangement.SpaceBetween)
-        @JvmField val SPACE_AROUND = AnyArrangement(Arrangement.SpaceAround)
-        @JvmField val SPACE_EVENLY = AnyArrangement(Arrangement.SpaceEvenly)
 
         /** Arrangement.spacedBy(space.dp) */
         @JvmStatic fun spacedBy(space: Float): AnyArrangement = AnyArrangement(Arrangement.spacedBy(Dp(space)))

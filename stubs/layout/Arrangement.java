@@ -8,20 +8,14 @@ public class Arrangement {
     public static final AnyArrangement Start = AnyArrangement.START;
     public static final AnyArrangement start = AnyArrangement.START;
     public static final AnyArrangement START = AnyArrangement.START;
-    public static final AnyArrangement End = AnyArrangement.END;
-    public static final AnyArrangement end = AnyArrangement.END;
     public static final AnyArrangement END = AnyArrangement.END;
     public static final AnyArrangement Top = AnyArrangement.TOP;
     public static final AnyArrangement top = AnyArrangement.TOP;
     public static final AnyArrangement TOP = AnyArrangement.TOP;
-    public static final AnyArrangement Bottom = AnyArrangement.BOTTOM;
-    public static final AnyArrangement bottom = AnyArrangement.BOTTOM;
     public static final AnyArrangement BOTTOM = AnyArrangement.BOTTOM;
     public static final AnyArrangement Center = AnyArrangement.CENTER;
-    public static final AnyArrangement center = AnyArrangement.CENTER;
     public static final AnyArrangement CENTER = AnyArrangement.CENTER;
     public static final AnyArrangement SpaceBetween = AnyArrangement.SPACE_BETWEEN;
-    public static final AnyArrangement spaceBetween = AnyArrangement.SPACE_BETWEEN;
     public static final AnyArrangement SPACE_BETWEEN = AnyArrangement.SPACE_BETWEEN;
 
     /** Arrangement as the library's object (INSTANCE.getStart(), INSTANCE.spacedBy(...)). */

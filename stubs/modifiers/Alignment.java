@@ -10,13 +10,10 @@ public class Alignment {
     public static final BiasAlignment center = ui.Alignment.Center;
     public static final BiasAlignment CENTER = ui.Alignment.Center;
     public static final BiasAlignment centerVertically = ui.Alignment.CenterVertically;
-    public static final BiasAlignment CENTER_VERTICAL = ui.Alignment.CenterVertically;
     public static final BiasAlignment CENTER_VERTICALLY = ui.Alignment.CenterVertically;
     public static final BiasAlignment start = ui.Alignment.Start;
     public static final BiasAlignment START = ui.Alignment.Start;
-    public static final BiasAlignment top = ui.Alignment.Top;
     public static final BiasAlignment TOP = ui.Alignment.Top;
-    public static final BiasAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
     public static final BiasAlignment CENTER_HORIZONTALLY = ui.Alignment.CenterHorizontally;
 
     protected Alignment() {

@@ -5,8 +5,6 @@ package modifiers;
 public final class Mod extends Q0.l {
     public static final Mod INSTANCE = new Mod();
     public static final Mod EMPTY = INSTANCE;
-    public static final Mod instance = INSTANCE;
-    public static final Mod companion = INSTANCE;
 
     private Mod() {
     }

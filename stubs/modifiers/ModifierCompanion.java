@@ -4,9 +4,6 @@ package modifiers;
 
 public final class ModifierCompanion extends Q0.l {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion EMPTY = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion companion = INSTANCE;
 
     private ModifierCompanion() {
     }

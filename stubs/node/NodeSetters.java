@@ -12,7 +12,6 @@ public class NodeSetters {
     public static final node.NodeKit.Setter SET_LOCAL_MAP = node.NodeKit.SET_LOCALS;
     public static final node.NodeKit.Setter SET_COMPOSITION_LOCALS = node.NodeKit.SET_LOCALS;
     public static final node.NodeKit.Setter setLocals = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setLocalMap = node.NodeKit.SET_LOCALS;
     public static final node.NodeKit.Setter setCompositeKeyHash = node.NodeKit.SET_KEY_HASH;
     public static final node.NodeKit.Setter SetCompositeKeyHash = node.NodeKit.SET_KEY_HASH;
     public static final node.NodeKit.Setter SET_COMPOSITE_KEY_HASH = node.NodeKit.SET_KEY_HASH;
@@ -24,17 +23,11 @@ public class NodeSetters {
     public static final node.NodeKit.Setter measurePolicySetter = node.NodeKit.SET_MEASURE_POLICY;
     public static final node.NodeKit.Setter SET_KEY_HASH = node.NodeKit.SET_KEY_HASH;
     public static final node.NodeKit.Setter keyHashSetter = node.NodeKit.SET_KEY_HASH;
-    public static final node.NodeKit.Setter setUpdate = node.NodeKit.SET_KEY_HASH;
     public static final node.NodeKit.Constructor nodeConstructor = node.NodeKit.CONSTRUCTOR;
     public static final node.NodeKit.Setter localMapSetter = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setCompositionLocals = node.NodeKit.SET_LOCALS;
     public static final node.NodeKit.Setter SetResolvedCompositionLocals = node.NodeKit.SET_LOCALS;
-    public static final node.NodeKit.Setter setModifier = node.NodeKit.SET_MODIFIER;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Marker = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion nodeHelper = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     protected NodeSetters() {
     }

@@ -9,7 +9,6 @@ public class Shapes {
     public static final AnyShape Circle = AnyShape.CIRCLE;
     public static final AnyShape circle = AnyShape.CIRCLE;
     public static final AnyShape RECTANGLE = AnyShape.RECTANGLE;
-    public static final AnyShape Rectangle = AnyShape.RECTANGLE;
     public static final AnyShape shape = AnyShape.RECTANGLE;
 
     protected Shapes() {
