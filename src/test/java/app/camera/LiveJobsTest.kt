@@ -41,6 +41,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import android.content.pm.ActivityInfo
+import app.shows
 import app.waitFor
 import app.signedIn
 
@@ -193,6 +197,29 @@ class LiveFrameJobsTest {
             compose.waitFor("Front door")
             compose.onNode(hasContentDescription("全景总览")).performClick()
             compose.waitFor("正在连接全景画面")
+        }
+    }
+}
+
+/** Job 11 from the app's start: the live view's fullscreen, which turns the screen to landscape. */
+@RunWith(RobolectricTestRunner::class)
+class LiveFullscreenTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun liveFullscreenStaysWhenTheScreenTurns() = signedIn {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { activity ->
+            compose.waitFor("Front door")
+            compose.onAllNodes(hasText("Front door")).onFirst().performClick()
+            compose.waitFor("灯光状态")
+            compose.onNode(hasContentDescription("全屏")).performClick()
+            compose.waitForIdle()
+            // The live view asks for landscape and the system turns the screen: the activity keeps its state.
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.get().requestedOrientation)
+            RuntimeEnvironment.setQualifiers("+land")
+            activity.configurationChange()
+            compose.waitForIdle()
+            assertEquals(false, compose.shows("灯光状态"))
         }
     }
 }
