@@ -186,7 +186,6 @@ final class Nvr {
         Nvr n = new Nvr(s);
 
         // ---- system, licence, storage ----
-        s.user("GET", "/api/system/status", (c, me) -> s.seed.getAsJsonObject("system").get("status"));
         s.user("GET", "/api/system/version", (c, me) -> s.seed.getAsJsonObject("system").get("version"));
         s.on("GET", "/api/license/status", c -> { throw fail(403, "LICENSE_REQUIRED"); });
         s.on("POST", "/api/license/refresh", c -> { throw fail(403, "LICENSE_REQUIRED"); });
@@ -217,10 +216,6 @@ final class Nvr {
 
         // ---- cameras ----
         s.user("GET", "/api/cameras", (c, u) -> arr(n.visibleCameras(u)));
-        s.user("GET", "/api/me/cameras", (c, u) -> {
-            JsonObject acl = n.acl(u);
-            return obj("implicit_all", acl.get("implicit_all"), "camera_ids", acl.get("camera_ids"));
-        });
         s.on("GET", "/api/cameras/{id}/snapshot", c -> { found(s.cameras.get(c.p("id")), "camera"); return s.image(); });
 
         // ---- home layout ----
@@ -247,7 +242,6 @@ final class Nvr {
         });
 
         // ---- events ----
-        s.user("GET", "/api/events/unread-count", (c, u) -> n.visibleEvents(u).stream().filter(ev -> !bool(ev, "is_read")).count());
         s.user("POST", "/api/events/read-all", (c, u) -> {
             int marked = 0;
             for (JsonObject ev : n.visibleEvents(u)) {
@@ -466,12 +460,10 @@ final class Nvr {
             s.sessions.values().removeIf(x -> x.get("user_id").equals(u.get("id")));
             return null;
         });
-        s.admin("GET", "/api/users/{id}/devices", (c, me) -> arr(Auth.devicesOf(s, n.user(c.id("id")))));
         s.admin("POST", "/api/users/{id}/test-push", (c, me) -> {
             int count = Auth.devicesOf(s, n.user(c.id("id"))).size();
             return obj("sent", count > 0, "device_count", count);
         });
-        s.admin("GET", "/api/users/{id}/camera-acl", (c, me) -> n.acl(n.user(c.id("id"))));
         s.admin("PUT", "/api/users/{id}/camera-acl", (c, me) -> {
             JsonObject u = n.user(c.id("id"));
             List<String> ids = strings(c.body().get("camera_ids"));

@@ -63,11 +63,6 @@ public final class CoroutineScopes {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
-    /** kotlin.ResultKt.createFailure: a failed Result holding error. */
-    public static Object catchResult(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
-
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
