@@ -234,6 +234,8 @@ class SignInJobsTest {
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
             scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
             waitFor("测试连接")
+            // The status card and the mode card under their own titles.
+            assertEquals(1, compose.onAllNodesWithText("连接方式").fetchSemanticsNodes().size)
             tap("测试连接")
             waitFor("可连接")
             // The WAN card: address, plain HTTP, probe.
