@@ -26,10 +26,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);
     }
 
-    public static void checkNotNull(Object object, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -6,7 +6,6 @@ package u3
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
@@ -59,14 +58,6 @@ class E_2(context: Context) : NavHostController(context) {
         fun remember(): E_2 {
             val context = LocalContext.current
             return rememberSaveable(saver = saver(context)) { E_2(context) }
-        }
-
-        /** remember() for call sites that pass the composer themselves. */
-        @JvmStatic
-        fun remember(composer: Composer): E_2 {
-            var out: E_2? = null
-            MK.run(composer) { out = remember() }
-            return out!!
         }
 
         private fun saver(context: Context): Saver<E_2, *> = Saver(
