@@ -5,7 +5,6 @@
 // download). Java callers reach it through TimelineScreenKt.TimelineScreen.
 package app.timeline
 
-import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
@@ -31,7 +30,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -76,7 +74,6 @@ import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.Recording
 import com.zalrevia.skyview.api.TimelineResponse
-import license.LicenseSource
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.launch
@@ -128,7 +125,6 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val typeFilter = remember { mutableStateOf<String?>(null) }
     val speed = remember { mutableFloatStateOf(1f) }
     val speedMenuOpen = remember { mutableStateOf(false) }
-    val license = LicenseSource.statusFlow.collectAsState()
     // The control section's state (TimelineScreen): the live picture and its pause, the bar's cursor and zoom, the
     // days loaded into the bar, the clip recorder, fullscreen and the video's size.
     val liveMode = remember { mutableStateOf(false) }
@@ -333,14 +329,6 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 if (position.floatValue >= 0f) TimelineScreenKt.formatTimeOfDay(position.floatValue) else "--:--",
                 modifier = Modifier.weight(1f),
             )
-            // A timelapse (Pro) of the playing recording's range, through the same export sheet.
-            TextButton(enabled = current.value != null, onClick = {
-                if (license.value?.isProTier != true) {
-                    Toast.makeText(context, context.getString(R.string.feature_locked), Toast.LENGTH_SHORT).show()
-                } else {
-                    ExportClipAction(exports, camera, current, selectedDate).b()
-                }
-            }) { Text(stringResource(R.string.export_kind_timelapse)) }
             TextButton(onClick = { showExports.value = true }) { Text(stringResource(R.string.storage_exports)) }
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {

@@ -50,7 +50,7 @@ class FrameTest {
 
     @Test fun previewTabShowsTheCameras() = tab("预览", "Front door")
 
-    @Test fun timelineTabShowsTheTimeline() = tab("时间线", "延时视频")
+    @Test fun timelineTabShowsTheTimeline() = tab("时间线", "导出文件")
 
     @Test fun eventsTabListsTheEvents() = tab("事件", "vehicle · Front door")
 

@@ -109,14 +109,6 @@ class TimelineJobsTest {
     }
 
     @Test
-    fun timelapseStaysBehindTheLicenceGate() = withTimelineAt(yesterdayNoon) {
-        waitEnabled("延时视频")
-        rule.onNodeWithText("延时视频").performClick()
-        rule.waitForIdle()
-        assertTrue(serverExports().isEmpty())
-    }
-
-    @Test
     fun eventMinutesCountFromTheShownDay() {
         val day = LocalDate.of(2025, 6, 2)
         assertEquals(8 * 60 + 12.5f, TimelineScreenKt.minutesFromDate("2025-06-02T08:12:30", day), 0.01f)
