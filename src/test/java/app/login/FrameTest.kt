@@ -1,16 +1,19 @@
 package app.login
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
 import app.session.AuthState
+import app.session.SessionManager
 import com.zalrevia.skyview.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -18,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.CameraServer
 import app.shows
 import app.waitFor
@@ -67,6 +71,20 @@ class FrameTest {
     @Test fun eventLinkOpensTheEvent() {
         val open = Intent(Intent.ACTION_VIEW, Uri.parse("skyview://event?event_id=1")).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(open).use { compose.waitFor("截图") }
+    }
+
+    @Test @Config(qualifiers = "w411dp-h891dp") fun savedDisplayNameShowsOnTheSettingsHome() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        compose.waitFor("设置")
+        tap("设置")
+        compose.waitFor("个人资料")
+        tap("个人资料")
+        compose.waitFor("用户名: admin")
+        compose.onAllNodes(hasSetTextAction() and hasText("显示名称")).onFirst().performTextReplacement("Home admin")
+        tap("保存")
+        compose.waitUntil(15000) { SessionManager.currentAccount()?.displayName == "Home admin" }
+        // The signed-in frame stays (its pages and back stack) while the account's name changes.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitFor("Home admin")
     }
 
     @Test fun backReturnsFromARoute() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->

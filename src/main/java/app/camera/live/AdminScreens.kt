@@ -97,7 +97,8 @@ object AdminScreens {
     fun authGate(changed: Int, composer: Composer) {
         MK.run(composer) {
             val state = app.session.SessionManager.forRefreshing.collectAsState().value
-            androidx.compose.animation.AnimatedContent(state, label = "auth") { s ->
+            // One content a session (its token): a new name or role of the same account keeps the frame and its pages.
+            androidx.compose.animation.AnimatedContent(state, label = "auth", contentKey = { if (it is app.session.SignedIn) it.token else it }) { s ->
                 app.login.ComposableLambdas.animatedContentLambda.i(g0.i_2.wrap(this), s, androidx.compose.runtime.currentComposer, 0)
             }
         }
