@@ -1,7 +1,7 @@
 // Stand-in for the camera server's pet-zone endpoints (api/pet-zones...): zones the server found
 // where pets linger (suggested) and the ones a user confirmed, and the monthly report of pet visits
-// to the confirmed zones, from the seed's pets, pet_zones and pet_visits; and the pets' samples (added
-// from an event or an uploaded photo) counted by lighting. For runs and tests only.
+// to the confirmed zones, from the seed's pets, pet_zones and pet_visits; the pets (list, rename, cover, merge,
+// delete) and their samples (added from an event or an uploaded photo) counted by lighting. For runs and tests only.
 package standin;
 
 import static standin.CameraServer.arr;
@@ -52,6 +52,46 @@ final class PetZones {
         s.user("GET", "/api/pet-zones/report", (c, me) -> z.report(c.q("date"), c.q("camera_id"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
         s.user("GET", "/api/detection/animals/last-seen", (c, me) -> z.lastSeen(s, c.q("types") == null ? "cat,dog,bird" : c.q("types")));
         s.user("GET", "/api/detection/animals/{event_type}/timeline", (c, me) -> z.timeline(s, c.p("event_type"), c.q("date"), c.q("pet_id") == null ? null : (Integer) c.qi("pet_id", 0)));
+        // The pets: recognition ready for the seed's species; the list with counts and covers; rename, cover, merge, delete.
+        s.user("GET", "/api/pets/capability", (c, me) -> obj("model_ready", true, "enabled", true, "species", arr(List.of("cat", "dog")), "illum_values", arr(List.of("day", "night", "unknown"))));
+        s.user("GET", "/api/pets", (c, me) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject pet : z.pets.values()) if (c.q("species") == null || c.q("species").equals(str(pet, "species"))) out.add(z.petOut(pet));
+            return obj("pets", arr(out), "unassigned_count", 0, "species", arr(List.of("cat", "dog")));
+        });
+        s.user("POST", "/api/pets/{id}/name", (c, me) -> {
+            JsonObject pet = z.pet(c.id("id"));
+            pet.addProperty("name", c.need("name").trim());
+            if (str(c.body(), "species") != null) pet.addProperty("species", str(c.body(), "species"));
+            pet.addProperty("updated_at", now());
+            return null;
+        });
+        s.user("POST", "/api/pets/{id}/cover", (c, me) -> {
+            JsonObject pet = z.pet(c.id("id"));
+            JsonObject x = found(z.samples.get(intOrNull(c.body(), "sample_id") == null ? -1 : intOrNull(c.body(), "sample_id")), "sample");
+            if (!pet.get("id").equals(x.get("pet_id"))) throw fail(400, "sample does not belong to this pet");
+            pet.add("cover_sample_id", x.get("id"));
+            return null;
+        });
+        s.user("POST", "/api/pets/samples/batch-delete", (c, me) -> {
+            int deleted = 0;
+            for (JsonElement e : c.body().has("sample_ids") ? c.body().getAsJsonArray("sample_ids") : new JsonArray()) if (z.samples.remove(e.getAsInt()) != null) deleted++;
+            return obj("deleted", deleted);
+        });
+        s.user("POST", "/api/pets/{id}/merge", (c, me) -> {
+            JsonObject from = z.pet(c.id("id"));
+            JsonObject into = z.pet(intOrNull(c.body(), "target_id") == null ? -1 : intOrNull(c.body(), "target_id"));
+            if (from == into) throw fail(400, "cannot merge a pet into itself");
+            for (JsonObject x : z.samples.values()) if (from.get("id").equals(x.get("pet_id"))) x.add("pet_id", into.get("id"));
+            z.pets.remove(from.get("id").getAsInt());
+            return null;
+        });
+        s.user("DELETE", "/api/pets/{id}", (c, me) -> {
+            JsonObject pet = z.pet(c.id("id"));
+            z.samples.values().removeIf(x -> pet.get("id").equals(x.get("pet_id")));
+            z.pets.remove(pet.get("id").getAsInt());
+            return null;
+        });
         s.user("GET", "/api/pets/{id}", (c, me) -> {
             JsonObject pet = z.pet(c.id("id"));
             List<JsonObject> own = new ArrayList<>();
@@ -61,8 +101,7 @@ final class PetZones {
                 own.add(x);
                 illum.merge(str(x, "illum"), 1, Integer::sum);
             }
-            JsonObject out = pet.deepCopy();
-            out.addProperty("sample_count", own.size());
+            JsonObject out = z.petOut(pet);
             JsonObject counts = new JsonObject();
             illum.forEach(counts::addProperty);
             return obj("pet", out, "samples", arr(own), "illum_counts", counts);
@@ -141,6 +180,20 @@ final class PetZones {
     private JsonObject zone(int id) { return found(zones.get(id), "pet zone"); }
 
     private JsonObject pet(int id) { return found(pets.get(id), "pet"); }
+
+    /** A pet with its sample count and its cover (the cover sample, else its first). */
+    private JsonObject petOut(JsonObject pet) {
+        JsonObject out = pet.deepCopy(), cover = null;
+        int count = 0;
+        for (JsonObject x : samples.values()) {
+            if (!pet.get("id").equals(x.get("pet_id"))) continue;
+            count++;
+            if (cover == null || x.get("id").equals(pet.get("cover_sample_id"))) cover = x;
+        }
+        out.addProperty("sample_count", count);
+        out.add("cover_url", cover == null ? com.google.gson.JsonNull.INSTANCE : cover.get("snapshot_url"));
+        return out;
+    }
 
     private JsonObject addSample(JsonObject pet, String cameraId, Integer eventId, String illum) {
         int id = CameraServer.nextId(samples);

@@ -48,7 +48,7 @@ import app.ui2.appColors
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.FaceSample
-import com.zalrevia.skyview.SkyViewApp
+import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.Person
 import com.zalrevia.skyview.api.PersonMergeRequest
 import com.zalrevia.skyview.api.PersonPlate
@@ -68,8 +68,8 @@ private fun PersonViewModel.act(action: suspend () -> Unit) = launchAction {
     try {
         action()
     } catch (e: Exception) {
-        // The server's message when it gave one (ApiResponse.unwrap), else the generic failure text.
-        val msg = e.message?.takeIf { it.isNotBlank() } ?: SkyViewApp.appContext.getString(R.string.save_failed)
+        // The server's message when it gave one (ApiResponse.unwrap or an HTTP error's body), else the generic failure text.
+        val msg = NetworkErrors.toUserMessage(e, R.string.save_failed)
         state.update { it.copy(errorMessage = msg) }
     }
     state.update { it.copy(isLoading = false) }

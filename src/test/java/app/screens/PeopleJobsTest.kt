@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
@@ -45,6 +47,8 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Pet
 import com.zalrevia.skyview.api.PetActivityResult
 import com.zalrevia.skyview.api.PhotoSearchResult
+import com.zalrevia.skyview.api.PersonPlateRequest
+import com.zalrevia.skyview.api.PetSampleFromEventRequest
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import kotlinx.coroutines.MainScope
@@ -88,6 +92,18 @@ class PeopleJobsTest {
         runBlocking { RenamePersonAction(vm, "  Bob  ").invoke() }
         runBlocking { vm.loadPerson() }
         assertEquals("Bob", vm.uiState.value.person?.name)
+    }
+
+    /** Job 32: a plate another person holds is refused; the person page shows the server's reason. */
+    @Test
+    fun job32PlateTakenShowsServerMessage() = signedIn {
+        runBlocking { ApiClient.api.addPersonPlate(2, PersonPlateRequest("XY1")).unwrapEmpty() }
+        rule.setContent { PersonRoute(1, rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.detector_plate))
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.icon_add)) and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("xy1")
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
+        rule.waitFor("plate already belongs to a person")
     }
 
     /** Job 33: confirming a visit's identity records the decision; an unknown visit leaves it and shows an error. */
@@ -184,6 +200,30 @@ class PeopleJobsTest {
         waitUntil("the cat event") { rule.onAllNodesWithContentDescription("cat").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("cat").performClick()
         waitUntil("the sample") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.map { it.eventId } } == listOf(4) }
+    }
+
+    /** Job 34: a sample's menu on the pet page makes it the cover. */
+    @Test
+    fun job34SampleMenuSetsCover() = signedIn {
+        val sample = runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
+        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+        rule.onAllNodes(hasClickAction() and unlabelled)[1].performClick()
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_set_cover)).performClick()
+        waitUntil("the cover") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.coverSampleId } == sample.sampleId }
+    }
+
+    /** Job 34: the pet page merges the pet into another of its species, offered from the server's list. */
+    @Test
+    fun job34MergePet() = signedIn {
+        runBlocking { PetViewModel().createPet("Kiki", "cat", byteArrayOf(1)) }
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_merge))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.person_merge)).performClick()
+        rule.waitFor("Kiki")
+        rule.onNode(hasText("Kiki") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil("the merge") { runBlocking { ApiClient.api.listPets().unwrap().pets.map { it.name } } == listOf("Lucky", "Kiki") }
     }
 
     /** Job 35: the pet activity card shows today's report; too few baseline days shows the notice. */

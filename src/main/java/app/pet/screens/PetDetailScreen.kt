@@ -246,7 +246,7 @@ private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boole
         ) {
             PetImage(sample.snapshotUrl, 64)
             DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-                DropdownMenuItem(text = { Text(stringResource(R.string.person_photo_pick)) }, onClick = { menu.value = false; onCover() }, enabled = !isCover)
+                DropdownMenuItem(text = { Text(stringResource(R.string.pet_sample_set_cover)) }, onClick = { menu.value = false; onCover() }, enabled = !isCover)
             }
         }
         IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
