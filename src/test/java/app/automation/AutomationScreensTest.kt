@@ -6,7 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -34,17 +36,30 @@ class AutomationScreensTest {
         AutomationComposables.renderAutomationsScreen(it, null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
+    private fun automations(model: AutomationsViewModel, runTarget: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(null)) =
+        rule.setContent {
+            AutomationsContent(model, model.loadingFlow.collectAsState(), model.automationsFlow.collectAsState(), model.zonesFlow.collectAsState(),
+                u3.E_2.remember(), model.errorMessageFlow.collectAsState(), model.channelNamesFlow.collectAsState(),
+                model.channelSettingsFlow.collectAsState(), runTarget, mutableStateOf(null)).invoke(PaddingValues(), currentComposer, 0)
+        }
+
     /** A first load that fails shows its error as the list's chip, not the empty state. */
     @Test fun automationsLoadErrorShowsOverTheEmptyList() = signedIn { server ->
         server.stop()
         val model = AutomationsViewModel()
         app.waitUntil("the load error") { model.errorMessage.value != null }
-        rule.setContent {
-            AutomationsContent(model, model.loadingFlow.collectAsState(), model.automationsFlow.collectAsState(), model.zonesFlow.collectAsState(),
-                u3.E_2.remember(), model.errorMessageFlow.collectAsState(), model.channelNamesFlow.collectAsState(),
-                model.channelSettingsFlow.collectAsState(), mutableStateOf(null), mutableStateOf(null)).invoke(PaddingValues(), currentComposer, 0)
-        }
+        automations(model)
         rule.waitFor(model.errorMessage.value!!)
+    }
+
+    /** The card's button described as running it now is the one that asks to run it (the first commit's onTest slot). */
+    @Test @Config(qualifiers = "h2000dp") fun cardRunNowButtonAsksToRun() = signedIn {
+        val model = AutomationsViewModel()
+        app.waitUntil("the automations") { model.automationsFlow.value.isNotEmpty() }
+        val runTarget = mutableStateOf<Any?>(null)
+        automations(model, runTarget)
+        rule.onAllNodesWithContentDescription("立即运行").onFirst().performClick()
+        app.waitUntil("the run target") { runTarget.value != null }
     }
 
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
