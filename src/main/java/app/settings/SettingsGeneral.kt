@@ -45,11 +45,11 @@ fun GeneralSettingsScreen(nav: NavController) {
     }
     SettingsPage(stringResource(R.string.settings_general), nav) {
         item { SectionHeader(stringResource(R.string.settings_appearance)) }
-        item { ChoiceRow(stringResource(R.string.settings_appearance), theme == ApiConfig.SYSTEM) { ApiBootstrap.apply(context, ApiConfig.SYSTEM) } }
+        item { ChoiceRow(stringResource(R.string.theme_system), theme == ApiConfig.SYSTEM) { ApiBootstrap.apply(context, ApiConfig.SYSTEM) } }
         item { ChoiceRow(stringResource(R.string.theme_light), theme == ApiConfig.LIGHT) { ApiBootstrap.apply(context, ApiConfig.LIGHT) } }
         item { ChoiceRow(stringResource(R.string.theme_dark), theme == ApiConfig.DARK) { ApiBootstrap.apply(context, ApiConfig.DARK) } }
         item { SectionHeader(stringResource(R.string.settings_language)) }
-        item { ChoiceRow(stringResource(R.string.settings_language), language.isEmpty()) { setLanguage("") } }
+        item { ChoiceRow(stringResource(R.string.theme_system), language.isEmpty()) { setLanguage("") } }
         @Suppress("UNCHECKED_CAST")
         val languages = LocaleUtilsKt.supportedLanguages as List<Language>
         for (lang in languages) {
