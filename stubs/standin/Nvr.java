@@ -392,6 +392,13 @@ final class Nvr {
             for (long seq = first; seq <= last; seq++) m3u8.append("#EXTINF:").append(SEGMENT_SEC).append(".0,\n").append(seq).append(".ts?token=").append(c.q("token")).append('\n');
             return m3u8(m3u8);
         });
+        s.on("GET", "/{app}/{stream}.live.ts", c -> {
+            Long exp = c.q("token") == null ? null : n.liveTokens.get(c.q("token"));
+            if (exp == null || exp < System.currentTimeMillis()) throw fail(401, "invalid or expired stream token");
+            // The live MPEG-TS stream: the latest whole segment.
+            long last = System.currentTimeMillis() / 1000 / SEGMENT_SEC - 1;
+            return new CameraServer.Raw(200, "video/mp2t", TsSegment.make(last * SEGMENT_SEC, SEGMENT_SEC), Map.of());
+        });
         s.on("GET", "/{app}/{stream}/{n}.ts", c -> {
             Long exp = c.q("token") == null ? null : n.liveTokens.get(c.q("token"));
             if (exp == null || exp < System.currentTimeMillis()) throw fail(401, "invalid or expired stream token");
