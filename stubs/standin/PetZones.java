@@ -57,7 +57,8 @@ final class PetZones {
         s.user("GET", "/api/pets", (c, me) -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject pet : z.pets.values()) if (c.q("species") == null || c.q("species").equals(str(pet, "species"))) out.add(z.petOut(pet));
-            return obj("pets", arr(out), "unassigned_count", 0, "species", arr(List.of("cat", "dog")));
+            long unassigned = z.samples.values().stream().filter(x -> x.get("pet_id") == null || x.get("pet_id").isJsonNull()).count();
+            return obj("pets", arr(out), "unassigned_count", unassigned, "species", arr(List.of("cat", "dog")));
         });
         s.user("POST", "/api/pets/{id}/name", (c, me) -> {
             JsonObject pet = z.pet(c.id("id"));

@@ -106,7 +106,6 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PET_ZONE_ROLES
 import com.zalrevia.skyview.api.PetZone
 import com.zalrevia.skyview.api.PetZoneConfirmRequest
-import com.zalrevia.skyview.api.PetZoneUpdateRequest
 import com.zalrevia.skyview.api.PetZoneReport
 import com.zalrevia.skyview.api.PetZoneReportRow
 import com.zalrevia.skyview.api.PetZoneRoleSummary
