@@ -242,6 +242,8 @@ object ServerResolver {
         if (cacheAccount == account.id) return
         cacheAccount = account.id
         resolvedCache.clear()
+        // Another account's last reachable address is no fallback for this one.
+        lastGood = null
         val ctx = appContext ?: return
         val sp = ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         // Prefs saved for another account are ignored, and the map stays empty.

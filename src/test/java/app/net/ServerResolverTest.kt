@@ -10,6 +10,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +54,12 @@ class ServerResolverTest {
         val probe = resolve(server(500), wan)
         assertEquals(ConnectionScope.WAN, probe.scope)
         assertEquals(wan, probe.serverUrl)
+    }
+
+    @Test
+    fun anotherAccountsReachableAddressIsNoFallback() {
+        resolve(server(200), server(200))
+        // A switch to an account whose server answers on neither address: it is unreachable, not the other account's.
+        assertFalse(resolve(server(500), server(500)).reachable)
     }
 }
