@@ -307,7 +307,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                     for (template in listOf(AutomationAction.Notify(), AutomationAction.Webhook(), AutomationAction.HaService(), AutomationAction.Mqtt(), AutomationAction.Talkback(), AutomationAction.Alarm(), AutomationAction.Light(),
                         AutomationAction.DingTalk(), AutomationAction.WeCom(), AutomationAction.Feishu(), AutomationAction.Bark())) {
                         DropdownMenuItem(
-                            text = { Text(actionTitle(template)?.let { stringResource(it) } ?: template.type) },
+                            text = { Text(actionTitle(template)?.let { stringResource(it) } ?: android.support.v4.media.session.b_2.F(LocalContext.current, template.type)) },
                             onClick = { actions = actions + template; menuOpen = false },
                         )
                     }
@@ -332,7 +332,7 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, users: L
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(actionTitle(action)?.let { stringResource(it) } ?: action.type, Modifier.weight(1f), fontWeight = FontWeight.Medium)
+                Text(actionTitle(action)?.let { stringResource(it) } ?: android.support.v4.media.session.b_2.F(LocalContext.current, action.type), Modifier.weight(1f), fontWeight = FontWeight.Medium)
                 IconButton(onClick = onDelete) {
                     Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.action_delete))
                 }

@@ -175,7 +175,7 @@ fun RunLogDetails(run: AutomationRunLog) {
             Column {
                 val code = result.statusCode?.let { " · HTTP $it" } ?: ""
                 Text(
-                    "${result.type} · ${result.latencyMs} ms$code",
+                    "${android.support.v4.media.session.b_2.F(LocalContext.current, result.type)} · ${result.latencyMs} ms$code",
                     fontWeight = FontWeight.Medium,
                     fontSize = 13.sp,
                     color = if (result.ok) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error,

@@ -105,7 +105,7 @@ class AutomationScreensTest {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
         rule.waitFor("亮灯时长")
         rule.onAllNodesWithText("执行动作").onLast().performClick()
-        rule.onNodeWithText("ha_service").performClick()
+        rule.onNodeWithText("Home Assistant").performClick()
         rule.waitFor("Home Assistant is not configured")
     }
 
