@@ -245,7 +245,7 @@ internal fun MfaDialog(challenge: MfaChallenge, mfaChallenge: MutableState<MfaCh
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(
                     code.value, { onCode.invoke(it) }, Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(if (useRecovery.value) R.string.login_mfa_use_recovery else R.string.login_mfa_code)) },
+                    label = { Text(stringResource(if (useRecovery.value) R.string.login_mfa_recovery_code else R.string.login_mfa_code)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = if (useRecovery.value) KeyboardType.Ascii else KeyboardType.Number),
                 )

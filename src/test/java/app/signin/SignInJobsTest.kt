@@ -118,13 +118,13 @@ class SignInJobsTest {
             waitFor("两步验证")
             tap("使用恢复码")
             // A wrong code's message goes when the user switches to the other kind of code.
-            compose.type("使用恢复码", "aaaa-bbbb")
+            compose.type("恢复码", "aaaa-bbbb", substring = false)
             tap("确定")
             waitFor("恢复码错误")
             tap("使用验证码")
             compose.waitUntil(5000) { !compose.shows("恢复码错误") }
             tap("使用恢复码")
-            compose.type("使用恢复码", "r9td-3hwz")
+            compose.type("恢复码", "r9td-3hwz", substring = false)
             tap("确定")
             waitSignedIn("mfa")
         }
