@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
+import app.signedIn
+import app.waitFor
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,4 +16,13 @@ class UsersScreenTest {
 
     @Test
     fun listsTheServersUsers() = rule.showsSignedIn("alice", "mfa") { UsersScreen(u3.E_2.remember()) }
+
+    /** A list that could not load shows its empty section under its own title (not the user form's error title). */
+    @Test
+    fun failedLoadShowsTheEmptySection() = signedIn { server ->
+        server.stop()
+        rule.setContent { UsersScreen(u3.E_2.remember()) }
+        rule.waitFor("还没有其他用户")
+        rule.waitFor("暂无用户")
+    }
 }
