@@ -209,14 +209,21 @@ public final class CameraServer {
     /** A raw (non-envelope) answer: an image, a redirect, a playlist. */
     record Raw(int status, String type, byte[] body, Map<String, String> headers) {}
 
-    /** A failure answer: the HTTP status plus the envelope {code, data: null, message}. */
+    /** A failure answer: the HTTP status plus the envelope {code, data: null, message}, with its error_code where it has one. */
     static final class Fail extends RuntimeException {
         final int status;
+        String errorCode;
         final Map<String, String> headers = new HashMap<>();
         Fail(int status, String message) { super(message); this.status = status; }
     }
 
     static Fail fail(int status, String message) { return new Fail(status, message); }
+
+    static Fail fail(int status, String message, String errorCode) {
+        Fail f = new Fail(status, message);
+        f.errorCode = errorCode;
+        return f;
+    }
 
     static JsonObject found(JsonObject o, String what) {
         if (o == null) throw fail(404, what + " not found");
@@ -274,17 +281,18 @@ public final class CameraServer {
                 throw pathKnown ? fail(405, "method not allowed") : fail(404, "not found");
             } catch (Fail f) {
                 f.headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
-                sendFail(ex, f.status, f.getMessage());
+                sendFail(ex, f.status, f.getMessage(), f.errorCode);
             } catch (Exception e) {
-                sendFail(ex, 500, "internal error: " + e);
+                sendFail(ex, 500, "internal error: " + e, null);
             }
         } catch (IOException ignored) {
             // The client went away.
         }
     }
 
-    private static void sendFail(HttpExchange ex, int status, String message) throws IOException {
+    private static void sendFail(HttpExchange ex, int status, String message, String errorCode) throws IOException {
         JsonObject env = obj("code", status, "data", null, "message", message);
+        if (errorCode != null) env.addProperty("error_code", errorCode);
         send(ex, status, "application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8));
     }
 

@@ -124,12 +124,12 @@ final class Exports {
         if (!b.has("start_ms") || !b.has("end_ms")) throw fail(400, "start_ms and end_ms are required");
         long start = b.get("start_ms").getAsLong(), end = b.get("end_ms").getAsLong();
         if (end <= start) throw fail(400, "end_ms must be after start_ms");
-        if (end - start > maxMs) throw fail(400, "range too long");
+        if (end - start > maxMs) throw fail(400, "range too long", "export_range_too_long");
         int segments = 0;
         for (JsonObject r : s.recordings.values()) {
             if (camId.equals(str(r, "camera_id")) && ms(str(r, "start_time")) < end && ms(str(r, "end_time")) > start) segments++;
         }
-        if (segments == 0) throw fail(404, "no recordings in range");
+        if (segments == 0) throw fail(404, "no recordings in range", "export_no_recordings");
         int id = nextId(jobs);
         long now = System.currentTimeMillis();
         String stamp = java.time.Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault()).toLocalDateTime().toString().replace(":", "");
@@ -145,7 +145,7 @@ final class Exports {
 
     private JsonObject job(CameraServer.Call c, JsonObject u) {
         JsonObject job = jobs.get(c.id("id"));
-        if (job == null || (job.get("user_id").getAsInt() != u.get("id").getAsInt() && !isAdmin(u))) throw fail(404, "export job not found");
+        if (job == null || (job.get("user_id").getAsInt() != u.get("id").getAsInt() && !isAdmin(u))) throw fail(404, "export job not found", "export_job_not_found");
         return advance(job);
     }
 
@@ -211,7 +211,7 @@ final class Exports {
         });
         s.user("GET", "/api/recordings/export/{id}/download", (c, u) -> {
             JsonObject job = x.job(c, u);
-            if (!str(job, "status").equals("ready")) throw fail(409, "export is not ready");
+            if (!str(job, "status").equals("ready")) throw fail(409, "export is not ready", "export_not_ready");
             return new CameraServer.Raw(200, "video/mp4", download(job),
                     Map.of("Content-Disposition", "attachment; filename=\"" + str(job, "download_filename") + "\""));
         });

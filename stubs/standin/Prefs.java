@@ -112,7 +112,8 @@ final class Prefs {
             for (Map.Entry<String, JsonElement> e : c.body().entrySet()) {
                 // Fields the server keeps itself stay as they are.
                 if (List.of("id", "is_online", "created_at", "archived_at", "archived_reason").contains(e.getKey())) continue;
-                if (cam.has(e.getKey()) || List.of("onvif_user", "onvif_pass").contains(e.getKey())) cam.add(e.getKey(), e.getValue());
+                if (cam.has(e.getKey()) || List.of("onvif_user", "onvif_pass", "ptz_track_person", "ptz_track_vehicle", "ptz_track_pet", "ptz_home_preset_token",
+                        "offline_notify_enabled", "offline_notify_max_count", "detection_overrides").contains(e.getKey())) cam.add(e.getKey(), e.getValue());
             }
             if (str(cam, "name") == null || str(cam, "name").isBlank()) throw fail(400, "name is required");
             return cam;

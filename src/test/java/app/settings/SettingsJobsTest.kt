@@ -5,11 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
@@ -189,6 +192,19 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.id == added.id && it.name == "Porch cam" } }
         assertTrue(runBlocking { vm.removeCamera(added.id) })
         until { absent("Porch") }
+    }
+
+    // The edit sheet's PTZ tracking toggles save (the garden camera has never had vehicle tracking set).
+    @Test fun cameraSheetSavesVehicleTracking() {
+        server = StandInSession.signIn()
+        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+        waitFor("Garden")
+        rule.onNodeWithText("Garden").performClick()
+        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(s(R.string.ptz_track_vehicle))) }.isSuccess }
+        // The PTZ card's switches: PTZ, person, vehicle, pet.
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.ptz_track_vehicle))))[2].performClick()
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.ptzTrackVehicle }
     }
 
     @Test fun templateWithAnUnfilledPlaceholderGivesNothing() {

@@ -13,6 +13,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.navigation.compose.rememberNavController
 import app.eventually
 import app.shows
@@ -106,6 +109,24 @@ class TimelineJobsTest {
         rule.eventually { serverExports().size == 1 }
         // The hour's recording into a minute.
         assertEquals(60, serverExports()[0].speedMultiplier)
+    }
+
+    @Test
+    fun exportOfARangeWithoutRecordingsSaysSo() = signedIn {
+        // The garden records around its events only: opened at its latest, the range moved an hour away holds none.
+        val at = LocalDateTime.now().minusMinutes(98).withNano(0)
+        rule.setContent { TimelineView(rememberNavController(), "garden", at.toString()) }
+        waitFor("Garden")
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+        // The start and end hour wheels (a blank row above the hours, so a wheel scrolled to index h shows hour h).
+        rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().filter { it.boundsInRoot.left == 34f }.forEach { wheel ->
+            rule.onNode(SemanticsMatcher("wheel") { it.id == wheel.id }).performScrollToIndex(if (at.hour == 0) 1 else at.hour - 1)
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("开始导出").performClick()
+        waitFor("所选时间段内没有录像")
     }
 
     @Test
