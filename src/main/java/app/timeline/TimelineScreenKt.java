@@ -257,10 +257,10 @@ public final class TimelineScreenKt {
         if (t.contains("person") || t.contains("human") || t.contains("face")) {
             return "person";
         }
-        if (t.contains("vehicle") || t.contains("car")) {
+        if (t.contains("vehicle") || t.contains("car") || t.contains("truck") || t.contains("bus") || t.contains("motorcycle") || t.contains("plate")) {
             return "vehicle";
         }
-        if (t.contains("pet") || t.contains("dog") || t.contains("cat") || t.contains("animal")) {
+        if (t.contains("pet") || t.contains("dog") || t.contains("cat") || t.contains("bird") || t.contains("animal")) {
             return "pet";
         }
         if (t.contains("fall")) {

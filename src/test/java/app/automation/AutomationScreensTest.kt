@@ -62,6 +62,15 @@ class AutomationScreensTest {
         app.waitUntil("the run target") { runTarget.value != null }
     }
 
+    /** A card whose subject is a gesture names it as one (the label the first commit reads for it). */
+    @Test @Config(qualifiers = "h2000dp") fun gestureSubjectCardNamesTheGesture() = signedIn {
+        val model = AutomationsViewModel()
+        app.waitUntil("the automations") { model.automationsFlow.value.isNotEmpty() }
+        model.upsertAutomation(model.automationsFlow.value[0].copy(triggerSubject = com.zalrevia.skyview.api.AutomationSubject.Gesture(listOf("wave"))))
+        automations(model)
+        rule.waitFor("· 手势")
+    }
+
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
 
     /** Alarm and light actions are edited by the first commit's editors: an alarm added from the menu takes its kind. */

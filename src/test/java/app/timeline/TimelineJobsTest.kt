@@ -130,6 +130,12 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun eventCategoriesTakeTheAppsVehicleAndPetTypes() {
+        assertEquals("vehicle", TimelineScreenKt.normalizeEventType("truck"))
+        assertEquals("pet", TimelineScreenKt.normalizeEventType("bird"))
+    }
+
+    @Test
     fun eventMinutesCountFromTheShownDay() {
         val day = LocalDate.of(2025, 6, 2)
         assertEquals(8 * 60 + 12.5f, TimelineScreenKt.minutesFromDate("2025-06-02T08:12:30", day), 0.01f)
