@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.session.ConnectionScope
 import app.session.SessionManager
+import com.zalrevia.skyview.api.ApiClient
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -61,5 +62,16 @@ class ServerResolverTest {
         resolve(server(200), server(200))
         // A switch to an account whose server answers on neither address: it is unreachable, not the other account's.
         assertFalse(resolve(server(500), server(500)).reachable)
+    }
+
+    @Test
+    fun switchingToAnAccountProbesItsAddresses() {
+        resolve(server(200), server(200))
+        val wan = server(200)
+        SessionManager.saveAccount(null, server(500), wan, ConnectionScope.AUTO, "tok", "switched", null, "admin", false, false, null)
+        // What the accounts page's switch does after making the account current.
+        ApiClient.reconfigure(ApplicationProvider.getApplicationContext())
+        app.waitUntil("the WAN address") { ServerResolver.scopeStateFlow.value.serverUrl == wan }
+        assertEquals(wan, ApiClient.baseUrl)
     }
 }

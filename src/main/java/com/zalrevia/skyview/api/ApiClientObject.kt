@@ -1,6 +1,7 @@
 package com.zalrevia.skyview.api
 
 import android.content.Context
+import app.net.ServerResolver
 import app.push.PushManager
 import app.session.SessionManager
 import com.google.gson.Gson
@@ -64,6 +65,8 @@ object ApiClient {
     fun reconfigure(context: Context) {
         resolverActiveUrl = null
         configure(context)
+        // The new current account's addresses are probed (LAN or WAN, as its mode says).
+        ServerResolver.refresh()
     }
 
     /** 指向 [url]（经 [normalizeServerUrl] 规整）并重建 Retrofit 接口. */
