@@ -42,7 +42,7 @@ final class Detection {
             new Card("pet_zones", "pets", true, true, List.of("object"), List.of(
                     new Option("detection.pet.zone.enabled", "bool", List.of(), 0, 0, 0))),
             new Card("overlay", "scene", true, false, List.of("detection"), List.of(
-                    new Option("detection.overlay_language", "select", List.of("en", "zh"), 0, 0, 0))),
+                    new Option("detection.overlay_language", "select", List.of("en", "zh-CN"), 0, 0, 0))),
             new Card("weather", "scene", true, true, List.of("detection"), List.of()));
     /** Capabilities a change needs the server restarted for. */
     private static final List<String> RESTART_KEYS = List.of("detection");

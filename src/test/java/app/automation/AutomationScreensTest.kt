@@ -133,4 +133,11 @@ class AutomationScreensTest {
         rule.waitUntil(5_000) { app.common.CoroutineScopes.proUpgradeSource.value == "detection" }
         app.common.CoroutineScopes.proUpgradeSource.value = null
     }
+
+    /** The options' choices show under the app's names for them (a bird, the overlay's Chinese), not the server's codes. */
+    @Test @Config(qualifiers = "h4000dp") fun detectionOptionsNameTheirChoices() = signedIn {
+        rule.setContent { SettingsScreenKt.settingsRoute(u3.E_2.remember(), null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+        rule.waitFor("鸟")
+        rule.waitFor("简体中文")
+    }
 }

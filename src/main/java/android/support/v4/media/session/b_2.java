@@ -195,6 +195,7 @@ public final class b_2 {
             case "vehicle": return context.getString(com.zalrevia.skyview.R.string.event_filter_vehicle);
             case "cat": return context.getString(com.zalrevia.skyview.R.string.species_cat);
             case "dog": return context.getString(com.zalrevia.skyview.R.string.species_dog);
+            case "bird": return context.getString(com.zalrevia.skyview.R.string.species_bird);
             default: return label;
         }
     }
