@@ -31,6 +31,8 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,19 +91,23 @@ fun SignedOutContent() {
 private fun <T> initial(account: Account?, variant: Int): MutableState<T> =
     DeviceInfoSupplier(account, variant).b() as MutableState<T>
 
+/** Keeps a typed field over a recreate: the Bundle takes the field's value (not the holder [initial] makes). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> kept(): Saver<MutableState<T>, Any> = Saver({ it.value }, { mutableStateOf(it as T) })
+
 @Composable
 private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Account?) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val serverUrl = remember { initial<String>(account, 0) }
-    val useHttps = remember { initial<Boolean>(account, 1) }
-    val wanServerUrl = remember { initial<String>(account, 2) }
-    val wanUseHttps = remember { initial<Boolean>(account, 3) }
-    val showWan = remember { initial<Boolean>(account, 4) }
-    val username = remember { initial<String>(account, 5) }
-    val password = remember { initial<String>(account, 6) }
-    val rememberPassword = remember { initial<Boolean>(account, 7) }
-    val autoLogin = remember { initial<Boolean>(account, 8) }
+    val serverUrl = rememberSaveable(saver = kept()) { initial<String>(account, 0) }
+    val useHttps = rememberSaveable(saver = kept()) { initial<Boolean>(account, 1) }
+    val wanServerUrl = rememberSaveable(saver = kept()) { initial<String>(account, 2) }
+    val wanUseHttps = rememberSaveable(saver = kept()) { initial<Boolean>(account, 3) }
+    val showWan = rememberSaveable(saver = kept()) { initial<Boolean>(account, 4) }
+    val username = rememberSaveable(saver = kept()) { initial<String>(account, 5) }
+    val password = rememberSaveable(saver = kept()) { initial<String>(account, 6) }
+    val rememberPassword = rememberSaveable(saver = kept()) { initial<Boolean>(account, 7) }
+    val autoLogin = rememberSaveable(saver = kept()) { initial<Boolean>(account, 8) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val isSubmitting = remember { mutableStateOf(false) }
     val mfaChallenge = remember { mutableStateOf<MfaChallenge?>(null) }

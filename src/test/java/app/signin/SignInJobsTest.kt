@@ -201,6 +201,18 @@ class SignInJobsTest {
     }
 
     @Test
+    fun typedServerAndUserStayOverARecreate() {
+        openSignedOut().use { scenario ->
+            compose.type("服务器地址", server.url().removePrefix("http://"))
+            compose.type("用户名", "bob")
+            // A language change recreates the activity, as does the system after a configuration change.
+            scenario.recreate()
+            waitFor(server.url().removePrefix("http://"))
+            waitFor("bob")
+        }
+    }
+
+    @Test
     fun lanDiscoveryOpensAScanDialog() {
         openSignedOut().use {
             compose.onNodeWithContentDescription("局域网").performClick()
