@@ -3,6 +3,7 @@ package app.push
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import app.locale2.LocaleUtilsKt
 import app.session.SessionManager
 import com.alibaba.sdk.android.push.CommonCallback
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
@@ -67,7 +68,7 @@ object PushManager {
         if (!enabled) return
         val token = SessionManager.currentToken()?.takeIf { it.isNotBlank() } ?: return
         val baseUrl = ApiClient.baseUrl.takeIf { it.isNotBlank() } ?: return
-        val key = "$baseUrl|${SessionManager.getActiveAccountId()}|$id|${Locale.getDefault().toLanguageTag()}"
+        val key = "$baseUrl|${SessionManager.getActiveAccountId()}|$id|${language()}"
         scope.launch {
             runCatching { registerDevice(baseUrl, token, id) }
                 .onSuccess { reportedKey = key }
@@ -79,12 +80,15 @@ object PushManager {
     @JvmStatic
     fun retryIfChanged() {
         val id = deviceId ?: return
-        val key = "${ApiClient.baseUrl}|${SessionManager.getActiveAccountId()}|$id|${Locale.getDefault().toLanguageTag()}"
+        val key = "${ApiClient.baseUrl}|${SessionManager.getActiveAccountId()}|$id|${language()}"
         if (key != reportedKey) reportDevice()
     }
 
     /** 切换语言后, 服务器按新语言发推送. */
     fun onLanguageChanged() = retryIfChanged()
+
+    /** The app's language (the saved choice, else the system's), read at once after a change; the process default follows only when the activity is recreated. */
+    private fun language(): String = appContext?.let { LocaleUtilsKt.getCurrentLanguageTag(it) } ?: Locale.getDefault().toLanguageTag()
 
     suspend fun registerDevice(baseUrl: String, token: String, deviceToken: String) {
         val context = appContext
@@ -95,7 +99,7 @@ object PushManager {
             bundleId = context?.packageName,
             deviceName = Build.MODEL,
             osVersion = Build.VERSION.RELEASE,
-            locale = Locale.getDefault().toLanguageTag(),
+            locale = language(),
         )
         ApiClient.transientApi(baseUrl, token).registerDevice(request).unwrap()
     }

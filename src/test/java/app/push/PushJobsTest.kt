@@ -13,6 +13,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
+import app.locale2.LocaleUtilsKt
 import app.session.Approval
 import app.session.AuthState
 import app.session.SessionManager
@@ -97,6 +98,17 @@ class PushJobsTest {
         waitUntil("device registered") { deviceId in myDevices(server, token) }
         SessionManager.clear()
         waitUntil("device removed") { deviceId !in myDevices(server, token) }
+    }
+
+    @Test
+    fun aLanguageChangeRegistersTheDeviceInTheNewLanguage() = signedIn { server ->
+        @Suppress("UNCHECKED_CAST")
+        val devices = CameraServer::class.java.getDeclaredField("devices").apply { isAccessible = true }.get(server) as List<com.google.gson.JsonObject>
+        waitUntil("device registered") { devices.isNotEmpty() }
+        // As the language menu does: the choice is saved, then the device is registered again before the page is recreated.
+        LocaleUtilsKt.setLanguage(app, "fr")
+        PushManager.onLanguageChanged()
+        waitUntil("registered in French") { devices.single().get("locale").asString == "fr" }
     }
 
     @Test
