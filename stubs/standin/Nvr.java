@@ -87,6 +87,12 @@ final class Nvr {
         return out;
     }
 
+    /** Whether the event is of one of [types] (comma-separated): its own type, or "pet" for the animals' types. */
+    private static boolean ofType(JsonObject ev, String types) {
+        Set<String> set = new HashSet<>(List.of(types.split(",")));
+        return set.contains(str(ev, "event_type")) || (set.contains("pet") && List.of("cat", "dog", "bird").contains(str(ev, "event_type")));
+    }
+
     private static Integer personOf(JsonObject ev) {
         JsonElement id = ev.get("identity");
         return id != null && id.isJsonObject() ? intOrNull(id.getAsJsonObject(), "person_id") : null;
@@ -252,7 +258,7 @@ final class Nvr {
         });
         s.user("GET", "/api/events", (c, u) -> {
             String cam = c.q("camera"), date = c.q("date"), q = c.q("q"), before = c.q("before"), faceSamples = c.q("face_samples");
-            Set<String> types = c.q("type") == null ? null : Set.of(c.q("type").split(","));
+            String types = c.q("type");
             Integer person = c.q("person_id") == null ? null : c.qi("person_id", 0);
             Set<Integer> sampleEvents = null;
             if (faceSamples != null) {
@@ -266,7 +272,7 @@ final class Nvr {
             for (JsonObject ev : n.visibleEvents(u)) {
                 JsonObject camObj = s.cameras.get(str(ev, "camera_id"));
                 if (cam != null && !cam.equals(str(ev, "camera_id"))) continue;
-                if (types != null && !types.contains(str(ev, "event_type"))) continue;
+                if (types != null && !ofType(ev, types)) continue;
                 if (date != null && !str(ev, "event_time").startsWith(date)) continue;
                 if (person != null && !person.equals(personOf(ev))) continue;
                 if (sampleEvents != null && !sampleEvents.contains(ev.get("id").getAsInt())) continue;
@@ -297,7 +303,7 @@ final class Nvr {
             for (JsonObject ev : n.visibleEvents(u)) {
                 if (bool(ev, "retained")) continue;
                 if (cam != null && !cam.equals(str(ev, "camera_id"))) continue;
-                if (type != null && !type.equals(str(ev, "event_type"))) continue;
+                if (type != null && !ofType(ev, type)) continue;
                 if (before != null && str(ev, "event_time").compareTo(before.replace(' ', 'T')) >= 0) continue;
                 s.events.remove(ev.get("id").getAsInt());
                 deleted++;

@@ -55,6 +55,13 @@ class EventsJobsTest {
     }
 
     @Test
+    fun petChipShowsTheAnimals() = withEventsTab {
+        rule.onNodeWithText("宠物").performClick()
+        waitGone("person · Garage")
+        waitFor("pet · Garden")
+    }
+
+    @Test
     fun swipeDeletesTheEventAndDeleteAllClearsAType() = withEventsTab {
         rule.onNodeWithText("person · Garage", substring = true).performTouchInput { swipeLeft() }
         rule.eventually { serverEvents("person").none { it.cameraId == "garage" } }
