@@ -168,7 +168,9 @@ class SettingsJobsTest {
         val vm = api.CameraViewModel()
         rule.setContent { CamerasAdminScreen(rememberNavController(), vm) }
         waitFor("Front door")
-        scrollTo(s(R.string.camera_source_onvif))
+        // Each row names its source as the app does (RTSP, ONVIF), not by the server's code.
+        waitFor("在线 · ONVIF")
+        scrollTo(s(R.string.camera_form_brand))
         rule.onNodeWithText(s(R.string.camera_source_onvif)).performClick()
         waitFor(s(R.string.discovery_no_devices))
         // The discovery form's last field is the camera's password (its label read by number).
