@@ -132,7 +132,6 @@ private fun UpdatePrompt() {
     val dismissed = remember { mutableStateOf(false) }
     val working = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val downloaded = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { checkUpdate(release) }
     val info = release.value ?: return
     if (dismissed.value) return
@@ -154,7 +153,8 @@ private fun UpdatePrompt() {
             TextButton(enabled = !working.value, onClick = {
                 error.value = null
                 working.value = true
-                scope.launch { downloadUpdate(context, info, working, error, downloaded) }
+                // Once the installer opens, the prompt closes (its dismissed state is the download's "downloaded").
+                scope.launch { downloadUpdate(context, info, working, error, dismissed) }
             }) { Text(stringResource(R.string.update_now)) }
         },
         dismissButton = if (info.mandatory) null else {

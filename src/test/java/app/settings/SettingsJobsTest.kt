@@ -272,6 +272,30 @@ class SettingsJobsTest {
         waitFor(s(R.string.update_versions, "0.9.61", "0.9.62"))
     }
 
+    // 30: once the verified download opens the installer, the prompt closes.
+    @Test fun updateDialogClosesOnceTheInstallerOpens() {
+        server = StandInSession.signIn()
+        val url = server!!.url() + "/api/cameras/front_door/snapshot"
+        val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
+        val android = seed.getAsJsonObject("system").getAsJsonObject("version").getAsJsonObject("latest").getAsJsonObject("android")
+        android.addProperty("latest_version", "0.9.62")
+        android.addProperty("version_code", 94)
+        android.addProperty("apk_url", url)
+        android.addProperty("apk_sha256", MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) })
+        // The prompt shows once a process, and FileProvider keeps the files folder of the test that used it first.
+        val fileProviderRoots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+        app.update.updateDialogShown = false
+        fileProviderRoots.clear()
+        rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
+        waitFor(s(R.string.update_now))
+        rule.onNodeWithText(s(R.string.update_now)).performClick()
+        until { !rule.shows(s(R.string.update_now)) }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.action)
+        app.update.updateDialogShown = false
+        fileProviderRoots.clear()
+    }
+
     // 30: no newer release on the stand-in; a download is checked against its SHA-256 before install.
     @Test fun updateCheckAndVerifiedDownload() {
         server = StandInSession.signIn()
