@@ -153,7 +153,7 @@ private fun RunLogRow(run: AutomationRunLog, expanded: Boolean, onClick: () -> U
                 Spacer(Modifier.width(8.dp))
                 Text(runTime(run.triggeredAt), fontWeight = FontWeight.Medium)
                 Spacer(Modifier.weight(1f))
-                Text(run.eventType, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(app.ui2.ContextLabelMapper(LocalContext.current, 3).invoke(run.eventType) as String, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             val place = listOfNotNull(run.cameraName ?: run.cameraId, run.zoneName).joinToString(" · ")
             if (place.isNotEmpty()) {

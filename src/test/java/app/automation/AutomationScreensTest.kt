@@ -118,7 +118,8 @@ class AutomationScreensTest {
         rule.waitFor("Home Assistant is not configured")
     }
 
-    @Test fun runHistoryListsTheRuns() = shows("Porch light") { AutomationRunsScreen(it, 1) }
+    /** A run names its event type as the automation cards do ("zone_enter" as the enter trigger). */
+    @Test fun runHistoryListsTheRuns() = shows("目标进入区域时触发") { AutomationRunsScreen(it, 1) }
 
     /** Job 20 through the first commit's SettingsScreenKt: the cards load, and motion detection switched off is saved. */
     @Test @Config(qualifiers = "h2000dp") fun detectionSettingsShowTheCards() = signedIn {

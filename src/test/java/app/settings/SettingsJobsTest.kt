@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -207,6 +208,28 @@ class SettingsJobsTest {
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.ptz_track_vehicle))))[2].performClick()
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.ptzTrackVehicle }
+    }
+
+    // With Pro (set here: the stand-in's licence refuses) the sheet's detection frame-rate override is saved with the camera.
+    @Test @Config(qualifiers = "h3000dp") fun cameraSheetSavesTheFrameRateOverrideOnPro() {
+        server = StandInSession.signIn()
+        @Suppress("UNCHECKED_CAST")
+        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
+            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
+        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
+        try {
+            rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+            waitFor("Garden")
+            rule.onNodeWithText("Garden").performClick()
+            waitFor(s(R.string.detector_fps))
+            val top = rule.onNodeWithText(s(R.string.detector_fps)).fetchSemanticsNode().boundsInRoot.top
+            rule.onAllNodes(isToggleable())[rule.onAllNodes(isToggleable()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top in top - 5..top + 60 }].performClick()
+            rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("15")
+            rule.onNodeWithText(s(R.string.action_save)).performClick()
+            until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.detectionOverrides?.detectionFps == 15 }
+        } finally {
+            tier.value = null
+        }
     }
 
     @Test fun templateWithAnUnfilledPlaceholderGivesNothing() {
