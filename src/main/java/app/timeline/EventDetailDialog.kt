@@ -66,6 +66,8 @@ fun EventDetailDialog(
     LaunchedEffect(event.id) {
         track.value = runCatching { ApiClient.api.getEventTrack(event.id).data }.getOrNull()?.takeIf { it.hasEnoughPoints() }
     }
+    // The overlay switches as the last run left them.
+    remember(context) { TrajectorySettings.ensureLoaded(context); EventBoxSettings.ensureLoaded(context) }
     val sheet = EventDetailSheet(
         event, event.cameraName ?: TimelineScreenKt.eventTypeLabel(event.eventType), E0.Z_2.wrap(showClip), event.eventType,
         TrajectorySettings.enabledFlow.value as Boolean, E3.h_2.wrap(imageLoader), EventBoxSettings.enabledFlow.value as Boolean,

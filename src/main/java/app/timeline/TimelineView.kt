@@ -138,6 +138,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     DisposableEffect(recorder) { onDispose { recorder.onTrigger(ClipTrigger.DISPOSED) } }
     val fullscreen = remember { mutableStateOf(false) }
     val videoSize = remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    remember(context) { PlaybackMuteStore.loadPlaybackMuted(context) }
     val muted = PlaybackMuteStore.playbackMutedState.value == true
     LaunchedEffect(muted) { player.player.real.volume = if (muted) 0f else 1f }
 

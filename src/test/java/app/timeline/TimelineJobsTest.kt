@@ -17,6 +17,9 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.navigation.compose.rememberNavController
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.player.PlaybackMuteStore
 import app.eventually
 import app.shows
 import app.signedIn
@@ -87,6 +90,18 @@ class TimelineJobsTest {
         waitFor("下载")
         rule.onNodeWithText("下载").performClick()
         waitFor("准备下载")
+    }
+
+    @Test
+    fun muteIsKeptFromTheLastRun() {
+        // A new run finds playback muted from the last one: it starts muted, and the mute button unmutes.
+        PlaybackMuteStore.loaded = false
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("playback_muted", true).commit()
+        withTimelineAt(yesterdayNoon) {
+            rule.eventually { PlaybackMuteStore.playbackMutedState.value == true }
+            control(7).performClick()
+            rule.eventually { PlaybackMuteStore.playbackMutedState.value == false }
+        }
     }
 
     @Test

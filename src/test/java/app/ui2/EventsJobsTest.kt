@@ -7,6 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.camera.live.TrajectorySettings
 import app.eventually
 import app.shows
 import app.signedIn
@@ -106,6 +109,19 @@ class EventsJobsTest {
         waitFor("时间线")
         assertTrue(rule.shows("收藏"))
         assertEquals(null, PushScopeHolder.scope.value)
+    }
+
+    @Test
+    fun overlaySwitchIsKeptFromTheLastRun() = withEventsTab {
+        // A new run finds the overlay switched off in the last one: the clip's switch shows it off, and a tap turns it on.
+        TrajectorySettings.loaded = false
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("overlay.trajectory.enabled", false).commit()
+        PushScopeHolder.scope.value = 1
+        waitFor("片段")
+        rule.onNodeWithText("片段").performClick()
+        rule.eventually { rule.onAllNodesWithContentDescription("显示检测框").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("显示检测框").onFirst().performClick()
+        rule.eventually { TrajectorySettings.enabledFlow.value == true }
     }
 
     @Test
