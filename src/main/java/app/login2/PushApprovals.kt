@@ -174,6 +174,11 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                                     decision.value = null
                                     scope.launch {
                                         pushApprover(api, challenge, number, decision, context, errorMessage, loading, busyChallenge)
+                                        // Approved: the frame no longer brings this request's page up (as the QR confirm page clears its challenge).
+                                        if (decision.value == Decision.Approved && approval?.id == challenge.id) {
+                                            AuthState.pendingState.value = null
+                                            AuthState.lastSyncMillis = 0L
+                                        }
                                         // A refused pick keeps its message (the list's reload would clear it).
                                         if (errorMessage.value == null) reload++
                                     }

@@ -15,6 +15,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.StandInSession
+import app.session.Approval
+import app.session.AuthState
 import app.settings.SettingsHomeScreen
 import org.junit.Rule
 import org.junit.Test
@@ -52,7 +54,7 @@ class ApprovalsTest {
     }
 
     /** Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the number shown. */
-    private fun pushRequest(body: (String) -> Unit) {
+    private fun pushRequest(linked: Boolean = false, body: (String) -> Unit) {
         val login = """{"username":"mfa","password":"mfa12345"}"""
         val server = StandInSession.signIn("mfa", role = "user") { s ->
             val mfa = StandInSession.post(s.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
@@ -61,11 +63,14 @@ class ApprovalsTest {
         }
         try {
             val mfa = StandInSession.post(server.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
-            val number = StandInSession.post(server.url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""")
-                .getAsJsonObject("data").get("number").asInt.toString()
+            val push = StandInSession.post(server.url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data")
+            val number = push.get("number").asInt.toString()
+            // Opened by its link (app link or push): the frame's pending approval names it.
+            val id = push.get("id").asString.takeIf { linked }
+            if (id != null) AuthState.pendingState.value = Approval(id, server.url().removePrefix("http://"))
             rule.setContent {
                 val nav = rememberNavController()
-                NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, null) } }
+                NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, id) } }
             }
             rule.waitFor(number)
             body(number)
@@ -79,6 +84,14 @@ class ApprovalsTest {
         rule.onNodeWithText(number).performClick()
         rule.waitFor("该请求已处理")
         rule.waitFor("没有待处理的登录请求")
+    }
+
+    @Test
+    fun anApprovedLinkedRequestIsNoLongerPending() = pushRequest(linked = true) { number ->
+        rule.onNodeWithText(number).performClick()
+        rule.waitFor("该请求已处理")
+        // Else the frame would open the answered request's page again (after a recreate).
+        rule.waitUntil(15000) { AuthState.pendingState.value == null }
     }
 
     @Test
