@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
@@ -19,6 +20,8 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -66,6 +69,18 @@ class FrameTest {
         val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(open).use { compose.waitFor("如果不是你本人操作") }
+    }
+
+    @Test fun restoredActivityLeavesItsHandledLinkAlone() {
+        // After process death the system restores the activity with its launch intent (and saved state).
+        val open = Intent(Intent.ACTION_VIEW, Uri.parse("skyview://login?c=id9:s3cret")).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, open).setup(Bundle())
+        try {
+            compose.waitFor("设置")
+            assertFalse(compose.shows("如果不是你本人操作"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     @Test fun eventLinkOpensTheEvent() {

@@ -59,9 +59,12 @@ class MainActivity : ComponentActivity() {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }
         }
-        handleEventIntent(intent)
-        handleOidcIntent(intent)
-        handleLoginIntent(intent)
+        // Restored (after process death) the activity holds its launch intent again: that link was handled then.
+        if (savedInstanceState == null) {
+            handleEventIntent(intent)
+            handleOidcIntent(intent)
+            handleLoginIntent(intent)
+        }
         enableEdgeToEdge()
         setContent {
             SkyViewApp()
