@@ -410,8 +410,10 @@ private fun PresetList(cameraId: String, scope: CoroutineScope) {
         OutlinedTextField(value = newName.value, onValueChange = { newName.value = it }, singleLine = true, modifier = Modifier.weight(1f))
         IconButton(enabled = newName.value.isNotBlank(), onClick = {
             val name = newName.value.trim()
-            scope.launch {
-                if (runCatching { ApiClient.api.createPreset(cameraId, CreatePresetRequest(name)).unwrap() }.isSuccess) newName.value = ""
+            // The field empties at once, so a second tap while the save runs saves no second preset; a refused name comes back.
+            newName.value = ""
+            if (name.isNotEmpty()) scope.launch {
+                if (runCatching { ApiClient.api.createPreset(cameraId, CreatePresetRequest(name)).unwrap() }.isFailure) newName.value = name
                 reload()
             }
         }) { Icon(Icons.Default.Add, contentDescription = stringResource(R.string.home_layout_save)) }

@@ -7,6 +7,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.zalrevia.skyview.MainActivity
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.compose.rememberNavController
@@ -74,6 +77,19 @@ class LiveJobsTest {
         rule.waitFor("灯光状态")
         rule.onNode(hasText("开") and hasClickAction()).performClick()
         rule.waitUntil(15000) { runBlocking { ApiClient.api.getLightState("front_door").unwrap().state } == "on" }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    fun aPresetTappedTwiceIsSavedOnce() = signedIn {
+        rule.setContent { CameraScreen("garden", rememberNavController()) }
+        rule.waitFor("Home")
+        rule.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("Gate")
+        // Two taps before the first save answers.
+        val save = rule.onNode(hasContentDescription("保存")).fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        rule.runOnUiThread { repeat(2) { save() } }
+        rule.waitFor("Gate")
+        assertEquals(listOf("Home", "Gate"), runBlocking { ApiClient.api.getPresets("garden").unwrap().map { it.name } })
     }
 
     @Test
