@@ -135,7 +135,8 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val zoom = remember { mutableFloatStateOf(1f) }
     val loadedDays = remember { mutableStateListOf<LocalDate>() }
     val recorder = remember { ClipRecorder(context) }
-    DisposableEffect(recorder) { onDispose { recorder.onTrigger(ClipTrigger.DISPOSED) } }
+    // Leaving the timeline also frees the screen's orientation that fullscreen fixed.
+    DisposableEffect(recorder) { onDispose { recorder.onTrigger(ClipTrigger.DISPOSED); (context as? android.app.Activity)?.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED } }
     val fullscreen = remember { mutableStateOf(false) }
     val videoSize = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     remember(context) { PlaybackMuteStore.loadPlaybackMuted(context) }

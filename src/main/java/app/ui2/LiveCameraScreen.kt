@@ -202,6 +202,8 @@ fun CameraScreen(cameraId: String, navController: NavController) {
         onDispose {
             talkbackCapturer.stop()
             CoroutineScope(Dispatchers.Main).launch { talkbackClient.stop() }
+            // Leaving the live view frees the screen's orientation that fullscreen fixed.
+            (context as? android.app.Activity)?.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     }
     LaunchedEffect(camera?.id) { if (camera != null) loadLightState(camera.id, lightMode, mutableStateOf<Camera?>(camera)) }

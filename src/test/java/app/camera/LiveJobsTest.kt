@@ -217,7 +217,7 @@ class LiveFrameJobsTest {
     }
 }
 
-/** Job 11 from the app's start: the live view's fullscreen, which turns the screen to landscape. */
+/** Job 11 from the app's start: the live view's fullscreen, which turns the screen to landscape until the view is left. */
 @RunWith(RobolectricTestRunner::class)
 class LiveFullscreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -236,6 +236,10 @@ class LiveFullscreenTest {
             activity.configurationChange()
             compose.waitForIdle()
             assertEquals(false, compose.shows("灯光状态"))
+            // Leaving the live view (back, in fullscreen) frees the orientation again.
+            activity.get().onBackPressedDispatcher.onBackPressed()
+            compose.waitFor("Garden")
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.get().requestedOrientation)
         }
     }
 }

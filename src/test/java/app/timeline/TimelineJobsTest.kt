@@ -127,6 +127,21 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun leavingTheTimelineInFullscreenFreesTheOrientation() = signedIn {
+        val shown = androidx.compose.runtime.mutableStateOf(true)
+        lateinit var activity: android.app.Activity
+        rule.setContent {
+            activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
+            if (shown.value) TimelineView(rememberNavController(), "front_door", yesterdayNoon.toString())
+        }
+        waitControlEnabled(8)
+        control(8).performClick()
+        rule.eventually { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
+        shown.value = false
+        rule.eventually { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
+    }
+
+    @Test
     fun exportOfARangeWithoutRecordingsSaysSo() = signedIn {
         // The garden records around its events only: opened at its latest, the range moved an hour away holds none.
         val at = LocalDateTime.now().minusMinutes(98).withNano(0)
