@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.Automation
 import com.zalrevia.skyview.api.AutomationAction
 import com.zalrevia.skyview.api.AutomationCondition
@@ -164,7 +165,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error = e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.automation_load_failed)
+            error = NetworkErrors.toUserMessage(context, e, R.string.automation_load_failed)
         }
         loading = false
     }
@@ -197,7 +198,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error = e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.automation_save_failed)
+                error = NetworkErrors.toUserMessage(context, e, R.string.automation_save_failed)
             }
             saving = false
         }

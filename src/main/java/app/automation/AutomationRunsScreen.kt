@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.AutomationRunLog
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -80,7 +81,7 @@ fun AutomationRunsScreen(navController: NavController, automationId: Int) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error = e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.list_load_failed)
+            error = NetworkErrors.toUserMessage(context, e, R.string.list_load_failed)
         } finally {
             loading = false
         }

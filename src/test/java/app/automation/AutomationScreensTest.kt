@@ -91,6 +91,15 @@ class AutomationScreensTest {
         rule.onNodeWithText("天亮").assertIsSelected()
     }
 
+    /** A save that can't reach the server says why in the app's words. */
+    @Test @Config(qualifiers = "h2000dp") fun editorSaveWithTheServerDownSaysSo() = signedIn { server ->
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        server.stop()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitFor("无法连接服务器")
+    }
+
     /** DingTalk, WeCom, Feishu and Bark actions are edited by the first commit's editors: a Bark action added from the menu takes its server. */
     @Test @Config(qualifiers = "h2000dp") fun editorEditsBarkActions() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
