@@ -1,5 +1,6 @@
 package util
 
+import app.actions.ActionScreensKt
 import app.net.ServerResolver
 
 /** A server address typed in a field, trimmed; "" for none. */
@@ -9,7 +10,7 @@ fun trimText(text: String?): String = text?.trim().orEmpty()
 fun buildUrl(host: String, useTls: Boolean): String {
     val value = host.trim().trimEnd('/')
     if (value.isEmpty()) return ""
-    if (value.startsWith("http://") || value.startsWith("https://")) return value
+    ActionScreensKt.httpsFromUrl(value)?.let { return ActionScreensKt.withFlag(value, it) }
     return (if (useTls) "https://" else "http://") + value
 }
 

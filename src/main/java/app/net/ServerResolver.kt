@@ -148,7 +148,7 @@ object ServerResolver {
         if (url.isEmpty()) return ""
         // A URL without a scheme defaults to http, which makes it eligible for the https retry in
         // probeUrl.
-        if (!url.startsWith("http://") && !url.startsWith("https://")) url = "http://$url"
+        if (!url.startsWith("http://", true) && !url.startsWith("https://", true)) url = "http://$url"
         while (url.endsWith("/") && !url.endsWith("://")) url = url.dropLast(1)
         return url
     }

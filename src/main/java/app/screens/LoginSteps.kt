@@ -64,6 +64,6 @@ suspend fun onLoginSuccess(
     autoLogin: Boolean,
 ) = handleLoginResponse(auth, accountId, lanServerUrl, wanServerUrl, password, rememberPassword, autoLogin)
 
-private fun hostOf(url: String): String = url.trim().removePrefix("https://").removePrefix("http://").trimEnd('/')
+private fun hostOf(url: String): String = url.trim().let { if (ActionScreensKt.httpsFromUrl(it) == null) it else it.substringAfter("://") }.trimEnd('/')
 
 private fun urlOf(host: String, https: Boolean): String = if (host.isEmpty()) "" else (if (https) "https://" else "http://") + host

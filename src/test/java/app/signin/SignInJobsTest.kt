@@ -238,6 +238,20 @@ class SignInJobsTest {
     }
 
     @Test
+    fun addressTypedWithAnUpperCaseSchemeProbesOffersSsoAndSignsIn() {
+        openSignedOut().use {
+            compose.type("服务器地址", "HTTP://" + server.url().removePrefix("http://") + "/")
+            compose.type("用户名", "admin")
+            waitFor("已连接")
+            waitFor("Home SSO")
+            compose.type("密码", "admin123")
+            tap("登录")
+            waitSignedIn("admin")
+            assertEquals(server.url(), SessionManager.currentAccount()!!.lanServerUrl)
+        }
+    }
+
+    @Test
     fun serverAddressProbesALiveAndADeadAddressAndSaves() {
         val store = freshStore()
         saveSignedIn("admin", "admin123", "admin")
