@@ -44,8 +44,10 @@ fun TimelineBar(
         .filter { !it.first.isNaN() && !it.second.isNaN() }
     val earliest = rememberUpdatedState(minOf(0f, recordings.minOfOrNull { it.first } ?: 0f))
     val end = rememberUpdatedState(liveEndMinute ?: 1440f)
+    // The gestures outlive a composition: they play through the latest handler (it reads the latest recordings).
+    val scrubEnd = rememberUpdatedState(onScrubEnd)
     fun release(minute: Float) {
-        onScrubEnd(minute)
+        scrubEnd.value(minute)
         if (minute < earliest.value) onLoadEarlier()
     }
     Canvas(

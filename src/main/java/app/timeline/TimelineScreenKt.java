@@ -228,7 +228,7 @@ public final class TimelineScreenKt {
     }
 
     public static String formatTimeOfDay(float minutes) {
-        int total = Math.max(0, Math.min(1439, (int) minutes));
+        int total = minutes < 0 ? Math.floorMod((int) Math.floor(minutes), 1440) : Math.min(1439, (int) minutes); // an earlier day's time of day
         return String.format(Locale.US, "%02d:%02d", total / 60, total % 60);
     }
 

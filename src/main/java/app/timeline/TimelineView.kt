@@ -105,7 +105,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val pending = remember { mutableStateOf<Recording?>(null) }
     val playlist = remember { mutableStateListOf<Recording>() }
     val base = remember { mutableFloatStateOf(Float.NaN) }
-    val position = remember { mutableFloatStateOf(-1f) }
+    val position = remember { mutableFloatStateOf(-1f) } // -1: nothing played yet (earlier days count below 0)
     val shown = remember { mutableFloatStateOf(-1f) }
     val isPlaying = remember { mutableStateOf(false) }
     val queuedNext = remember { mutableStateOf<Int?>(null) }
@@ -254,7 +254,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     LaunchedEffect(livePaused.value) { if (liveMode.value) player.player.real.playWhenReady = !livePaused.value }
     // The bar's cursor follows what plays, except while it is dragged.
     LaunchedEffect(position.floatValue, isScrubbing.value) {
-        if (!isScrubbing.value && position.floatValue >= 0f) centerTime.floatValue = position.floatValue
+        if (!isScrubbing.value && position.floatValue != -1f) centerTime.floatValue = position.floatValue
     }
 
     // Opened at an event: play from its time once the day is loaded.
@@ -328,7 +328,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         AnimatedVisibility(visible = true) { controls.c(g0.q_2.wrap(this), currentComposer, 0) }
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             Text(
-                if (position.floatValue >= 0f) TimelineScreenKt.formatTimeOfDay(position.floatValue) else "--:--",
+                if (position.floatValue != -1f) TimelineScreenKt.formatTimeOfDay(position.floatValue) else "--:--",
                 modifier = Modifier.weight(1f),
             )
             TextButton(onClick = { showExports.value = true }) { Text(stringResource(R.string.storage_exports)) }

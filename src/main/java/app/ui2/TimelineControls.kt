@@ -25,8 +25,10 @@ class ExportClipAction(
     override fun b(): Any {
         val rec = current.value ?: return m5.l.a
         val cam = camera.value ?: return m5.l.a
-        fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, selectedDate.value) * 60f).toInt().coerceIn(0, 86399)
-        exports.exportTarget.value = ExportParams(cam.id, cam.name, selectedDate.value, secOfDay(rec.startTime), secOfDay(rec.endTime))
+        // The recording's own day (the bar also holds earlier days, counted below minute 0 of the shown one).
+        val day = selectedDate.value.plusDays(Math.floorDiv(TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value).toInt(), 1440).toLong())
+        fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, day) * 60f).toInt().coerceIn(0, 86399)
+        exports.exportTarget.value = ExportParams(cam.id, cam.name, day, secOfDay(rec.startTime), secOfDay(rec.endTime))
         return m5.l.a
     }
 }

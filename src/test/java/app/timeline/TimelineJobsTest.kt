@@ -11,6 +11,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -76,6 +81,30 @@ class TimelineJobsTest {
         waitFor("关闭")
         rule.onNodeWithText("关闭").performClick()
         assertTrue(!rule.shows("暂无录像"))
+    }
+
+    @Test
+    fun aRecordingOfTheDayBeforeLoadedIntoTheBarPlaysAndExportsItsOwnDay() = signedIn {
+        lateinit var view: android.view.View
+        rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(0, 0, 30).toString()) }
+        waitControlEnabled(5)
+        // A tap at the bar's left end (before the earliest recording) loads the day before; a tap at its cursor then plays there.
+        // The bar lies between the zoom label and the row of the time and 导出文件.
+        val zoom = rule.onAllNodesWithText("1.0x").fetchSemanticsNodes().last().boundsInRoot
+        val barY = (zoom.bottom + rule.onNodeWithText("导出文件").fetchSemanticsNode().boundsInRoot.top) / 2
+        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+        // Paused, so the playing recording does not pull the cursor back.
+        rule.runOnIdle { player(view.rootView)!!.player!!.pause() }
+        rule.onRoot().performTouchInput { click(Offset(zoom.left + 8f, barY)) }
+        val day = LocalDate.now().minusDays(2)
+        val noon = runBlocking { ApiClient.api.getTimeline("front_door", day.toString()).unwrap() }.recordings!!.first { it.startTime.endsWith("T12:00:00") }
+        rule.eventually {
+            rule.onRoot().performTouchInput { click(Offset(centerX, barY)) }
+            player(view.rootView)?.player?.currentMediaItem?.localConfiguration?.uri?.path == "/api/recordings/${noon.id}/video.m3u8"
+        }
+        assertTrue(rule.shows("12:"))
+        control(5).performClick()
+        waitFor("Front door · $day")
     }
 
     @Test
