@@ -204,5 +204,6 @@ fun InfoLine(label: String, value: String?, maxLength: Int?, modifier: Modifier)
     }
 }
 
-/** "yyyy-MM-ddTHH:mm:ss[.fff][Z]" shown as "yyyy-MM-dd HH:mm:ss". */
-private fun runTime(at: String): String = at.replace('T', ' ').substringBefore('.').removeSuffix("Z")
+/** "yyyy-MM-ddTHH:mm:ss[.fff][Z]" shown as "yyyy-MM-dd HH:mm:ss" in the device's zone (a time ending in Z is UTC). */
+private fun runTime(at: String): String =
+    app.camera.live.TimelineUtils.parseDateTime(at)?.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) ?: at

@@ -130,6 +130,23 @@ class AutomationScreensTest {
     /** A run names its event type as the automation cards do ("zone_enter" as the enter trigger). */
     @Test fun runHistoryListsTheRuns() = shows("目标进入区域时触发") { AutomationRunsScreen(it, 1) }
 
+    /** A run time the server gives in UTC (ending in Z) shows in the device's zone, as the cards read it. */
+    @Test fun runHistoryShowsAUtcTimeInTheDevicesZone() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"))
+        try {
+            signedIn { server ->
+                @Suppress("UNCHECKED_CAST")
+                val runs = standin.CameraServer::class.java.getDeclaredField("runs").apply { isAccessible = true }.get(server) as Map<Int, com.google.gson.JsonObject>
+                synchronized(server) { runs.getValue(1).addProperty("triggered_at", "2025-06-01T21:40:00Z") }
+                rule.setContent { AutomationRunsScreen(rememberNavController(), 1) }
+                rule.waitFor("2025-06-02 05:40:00")
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** Job 20 through the first commit's SettingsScreenKt: the cards load, and motion detection switched off is saved. */
     @Test @Config(qualifiers = "h2000dp") fun detectionSettingsShowTheCards() = signedIn {
         rule.setContent { SettingsScreenKt.settingsRoute(u3.E_2.remember(), null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
