@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.net.ServerResolver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import util.buildUrl
 
 /**
  * The LAN address probe of the server address screen (ProbeJobStarter kind 2): GET /healthz of
- * [host] with the scheme the HTTPS switch gives when it runs; [status] shows the answer.
+ * [host] as the screen saves it (ServerSettings.toServerUrl: the HTTPS switch's scheme, a bare IPv4 address on the
+ * server's default port) when it runs; [status] shows the answer.
  */
 open class LanProbe(
     private val host: String,
@@ -24,6 +24,6 @@ class WanProbe(host: String, useHttps: MutableState<Boolean>, status: MutableSta
     LanProbe(host, useHttps, status, completion)
 
 private suspend fun probeHost(host: String, https: Boolean, status: MutableState<ProbeStatus>) {
-    val (result, _) = ServerResolver.probeUrl(buildUrl(host, https), 3_000L)
+    val (result, _) = ServerResolver.probeUrl(ServerSettings.toServerUrl(host, https), 3_000L)
     status.value = if (result.ok) ProbeStatus.Ok else ProbeStatus.Fail
 }

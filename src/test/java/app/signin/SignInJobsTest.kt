@@ -283,4 +283,18 @@ class SignInJobsTest {
             compose.waitUntil(15000) { ServerResolver.scopeStateFlow.value.let { it.reachable && it.serverUrl == server.url() } }
         }
     }
+
+    @Test
+    fun serverAddressProbesTheAddressItSaves() {
+        freshStore()
+        saveSignedIn("admin", "admin123", "admin")
+        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
+            waitFor("测试连接")
+            // A scheme typed in the address gives way to the card's HTTP choice, as saving does.
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("https://" + server.url().removePrefix("http://"))
+            tap("测试连接")
+            waitFor("可连接")
+        }
+    }
 }
