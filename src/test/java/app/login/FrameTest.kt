@@ -14,7 +14,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
 import app.session.AuthState
+import app.session.ConnectionScope
 import app.session.SessionManager
+import com.zalrevia.skyview.api.ApiClient
+import org.junit.Assert.assertFalse
 import com.zalrevia.skyview.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -64,6 +67,22 @@ class FrameTest {
     @Test fun automationTabStopsAtTheProGate() = tab("自动化", "该功能需要 Pro 授权")
 
     @Test fun settingsTabShowsTheSettings() = tab("设置", "管理员")
+
+    @Test @Config(qualifiers = "w411dp-h891dp") fun switchedAccountListsItsOwnEvents() = ActivityScenario.launch(MainActivity::class.java).use {
+        compose.waitFor("事件")
+        tap("事件")
+        compose.waitFor("person · Garage")
+        // What the accounts page's switch does, to alice (who does not see the garage).
+        val token = StandInSession.post(server.url() + "/api/auth/login", """{"username":"alice","password":"alice123"}""")
+            .getAsJsonObject("data").get("access_token").asString
+        SessionManager.saveAccount(null, server.url(), null, ConnectionScope.AUTO, token, "alice", null, "user", false, false, null)
+        ApiClient.reconfigure(ApplicationProvider.getApplicationContext())
+        compose.waitUntil(15000) { !compose.shows("person · Garage") }
+        tap("事件")
+        compose.waitFor("Front door")
+        runCatching { compose.waitUntil(3000) { false } }
+        assertFalse(compose.shows("Garage"))
+    }
 
     @Test fun qrSignInLinkOpensTheConfirmPage() {
         val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString

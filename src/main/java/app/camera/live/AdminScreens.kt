@@ -126,7 +126,8 @@ object AdminScreens {
     fun SettingsScreen(changed: Int, composer: Composer) {
         MK.run(composer) {
             val navController = u3.E_2.remember()
-            val eventsViewModel: app.ui2.EventsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+            // One a signed-in account: another account does not find this one's events and filters.
+            val eventsViewModel: app.ui2.EventsViewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = androidx.compose.runtime.remember { app.session.SessionManager.getActiveAccountId() })
             val tabs = listOf(
                 app.login.PreviewDestination.INSTANCE, app.login.TimelineIcon.timeline, app.login.EventsDestination.INSTANCE,
                 app.login.AutomationDestination.INSTANCE, app.login.SettingsDestination.INSTANCE,
