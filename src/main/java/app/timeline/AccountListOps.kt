@@ -7,7 +7,7 @@ import app.session.ConnectionScope
 fun lastPathSegment(url: String): String = url.trim().trimEnd('/')
 
 /**
- * 登录成功后写入账号表: 同一服务器(内网地址)上的同名用户就地更新(id / alias 不变),
+ * 登录成功后写入账号表: 同一服务器(内网地址, 无内网地址时为 WAN 地址)上的同名用户就地更新(id / alias 不变),
  * 否则追加一条 id 由 [newId] 生成的新账号. 返回新列表和该账号的 id.
  */
 fun upsertServer(
@@ -28,7 +28,8 @@ fun upsertServer(
     val lan = lastPathSegment(lanServerUrl)
     val wan = wanServerUrl?.let { lastPathSegment(it) }?.takeIf { it.isNotBlank() }
     val password = if (rememberPassword) savedPassword else null
-    val found = accounts.firstOrNull { lastPathSegment(it.lanServerUrl) == lan && it.username == username }
+    // An account without a LAN address is told apart by its WAN address.
+    val found = accounts.firstOrNull { lastPathSegment(it.lanServerUrl) == lan && (lan.isNotEmpty() || it.wanServerUrl == wan) && it.username == username }
     if (found != null) {
         val updated = found.copy(
             lanServerUrl = lan,

@@ -31,4 +31,12 @@ class AccountStoreTest {
         )
         assertEquals(listOf("b2"), store.accounts.value.map { it.id })
     }
+
+    @Test
+    fun sameUserOnTwoWanOnlyServersKeepsBothAccounts() {
+        val store = storeWith("[]")
+        store.addAccount("", "https://a.example", ConnectionScope.AUTO, "bob", null, "admin", "t1", false, false, null)
+        store.addAccount("", "https://b.example", ConnectionScope.AUTO, "bob", null, "admin", "t2", false, false, null)
+        assertEquals(listOf("https://a.example", "https://b.example"), store.accounts.value.map { it.wanServerUrl })
+    }
 }
