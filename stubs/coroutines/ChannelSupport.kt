@@ -6,5 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 object ChannelSupport {
     @JvmStatic
-    suspend fun awaitClosed(scope: ProducerScope<*>, block: Function0<*>) = scope.awaitClose { block.invoke() }
+    suspend fun awaitClosed(scope: ProducerScope<*>, block: Function0<*>) =
+        // awaitClose runs only on the producer itself, not on the L5.r_2 wrapper the listeners cast it to.
+        ((scope as? L5.r_2)?.scope ?: scope).awaitClose { block.invoke() }
 }

@@ -217,9 +217,11 @@ class SignInJobsTest {
         openSignedOut().use {
             compose.onNodeWithContentDescription("局域网").performClick()
             waitFor("取消")
-            // NSD finds no server under Robolectric: the dialog lists none, and cancel closes it.
+            // NSD finds no server under Robolectric: the dialog lists none, and cancel closes it, which ends the scan.
+            val nsd = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(android.net.nsd.NsdManager::class.java))
+            assertEquals(1, nsd.getDiscoveryListeners("_http._tcp.")?.size)
             tap("取消")
-            compose.waitUntil(5000) { !compose.shows("取消") }
+            compose.waitUntil(5000) { !compose.shows("取消") && nsd.getDiscoveryListeners("_http._tcp.").isNullOrEmpty() }
         }
     }
 
