@@ -83,7 +83,8 @@ object AdminScreens {
                 else -> app.ui2.ThemeColors.current(androidx.compose.runtime.currentComposer)
             }
             val scheme = if (colors.isLight) androidx.compose.material3.lightColorScheme(primary = MK.color(colors.primary), background = MK.color(colors.background), surface = MK.color(colors.surface))
-                else androidx.compose.material3.darkColorScheme(primary = MK.color(colors.primary), background = MK.color(colors.background), surface = MK.color(colors.surface))
+                // Text on the accent (onPrimary) is white in both modes, as the light scheme has it.
+                else androidx.compose.material3.darkColorScheme(primary = MK.color(colors.primary), onPrimary = androidx.compose.ui.graphics.Color.White, background = MK.color(colors.background), surface = MK.color(colors.surface))
             MaterialTheme(colorScheme = scheme) {
                 androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
                     content.invoke(androidx.compose.runtime.currentComposer, 0)
