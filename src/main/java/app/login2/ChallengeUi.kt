@@ -138,6 +138,11 @@ fun ChallengeScreen(navController: NavController) {
     // A null from the inbox keeps whatever challenge is already shown.
     LaunchedEffect(pending) {
         pending?.let { challenge = it }
+        // Taken (kept over a recreate by the page): the frame brings it up no more, and the same link opened again does.
+        if (pending != null) {
+            ChallengeInbox.pending.value = null
+            ChallengeInbox.receivedAt = 0L
+        }
     }
     // Signed-in accounts of the challenge's server; without a host (or none of them), the current
     // account.

@@ -16,6 +16,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.StandInSession
 import app.session.Approval
+import app.session.Challenge
+import app.login.ChallengeInbox
 import app.session.AuthState
 import app.settings.SettingsHomeScreen
 import org.junit.Rule
@@ -51,6 +53,15 @@ class ApprovalsTest {
         rule.waitUntil(15000) { runCatching { rule.onNodeWithText("确认").assertIsEnabled() }.isSuccess }
         rule.onNodeWithText("确认").performClick()
         rule.waitFor("该请求已处理")
+    }
+
+    @Test
+    fun theConfirmPageTakesItsChallengeOutOfTheInbox() = signedIn {
+        ChallengeInbox.pending.value = Challenge("id9", "s3cret", null)
+        rule.setContent { ChallengeScreen(rememberNavController()) }
+        rule.waitFor("如果不是你本人操作")
+        // Taken: the frame no longer opens the page again (after a recreate), and the same link opened again does.
+        rule.waitUntil(15000) { ChallengeInbox.pending.value == null }
     }
 
     /** Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the number shown. */
