@@ -6,12 +6,12 @@ import app.net.ServerResolver
 /** A server address typed in a field, trimmed; "" for none. */
 fun trimText(text: String?): String = text?.trim().orEmpty()
 
-/** The address of [host] with the scheme the https switch gives (a scheme typed in the host wins); "" for none. */
+/** The address of [host] with the scheme the https switch gives (a scheme typed in the host wins; a bare IPv4 address on the server's default port, as the server address page saves it); "" for none. */
 fun buildUrl(host: String, useTls: Boolean): String {
     val value = host.trim().trimEnd('/')
     if (value.isEmpty()) return ""
     ActionScreensKt.httpsFromUrl(value)?.let { return ActionScreensKt.withFlag(value, it) }
-    return (if (useTls) "https://" else "http://") + value
+    return app.net2.ServerSettings.toServerUrl(value, useTls)
 }
 
 /** A server that answered its health probe, at [url]. */

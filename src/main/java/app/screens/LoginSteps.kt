@@ -66,4 +66,4 @@ suspend fun onLoginSuccess(
 
 private fun hostOf(url: String): String = url.trim().let { if (ActionScreensKt.httpsFromUrl(it) == null) it else it.substringAfter("://") }.trimEnd('/')
 
-private fun urlOf(host: String, https: Boolean): String = if (host.isEmpty()) "" else (if (https) "https://" else "http://") + host
+private fun urlOf(host: String, https: Boolean): String = if (host.isEmpty()) "" else app.net2.ServerSettings.toServerUrl(host, https)

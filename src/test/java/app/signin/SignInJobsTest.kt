@@ -50,6 +50,7 @@ import app.waitFor
 import app.openSignedOut
 import app.signInOnScreen
 import app.type
+import app.screens.transformField
 
 /** Jobs 3 (MFA step), 4 (SSO), 5 (accounts) and 6 (server address) from the app's start, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -284,6 +285,15 @@ class SignInJobsTest {
             // The resolver settles on the reachable (LAN) address.
             compose.waitUntil(15000) { ServerResolver.scopeStateFlow.value.let { it.reachable && it.serverUrl == server.url() } }
         }
+    }
+
+    @Test
+    fun aBareIpv4AddressIsOnTheDefaultPortTheServerPageSaves() {
+        // The signed-out screen probes and signs in to a bare IPv4 address as the server address page saves it.
+        val ip = java.net.InetAddress.getLoopbackAddress().hostAddress!!
+        val saved = ServerSettings.toServerUrl(ip, false)
+        assertEquals(saved, app.actions.ActionScreensKt.buildHlsUrl(ip, false))
+        assertEquals(saved, ip.transformField(false))
     }
 
     @Test
