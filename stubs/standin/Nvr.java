@@ -130,7 +130,7 @@ final class Nvr {
     }
 
     private static String checkRole(String role) {
-        // The app names a non-admin "viewer"; the seed's users are "user".
+        // The app names a non-admin "viewer" (as the seed does); "user" is taken too.
         if (!List.of("admin", "viewer", "user").contains(role)) throw fail(400, "role must be admin, viewer or user");
         return role;
     }

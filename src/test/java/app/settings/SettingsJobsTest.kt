@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -179,6 +180,8 @@ class SettingsJobsTest {
         server = StandInSession.signIn()
         rule.setContent { UserDetailScreen(2, rememberNavController()) }
         waitFor(s(R.string.user_save_changes))
+        // Alice, a viewer, shows as one.
+        rule.onNodeWithText(s(R.string.user_badge_viewer)).assertIsSelected()
         rule.onNodeWithText(s(R.string.user_badge_admin)).performClick()
         rule.onNodeWithText(s(R.string.user_save_changes)).performClick()
         until { runBlocking { ApiClient.api.getUserDetail(2).unwrap().role } == "admin" }
