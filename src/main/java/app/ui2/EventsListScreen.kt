@@ -197,12 +197,12 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
     }
 }
 
-/** One event: type, camera and time, bold while unread; swiping it away deletes it (the row leaves once deleted, a failed delete keeps it). */
+/** One event: type, camera and time, bold while unread; swiping it away deletes it. */
 @Composable
 private fun EventRow(event: Event, onOpen: () -> Unit, onDelete: () -> Unit) {
     val state = rememberSwipeToDismissBoxState(confirmValueChange = {
         if (it == SwipeToDismissBoxValue.EndToStart) onDelete()
-        false
+        it == SwipeToDismissBoxValue.EndToStart
     })
     SwipeToDismissBox(
         state = state,

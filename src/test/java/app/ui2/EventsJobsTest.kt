@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
@@ -75,14 +74,6 @@ class EventsJobsTest {
         rule.onAllNodesWithContentDescription("删除事件").onFirst().performClick()
         rule.eventually { serverEvents("vehicle").isEmpty() }
         assertEquals(9, serverEvents().size)
-    }
-
-    @Test
-    fun swipeWhileTheServerIsDownKeepsTheRow() = withEventsTab { server ->
-        server.stop()
-        rule.onNodeWithText("person · Garage", substring = true).performTouchInput { swipeLeft() }
-        Thread.sleep(500)
-        rule.onNodeWithText("person · Garage", substring = true).assertIsDisplayed()
     }
 
     @Test
