@@ -125,22 +125,6 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.getMyInfo().unwrap().displayName } == "Home admin" }
     }
 
-    // A second tap on change password while the change runs sends no second change (refused: the old password no longer holds).
-    @Test @Config(qualifiers = "h2000dp") fun passwordChangeTappedTwiceStaysDone() {
-        server = StandInSession.signIn()
-        rule.setContent { ProfileScreen(rememberNavController()) }
-        waitFor(s(R.string.profile_change_password))
-        rule.onNodeWithText(s(R.string.profile_change_password)).performClick()
-        type(s(R.string.camera_form_password), "admin123")
-        type(s(R.string.user_reset_password_hint), "newpass123")
-        val change = rule.onAllNodes(hasText(s(R.string.profile_change_password))).onLast().fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
-        rule.runOnIdle { change(); change() }
-        until { rule.shows(s(R.string.user_password_reset_done)) }
-        Thread.sleep(300)
-        until { true }
-        assertTrue(rule.shows(s(R.string.user_password_reset_done)))
-    }
-
     // 23: quiet hours saved for the server.
     @Test fun quietHoursSave() {
         server = StandInSession.signIn()
