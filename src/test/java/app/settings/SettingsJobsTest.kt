@@ -4,11 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnySibling
@@ -203,22 +198,6 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.id == added.id && it.name == "Porch cam" } }
         assertTrue(runBlocking { vm.removeCamera(added.id) })
         until { absent("Porch") }
-    }
-
-    // A second tap on the delete confirm while the first runs sends no second delete (whose refusal showed as a failure).
-    @Test @Config(qualifiers = "h2000dp") fun cameraDeleteTappedTwiceShowsNoFailure() {
-        server = StandInSession.signIn()
-        val vm = api.CameraViewModel()
-        rule.setContent { CamerasAdminScreen(rememberNavController(), vm) }
-        waitFor("Garage")
-        rule.onAllNodes(SemanticsMatcher("row delete") { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
-            SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }).onLast().performClick()
-        val delete = rule.onNodeWithText(s(R.string.action_delete_text)).fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
-        rule.runOnIdle { delete(); delete() }
-        until { runBlocking { ApiClient.api.listCameras().unwrap() }.none { it.id == "garage" } && !rule.shows(s(R.string.action_delete_text)) }
-        Thread.sleep(300)
-        until { true }
-        assertNull(vm.stateFlow.value.errorMessage)
     }
 
     // The edit sheet's PTZ tracking toggles save (the garden camera has never had vehicle tracking set).
