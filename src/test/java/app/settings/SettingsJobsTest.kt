@@ -182,6 +182,27 @@ class SettingsJobsTest {
         until { absent("Porch") }
     }
 
+    // 26: an ONVIF device picked from the scan, then its address edited: the camera is added at the typed address, not the
+    // picked device's (the stand-in's scan on loopback finds nothing, so the scan's answer is the test's).
+    @Test fun onvifAddressEditedAfterAPickIsTheOneAdded() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        val scan = app.camera.ui3.CameraListFetcher(vm)
+        val found: suspend () -> Any? = { listOf(com.zalrevia.skyview.api.DiscoveredDevice("192.0.2.10", 80, "http://192.0.2.10/onvif/device_service", "Porch")) }
+        scan.javaClass.getDeclaredField("block").apply { isAccessible = true }.set(scan, found)
+        rule.setContent {
+            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.ONVIF), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)), scan,
+                app.camera.ui3.CameraTemplateFetcher(vm))
+        }
+        rule.onNodeWithText(s(R.string.discovery_scan)).performClick()
+        waitFor("192.0.2.10:80")
+        rule.onNodeWithText("192.0.2.10:80").performClick()
+        rule.onAllNodes(hasSetTextAction() and hasText("192.0.2.10")).onFirst().performTextReplacement("192.0.2.11")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.name == "Porch" } }
+        assertEquals("http://192.0.2.11:80/onvif/device_service", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.onvifUrl)
+    }
+
     // The edit sheet's PTZ tracking toggles save (the garden camera has never had vehicle tracking set).
     @Test fun cameraSheetSavesVehicleTracking() {
         server = StandInSession.signIn()
