@@ -12,6 +12,7 @@ import static standin.CameraServer.strings;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.time.LocalDateTime;
@@ -120,6 +121,11 @@ final class Prefs {
         });
         s.admin("DELETE", "/api/cameras/{id}", (c, me) -> {
             CameraServer.found(s.cameras.remove(c.p("id")), "camera");
+            // The camera leaves the users' notification subscriptions (a save of them names only cameras that exist).
+            for (JsonObject u : s.users.values()) {
+                JsonElement ids = u.has("notification_prefs") ? u.getAsJsonObject("notification_prefs").get("subscribed_camera_ids") : null;
+                if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().remove(new JsonPrimitive(c.p("id")));
+            }
             return null;
         });
         // No LAN to search from the stand-in (it listens on loopback): discovery finds no devices.

@@ -34,6 +34,7 @@ import app.update.checkUpdate
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.AndroidReleaseInfo
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.NotificationPrefsRequest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import license.LicenseSource
@@ -100,6 +101,17 @@ class SettingsJobsTest {
         rule.onNodeWithText(s(R.string.duration_hours, 1)).performClick()
         until { runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil } != null }
         waitFor(s(R.string.common_unmuted))
+    }
+
+    // A camera deleted from the cameras page leaves the subscriptions: the notifications page still saves its chosen cameras.
+    @Test fun notificationsSaveAfterASubscribedCameraIsDeleted() {
+        server = StandInSession.signIn()
+        runBlocking { ApiClient.api.saveMyNotificationPrefs(NotificationPrefsRequest(listOf("garage", "garden"), null, null, null)).unwrap() }
+        assertTrue(runBlocking { api.CameraViewModel().removeCamera("garage") })
+        rule.setContent { NotificationPrefsScreen(rememberNavController()) }
+        waitFor(s(R.string.notify_save_prefs))
+        rule.onNodeWithText(s(R.string.notify_save_prefs)).performClick()
+        waitFor(s(R.string.notification_prefs_saved))
     }
 
     @Test fun profileSavesDisplayName() {
