@@ -26,7 +26,6 @@ import org.webrtc.PeerConnectionFactory
 import org.webrtc.RtpTransceiver
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
-import org.webrtc.VideoSink
 import org.webrtc.VideoTrack
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume

@@ -61,7 +61,6 @@ import app.ui2.ResetLiveStateAction
 import app.ui2.TimelineScreen
 import app.ui2.FetchRecordingDatesJob
 import app.ui2.LiveReplayTask
-import app.ui2.ExportParams
 import app.ui2.ExportScreens
 import app.ui2.RecordingExportRepository
 import app.session.ValueFactory
@@ -75,7 +74,6 @@ import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.Recording
 import com.zalrevia.skyview.api.TimelineResponse
 import java.time.LocalDate
-import java.time.ZoneId
 import kotlinx.coroutines.launch
 
 @Composable

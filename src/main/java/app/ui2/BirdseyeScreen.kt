@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.app.Activity
-import android.content.Context
 import android.content.pm.ActivityInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

@@ -33,7 +33,6 @@ import androidx.compose.ui.Modifier
 import materialbridge.MK
 import kotlinx.coroutines.flow.update
 import api.copy
-import kotlinx.coroutines.launch
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.time.LocalDate
