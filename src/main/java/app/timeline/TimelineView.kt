@@ -97,7 +97,8 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val showCalendar = remember { mutableStateOf(false) }
     // Playback state shared with RecordingPlayTask and the playback loop.
     val playLoading = remember { mutableStateOf(false) }
-    val cancelled = remember { mutableStateOf(false) }
+    // The cancel flag of the recording play still loading (RecordingPlayTask checks it once the URL comes).
+    val cancelled = remember { mutableStateOf(mutableStateOf(false)) }
     val playbackUrl = remember { mutableStateOf<String?>(null) }
     val current = remember { mutableStateOf<Recording?>(null) }
     val pending = remember { mutableStateOf<Recording?>(null) }
@@ -119,6 +120,12 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val replayExpires = remember { mutableLongStateOf(0L) }
     val replayClip = remember { mutableStateOf<String?>(null) }
     val replayCooldown = remember { mutableLongStateOf(0L) }
+    // A new play, another camera or another day: the play still loading is dropped when its answer comes (the
+    // recording's cancel flag, the live replay's generation), so a slow answer no longer plays over them.
+    fun supersedePlay() {
+        cancelled.value.value = true
+        replayGeneration.intValue++
+    }
     // The event-type filter of the bar and of previous/next (null: all types).
     val typeFilter = remember { mutableStateOf<String?>(null) }
     val speed = remember { mutableFloatStateOf(1f) }
@@ -149,7 +156,10 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     LaunchedEffect(camera.value?.id) { FetchRecordingDatesJob(scratch, camera, recordingDates).invoke() }
     LaunchedEffect(camera.value?.id, selectedDate.value) {
         val cam = camera.value ?: return@LaunchedEffect
-        // Another camera or day: the recording or replay of the one before stops and is no longer the one exported.
+        // Another camera or day: the recording or replay of the one before stops and is no longer the one exported;
+        // one still loading does not play.
+        supersedePlay()
+        playLoading.value = false
         if (current.value != null || playbackUrl.value != null) {
             player.player.real.stop()
             current.value = null
@@ -201,12 +211,12 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     fun playRecordingAt(minute: Float) {
         position.floatValue = minute
         val hit = TimelineScreenKt.findRecordingAt(minute, recordings, selectedDate.value) ?: return
-        cancelled.value = false
+        val flag = mutableStateOf(false).also { cancelled.value = it }
         queuedNext.value = null
         scope.launch {
             RecordingPlayTask(
                 hit.a as Recording, hit.b as Long, playlist, player, context, errorPrefix, errorPrefix,
-                playLoading, cancelled, playbackUrl, current, dateText, base, position, shown, pending,
+                playLoading, flag, playbackUrl, current, dateText, base, position, shown, pending,
             ).run()
         }
     }
@@ -214,6 +224,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     // A minute within the server's live-replay window of today plays the live stream that far
     // behind (LiveReplayTask); the task falls back to the recording when the server says so.
     fun playAt(minute: Float) {
+        supersedePlay()
         val cam = camera.value
         val window = timeline.value?.liveReplay?.windowSec
         val now = TimelineScreenKt.elapsedMinutesToday(replayWindow, selectedDate, replayClockOffset)
