@@ -367,7 +367,8 @@ final class Auth {
             d.addProperty("platform", platform);
             d.addProperty("env", str(b, "env") != null ? str(b, "env") : "prod");
             for (String k : List.of("device_id", "bundle_id", "device_name", "os_version", "app_version", "locale", "push_pubkey")) {
-                if (str(b, k) != null) d.addProperty(k, str(b, k));
+                // The app registers again on each sign-in: a name the user gave the device (PATCH me/devices) stays.
+                if (str(b, k) != null && !(k.equals("device_name") && str(d, k) != null)) d.addProperty(k, str(b, k));
             }
             d.addProperty("last_seen_at", now());
             return deviceInfo(d);

@@ -25,6 +25,11 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
+import app.push.PushManager
+import app.session.SessionManager
+import android.os.Build
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import app.cloud115.account.Cloud115ViewModel
 import app.quiethours.QuietHoursViewModel
 import app.quiethours.copy
@@ -121,6 +126,20 @@ class SettingsJobsTest {
         type(s(R.string.profile_display_name), "Home admin")
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.getMyInfo().unwrap().displayName } == "Home admin" }
+    }
+
+    // A device renamed on the profile page keeps its name when the app registers it again (as it does on each sign-in).
+    @Test fun profileDeviceNameOutlastsTheNextRegistration() {
+        server = StandInSession.signIn()
+        until { PushManager.deviceId != null && runBlocking { ApiClient.api.listMyDevices().unwrap() }.isNotEmpty() }
+        rule.setContent { ProfileScreen(rememberNavController()) }
+        waitFor(Build.MODEL)
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasClickAction()) and hasAnyAncestor(hasText(Build.MODEL))).onFirst().performClick()
+        rule.onAllNodes(hasSetTextAction() and hasText(Build.MODEL)).onLast().performTextReplacement("Hall phone")
+        rule.onNodeWithText(s(R.string.action_confirm)).performClick()
+        until { runBlocking { ApiClient.api.listMyDevices().unwrap() }.single().deviceName == "Hall phone" }
+        runBlocking { PushManager.registerDevice(ApiClient.baseUrl, SessionManager.currentToken()!!, PushManager.deviceId!!) }
+        assertEquals("Hall phone", runBlocking { ApiClient.api.listMyDevices().unwrap() }.single().deviceName)
     }
 
     // 23: quiet hours saved for the server.
