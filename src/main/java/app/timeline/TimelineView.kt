@@ -133,6 +133,8 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     // The control section's state (TimelineScreen): the live picture and its pause, the bar's cursor and zoom, the
     // days loaded into the bar, the clip recorder, fullscreen and the video's size.
     val liveMode = remember { mutableStateOf(false) }
+    // A picked day leaves the live picture; the day shown picked again changes nothing (the first commit's LoginFormHandler 4).
+    val pickDay = { day: LocalDate -> if (day != selectedDate.value) { selectedDate.value = day; liveMode.value = false } }
     val livePaused = remember { mutableStateOf(false) }
     val stripsToken = remember { mutableIntStateOf(0) }
     val isScrubbing = remember { mutableStateOf(false) }
@@ -283,7 +285,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f)) { RecordingDateRow(selectedDate.value, recordingDates.value) { selectedDate.value = it; liveMode.value = false } }
+            Box(Modifier.weight(1f)) { RecordingDateRow(selectedDate.value, recordingDates.value) { pickDay(it) } }
             IconButton(onClick = { showCalendar.value = true }) {
                 Icon(Icons.Filled.DateRange, contentDescription = stringResource(R.string.pick_date))
             }
@@ -362,8 +364,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             title = { Text(stringResource(R.string.pick_date)) },
             text = {
                 RecordingCalendar(selectedDate.value, recordingDates.value) {
-                    selectedDate.value = it
-                    liveMode.value = false
+                    pickDay(it)
                     showCalendar.value = false
                 }
             },

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.navigation.compose.rememberNavController
 import android.content.Context
@@ -186,6 +187,21 @@ class TimelineJobsTest {
         rule.waitForIdle()
         rule.onNodeWithText("开始导出").performClick()
         waitFor("所选时间段内没有录像")
+    }
+
+    @Test
+    fun theShownDayPickedAgainKeepsTheLivePicture() = signedIn {
+        rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
+        waitFor("Garden")
+        // Today: the back-to-live button; in the live picture its header shows the same words without a button.
+        val backToLive = hasText("实时画面") and hasClickAction()
+        rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(backToLive).performClick()
+        rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isEmpty() }
+        // Today's chip, the last of the date row.
+        rule.onAllNodesWithText(LocalDate.now().dayOfMonth.toString()).onLast().performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodes(backToLive).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
