@@ -6,12 +6,15 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
+import app.session.ConnectionScope
+import app.session.SessionManager
 import app.shows
 import com.zalrevia.skyview.R
 import config.ApiBootstrap
@@ -46,6 +49,16 @@ class SettingsPagesTest {
         rule.setContent { SettingsHomeScreen(rememberNavController()) }
         waitFor(s(R.string.settings_license))
         assertTrue(absent(s(R.string.settings_users_desc)))
+    }
+
+    // 21: a display name that starts outside the BMP (an emoji, a CJK extension character) keeps that character whole as the avatar's initial.
+    @Test fun settingsHomeAvatarKeepsAnEmojiInitialWhole() {
+        server = StandInSession.signIn()
+        val account = SessionManager.currentAccount()!!
+        SessionManager.saveAccount(account.id, server!!.url(), null, ConnectionScope.AUTO, account.token!!, "admin", "🐱 Mimi", "admin", false, false, null)
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        rule.waitUntil(15000) { rule.shows("🐱 Mimi") }
+        assertTrue(rule.onAllNodesWithText("🐱").fetchSemanticsNodes().isNotEmpty())
     }
 
     // 24: the theme follows the choice.

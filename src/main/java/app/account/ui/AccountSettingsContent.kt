@@ -525,8 +525,9 @@ class AccountSettingsContent(
                     O.i_2.q(0, rowContent, D0_2(composer), composer, 2058660585)
                     val name = argument as String
                     // Leading spaces are trimmed before the initial is taken, so "  alice" gives
-                    // "A". An empty or all-blank name gives "?".
-                    val firstChar = name.trim().firstOrNull()
+                    // "A". An empty or all-blank name gives "?". The initial is the first code
+                    // point, so an emoji or a CJK extension character stays whole.
+                    val firstChar = name.trim().takeIf { it.isNotEmpty() }?.let { it.substring(0, it.offsetByCodePoints(0, 1)) }
                     val initial: String
                     if (firstChar != null) {
                         initial = firstChar.toString().uppercase()
