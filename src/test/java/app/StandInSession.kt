@@ -18,12 +18,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zalrevia.skyview.MainActivity
 import com.zalrevia.skyview.api.ApiClient
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import standin.CameraServer
 
 /** Tests' setup: the stand-in server, a signed-in account saved as the app saves it, raw calls to the server. */
@@ -45,6 +49,32 @@ object StandInSession {
         ApiClient.configureWithBaseUrl(context, server.url())
         return server
     }
+}
+
+/**
+ * A slow server: the app's calls (ApiClient.api) to [server] whose address [held] matches are answered only after
+ * [release]; [restore] gives the app its own API back.
+ */
+class HeldAnswers(server: CameraServer, held: (HttpUrl) -> Boolean) {
+    val asked = CountDownLatch(1)
+    val answered = CountDownLatch(1)
+    private val released = CountDownLatch(1)
+    private val api = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
+    private val before = api.get(ApiClient)
+
+    init {
+        val client = ApiClient.authOkHttpClient.newBuilder().addInterceptor { chain ->
+            if (!held(chain.request().url)) return@addInterceptor chain.proceed(chain.request())
+            asked.countDown()
+            released.await(15, TimeUnit.SECONDS)
+            chain.proceed(chain.request()).also { answered.countDown() }
+        }.build()
+        api.set(ApiClient, Retrofit.Builder().baseUrl(server.url() + "/").client(client)
+            .addConverterFactory(GsonConverterFactory.create(ApiClient.gson)).build().create(com.zalrevia.skyview.api.SkyViewApi::class.java))
+    }
+
+    fun release() = released.countDown()
+    fun restore() = api.set(ApiClient, before)
 }
 
 /** True when a node shows [text] (as a part of its text). */

@@ -22,13 +22,14 @@ class TimelineLoadJob(
      * including early returns and failures.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
+        val shownDay = selectedDateState.value
         try {
             // Any failure in the fetch or unwrap ends the job and leaves the timeline unchanged.
             val result = runCatching {
                 ApiClient.api.getTimeline(camera.id, date.toString()).unwrap()
             }.getOrNull() ?: return
-            // Drops the result if another camera was selected while the request ran.
-            if (cameraState.value?.id != camera.id) return
+            // Drops the result if another camera or day was selected while the request ran.
+            if (cameraState.value?.id != camera.id || selectedDateState.value != shownDay) return
             // A date already in dates is not merged again, so repeated loads add no duplicate
             // entries.
             if (!dates.contains(date)) {

@@ -16,8 +16,7 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.navigation.compose.rememberNavController
 import app.StandInSession
-import com.zalrevia.skyview.api.ApiClient
-import com.zalrevia.skyview.api.SkyViewApi
+import app.HeldAnswers
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,10 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Jobs 13 and 11: the timeline plays a recording and a live replay, both HLS (stubs' HlsMediaSource over the
@@ -109,33 +105,21 @@ class PlaybackJobsTest {
     @Test
     fun aRecordingStillLoadingDoesNotPlayOnTheCameraSwitchedTo() {
         val server = StandInSession.signIn()
-        val api = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
-        val before = api.get(ApiClient)
         // A slow server: the recording's URL is answered only once the garden has been picked.
-        val asked = CountDownLatch(1)
-        val switched = CountDownLatch(1)
-        val answered = CountDownLatch(1)
-        val client = ApiClient.authOkHttpClient.newBuilder().addInterceptor { chain ->
-            if (!chain.request().url.encodedPath.endsWith("/url")) return@addInterceptor chain.proceed(chain.request())
-            asked.countDown()
-            switched.await(15, TimeUnit.SECONDS)
-            chain.proceed(chain.request()).also { answered.countDown() }
-        }.build()
-        api.set(ApiClient, Retrofit.Builder().baseUrl(server.url() + "/").client(client)
-            .addConverterFactory(GsonConverterFactory.create(ApiClient.gson)).build().create(SkyViewApi::class.java))
+        val held = HeldAnswers(server) { it.encodedPath.endsWith("/url") }
         try {
             rule.setContent { TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(12, 0, 30).toString()) }
-            eventually("the front door's recording asked for") { asked.count == 0L }
+            eventually("the front door's recording asked for") { held.asked.count == 0L }
             rule.onNode(hasText("Garden")).performClick()
             rule.waitForIdle()
-            switched.countDown()
-            eventually("the answer") { answered.count == 0L }
+            held.release()
+            eventually("the answer") { held.answered.count == 0L }
             // The answer is read on the main thread.
             repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rule.waitForIdle() }
             fun find(v: View): PlayerView? = v as? PlayerView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
             assertNull(find(rule.activity.window.decorView)!!.player!!.currentMediaItem)
         } finally {
-            api.set(ApiClient, before)
+            held.restore()
             server.stop()
         }
     }

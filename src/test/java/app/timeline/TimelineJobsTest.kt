@@ -26,6 +26,7 @@ import androidx.navigation.compose.rememberNavController
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.player.PlaybackMuteStore
+import app.HeldAnswers
 import app.eventually
 import app.shows
 import app.signedIn
@@ -106,6 +107,30 @@ class TimelineJobsTest {
         assertTrue(rule.shows("12:"))
         control(5).performClick()
         waitFor("Front door · $day")
+    }
+
+    @Test
+    fun anEarlierDayStillLoadingStaysOutOfTheDayPickedSince() = signedIn { server ->
+        // A slow server: the day before the opened one, loaded into the bar, comes only once another day was picked.
+        val held = HeldAnswers(server) { it.queryParameter("date") == LocalDate.now().minusDays(2).toString() }
+        try {
+            rule.setContent { TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(0, 0, 30).toString()) }
+            waitControlEnabled(5)
+            val zoom = rule.onAllNodesWithText("1.0x").fetchSemanticsNodes().last().boundsInRoot
+            val barY = (zoom.bottom + rule.onNodeWithText("导出文件").fetchSemanticsNode().boundsInRoot.top) / 2
+            rule.onRoot().performTouchInput { click(Offset(zoom.left + 8f, barY)) }
+            rule.eventually { held.asked.count == 0L }
+            // Three days ago: no recordings.
+            rule.onAllNodesWithText(LocalDate.now().minusDays(3).dayOfMonth.toString(), substring = false).onFirst().performClick()
+            waitFor("暂无录像")
+            held.release()
+            rule.eventually { held.answered.count == 0L }
+            // The answer is read on the main thread.
+            repeat(5) { Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); rule.waitForIdle() }
+            assertTrue(rule.shows("暂无录像"))
+        } finally {
+            held.restore()
+        }
     }
 
     @Test
