@@ -31,7 +31,8 @@ final class Prefs {
         s.user("GET", "/api/me/notification-prefs", (c, u) -> prefs(u));
         s.user("PUT", "/api/me/notification-prefs", (c, u) -> {
             JsonObject b = c.body();
-            JsonObject p = prefs(u);
+            // Changed on a copy, kept only once every field passed: a refused save changes nothing.
+            JsonObject p = prefs(u).deepCopy();
             for (String key : new String[] {"subscribed_camera_ids", "subscribed_event_types"}) {
                 JsonElement v = b.get(key);
                 if (v == null || v.isJsonNull()) {
@@ -49,6 +50,7 @@ final class Prefs {
             }
             if ((str(p, "quiet_start") == null) != (str(p, "quiet_end") == null)) throw fail(400, "quiet_start and quiet_end go together");
             p.addProperty("updated_at", now());
+            u.add("notification_prefs", p);
             return p;
         });
         s.user("POST", "/api/me/mute", (c, u) -> {

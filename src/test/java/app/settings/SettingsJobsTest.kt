@@ -119,6 +119,17 @@ class SettingsJobsTest {
         waitFor(s(R.string.notification_prefs_saved))
     }
 
+    // A save the server refuses (quiet hours with a start only) changes none of the preferences.
+    @Test fun notificationsRefusedSaveChangesNothing() {
+        server = StandInSession.signIn()
+        rule.setContent { NotificationPrefsScreen(rememberNavController()) }
+        waitFor(s(R.string.notify_save_prefs))
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("23:00")
+        rule.onNodeWithText(s(R.string.notify_save_prefs)).performClick()
+        waitFor("quiet_start and quiet_end go together")
+        assertNull(runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap() }.quietStart)
+    }
+
     @Test fun profileSavesDisplayName() {
         server = StandInSession.signIn()
         rule.setContent { ProfileScreen(rememberNavController()) }
