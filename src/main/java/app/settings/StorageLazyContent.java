@@ -66,7 +66,7 @@ public final class StorageLazyContent implements z5.c_2 {
         // row.
         String errorMessage = ((StorageUiState) stateVar.getValue()).errorMessage;
         if (errorMessage != null) {
-            n0.g_2.v0(lazyListScope, null, new M0.a_2(new app.ui2.PetZoneContent(errorMessage, 13), true, -388545450), 3);
+            n0.g_2.v0(lazyListScope, null, new M0.a_2(new app.capabilities.LoadErrorContent(errorMessage), true, -388545450), 3);
         }
         return m5.l.a;
     }

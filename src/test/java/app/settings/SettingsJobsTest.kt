@@ -296,6 +296,14 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("storage.backend")?.asString } == "cloud115" }
     }
 
+    // 27: a failed load shows its message as the storage list's error row.
+    @Test fun storageLoadFailureIsShown() {
+        server = StandInSession.signIn()
+        server!!.stop()
+        rule.setContent { StorageScreen(rememberNavController()) }
+        waitFor(s(R.string.err_api_connection_refused))
+    }
+
     @Test fun cloud115ShowsNotLinked() {
         server = StandInSession.signIn()
         rule.setContent { Cloud115Screen(rememberNavController()) }

@@ -20,6 +20,7 @@ public abstract class GradientDefaults {
     public static final long orangeAccent;
     public static final List primaryColors;
     public static final long primaryAccent;
+    public static final List defaultColors;
 
     static {
         // Each palette holds three colours and its accent equals the middle one, so change both
@@ -34,6 +35,8 @@ public abstract class GradientDefaults {
         primaryAccent = D_2.c(4278556265L);
         orangeColors = n_2.u1(new r_2[]{new r_2(D_2.c(4287323382L)), new r_2(D_2.c(4286331629L)), new r_2(D_2.c(4285343961L))});
         orangeAccent = D_2.c(4286331629L);
+        // The default palette is the blue one.
+        defaultColors = blueColors;
     }
 
     /**
