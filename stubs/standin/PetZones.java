@@ -84,6 +84,8 @@ final class PetZones {
             JsonObject into = z.pet(intOrNull(c.body(), "target_id") == null ? -1 : intOrNull(c.body(), "target_id"));
             if (from == into) throw fail(400, "cannot merge a pet into itself");
             for (JsonObject x : z.samples.values()) if (from.get("id").equals(x.get("pet_id"))) x.add("pet_id", into.get("id"));
+            // Its zone visits go along, as its samples do (the reports name the pet they went to).
+            for (JsonObject v : z.visits) if (from.get("id").equals(v.get("pet_id"))) v.add("pet_id", into.get("id"));
             z.pets.remove(from.get("id").getAsInt());
             return null;
         });

@@ -30,6 +30,7 @@ import api.PetViewModel
 import api.PersonViewModel
 import api.RenamePersonAction
 import api.ignoreSample
+import api.mergePet
 import app.camera.live.AdminScreens
 import app.camera.live.PetActivityScreen
 import app.camera.live.PetTimelineBottomSheet
@@ -302,6 +303,23 @@ class PeopleJobsTest {
         rule.onNodeWithContentDescription(previous).performClick()
         val today = hasText(context.getString(com.zalrevia.skyview.R.string.pet_timeline_today)) and hasClickAction()
         rule.waitUntil(15000) { rule.onAllNodes(today).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Job 34 then 36: a pet merged into another takes its zone visits along; the day's report names the pet they went to. */
+    @Test
+    fun job36MergedPetsVisitsKeepAName() = signedIn {
+        val kiki = runBlocking { PetViewModel().createPet("Kiki", "cat", byteArrayOf(1)) }!!
+        runBlocking { EnrollViewModel(1).mergePet(kiki.id) }
+        // The bowl's last visit (Mochi's) is today or, early in the day, yesterday.
+        val lastDay = runBlocking { ApiClient.api.listPetZones().unwrap().zones.single { it.id == 1 }.lastSeenAt!!.substring(0, 10) }
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        if (lastDay != LocalDate.now().toString()) {
+            val previous = context.getString(com.zalrevia.skyview.R.string.date_previous_day)
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription(previous))
+            rule.onNodeWithContentDescription(previous).performClick()
+        }
+        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Kiki", substring = true)) }.isSuccess }
     }
 
     /** Job 36: a confirmed zone's card buttons rename it, change its role and delete it; the server keeps each. */
