@@ -39,6 +39,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -483,9 +484,10 @@ public fun HomeScreen(navController: NavController) {
             .build()
     }
 
-    // Restarts whenever the resolver revision changes. The three loads run one after another, and
-    // a restart cancels the previous run.
-    LaunchedEffect(connectionState.value.epoch) {
+    // Restarts whenever the resolver revision changes or the screen resumes. The three loads run one after another,
+    // and a restart cancels the previous run, so a resume's load from an address the resolver has left since ends.
+    val resumes = remember { mutableIntStateOf(0) }
+    LaunchedEffect(connectionState.value.epoch, resumes.intValue) {
         refreshCameras(loadingState, cameraState, errorState, loadFailedState, lastRefreshAt, context)
         fetchHomeLayout(context, account, layoutState)
         fetchAnimalsLastSeen(animalsLastSeen)
@@ -495,11 +497,7 @@ public fun HomeScreen(navController: NavController) {
     // edited with the server copy.
     OnResume {
         if (!editModeState.value) {
-            scope.launch {
-                refreshCameras(loadingState, cameraState, errorState, loadFailedState, lastRefreshAt, context)
-                fetchHomeLayout(context, account, layoutState)
-                fetchAnimalsLastSeen(animalsLastSeen)
-            }
+            resumes.intValue++
         }
     }
 

@@ -1,7 +1,23 @@
 package app.ui2
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ApplicationProvider
+import app.net.ServerResolver
+import app.session.ConnectionScope
+import app.session.SessionManager
+import com.sun.net.httpserver.HttpServer
+import com.zalrevia.skyview.api.ApiClient
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -14,11 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import app.showsSignedIn
 import app.waitFor
 import app.signedIn
+import app.StandInSession
+import app.shows
 
 /** Jobs 8 and 12: the home grid of the server's cameras, and a PTZ preset saved from the live view. */
 @RunWith(RobolectricTestRunner::class)
 class LiveViewTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun homeShowsTheServersCameras() = rule.showsSignedIn("Front door", "Garden", "Garage") { HomeScreen(u3.E_2.remember()) }
@@ -30,5 +48,43 @@ class LiveViewTest {
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Gate")
         rule.onAllNodesWithContentDescription("保存").onFirst().performClick()
         rule.waitFor("Gate")
+    }
+
+    @Test
+    fun aLanLoadAnsweredAfterTheSwitchToWanLeavesTheCamerasShown() {
+        val server = StandInSession.signIn()
+        // The home LAN, no longer reachable: its health check fails, and its camera list hangs until released.
+        val release = CountDownLatch(1)
+        val lan = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        lan.createContext("/") { ex ->
+            if (ex.requestURI.path.startsWith("/api/")) release.await(15, TimeUnit.SECONDS)
+            ex.sendResponseHeaders(503, -1); ex.close()
+        }
+        lan.executor = Executors.newCachedThreadPool()
+        lan.start()
+        try {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val lanUrl = "http://${lan.address.hostString}:${lan.address.port}"
+            val account = SessionManager.currentAccount()!!
+            SessionManager.saveAccount(account.id, lanUrl, server.url(), ConnectionScope.AUTO,
+                SessionManager.currentToken()!!, "admin", null, "admin", false, false, null)
+            // Last resolved at home: the app's calls go to the LAN.
+            ApiClient.configureWithBaseUrl(context, lanUrl)
+            rule.setContent { HomeScreen(u3.E_2.remember()) }
+            rule.waitForIdle()
+            // Back to the app away from home: the home reloads (from the LAN) and the resolver picks the WAN.
+            rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+            rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+            ServerResolver.refresh()
+            rule.waitFor("Front door")
+            release.countDown()
+            // The LAN's late refusal is read on the main thread.
+            repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper(); rule.waitForIdle() }
+            assertTrue(rule.shows("Front door"))
+        } finally {
+            release.countDown()
+            lan.stop(0)
+            server.stop()
+        }
     }
 }
