@@ -5,6 +5,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,11 +15,16 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
 import app.signedIn
 import app.waitFor
 import app.capabilities.SettingsScreenKt
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.CameraUpdate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +105,18 @@ class AutomationScreensTest {
         server.stop()
         rule.onNodeWithText("保存").performClick()
         rule.waitFor("无法连接服务器")
+    }
+
+    /** A save keeps the zones of a chosen camera that was disabled since (the editor loads the zones of enabled cameras only). */
+    @Test @Config(qualifiers = "h2000dp") fun editorSaveKeepsTheZonesOfADisabledCamera() = signedIn {
+        runBlocking { ApiClient.api.updateCamera("front_door", CameraUpdate(enabled = false)).unwrap() }
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
+        rule.onNodeWithText("保存").performClick()
+        val saved = { runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation } }
+        rule.waitUntil(15000) { saved().name == "Porch" }
+        assertEquals(listOf(1), saved().triggerZoneIds)
     }
 
     /** DingTalk, WeCom, Feishu and Bark actions are edited by the first commit's editors: a Bark action added from the menu takes its server. */
