@@ -44,6 +44,8 @@ import standin.CameraServer
 import app.waitUntil
 import app.waitFor
 import app.signedIn
+import app.openSignedOut
+import app.signInOnScreen
 
 /** Jobs 37 (push messages), 38 (push registration) and 29's service side (keep-alive), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +127,22 @@ class PushJobsTest {
             waitUntil("events stream hello") { ShadowLog.getLogsForTag("KeepAliveSSE").any { it.msg.startsWith("event hello") } }
         } finally {
             controller.destroy()
+            server.stop()
+        }
+    }
+
+    @Test
+    fun signingInFromTheSignedOutScreenStartsTheKeepAliveService() {
+        val server = CameraServer.start()
+        try {
+            openSignedOut().use {
+                compose.waitFor("服务器地址")
+                // At the start, signed out, the service was started and stopped itself.
+                while (shadowOf(app).nextStartedService != null) continue
+                compose.signInOnScreen(server, "admin", "admin123")
+                waitUntil("the keep-alive service started") { shadowOf(app).nextStartedService?.component?.className == KeepAliveService::class.java.name }
+            }
+        } finally {
             server.stop()
         }
     }

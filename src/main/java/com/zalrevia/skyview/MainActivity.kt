@@ -4,6 +4,7 @@ import app.session.Approval
 import app.session.AuthState
 import app.session.Challenge as LoginRequest
 import app.session.PendingOidc
+import app.session.SessionManager
 import config.ApiBootstrap
 import app.timeline.ContentDrawHelper
 import app.locale2.LocaleUtilsKt.getSavedLanguageTag
@@ -16,6 +17,10 @@ import androidx.core.content.ContextCompat
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import android.support.v4.media.session.b_2
@@ -53,7 +58,8 @@ class MainActivity : ComponentActivity() {
         ApiClient.configure(this)
         ApiBootstrap.init(this)
         ApiBootstrap.applyConfig(ApiBootstrap.configState.value)
-        ContextCompat.startForegroundService(this, Intent(this, KeepAliveService::class.java))
+        // A start command at each sign-in and sign-out while the app shows (signed out the service stops itself).
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { SessionManager.forRefreshing.collect { ContextCompat.startForegroundService(this@MainActivity, Intent(this@MainActivity, KeepAliveService::class.java)) } } }
         if (Build.VERSION.SDK_INT >= 33) {
             if (b_2.M(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
