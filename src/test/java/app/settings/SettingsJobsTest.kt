@@ -245,6 +245,27 @@ class SettingsJobsTest {
         assertEquals("http://192.0.2.11:80/onvif/device_service", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.onvifUrl)
     }
 
+    // 26: the template form's port and channel keep digits only (the first commit's SettingsFieldSetter 17/20), so a
+    // stray character typed there stays out of the added camera's address.
+    @Test fun templatePortAndChannelKeepDigitsOnly() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        rule.setContent {
+            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.TEMPLATE), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)),
+                app.camera.ui3.CameraListFetcher(vm), app.camera.ui3.CameraTemplateFetcher(vm))
+        }
+        waitFor("海康威视")
+        rule.onNodeWithText("海康威视").performClick()
+        type(s(R.string.camera_form_note), "Porch")
+        type(s(R.string.camera_form_host), "porch-cam")
+        type(s(R.string.camera_form_password), "pw")
+        rule.onAllNodes(hasSetTextAction() and hasText("554")).onFirst().performTextReplacement("85a54")
+        rule.onAllNodes(hasSetTextAction() and hasText("1")).onFirst().performTextReplacement("2x")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.name == "Porch" } }
+        assertEquals("rtsp://admin:pw@porch-cam:8554/Streaming/Channels/201", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.rtspMain)
+    }
+
     // The edit sheet's PTZ tracking toggles save (the garden camera has never had vehicle tracking set).
     @Test fun cameraSheetSavesVehicleTracking() {
         server = StandInSession.signIn()
