@@ -20,6 +20,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -58,8 +59,9 @@ class MainActivity : ComponentActivity() {
         ApiClient.configure(this)
         ApiBootstrap.init(this)
         ApiBootstrap.applyConfig(ApiBootstrap.configState.value)
-        // A start command at each sign-in and sign-out while the app shows (signed out the service stops itself).
-        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { SessionManager.forRefreshing.collect { ContextCompat.startForegroundService(this@MainActivity, Intent(this@MainActivity, KeepAliveService::class.java)) } } }
+        ContextCompat.startForegroundService(this, Intent(this, KeepAliveService::class.java))
+        // Again at each sign-in and sign-out while the app shows (signed out, the service stops itself).
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { SessionManager.forRefreshing.drop(1).collect { ContextCompat.startForegroundService(this@MainActivity, Intent(this@MainActivity, KeepAliveService::class.java)) } } }
         if (Build.VERSION.SDK_INT >= 33) {
             if (b_2.M(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
