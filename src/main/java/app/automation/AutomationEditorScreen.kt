@@ -181,8 +181,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             enabled = enabled,
             triggerEventTypes = eventTypes,
             triggerCameraIds = cameraIds,
-            // Zones of cameras no longer chosen are dropped (a chosen camera's zones stay when they were not loaded: a disabled camera).
-            triggerZoneIds = zoneIds.filter { id -> zones.none { (c, list) -> c !in cameraIds && list.any { it.id == id } } },
+            // Zones of cameras no longer chosen are dropped; a chosen camera whose zones were not loaded (disabled) keeps those of no loaded camera.
+            triggerZoneIds = zoneIds.filter { id -> cameraIds.any { c -> zones[c]?.any { it.id == id } ?: zones.values.none { l -> l.any { it.id == id } } } },
             triggerConditions = conditions,
             actions = actions,
         )
