@@ -128,6 +128,11 @@ final class Prefs {
                 JsonElement ids = u.has("notification_prefs") ? u.getAsJsonObject("notification_prefs").get("subscribed_camera_ids") : null;
                 if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().remove(new JsonPrimitive(c.p("id")));
             }
+            // And the automations' trigger cameras (a save of an automation names only cameras that exist).
+            for (JsonObject a : s.automations.values()) {
+                JsonElement ids = a.get("trigger_camera_ids");
+                if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().remove(new JsonPrimitive(c.p("id")));
+            }
             return null;
         });
         // No LAN to search from the stand-in (it listens on loopback): discovery finds no devices.

@@ -25,6 +25,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.CameraUpdate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +118,16 @@ class AutomationScreensTest {
         val saved = { runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation } }
         rule.waitUntil(15000) { saved().name == "Porch" }
         assertEquals(listOf(1), saved().triggerZoneIds)
+    }
+
+    /** A camera deleted from the cameras page leaves the automations' triggers: the editor still saves an automation it triggered. */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesAfterItsCameraIsDeleted() = signedIn {
+        assertTrue(runBlocking { api.CameraViewModel().removeCamera("front_door") })
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation.name } == "Porch" }
     }
 
     /** DingTalk, WeCom, Feishu and Bark actions are edited by the first commit's editors: a Bark action added from the menu takes its server. */
