@@ -14,6 +14,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
@@ -137,6 +138,26 @@ class SettingsJobsTest {
         type(s(R.string.profile_display_name), "Home admin")
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.getMyInfo().unwrap().displayName } == "Home admin" }
+    }
+
+    // 23: change password through the first commit's form check: a confirmation that differs is refused before any
+    // request; a matching one changes the password on the server.
+    @Test fun profileChangesPasswordOnceConfirmed() {
+        server = StandInSession.signIn()
+        rule.setContent { ProfileScreen(rememberNavController()) }
+        waitFor(s(R.string.profile_username_label) + ": admin")
+        rule.onNodeWithText(s(R.string.profile_change_password)).performClick()
+        type(s(R.string.profile_password_current), "admin123")
+        type(s(R.string.profile_password_new), "secret99")
+        scrollTo(s(R.string.profile_password_confirm))
+        type(s(R.string.profile_password_confirm), "secret98")
+        scrollTo(s(R.string.face_devices_card))
+        rule.onAllNodesWithText(s(R.string.profile_change_password)).onLast().performClick()
+        waitFor(s(R.string.profile_password_mismatch))
+        type(s(R.string.profile_password_confirm), "secret99")
+        rule.onAllNodesWithText(s(R.string.profile_change_password)).onLast().performClick()
+        waitFor(s(R.string.user_password_reset_done))
+        assertTrue(StandInSession.post(server!!.url() + "/api/auth/login", """{"username":"admin","password":"secret99"}""").has("data"))
     }
 
     // A device renamed on the profile page keeps its name when the app registers it again (as it does on each sign-in).
