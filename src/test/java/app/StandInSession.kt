@@ -144,3 +144,18 @@ fun ComposeTestRule.signInOnScreen(server: CameraServer, user: String, password:
 /** A compose rule whose effects resume on the test's main thread, as the app's do, not on the thread that answered a call. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun mainThreadComposeRule() = androidx.compose.ui.test.junit4.createComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+
+/**
+ * Runs the main looper once more after a test (its @After and the compose rule's teardown included), before Robolectric
+ * drops the looper's queue. A Compose dispatch still queued there at that moment (GlobalSnapshotManager's, after a snapshot
+ * write that came after the test's last idle) is otherwise lost, and the process-wide AndroidUiDispatcher.Main that posted
+ * it never posts again: later tests in the JVM have their snapshot writes never applied, and compose never gets idle.
+ * Outermost rule: `@get:Rule(order = 0) val drain = DrainMainLooper()`.
+ */
+class DrainMainLooper : org.junit.rules.TestRule {
+    override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() = try { base.evaluate() } finally { ShadowLooper.idleMainLooper() }
+        }
+}

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.CameraServer
+import app.DrainMainLooper
 import app.shows
 import app.waitFor
 
@@ -38,7 +39,8 @@ import app.waitFor
  */
 @RunWith(RobolectricTestRunner::class)
 class FrameTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
     private lateinit var server: CameraServer
 
     @Before fun signIn() { server = StandInSession.signIn() }

@@ -66,7 +66,8 @@ import app.shows
 /** Jobs 21-30 (settings and admin) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule()
     private var server: CameraServer? = null
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.CameraServer
 
-/** Jobs 21, 24 and 29 (settings pages) in a JVM of their own: the camera edit sheet of SettingsJobsTest never lets Robolectric's compose go idle, and that can outlast its test. */
+/** Jobs 21, 24 and 29 (settings pages), in a JVM of their own. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
     @get:Rule val rule = createComposeRule()
