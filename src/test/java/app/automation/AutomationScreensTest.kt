@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config
 /** Jobs 17-20 against the stand-in, signed in as admin on the free tier (its licence refuses). */
 @RunWith(RobolectricTestRunner::class)
 class AutomationScreensTest {
-    @get:Rule val rule = app.mainThreadComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = app.mainThreadComposeRule()
 
     private fun shows(text: String, content: @androidx.compose.runtime.Composable (androidx.navigation.NavHostController) -> Unit) =
         rule.showsSignedIn(text) { content(rememberNavController()) }

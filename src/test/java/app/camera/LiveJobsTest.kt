@@ -54,7 +54,8 @@ import app.signedIn
 /** Jobs 9, 10, 11 (HD/SD, overlay) and 12: the home layout editor saving to the server, birdseye, live controls. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule()
 
     @Test
     fun layoutRulesMoveResizeHideRestore() {
@@ -187,7 +188,8 @@ class LiveJobsTest {
 /** Jobs 9 and 10 from the app's start (MainActivity, signed in): the home bar's layout editor and birdseye. */
 @RunWith(RobolectricTestRunner::class)
 class LiveFrameJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
 
     @Test
     fun editedHomeLayoutIsSavedToTheServer() = signedIn {
@@ -220,7 +222,8 @@ class LiveFrameJobsTest {
 /** Job 11 from the app's start: the live view's fullscreen, which turns the screen to landscape until the view is left. */
 @RunWith(RobolectricTestRunner::class)
 class LiveFullscreenTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
 
     @Test
     fun liveFullscreenStaysWhenTheScreenTurns() = signedIn {

@@ -30,7 +30,8 @@ import app.signedIn
 /** Job 7: approving another device's sign-in, by a pasted QR link and from the push approvals list. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalsTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule()
 
     @Test
     fun pastedQrLinkIsScannedThenConfirmed() = signedIn { server ->

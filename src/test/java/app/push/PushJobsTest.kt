@@ -1,5 +1,6 @@
 package app.push
 
+import app.DrainMainLooper
 import android.Manifest
 import android.app.Application
 import android.app.Notification
@@ -51,7 +52,8 @@ import app.signInOnScreen
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))

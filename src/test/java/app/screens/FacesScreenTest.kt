@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 31: the faces page lists the people the server knows. */
 @RunWith(RobolectricTestRunner::class)
 class FacesScreenTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule()
 
     @Test
     fun listsThePeople() = rule.showsSignedIn("Alice", "Courier") { FacesScreen(rememberNavController(), null) }

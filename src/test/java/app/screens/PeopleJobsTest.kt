@@ -70,7 +70,8 @@ import app.waitUntil
 /** Jobs 31-36 (people and pets) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PeopleJobsTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule()
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     /** Job 31: ignoring an unassigned sample drops it from the faces page's state and from the server's list. */

@@ -32,7 +32,8 @@ import standin.CameraServer
 /** Jobs 21, 24 and 29 (settings pages), in a JVM of their own. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
-    @get:Rule val rule = createComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule()
     private var server: CameraServer? = null
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 

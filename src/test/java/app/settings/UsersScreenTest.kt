@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 25: the admin's list of the server's users. */
 @RunWith(RobolectricTestRunner::class)
 class UsersScreenTest {
-    @get:Rule val rule = app.mainThreadComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = app.mainThreadComposeRule()
 
     @Test
     fun listsTheServersUsers() = rule.showsSignedIn("alice", "mfa") { UsersScreen(u3.E_2.remember()) }

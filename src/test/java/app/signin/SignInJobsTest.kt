@@ -55,7 +55,8 @@ import app.screens.transformField
 /** Jobs 3 (MFA step), 4 (SSO), 5 (accounts) and 6 (server address) from the app's start, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
     private val server = CameraServer.start()
 
     @After fun stop() {

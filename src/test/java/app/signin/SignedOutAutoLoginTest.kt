@@ -22,7 +22,8 @@ import standin.CameraServer
 /** Job 3's auto-login (PlaybackStateEffect): a remembered account signs in at the start, but not right after signing out. */
 @RunWith(RobolectricTestRunner::class)
 class SignedOutAutoLoginTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
     private val server = CameraServer.start()
 
     @After fun stop() = server.stop()

@@ -25,7 +25,8 @@ import standin.CameraServer
 /** Job 4's ways back without a session: the provider's refusal (OidcErrorEffect) and a closed custom tab (delayedStateCheck). */
 @RunWith(RobolectricTestRunner::class)
 class SignedOutSsoTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
     private val server = CameraServer.start()
 
     @After fun stop() = server.stop()

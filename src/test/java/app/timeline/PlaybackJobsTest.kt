@@ -41,7 +41,8 @@ import java.util.concurrent.TimeUnit
 @Config(qualifiers = "w411dp-h891dp")
 class PlaybackJobsTest {
     // Effects run on the main thread, as in the app (the player is bound to it).
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>(Dispatchers.Main)
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<ComponentActivity>(Dispatchers.Main)
 
     private fun eventually(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

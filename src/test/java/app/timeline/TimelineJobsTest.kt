@@ -49,7 +49,8 @@ import java.time.LocalDateTime
 @Config(qualifiers = "w411dp-h891dp")
 class TimelineJobsTest {
     // Effects run on the main thread, as in the app (the player is bound to it).
-    @get:Rule val rule = createComposeRule(Dispatchers.Main)
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule(Dispatchers.Main)
 
     private fun waitFor(text: String) = rule.eventually { rule.shows(text) }
     private fun waitEnabled(text: String) = rule.eventually { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess }

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
-    @get:Rule
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1)
     val rule = createComposeRule()
 
     @After

@@ -34,7 +34,8 @@ import standin.CameraServer
 @Config(qualifiers = "w411dp-h891dp")
 class EventsJobsTest {
     // Effects run on the main thread, as in the app.
-    @get:Rule val rule = createComposeRule(Dispatchers.Main)
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createComposeRule(Dispatchers.Main)
 
     private fun waitFor(text: String) = rule.eventually { rule.shows(text) }
     private fun waitGone(text: String) = rule.eventually { !rule.shows(text) }

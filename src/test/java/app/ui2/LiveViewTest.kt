@@ -36,7 +36,8 @@ import app.shows
 /** Jobs 8 and 12: the home grid of the server's cameras, and a PTZ preset saved from the live view. */
 @RunWith(RobolectricTestRunner::class)
 class LiveViewTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun homeShowsTheServersCameras() = rule.showsSignedIn("Front door", "Garden", "Garage") { HomeScreen(u3.E_2.remember()) }

@@ -21,7 +21,8 @@ import app.type
 /** Jobs 1 and 3 from the app's start: the signed-out screen, a password sign-in and its refusals. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val drain = app.DrainMainLooper()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
     private val server = CameraServer.start()
 
     @After fun stop() = server.stop()
