@@ -109,6 +109,24 @@ class FrameTest {
         ActivityScenario.launch<MainActivity>(open).use { compose.waitFor("截图") }
     }
 
+    @Test fun eventLinkLeavesTheTabItCameFromAsItWas() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            compose.waitFor("时间线")
+            tap("时间线")
+            compose.waitFor("导出文件")
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("skyview://event?event_id=1")))
+            compose.waitFor("截图")
+            androidx.test.espresso.Espresso.pressBack()
+            compose.waitUntil(15000) { !compose.shows("截图") }
+            // The timeline tab shows the timeline again, not the events opened over it.
+            tap("时间线")
+            compose.waitFor("导出文件")
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     @Test @Config(qualifiers = "w411dp-h891dp") fun savedDisplayNameShowsOnTheSettingsHome() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         compose.waitFor("设置")
         tap("设置")

@@ -145,10 +145,15 @@ object AdminScreens {
                 E0.q_2.f(composer2, qrRequest.value, app.login.QrLoginTimeoutEffect(true, navController, qrRequest, null))
                 val approval = E0.q_2.z(app.session.AuthState.pendingState, composer2)
                 E0.q_2.f(composer2, approval.value, app.login.LoginRequestsTimeoutEffect(true, navController, approval, null))
-                // An event link (app link or a push tap) opens the events tab, whose DeepLinkLauncher shows it.
+                // An event link (app link or a push tap) opens the events tab as its tab does (the tab left keeps its own
+                // pages), and the events tab's DeepLinkLauncher shows it.
                 val eventLink = app.push.PushScopeHolder.scope.collectAsState().value
                 androidx.compose.runtime.LaunchedEffect(eventLink) {
-                    if (eventLink != null) navController.navigate(app.login.EventsDestination.INSTANCE.name) { launchSingleTop = true }
+                    if (eventLink != null) navController.navigate(app.login.EventsDestination.INSTANCE.name) {
+                        popUpTo(navController.graph.startDestinationId) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
                 }
                 // A Pro sheet's upgrade opens the licence page.
                 val upgradeSource = app.common.CoroutineScopes.proUpgradeSource.collectAsState().value
