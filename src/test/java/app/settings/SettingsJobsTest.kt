@@ -28,6 +28,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
 import app.push.PushManager
 import app.session.SessionManager
+import app.session.ConnectionScope
 import android.os.Build
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -41,6 +42,8 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.AndroidReleaseInfo
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NotificationPrefsRequest
+import config.ApiBootstrap
+import config.ApiConfig
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import license.LicenseSource
@@ -98,6 +101,23 @@ class SettingsJobsTest {
         rule.setContent { SettingsHomeScreen(rememberNavController()) }
         waitFor(s(R.string.settings_users))
         waitFor(s(R.string.settings_cameras))
+    }
+
+    @Test fun settingsHomeHidesAdminPagesFromViewers() {
+        server = StandInSession.signIn("alice", "alice123", "viewer")
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        waitFor(s(R.string.settings_license))
+        assertTrue(absent(s(R.string.settings_users_desc)))
+    }
+
+    // 21: a display name that starts outside the BMP (an emoji, a CJK extension character) keeps that character whole as the avatar's initial.
+    @Test fun settingsHomeAvatarKeepsAnEmojiInitialWhole() {
+        server = StandInSession.signIn()
+        val account = SessionManager.currentAccount()!!
+        SessionManager.saveAccount(account.id, server!!.url(), null, ConnectionScope.AUTO, account.token!!, "admin", "🐱 Mimi", "admin", false, false, null)
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        rule.waitUntil(15000) { rule.shows("🐱 Mimi") }
+        assertTrue(rule.onAllNodesWithText("🐱").fetchSemanticsNodes().isNotEmpty())
     }
 
     // 22: mute for one hour from the notifications page; the profile's display name saves.
@@ -184,6 +204,15 @@ class SettingsJobsTest {
         vm.mutableState.update { it.copy(quietStart = "23:30", quietEnd = "06:15") }
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("notifications.quiet_start")?.asString } == "23:30" }
+    }
+
+    // 24: the theme follows the choice.
+    @Test fun generalSwitchesTheme() {
+        rule.setContent { GeneralSettingsScreen(rememberNavController()) }
+        rule.onNodeWithText(s(R.string.theme_dark)).performClick()
+        assertEquals(ApiConfig.DARK, ApiBootstrap.configState.value)
+        rule.onNodeWithText(s(R.string.theme_light)).performClick()
+        assertEquals(ApiConfig.LIGHT, ApiBootstrap.configState.value)
     }
 
     // 25: a new user, after the password rule lets the form through.
@@ -370,6 +399,15 @@ class SettingsJobsTest {
         rule.onNode(hasClickAction() and hasText(s(R.string.action_refresh), substring = true)).performClick()
         waitFor(s(R.string.license_free_tier))
         assertFalse(LicenseSource.statusFlow.value?.isProTier == true)
+    }
+
+    // 29: keep-alive: restricted by battery optimisation; the row opens the system request.
+    @Test fun keepAliveOpensBatterySettings() {
+        rule.setContent { KeepAliveScreen(rememberNavController()) }
+        waitFor(s(R.string.battery_optimization_restricted))
+        rule.onNode(hasText(s(R.string.battery_optimization)) and hasClickAction()).performClick()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", intent.action)
     }
 
     // 30: a newer release is offered against this build's version (0.9.61, code 93).
