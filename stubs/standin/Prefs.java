@@ -118,6 +118,8 @@ final class Prefs {
                 if (cam.has(e.getKey()) || List.of("onvif_user", "onvif_pass", "ptz_track_person", "ptz_track_vehicle", "ptz_track_pet", "ptz_home_preset_token",
                         "offline_notify_enabled", "offline_notify_max_count", "detection_overrides").contains(e.getKey())) cam.add(e.getKey(), e.getValue());
             }
+            // The sub stream follows the camera's second address, as on create.
+            cam.addProperty("has_sub_source", str(cam, "rtsp_sub") != null);
             if (str(cam, "name") == null || str(cam, "name").isBlank()) throw fail(400, "name is required");
             return cam;
         });

@@ -60,6 +60,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
 import standin.CameraServer
 import java.io.File
@@ -328,6 +329,23 @@ class SettingsJobsTest {
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.ptz_track_vehicle))))[2].performClick()
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.ptzTrackVehicle }
+    }
+
+    // A sub stream address added in the edit sheet: the live view's SD then plays the camera's sub stream.
+    @Test fun cameraSheetSubStreamIsWhatTheLiveViewPlaysInSd() {
+        server = StandInSession.signIn()
+        val live = mutableStateOf(false)
+        rule.setContent { if (live.value) app.ui2.CameraScreen("garage", rememberNavController()) else CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+        waitFor("Garage")
+        rule.onNodeWithText("Garage").performClick()
+        val sub = s(R.string.camera_form_rtsp_url) + " (sub)"
+        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(sub)) }.isSuccess }
+        type(sub, "rtsp://camera-garage.lan/sub")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garage" }.rtspSub != null }
+        live.value = true
+        until { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/garage" in it.msg } }
+        assertTrue(ShadowLog.getLogsForTag("ExoPlayerHelper").first { "/live/garage" in it.msg }.msg.contains("/live/garage_sub.live.ts"))
     }
 
     // With Pro (set here: the stand-in's licence refuses) the sheet's detection frame-rate override is saved with the camera.
