@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
 
 /**
  * 全局 API 客户端：当前服务端地址、两套 OkHttp 客户端与 Retrofit 接口，以及直播 / 快照地址的拼装。
@@ -44,7 +45,12 @@ object ApiClient {
 
     /** 每个请求带上当前账号的 Bearer token. */
     val authOkHttpClient: OkHttpClient = okHttpClient.newBuilder()
-        .addInterceptor { chain -> chain.proceed(withBearer(chain.request(), SessionManager.currentToken())) }
+        .addInterceptor { chain ->
+            // An event stream (SSE) stays open and may be quiet for long: it has no read timeout.
+            val stream = chain.request().header("Accept") == "text/event-stream"
+            (if (stream) chain.withReadTimeout(0, TimeUnit.SECONDS) else chain)
+                .proceed(withBearer(chain.request(), SessionManager.currentToken()))
+        }
         .build()
 
     @Volatile

@@ -7,6 +7,16 @@ import app.session.SessionManager
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -77,6 +87,52 @@ class ApiClientTest {
             ApiClient.okHttpClient.newCall(Request.Builder().url(url).build()).execute().close()
             assertEquals(listOf("Bearer tok-1", null), seen)
         } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun anEventStreamQuietLongerThanTheReadTimeoutKeepsItsConnection() {
+        // As a real server streams: a ping comment, the hello, a quiet stretch past OkHttp's 10 s read timeout, then an
+        // event whose data lines come in two chunks.
+        val streams = AtomicInteger()
+        val done = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.executor = Executors.newCachedThreadPool()
+        server.createContext("/api/auth/sse-ticket") { exchange ->
+            val body = """{"code":0,"data":{"ticket":"t"},"message":""}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/api/automations/events/stream") { exchange ->
+            streams.incrementAndGet()
+            exchange.responseHeaders.add("Content-Type", "text/event-stream")
+            exchange.sendResponseHeaders(200, 0)
+            runCatching {
+                exchange.responseBody.use { out ->
+                    for ((pause, chunk) in listOf(0L to ": ping\n\nevent: hello\ndata: {\"snapshot\":[]}\n\n",
+                        11_000L to "data: {\"type\":\"automation_triggered\",\n", 100L to "data: \"automation_id\":5}\n\n")) {
+                        Thread.sleep(pause)
+                        out.write(chunk.toByteArray())
+                        out.flush()
+                    }
+                    done.await()
+                }
+            }
+        }
+        server.start()
+        val scope = CoroutineScope(Dispatchers.IO)
+        val client = AutomationsSseClient()
+        try {
+            ApiClient.configureWithBaseUrl(context, "http://${server.address.hostString}:${server.address.port}")
+            client.start(scope)
+            val triggered = runBlocking { withTimeout(20_000) { client.events.filterIsInstance<AutomationsSseClient.Event.Triggered>().first() } }
+            assertEquals(5, triggered.automationId)
+            assertEquals(1, streams.get())
+        } finally {
+            done.countDown()
+            client.stop()
+            scope.cancel()
             server.stop(0)
         }
     }
