@@ -222,7 +222,7 @@ private fun EventRow(event: Event, onOpen: () -> Unit, onDelete: () -> Unit) {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            Text(event.eventTime, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(app.camera.live.EventDetailSheet.timeLabel(event.eventTime, E0.p_2.wrap(androidx.compose.runtime.currentComposer)), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             event.getDetailText()?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 2) }
         }
     }

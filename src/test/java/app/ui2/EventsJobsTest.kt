@@ -66,6 +66,14 @@ class EventsJobsTest {
     }
 
     @Test
+    fun rowShowsItsTimeAsTheEventSheetDoes() = withEventsTab {
+        // The garage's person event is a few hours old: today's or yesterday's clock, not the server's text.
+        val time = serverEvents("person").first { it.cameraId == "garage" }.eventTime
+        val day = if (time.startsWith(java.time.LocalDate.now().toString())) com.zalrevia.skyview.R.string.event_time_today else com.zalrevia.skyview.R.string.event_time_yesterday
+        waitFor(ApplicationProvider.getApplicationContext<Context>().getString(day, time.substring(11, 19)))
+    }
+
+    @Test
     fun swipeDeletesTheEventAndDeleteAllClearsAType() = withEventsTab {
         rule.onNodeWithText("person · Garage", substring = true).performTouchInput { swipeLeft() }
         rule.eventually { serverEvents("person").none { it.cameraId == "garage" } }

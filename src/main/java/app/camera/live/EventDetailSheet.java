@@ -166,71 +166,7 @@ public final class EventDetailSheet implements z5.f_2 {
             G4_2.a(null, s0.e_2.b(mediumGap), AppTheme.colors(composer).cardBackground, 0L, 0.0f, 0.0f, null, M0.f_2.b(composer, 1380042698, new EventBadgeContent(event, 1)), composer, 12582912, 121);
             O.i_2.r(composer, false, true, false, false);
             AdminScreens.spacer(composer, androidx.compose.foundation.layout.d_2.g(base, smallGap));
-            String eventTime = event.getEventTime();
-            composer.Z(1736654035);
-            composer.Z(635891167);
-            boolean timeChanged = composer.g(eventTime);
-            Object cachedTime = composer.P();
-            // The parse runs again only when eventTime differs from the remembered key or the slot
-            // holds the empty marker. Otherwise the stored LocalDateTime, or the stored null, is
-            // reused.
-            if (timeChanged || cachedTime == empty) {
-                Object parsed;
-                try {
-                    // Any Throwable from parsing is caught and wrapped. A wrapped failure is
-                    // stored as null rather than thrown, so a malformed time never breaks the
-                    // sheet.
-                    parsed = LocalDateTime.parse(I5.q_2.D0(eventTime, " ", "T"));
-                } catch (Throwable th) {
-                    parsed = C5.a_2.S(th);
-                }
-                // A wrapped failure becomes null here, so every later branch only has to handle a
-                // LocalDateTime or null.
-                cachedTime = (LocalDateTime) (parsed instanceof m5.g_2 ? null : parsed);
-                composer.l0(cachedTime);
-            }
-            LocalDateTime time = (LocalDateTime) cachedTime;
-            composer.t(false);
-            // Today and yesterday get relative labels, older dates a localized date
-            String timeLabel;
-            if (time == null) {
-                // Unparseable times show eventTime run through I5.q_2.D0 with the two separator
-                // arguments in the opposite order from the parse.
-                timeLabel = I5.q_2.D0(eventTime, "T", " ");
-                composer.t(false);
-            } else {
-                composer.Z(635896439);
-                // Today is remembered without a key, so it is read once for this slot. A sheet
-                // left open past midnight keeps labelling against the day it was first composed.
-                Object cachedToday = composer.P();
-                if (cachedToday == empty) {
-                    cachedToday = LocalDate.now();
-                    composer.l0(cachedToday);
-                }
-                LocalDate today = (LocalDate) cachedToday;
-                composer.t(false);
-                LocalDate date = time.toLocalDate();
-                // The clock part is always 24-hour with seconds, for example 14:05:09, and it is
-                // appended in all three branches.
-                String clock = time.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
-                if (A5.k_2.a(date, today)) {
-                    composer.Z(635901929);
-                    timeLabel = b6.d_2.k1(2131755584, new Object[]{clock}, composer);
-                    composer.t(false);
-                } else if (A5.k_2.a(date, today.minusDays(1L))) {
-                    composer.Z(635904397);
-                    timeLabel = b6.d_2.k1(2131755626, new Object[]{clock}, composer);
-                    composer.t(false);
-                } else {
-                    composer.Z(-1761727011);
-                    composer.t(false);
-                    Locale locale = Locale.getDefault();
-                    // Older dates use the locale's best pattern for the "yMMMd" skeleton, so the
-                    // field order follows Locale.getDefault().
-                    timeLabel = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "yMMMd"), locale).format(date) + " " + clock;
-                }
-                composer.t(false);
-            }
+            String timeLabel = timeLabel(event.getEventTime(), composer);
             q5_2.b(timeLabel, null, AppTheme.colors(composer).textTertiary, a.a_2.M0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float largeGap = 12;
             AdminScreens.spacer(composer, androidx.compose.foundation.layout.d_2.g(base, largeGap));
@@ -721,5 +657,75 @@ public final class EventDetailSheet implements z5.f_2 {
             O.i_2.r(composer, false, true, false, false);
         }
         return m5.l.a;
+    }
+
+    /** The sheet's time line for eventTime (the events list shows its rows' times through it too). */
+    public static String timeLabel(String eventTime, E0.p_2 composer) {
+        E0.U_2 empty = E0.l.a;
+        composer.Z(1736654035);
+        composer.Z(635891167);
+        boolean timeChanged = composer.g(eventTime);
+        Object cachedTime = composer.P();
+        // The parse runs again only when eventTime differs from the remembered key or the slot
+        // holds the empty marker. Otherwise the stored LocalDateTime, or the stored null, is
+        // reused.
+        if (timeChanged || cachedTime == empty) {
+            Object parsed;
+            try {
+                // Any Throwable from parsing is caught and wrapped. A wrapped failure is
+                // stored as null rather than thrown, so a malformed time never breaks the
+                // sheet.
+                parsed = LocalDateTime.parse(I5.q_2.D0(eventTime, " ", "T"));
+            } catch (Throwable th) {
+                parsed = C5.a_2.S(th);
+            }
+            // A wrapped failure becomes null here, so every later branch only has to handle a
+            // LocalDateTime or null.
+            cachedTime = (LocalDateTime) (parsed instanceof m5.g_2 ? null : parsed);
+            composer.l0(cachedTime);
+        }
+        LocalDateTime time = (LocalDateTime) cachedTime;
+        composer.t(false);
+        // Today and yesterday get relative labels, older dates a localized date
+        String timeLabel;
+        if (time == null) {
+            // Unparseable times show eventTime run through I5.q_2.D0 with the two separator
+            // arguments in the opposite order from the parse.
+            timeLabel = I5.q_2.D0(eventTime, "T", " ");
+            composer.t(false);
+        } else {
+            composer.Z(635896439);
+            // Today is remembered without a key, so it is read once for this slot. A sheet
+            // left open past midnight keeps labelling against the day it was first composed.
+            Object cachedToday = composer.P();
+            if (cachedToday == empty) {
+                cachedToday = LocalDate.now();
+                composer.l0(cachedToday);
+            }
+            LocalDate today = (LocalDate) cachedToday;
+            composer.t(false);
+            LocalDate date = time.toLocalDate();
+            // The clock part is always 24-hour with seconds, for example 14:05:09, and it is
+            // appended in all three branches.
+            String clock = time.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+            if (A5.k_2.a(date, today)) {
+                composer.Z(635901929);
+                timeLabel = b6.d_2.k1(2131755584, new Object[]{clock}, composer);
+                composer.t(false);
+            } else if (A5.k_2.a(date, today.minusDays(1L))) {
+                composer.Z(635904397);
+                timeLabel = b6.d_2.k1(2131755626, new Object[]{clock}, composer);
+                composer.t(false);
+            } else {
+                composer.Z(-1761727011);
+                composer.t(false);
+                Locale locale = Locale.getDefault();
+                // Older dates use the locale's best pattern for the "yMMMd" skeleton, so the
+                // field order follows Locale.getDefault().
+                timeLabel = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "yMMMd"), locale).format(date) + " " + clock;
+            }
+            composer.t(false);
+        }
+        return timeLabel;
     }
 }
