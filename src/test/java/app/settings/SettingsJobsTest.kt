@@ -22,6 +22,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -229,6 +230,18 @@ class SettingsJobsTest {
         rule.onNodeWithText(s(R.string.user_form_create)).performClick()
         waitFor("@bob")
         assertTrue(runBlocking { ApiClient.api.listUsers().unwrap() }.any { it.username == "bob" && it.role == "viewer" })
+    }
+
+    // 25: on a small phone with large text the create-user sheet scrolls down to its create button.
+    @Test @Config(qualifiers = "w320dp-h480dp", fontScale = 1.3f) fun usersCreateSheetScrollsToItsButtonOnASmallScreen() {
+        server = StandInSession.signIn()
+        rule.setContent { UsersScreen(u3.E_2.remember()) }
+        waitFor("alice")
+        rule.onNodeWithText(s(R.string.users_add)).performClick()
+        type(s(R.string.profile_username_label), "bob")
+        type(s(R.string.camera_form_password), "bobpass123")
+        rule.onNodeWithText(s(R.string.user_form_create)).performScrollTo().performClick()
+        waitFor("@bob")
     }
 
     @Test fun userDetailMakesAliceAdmin() {
