@@ -51,9 +51,9 @@ import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.Person
 import com.zalrevia.skyview.api.PersonMergeRequest
 import com.zalrevia.skyview.api.PersonPlate
-import com.zalrevia.skyview.api.PersonPlateRequest
 import kotlinx.coroutines.flow.update
 import app.ui2.BackButton
+import api.addPersonPlateTask
 
 /** settings/people/{id}: the person's view model, keyed by id, and its detail screen (the first commit's DetailScreenContent). */
 @Composable
@@ -196,7 +196,7 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
     if (addingPlate.value) {
         NameDialog(stringResource(R.string.detector_plate), onDismiss = { addingPlate.value = false }) { plate ->
             addingPlate.value = false
-            vm.act { ApiClient.api.addPersonPlate(vm.personId, PersonPlateRequest(plate)).unwrapEmpty(); reloadPlates() }
+            vm.act { addPersonPlateTask(vm, plate); reloadPlates() }
         }
     }
     val candidates = merging.value

@@ -96,16 +96,16 @@ class PeopleJobsTest {
         assertEquals("Bob", vm.uiState.value.person?.name)
     }
 
-    /** Job 32: a plate another person holds is refused; the person page shows the server's reason. */
+    /** Job 32: a plate another person holds is refused; the person page names it as taken (AddPersonPlateTask). */
     @Test
-    fun job32PlateTakenShowsServerMessage() = signedIn {
+    fun job32PlateTakenShowsItsOwnMessage() = signedIn {
         runBlocking { ApiClient.api.addPersonPlate(2, PersonPlateRequest("XY1")).unwrapEmpty() }
         rule.setContent { PersonRoute(1, rememberNavController()) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.detector_plate))
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.icon_add)) and hasClickAction()).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("xy1")
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
-        rule.waitFor("plate already belongs to a person")
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.error_plate_dup))
     }
 
     /** Job 33: confirming a visit's identity records the decision; an unknown visit leaves it and shows an error. */
