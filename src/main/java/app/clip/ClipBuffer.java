@@ -64,7 +64,7 @@ public final class ClipBuffer implements ClipRecorder2 {
 
    @Override
    public RecordError writeClip(File file, RecordOptions options) {
-      // At least the newest chunk, so a short recording still gets the segment it fell in.
+      // At least the newest chunk, so a short recording still gets the segment it fell in (cut to the recording below).
       byte[] ts = recent(Math.max(options.durationMs, 1L));
       ClipTrack video = new ClipTrack(true);
       ClipTrack audio = new ClipTrack(false);
@@ -94,6 +94,20 @@ public final class ClipBuffer implements ClipRecorder2 {
       }
       if (video.format == null || video.samples.isEmpty()) {
          return RecordError.NO_VIDEO;
+      }
+      // Only the recording's part (an open stream keeps up to MAX_CHUNK_BYTES, minutes at a camera's bitrate): from
+      // the key frame at or before options.durationMs before the newest picture, and the audio from there on.
+      long fromUs = ((PendingSample) video.samples.get(video.samples.size() - 1)).ptsUs - options.durationMs * 1000L;
+      int first = 0;
+      for (int i = 0; i < video.samples.size(); i++) {
+         PendingSample s = (PendingSample) video.samples.get(i);
+         if (s.isKey && s.ptsUs <= fromUs) {
+            first = i;
+         }
+      }
+      video.samples.subList(0, first).clear();
+      while (!audio.samples.isEmpty() && ((PendingSample) audio.samples.get(0)).ptsUs < ((PendingSample) video.samples.get(0)).ptsUs) {
+         audio.samples.removeFirst();
       }
       boolean withAudio = audio.format != null && MimeTypes.AUDIO_AAC.equals(audio.format.sampleMimeType);
       try {

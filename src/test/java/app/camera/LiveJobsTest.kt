@@ -32,6 +32,11 @@ import app.clip.RecordError
 import app.clip.RecordOptions
 import app.ui2.CameraScreen
 import java.io.File
+import android.net.Uri
+import androidx.media3.datasource.ByteArrayDataSource
+import androidx.media3.datasource.DataSpec
+import app.clip.ClipBuffer
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -167,6 +172,27 @@ class LiveJobsTest {
         settle(recorder)
         assertEquals(RecordError.NO_VIDEO, recorder.result.value)
         assertEquals(null, empty.written)
+    }
+
+    @Test
+    fun aClipOfALiveStreamThatStaysOpenHoldsTheRecordingOnly() = signedIn { server ->
+        // A real server's continuous .live.ts: a minute of the stand-in's MPEG-TS read through the player's buffer, the stream still open.
+        val minute = (0..5).map { java.net.URL(server.url() + "/api/recordings/1/$it.ts").readBytes() }.reduce { a, b -> a + b }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val buffer = ClipBuffer(context)
+        val stream = buffer.tee(r2.l { ByteArrayDataSource(minute) }).real.createDataSource()
+        stream.open(DataSpec(Uri.EMPTY))
+        val read = ByteArray(minute.size)
+        var at = 0
+        while (at < read.size) at += stream.read(read, at, read.size - at)
+        val recorder = ClipRecorder(context)
+        recorder.start(buffer, "skyview_cam_1")
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        recorder.stop(ClipTrigger.USER)
+        settle(recorder)
+        assertTrue(recorder.result.value is File)
+        // Two seconds recorded: the clip holds about that, not the minute the stream sent before.
+        assertTrue("clip of ${buffer.durationMs} ms", buffer.durationMs in 1000L..3000L)
     }
 
     @Test
