@@ -3,6 +3,8 @@ package app.timeline
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -75,7 +77,8 @@ fun EventDetailDialog(
         object : z5.a_2 { override fun b(): Any { close(); return Unit } }, E0.Z_2.wrap(retaining), O5.d_2.wrap(scope),
         E0.Z_2.wrap(retained), object : z5.c_2 { override fun invoke(p1: Any?): Any { onDeleted(); return Unit } },
     )
-    ModalBottomSheet(onDismissRequest = close) { sheet.c(this, currentComposer, 0) }
+    // The sheet scrolls: on a short screen (or large text) its timeline, retain and delete buttons are below its height.
+    ModalBottomSheet(onDismissRequest = close) { Column(Modifier.verticalScroll(rememberScrollState())) { sheet.c(this, currentComposer, 0) } }
     val url = ApiClient.resolveUrl(event.snapshotUrl)
     if (showFullscreen.value && url != null) {
         val savedText = stringResource(R.string.server_saved)

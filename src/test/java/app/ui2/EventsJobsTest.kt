@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.compose.ui.test.performScrollTo
 import standin.CameraServer
 
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -95,6 +96,15 @@ class EventsJobsTest {
         rule.onNodeWithText("删除").performClick()
         rule.eventually { serverEvents().none { it.id == 12 } }
         assertEquals(11, serverEvents().size)
+    }
+
+    // On a small phone the detail sheet scrolls down to its buttons.
+    @Test @Config(qualifiers = "w320dp-h480dp")
+    fun detailSheetScrollsToItsDeleteOnASmallScreen() = withEventsTab {
+        rule.onNodeWithText("vehicle · Front door", substring = true).performClick()
+        waitFor("删除")
+        rule.onNodeWithText("删除").performScrollTo().performClick()
+        rule.eventually { serverEvents().none { it.id == 12 } }
     }
 
     @Test
