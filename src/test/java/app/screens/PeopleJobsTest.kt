@@ -286,6 +286,28 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_date_range, label(day.minusDays(6)), label(day)))
     }
 
+    /** Job 35: a sheet left open past midnight moves on to the new day (its next button is not held at the day it opened on). */
+    @Test
+    fun job35PetTimelineSheetFollowsMidnight() = signedIn {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT+12"))
+        try {
+            val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", null, null, null))
+            rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null), null) }
+            val previous = context.getString(com.zalrevia.skyview.R.string.pet_timeline_previous)
+            rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_title, "Mochi"))
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT-12")) // the same instant, a day later
+            val next = rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pet_timeline_next))
+            rule.onNodeWithContentDescription(previous).performClick()
+            next.performClick()
+            next.performClick()
+            val today = AdminScreens.formatLocalizedDate(LocalDate.now().toString(), java.util.Locale.getDefault(), "EEEEMMMMd")
+            rule.waitFor(today + context.getString(com.zalrevia.skyview.R.string.pet_timeline_today_suffix))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */
     @Test
     fun job36PetZones() = signedIn {

@@ -121,7 +121,7 @@ fun PetTimelineBottomSheet(targetState: MutableState<PetTimelineTarget?>, petEve
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
     val imageLoader = remember(context) { coil.ImageLoader.Builder(context).okHttpClient { ApiClient.okHttpClient }.build() }
-    val today = remember { TimelineUtils.todayKey() }
+    val today = TimelineUtils.todayKey()
     val selectedDate = remember(target) { mutableStateOf(target.date ?: today) }
     val weekMode = remember(target) { mutableStateOf(false) }
     val day = remember(target) { mutableStateOf<TimelineResult>(TimelineLoading) }
