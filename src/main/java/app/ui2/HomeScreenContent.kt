@@ -73,7 +73,6 @@ import com.zalrevia.skyview.api.MobileHomeLayout
 import com.zalrevia.skyview.api.MobileHomeLayoutEnvelope
 import com.zalrevia.skyview.api.MobileHomeTile
 import com.zalrevia.skyview.api.NetworkErrors
-import kotlinx.coroutines.launch
 import app.camera.live.LivePlayer
 import app.camera.live.SightingDialog
 import app.camera.live.SightingPreview
