@@ -145,7 +145,6 @@ fun ComposeTestRule.signInOnScreen(server: CameraServer, user: String, password:
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 fun mainThreadComposeRule() = androidx.compose.ui.test.junit4.createComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
-
 /**
  * Runs the main looper once more after a test (its @After and the compose rule's teardown included), before Robolectric
  * drops the looper's queue. A Compose dispatch still queued there at that moment (GlobalSnapshotManager's, after a snapshot
