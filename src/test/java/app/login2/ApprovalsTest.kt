@@ -26,6 +26,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.waitFor
 import app.signedIn
+import android.Manifest
+import android.app.Application
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
 
 /** Job 7: approving another device's sign-in, by a pasted QR link and from the push approvals list. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +63,20 @@ class ApprovalsTest {
         rule.waitUntil(15000) { runCatching { rule.onNodeWithText("确认").assertIsEnabled() }.isSuccess }
         rule.onNodeWithText("确认").performClick()
         rule.waitFor("该请求已处理")
+    }
+
+    // The scan page offers the app's settings page: back from it, the page reads the camera permission again.
+    @Test
+    fun theScanPageReadsTheCameraPermissionAgainOnReturn() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val owner = object : LifecycleOwner { val registry = LifecycleRegistry.createUnsafe(this); override val lifecycle get() = registry }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        rule.setContent { CompositionLocalProvider(LocalLifecycleOwner provides owner) { QrScanScreen(rememberNavController()) } }
+        rule.waitFor("将二维码放入框内即可自动扫描")
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        rule.runOnIdle { owner.registry.currentState = Lifecycle.State.STARTED; owner.registry.currentState = Lifecycle.State.RESUMED }
+        rule.waitFor("需要相机权限才能扫描二维码")
     }
 
     @Test
