@@ -152,7 +152,7 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
     if (bytes != null) {
         NameDialog(stringResource(R.string.person_set_name), onDismiss = { photoBytes.value = null }) { name ->
             scope.launch {
-                if (storeBytes(vm, name, bytes, photoError)) photoBytes.value = null
+                if (storeBytes(vm, name, bytes, photoError) && photoBytes.value === bytes) photoBytes.value = null
             }
         }
     }

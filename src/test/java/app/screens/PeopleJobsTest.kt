@@ -3,6 +3,13 @@ package app.screens
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.core.app.ActivityOptionsCompat
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
@@ -52,6 +59,7 @@ import com.zalrevia.skyview.api.PersonPlateRequest
 import com.zalrevia.skyview.api.PetSampleFromEventRequest
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -62,6 +70,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.HeldAnswers
 import app.shows
 import app.signedIn
 import app.waitFor
@@ -84,6 +93,45 @@ class PeopleJobsTest {
         val after = runBlocking { ApiClient.api.listUnassignedSamples().unwrap().samples }
         assertEquals(before.size - 1, after.size)
         assertTrue(after.none { it.id == before.first().id })
+    }
+
+    /** Job 31: a photo's name dialog closed while its person is being added; the next photo's dialog stays open when that add lands. */
+    @Test
+    fun job31LateAddLeavesTheNextPhotosDialogOpen() = signedIn { server ->
+        val photo = java.io.File(context.cacheDir, "face.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        // The gallery answers each pick with the photo.
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    dispatchResult(requestCode, Uri.fromFile(photo))
+                }
+            }
+        }
+        val vm = PeopleViewModel()
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { FacesScreen(rememberNavController(), vm) } }
+        rule.waitFor("Alice")
+        val held = HeldAnswers(server) { it.encodedPath == "/api/people" }
+        try {
+            val add = rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.icon_add))
+            val named = context.getString(com.zalrevia.skyview.R.string.person_set_name)
+            add.performClick()
+            rule.waitFor(named)
+            rule.onNode(hasSetTextAction()).performTextReplacement("Zoe")
+            rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
+            assertTrue(held.asked.await(15, TimeUnit.SECONDS))
+            rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.action_cancel_text)) and hasClickAction()).performClick()
+            add.performClick()
+            rule.waitFor(named)
+            rule.onNode(hasSetTextAction()).performTextReplacement("Yuri")
+            held.release()
+            waitUntil("Zoe added") { (vm.state.value.confirmed + vm.state.value.pending).any { (it as com.zalrevia.skyview.api.Person).name == "Zoe" } }
+            rule.waitForIdle()
+            assertTrue(rule.shows("Yuri"))
+        } finally {
+            held.restore()
+        }
     }
 
     /** Job 32: renaming a person trims the name and the server keeps it. */
