@@ -146,7 +146,10 @@ class SettingsJobsTest {
     // A save the server refuses (quiet hours with a start only) changes none of the preferences.
     @Test fun notificationsRefusedSaveChangesNothing() {
         server = StandInSession.signIn()
-        rule.setContent { NotificationPrefsScreen(rememberNavController()) }
+        lateinit var vm: api.NotificationSettingsViewModel
+        rule.setContent { vm = androidx.lifecycle.viewmodel.compose.viewModel(); NotificationPrefsScreen(rememberNavController()) }
+        // The form shows before the prefs load, and the load fills its fields: typed text goes in after it.
+        until { vm.initialized }
         waitFor(s(R.string.notify_save_prefs))
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("23:00")
         rule.onNodeWithText(s(R.string.notify_save_prefs)).performClick()
