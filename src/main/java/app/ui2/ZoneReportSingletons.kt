@@ -22,7 +22,7 @@ object ZoneReportSingletons {
 
     @JvmField val lambda3 = M0.a_2(item { showSectionHeader(stringResource(R.string.pet_zone_error_offline)) })
 
-    @JvmField val lambda4 = M0.a_2(item { showSectionHeader(stringResource(R.string.pet_zone_confirm_message)) })
+    @JvmField val lambda4 = M0.a_2(item { showSectionHeader(stringResource(R.string.pet_zones_suggested_notice)) })
 
     @JvmField val lambda10 = M0.a_2(item { showCountRow(stringResource(R.string.pet_zone_stat_visits), null, true, null) })
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -391,6 +392,18 @@ class PeopleJobsTest {
             rule.onNodeWithContentDescription(previous).performClick()
         }
         rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Kiki", substring = true)) }.isSuccess }
+    }
+
+    /** Job 36: a suggestion's ignore asks to ignore it (not to confirm it), and the server drops the suggestion. */
+    @Test
+    fun job36IgnoringASuggestionAsksToIgnoreIt() = signedIn {
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        // A card's two icon buttons: save (disabled until named), then ignore.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasClickAction()) and !hasText("", substring = true))[1].performScrollTo().performClick()
+        rule.waitFor("忽略该建议区域？")
+        rule.onNode(hasText("忽略") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.api.listPetZones().unwrap().zones.count { it.status == "suggested" } } == 1 }
     }
 
     /** Job 36: a confirmed zone's card buttons rename it, change its role and delete it; the server keeps each. */
