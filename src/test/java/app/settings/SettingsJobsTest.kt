@@ -186,6 +186,20 @@ class SettingsJobsTest {
         assertTrue(StandInSession.post(server!!.url() + "/api/auth/login", """{"username":"admin","password":"secret99"}""").has("data"))
     }
 
+    // 23: the change-password fields ask for a password keyboard (the first commit's sheet gives them KeyboardType.Password),
+    // so the keyboard neither suggests nor learns what is typed.
+    @Test fun profilePasswordFieldsOpenAPasswordKeyboard() {
+        server = StandInSession.signIn()
+        lateinit var view: android.view.View
+        rule.setContent { view = androidx.compose.ui.platform.LocalView.current; ProfileScreen(rememberNavController()) }
+        waitFor(s(R.string.profile_username_label) + ": admin")
+        rule.onNodeWithText(s(R.string.profile_change_password)).performClick()
+        rule.onAllNodes(hasSetTextAction() and hasText(s(R.string.profile_password_new))).onFirst().performClick()
+        rule.waitForIdle()
+        val info = android.view.inputmethod.EditorInfo().also { view.onCreateInputConnection(it) }
+        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, info.inputType and android.text.InputType.TYPE_MASK_VARIATION)
+    }
+
     // A device renamed on the profile page keeps its name when the app registers it again (as it does on each sign-in).
     @Test fun profileDeviceNameOutlastsTheNextRegistration() {
         server = StandInSession.signIn()
