@@ -304,6 +304,29 @@ class PeopleJobsTest {
         waitUntil("the sheet closed") { target.value == null }
     }
 
+    /** Job 35: a stay tapped on the pet timeline closes the sheet and still loads its event (the sighting), when the event answers after the sheet closed. */
+    @Test
+    fun job35PetTimelineStayLoadsItsEventAfterTheSheetCloses() = signedIn { server ->
+        val day = runBlocking { ApiClient.api.getEvent(4).unwrap().eventTime.substring(0, 10) }
+        val stay = runBlocking { ApiClient.api.getAnimalTimeline("cat", day, null).unwrap().segments.first() }
+        val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", null, day, 4))
+        val petEvent = mutableStateOf<Any?>(null)
+        rule.setContent { PetTimelineBottomSheet(target, petEvent, null) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_summary, 1, 1))
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasClickAction())
+        val held = HeldAnswers(server) { it.encodedPath == "/api/events/${stay.coverEventId}" }
+        try {
+            rule.onNode(hasText(stay.cameraName) and hasClickAction()).performClick()
+            assertTrue(held.asked.await(15, TimeUnit.SECONDS))
+            waitUntil("the sheet closed") { target.value == null }
+            rule.waitForIdle()
+            held.release()
+            waitUntil("the stay's event") { (petEvent.value as? com.zalrevia.skyview.api.Event)?.id == stay.coverEventId }
+        } finally {
+            held.restore()
+        }
+    }
+
     /** Job 35: with a pet, the sheet's profile card closes it and opens that pet's page. */
     @Test
     fun job35PetTimelineOpensPetPage() = signedIn {

@@ -117,8 +117,9 @@ object PetTimelineRows {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PetTimelineBottomSheet(targetState: MutableState<PetTimelineTarget?>, petEvent: MutableState<Any?>, onOpenProfile: ((Int) -> Unit)?) {
-    val target = targetState.value ?: return
+    // Kept while the sheet is closed: a tapped stay closes the sheet before its event has loaded.
     val scope = rememberCoroutineScope()
+    val target = targetState.value ?: return
     val context = androidx.compose.ui.platform.LocalContext.current
     val imageLoader = remember(context) { coil.ImageLoader.Builder(context).okHttpClient { ApiClient.okHttpClient }.build() }
     val today = TimelineUtils.todayKey()
