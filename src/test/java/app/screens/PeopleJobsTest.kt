@@ -400,6 +400,20 @@ class PeopleJobsTest {
         rule.waitUntil(15000) { rule.onAllNodes(today).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Job 36: the day's report counts its visits of no identified pet as such (the litter box's unknown visit), not as suggested zones. */
+    @Test
+    fun job36ReportCountsUnidentifiedVisits() = signedIn {
+        val onToday = runBlocking { ApiClient.api.getPetZoneReport(LocalDate.now().toString()).unwrap().unidentifiedCount } > 0
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        if (!onToday) {
+            val previous = context.getString(com.zalrevia.skyview.R.string.date_previous_day)
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription(previous))
+            rule.onNodeWithContentDescription(previous).performClick()
+        }
+        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("1 次到访未能识别是哪只宠物")) }.isSuccess }
+    }
+
     /** Job 34 then 36: a pet merged into another takes its zone visits along; the day's report names the pet they went to. */
     @Test
     fun job36MergedPetsVisitsKeepAName() = signedIn {
