@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.ui2.appColors
 import com.zalrevia.skyview.R
@@ -19,7 +21,8 @@ import widgets.LabeledFields
 
 /**
  * A field of the camera template form (CameraSettingsContent), picked by tag: 7 address, 8 port,
- * 9 user name, 10 password (hidden), 11 channel; the placeholder names the field.
+ * 9 user name, 10 password (hidden), 11 channel; the placeholder names the field. The address opens a URI keyboard, the
+ * port and channel a number pad, as the first commit's bodies of these fields (ComposeRoleContent 7, 8 and 11) give them.
  */
 class GridItemContent(private val tag: Int, private val value: String, private val onValueChange: z5.c_2) : z5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -36,6 +39,7 @@ class GridItemContent(private val tag: Int, private val value: String, private v
         } else {
             MK.run(c) {
                 OutlinedTextField(value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth(), singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = when (tag) { 7 -> KeyboardType.Uri; 9 -> KeyboardType.Unspecified; else -> KeyboardType.Number }),
                     placeholder = { Text(stringResource(label), color = appColors().textMuted) })
             }
         }

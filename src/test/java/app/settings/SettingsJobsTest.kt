@@ -327,6 +327,26 @@ class SettingsJobsTest {
         assertEquals("http://192.0.2.11:80/onvif/device_service", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.onvifUrl)
     }
 
+    // 26: the template form's address opens a URI keyboard and its port a number pad (the first commit's field bodies).
+    @Test fun templateAddressAndPortOpenTheirKeyboards() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        rule.setContent {
+            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.TEMPLATE), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)),
+                app.camera.ui3.CameraListFetcher(vm), app.camera.ui3.CameraTemplateFetcher(vm))
+        }
+        waitFor("海康威视")
+        rule.onNodeWithText("海康威视").performClick()
+        fun inputType(field: androidx.compose.ui.test.SemanticsMatcher): Int {
+            val node = rule.onAllNodes(hasSetTextAction() and field).onFirst().performClick()
+            rule.waitForIdle()
+            val view = (node.fetchSemanticsNode().root as androidx.compose.ui.platform.ViewRootForTest).view
+            return android.view.inputmethod.EditorInfo().also { view.onCreateInputConnection(it) }.inputType
+        }
+        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_URI, inputType(hasText(s(R.string.camera_form_host))) and android.text.InputType.TYPE_MASK_VARIATION)
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, inputType(hasText("554")) and android.text.InputType.TYPE_MASK_CLASS)
+    }
+
     // 26: the template form's port and channel keep digits only (the first commit's SettingsFieldSetter 17/20), so a
     // stray character typed there stays out of the added camera's address.
     @Test fun templatePortAndChannelKeepDigitsOnly() {
