@@ -139,6 +139,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     val haReload = remember(automationId) { ActionLambda(scope, 17, haMetadata) }
     val channels = remember(automationId) { mutableStateOf(ChannelDirectory(emptyList<Any>(), emptyMap<Any, Any>(), LoadStatus.LOADING)) }
     val channelReload = remember(automationId) { LaunchInScopeAction(O5.d_2.wrap(scope), ChannelStateLoader(channels), 0) }
+    // The automations list the editor was opened from: a saved automation is stored there before going back (AutomationSaveJob).
+    val listModel = remember(automationId) { navController.previousBackStackEntry?.let { androidx.lifecycle.ViewModelProvider(it)[AutomationsViewModel::class.java] } }
 
     LaunchedEffect(automationId) {
         haReload.b()
@@ -189,11 +191,12 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
         saving = true
         scope.launch {
             try {
-                if (automationId == null) {
+                val saved = if (automationId == null) {
                     ApiClient.automationApi.createAutomation(payload).unwrap()
                 } else {
                     ApiClient.automationApi.updateAutomation(automationId, payload).unwrap()
                 }
+                listModel?.upsertAutomation(saved.automation)
                 navController.popBackStack()
             } catch (e: CancellationException) {
                 throw e

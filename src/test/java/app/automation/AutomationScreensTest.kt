@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
 import app.signedIn
@@ -129,6 +130,25 @@ class AutomationScreensTest {
         rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
         rule.onNodeWithText("保存").performClick()
         rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation.name } == "Porch" }
+    }
+
+    /** A saved automation goes into the list the editor was opened from (AutomationSaveJob: stored, then back). */
+    @Test @Config(qualifiers = "h2000dp") fun editorSaveShowsInTheList() = signedIn {
+        lateinit var list: AutomationsViewModel
+        lateinit var nav: androidx.navigation.NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            androidx.navigation.compose.NavHost(nav, "automation") {
+                composable("automation") { list = androidx.lifecycle.viewmodel.compose.viewModel() }
+                composable("automation/{id}") { AutomationEditorScreen(nav, 1) }
+            }
+        }
+        app.waitUntil("the automations") { list.automationsFlow.value.isNotEmpty() }
+        rule.runOnIdle { nav.navigate("automation/1") }
+        rule.waitFor("亮灯时长")
+        rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { list.automationsFlow.value.any { it.name == "Porch" } }
     }
 
     /** DingTalk, WeCom, Feishu and Bark actions are edited by the first commit's editors: a Bark action added from the menu takes its server. */
