@@ -94,6 +94,13 @@ class SettingsJobsTest {
     private fun absent(text: String) = runCatching { scrollTo(text) }.isFailure &&
         !rule.shows(text)
     private fun type(label: String, text: String) = rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst().performTextReplacement(text)
+    // The input type a text field asks the keyboard for once tapped.
+    private fun inputType(field: androidx.compose.ui.test.SemanticsMatcher): Int {
+        val node = rule.onAllNodes(hasSetTextAction() and field).onFirst().performClick()
+        rule.waitForIdle()
+        val view = (node.fetchSemanticsNode().root as androidx.compose.ui.platform.ViewRootForTest).view
+        return android.view.inputmethod.EditorInfo().also { view.onCreateInputConnection(it) }.inputType
+    }
     // The app's coroutines resume on the main looper: run it between checks.
     private fun until(check: () -> Boolean) = rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); check() }
 
@@ -337,12 +344,6 @@ class SettingsJobsTest {
         }
         waitFor("海康威视")
         rule.onNodeWithText("海康威视").performClick()
-        fun inputType(field: androidx.compose.ui.test.SemanticsMatcher): Int {
-            val node = rule.onAllNodes(hasSetTextAction() and field).onFirst().performClick()
-            rule.waitForIdle()
-            val view = (node.fetchSemanticsNode().root as androidx.compose.ui.platform.ViewRootForTest).view
-            return android.view.inputmethod.EditorInfo().also { view.onCreateInputConnection(it) }.inputType
-        }
         assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_URI, inputType(hasText(s(R.string.camera_form_host))) and android.text.InputType.TYPE_MASK_VARIATION)
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, inputType(hasText("554")) and android.text.InputType.TYPE_MASK_CLASS)
     }
@@ -396,6 +397,17 @@ class SettingsJobsTest {
         live.value = true
         until { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/garage" in it.msg } }
         assertTrue(ShadowLog.getLogsForTag("ExoPlayerHelper").first { "/live/garage" in it.msg }.msg.contains("/live/garage_sub.live.ts"))
+    }
+
+    // 26: the camera sheet's stream addresses open a URI keyboard (the first commit's bodies of these fields).
+    @Test fun cameraSheetAddressesOpenAUriKeyboard() {
+        server = StandInSession.signIn()
+        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+        waitFor("Garage")
+        rule.onNodeWithText("Garage").performClick()
+        val main = s(R.string.camera_form_rtsp_url)
+        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(main)) }.isSuccess }
+        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_URI, inputType(hasText(main)) and android.text.InputType.TYPE_MASK_VARIATION)
     }
 
     // With Pro (set here: the stand-in's licence refuses) the sheet's detection frame-rate override is saved with the camera.
