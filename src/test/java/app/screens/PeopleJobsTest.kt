@@ -400,6 +400,14 @@ class PeopleJobsTest {
         rule.waitUntil(15000) { rule.onAllNodes(today).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Job 36: with no zone confirmed yet, the confirmed section tells an admin to confirm a suggestion (not a bare section name). */
+    @Test
+    fun job36NoConfirmedZoneAsksToConfirmASuggestion() = signedIn {
+        runBlocking { listOf(1, 2).forEach { ApiClient.api.deletePetZone(it).unwrapEmpty() } }
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("确认上方的建议区域后，将在这里统计宠物的活动")) }.isSuccess }
+    }
+
     /** Job 36: the day's report counts its visits of no identified pet as such (the litter box's unknown visit), not as suggested zones. */
     @Test
     fun job36ReportCountsUnidentifiedVisits() = signedIn {
