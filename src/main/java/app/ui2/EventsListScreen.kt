@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -108,6 +109,8 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
                 value = vm.searchTextState.value,
                 onValueChange = { vm.searchTextState.value = it },
                 leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                // The first commit's clear button (AccountViewModel kind 2), shown while there is text.
+                trailingIcon = { AccountViewModel(vm, 2).invoke(currentComposer, 0) },
                 singleLine = true,
                 modifier = Modifier.weight(1f),
             )

@@ -1,10 +1,14 @@
 package app.ui2
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import android.content.Context
@@ -57,6 +61,14 @@ class EventsJobsTest {
         waitFor("vehicle · Garage")
         rule.onAllNodesWithContentDescription("全部已读").onFirst().performClick()
         rule.eventually { serverEvents().none { !it.isRead } }
+    }
+
+    @Test
+    fun searchNarrowsTheListAndItsClearButtonBringsItBack() = withEventsTab {
+        rule.onNode(hasSetTextAction()).performTextInput("Front")
+        waitGone("person · Garage")
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performClick()
+        waitFor("person · Garage")
     }
 
     @Test
