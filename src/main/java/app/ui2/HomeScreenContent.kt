@@ -658,6 +658,9 @@ public suspend fun refreshCameras(loading: MutableState<Boolean>, cameras: Mutab
         error.value = null
         hasCached.value = false
         lastRefreshAt.longValue = System.currentTimeMillis()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A load cancelled by the next one (a resume, a new address) is no failure: what is shown stays.
+        throw e
     } catch (e: Throwable) {
         // The list is cleared on failure rather than keeping the previous cameras.
         cameras.value = emptyList()

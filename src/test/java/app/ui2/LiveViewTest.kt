@@ -52,6 +52,31 @@ class LiveViewTest {
     }
 
     @Test
+    fun aResumeDuringAReloadKeepsTheCamerasShown() = signedIn { server ->
+        rule.setContent { HomeScreen(u3.E_2.remember()) }
+        rule.waitFor("Front door")
+        val held = app.HeldAnswers(server) { it.encodedPath == "/api/cameras" }
+        try {
+            // Back in the app on a slow network: the reload waits; out and back in again before it answers.
+            rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+            rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+            rule.waitUntil(10000) { held.asked.count == 0L }
+            rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+            rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+            rule.waitForIdle()
+            // The first reload, cancelled by the second, neither empties the grid nor says 未连接服务器.
+            assertTrue(rule.shows("Front door"))
+            // Both loads answered and read before the test ends.
+            held.release()
+            rule.waitUntil(10000) { held.answered.count == 0L }
+            repeat(10) { Thread.sleep(100); rule.waitForIdle() }
+        } finally {
+            held.release()
+            held.restore()
+        }
+    }
+
+    @Test
     fun aLanLoadAnsweredAfterTheSwitchToWanLeavesTheCamerasShown() {
         val server = StandInSession.signIn()
         // The home LAN, no longer reachable: its health check fails, and its camera list hangs until released.
