@@ -58,6 +58,8 @@ object StandInSession {
 class HeldAnswers(server: CameraServer, held: (HttpUrl) -> Boolean) {
     val asked = CountDownLatch(1)
     val answered = CountDownLatch(1)
+    /** The request held (its body as the app sent it). */
+    @Volatile var request: okhttp3.Request? = null
     private val released = CountDownLatch(1)
     private val api = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
     private val before = api.get(ApiClient)
@@ -65,6 +67,7 @@ class HeldAnswers(server: CameraServer, held: (HttpUrl) -> Boolean) {
     init {
         val client = ApiClient.authOkHttpClient.newBuilder().addInterceptor { chain ->
             if (!held(chain.request().url)) return@addInterceptor chain.proceed(chain.request())
+            request = chain.request()
             asked.countDown()
             released.await(15, TimeUnit.SECONDS)
             chain.proceed(chain.request()).also { answered.countDown() }

@@ -1,7 +1,6 @@
 package app.screens
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -43,9 +42,10 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Person
 import com.zalrevia.skyview.api.PersonLastSeen
+import app.pet.screens.LoadResizedBitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.ByteArrayOutputStream
 
 /** One person: cover, name (or the fallback), sample count and last sighting; an optional mark-regular action. */
 @Composable
@@ -98,15 +98,13 @@ internal fun NameDialog(title: String, initial: String = "", onDismiss: () -> Un
     )
 }
 
-/** The picked photo as JPEG bytes, its longer side at most 1280 px; null when it cannot be read. */
+/**
+ * The picked photo as JPEG bytes, turned upright and its longer side at most 1280 px; null when it cannot be read
+ * (the first commit's [LoadResizedBitmap]).
+ */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun readPhotoBytes(context: Context, uri: Uri): ByteArray? = withContext(Dispatchers.IO) {
-    runCatching {
-        val raw = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@runCatching null
-        val bitmap = BitmapFactory.decodeByteArray(raw, 0, raw.size) ?: return@runCatching null
-        val scale = 1280f / maxOf(bitmap.width, bitmap.height)
-        val scaled = if (scale < 1f) Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true) else bitmap
-        ByteArrayOutputStream().also { scaled.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-    }.getOrNull()
+    (LoadResizedBitmap(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)(this)
 }
 
 /** A photo from its bytes; with none yet, a camera placeholder whose tap takes one ([onEmptyClick]). */

@@ -135,6 +135,38 @@ class PeopleJobsTest {
         }
     }
 
+    /** Job 31: a photo the phone took turned (its EXIF says so) is sent upright, as the first commit's LoadResizedBitmap reads it. */
+    @Test
+    fun job31AddFromPhotoSendsItUpright() = signedIn { server ->
+        val photo = java.io.File(context.cacheDir, "turned.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            androidx.exifinterface.media.ExifInterface(this).run { setAttribute(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
+        }
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    dispatchResult(requestCode, Uri.fromFile(photo))
+                }
+            }
+        }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { FacesScreen(rememberNavController(), PeopleViewModel()) } }
+        rule.waitFor("Alice")
+        val held = HeldAnswers(server) { it.encodedPath == "/api/people" }.apply { release() }
+        try {
+            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.icon_add)).performClick()
+            rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_set_name))
+            rule.onNode(hasSetTextAction()).performTextReplacement("Zoe")
+            rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
+            assertTrue(held.asked.await(15, TimeUnit.SECONDS))
+            val image = (held.request!!.body as okhttp3.MultipartBody).parts.first { it.headers!!["Content-Disposition"]!!.contains("name=\"image\"") }
+            val sent = okio.Buffer().also { image.body.writeTo(it) }.readByteArray()
+            val upright = android.graphics.BitmapFactory.decodeByteArray(sent, 0, sent.size)
+            assertEquals(20 to 40, upright.width to upright.height)
+        } finally {
+            held.restore()
+        }
+    }
+
     /** Job 32: renaming a person trims the name and the server keeps it. */
     @Test
     fun job32RenamePerson() = signedIn {
