@@ -497,6 +497,10 @@ class PeopleJobsTest {
         button("Food bowl", 0)
         rule.onNode(hasSetTextAction()).performTextReplacement(" Bowl ")
         inDialog(context.getString(android.R.string.ok))
+        // The list reloads once the snackbar has gone (its seconds pass on the test's clock, not one frame a check).
+        val updated = context.getString(com.zalrevia.skyview.R.string.hint_pet_zone_updated)
+        rule.waitFor(updated)
+        rule.waitUntil(15000) { rule.mainClock.advanceTimeBy(1000); !rule.shows(updated) }
         rule.waitUntil(15000) { zone()?.name == "Bowl" && rule.shows("Bowl") }
         button("Bowl", 1)
         inDialog(context.getString(com.zalrevia.skyview.R.string.zone_role_water_label))
