@@ -334,8 +334,10 @@ class SettingsJobsTest {
         assertEquals("http://192.0.2.11:80/onvif/device_service", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.onvifUrl)
     }
 
-    // 26: the template form's address opens a URI keyboard and its port a number pad (the first commit's field bodies).
-    @Test fun templateAddressAndPortOpenTheirKeyboards() {
+    // 26: the template form's port and channel keep digits only (the first commit's SettingsFieldSetter 17/20), so a
+    // stray character typed there stays out of the added camera's address; its address opens a URI keyboard and its
+    // port a number pad (the first commit's field bodies).
+    @Test fun templatePortAndChannelKeepDigitsOnly() {
         server = StandInSession.signIn()
         val vm = api.CameraViewModel()
         rule.setContent {
@@ -346,19 +348,6 @@ class SettingsJobsTest {
         rule.onNodeWithText("海康威视").performClick()
         assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_URI, inputType(hasText(s(R.string.camera_form_host))) and android.text.InputType.TYPE_MASK_VARIATION)
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, inputType(hasText("554")) and android.text.InputType.TYPE_MASK_CLASS)
-    }
-
-    // 26: the template form's port and channel keep digits only (the first commit's SettingsFieldSetter 17/20), so a
-    // stray character typed there stays out of the added camera's address.
-    @Test fun templatePortAndChannelKeepDigitsOnly() {
-        server = StandInSession.signIn()
-        val vm = api.CameraViewModel()
-        rule.setContent {
-            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.TEMPLATE), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)),
-                app.camera.ui3.CameraListFetcher(vm), app.camera.ui3.CameraTemplateFetcher(vm))
-        }
-        waitFor("海康威视")
-        rule.onNodeWithText("海康威视").performClick()
         type(s(R.string.camera_form_note), "Porch")
         type(s(R.string.camera_form_host), "porch-cam")
         type(s(R.string.camera_form_password), "pw")
