@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeContentTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -153,11 +154,20 @@ fun mainThreadComposeRule() = androidx.compose.ui.test.junit4.createComposeRule(
  * drops the looper's queue. A Compose dispatch still queued there at that moment (GlobalSnapshotManager's, after a snapshot
  * write that came after the test's last idle) is otherwise lost, and the process-wide AndroidUiDispatcher.Main that posted
  * it never posts again: later tests in the JVM have their snapshot writes never applied, and compose never gets idle.
+ * A dispatch posted after that last run (a snapshot write from another thread, say a call's answer) is lost the same
+ * way, so before a test the rule posts the dispatcher's callback again when it still counts one as posted.
  * Outermost rule: `@get:Rule(order = 0) val drain = DrainMainLooper()`.
  */
 class DrainMainLooper : org.junit.rules.TestRule {
     override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =
         object : org.junit.runners.model.Statement() {
-            override fun evaluate() = try { base.evaluate() } finally { ShadowLooper.idleMainLooper() }
+            override fun evaluate() = try { postLostDispatch(); base.evaluate() } finally { ShadowLooper.idleMainLooper() }
         }
+
+    private fun postLostDispatch() {
+        val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
+        if (synchronized(field("lock")) { field("scheduledTrampolineDispatch") as Boolean })
+            (field("handler") as android.os.Handler).post(field("dispatchCallback") as Runnable)
+    }
 }
