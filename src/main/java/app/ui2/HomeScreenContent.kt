@@ -693,6 +693,9 @@ public suspend fun fetchAnimalsLastSeen(lastSeenState: MutableState<List<Any>>) 
         // Entries are ordered by their first component, independent of response order. Any failure
         // empties the list.
         lastSeenState.value = response.unwrap().toList().sortedBy { it.first }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A load cancelled by the next one is no failure: the pets shown stay.
+        throw e
     } catch (e: Throwable) {
         lastSeenState.value = emptyList()
     }

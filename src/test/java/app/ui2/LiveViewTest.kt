@@ -52,10 +52,16 @@ class LiveViewTest {
     }
 
     @Test
-    fun aResumeDuringAReloadKeepsTheCamerasShown() = signedIn { server ->
+    fun aResumeDuringAReloadKeepsTheCamerasShown() = resumeTwiceWhileHeld("/api/cameras", "Front door")
+
+    @Test
+    fun aResumeDuringAReloadKeepsThePetsLastSeen() = resumeTwiceWhileHeld("/api/detection/animals/last-seen", "最近出现的动物")
+
+    /** The home's reload, held at [path], cancelled by the next resume: what [shown] names stays on screen. */
+    private fun resumeTwiceWhileHeld(path: String, shown: String) = signedIn { server ->
         rule.setContent { HomeScreen(u3.E_2.remember()) }
-        rule.waitFor("Front door")
-        val held = app.HeldAnswers(server) { it.encodedPath == "/api/cameras" }
+        rule.waitFor(shown)
+        val held = app.HeldAnswers(server) { it.encodedPath == path }
         try {
             // Back in the app on a slow network: the reload waits; out and back in again before it answers.
             rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
@@ -64,8 +70,8 @@ class LiveViewTest {
             rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
             rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
             rule.waitForIdle()
-            // The first reload, cancelled by the second, neither empties the grid nor says 未连接服务器.
-            assertTrue(rule.shows("Front door"))
+            // The first reload, cancelled by the second, empties nothing (nor says 未连接服务器).
+            assertTrue(rule.shows(shown))
             // Both loads answered and read before the test ends.
             held.release()
             rule.waitUntil(10000) { held.answered.count == 0L }
