@@ -14,6 +14,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /** Opens the export sheet (ExportScreens.b) for the playing recording's range of the shown day. */
 class ExportClipAction(
@@ -27,7 +28,7 @@ class ExportClipAction(
         val cam = camera.value ?: return m5.l.a
         // The recording's own day (the bar also holds earlier days, counted below minute 0 of the shown one).
         val day = selectedDate.value.plusDays(Math.floorDiv(TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value).toInt(), 1440).toLong())
-        fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, day) * 60f).toInt().coerceIn(0, 86399)
+        fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, day) * 60f).roundToInt().coerceIn(0, 86399)
         exports.exportTarget.value = ExportParams(cam.id, cam.name, day, secOfDay(rec.startTime), secOfDay(rec.endTime))
         return m5.l.a
     }

@@ -169,6 +169,23 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun exportSheetKeepsTheRecordingsOwnSeconds() = signedIn { server ->
+        // A garage recording two days ago (no other garage recording then) whose bounds a minute held as a float lost a second of.
+        val day = LocalDate.now().minusDays(2)
+        @Suppress("UNCHECKED_CAST")
+        val recordings = standin.CameraServer::class.java.getDeclaredField("recordings").apply { isAccessible = true }.get(server) as MutableMap<Int, com.google.gson.JsonObject>
+        recordings[999] = com.google.gson.JsonObject().apply {
+            addProperty("id", 999); addProperty("camera_id", "garage"); addProperty("start_time", "${day}T08:32:05")
+            addProperty("end_time", "${day}T09:00:20"); addProperty("duration_ms", 1_695_000L)
+        }
+        rule.setContent { TimelineView(rememberNavController(), "garage", day.atTime(8, 45).toString()) }
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+        assertTrue(rule.shows("08:32:05") && rule.shows("09:00:20"))
+    }
+
+    @Test
     fun timelapseOfALengthAsksTheServerForThatLength() = withTimelineAt(yesterdayNoon) {
         waitControlEnabled(5)
         control(5).performClick()
