@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.HeldAnswers
 import app.signedIn
 import app.waitUntil
 
@@ -50,7 +51,7 @@ class AutomationJobsTest {
     }
 
     /** Switching on a Pro card on the free tier shows at once, then the server's refusal rolls it back with a notice. */
-    @Test fun refusedCapabilityRollsBackWithANotice() = signedIn {
+    @Test fun refusedCapabilityRollsBackWithANotice() = signedIn { server ->
         val viewModel = CapabilitiesViewModel()
         fun state() = viewModel.mutableState.value as UiState
         fun card(key: String): CapabilityUi = (state().caps.cards() as List<*>).map { it as CapabilityUi }.first { it.key == key }
@@ -58,12 +59,20 @@ class AutomationJobsTest {
         waitUntil("capabilities") { !state().loading && state().caps.cards().isNotEmpty() }
         assertFalse(card("gesture").enabled)
 
-        viewModel.updateCapability("gesture", CapabilityChange(enabled = true)) { ui ->
-            CapabilityMapper.updateCapability(ui as CapabilitiesUi, "gesture", true, null, null, 0x18)
+        // The answer waits until the switch is checked (a quick one is read before updateCapability returns).
+        val held = HeldAnswers(server) { it.encodedPath == "/api/settings/capabilities" }
+        try {
+            viewModel.updateCapability("gesture", CapabilityChange(enabled = true)) { ui ->
+                CapabilityMapper.updateCapability(ui as CapabilitiesUi, "gesture", true, null, null, 0x18)
+            }
+            assertTrue(card("gesture").enabled)
+            held.release()
+            waitUntil("the refusal") { state().toast != null }
+        } finally {
+            held.restore()
         }
-        assertTrue(card("gesture").enabled)
-        waitUntil("the refusal") { state().toast != null }
         assertFalse(card("gesture").enabled)
         assertNotNull(state().toast!!.text)
     }
+
 }
