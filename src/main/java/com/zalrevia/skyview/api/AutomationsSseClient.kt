@@ -89,8 +89,9 @@ class AutomationsSseClient {
                 finished.complete(connected)
             }
         }
-        source = EventSources.createFactory(client).newEventSource(req, listener)
-        return finished.await()
+        val opened = EventSources.createFactory(client).newEventSource(req, listener).also { source = it }
+        // A stop() while the stream opened found no source to cancel: the cancelled wait ends it.
+        return try { finished.await() } finally { opened.cancel() }
     }
 
     private fun emit(ev: Event) { _events.tryEmit(ev) }
