@@ -390,7 +390,7 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_date_range, label(day.minusDays(6)), label(day)))
     }
 
-    /** Job 35: a sheet left open past midnight moves on to the new day (its next button is not held at the day it opened on). */
+    /** Job 35: a sheet left open past midnight moves on to the new day (its next button and today chip are not held at the day it opened on). */
     @Test
     fun job35PetTimelineSheetFollowsMidnight() = signedIn {
         val zone = java.util.TimeZone.getDefault()
@@ -406,6 +406,10 @@ class PeopleJobsTest {
             next.performClick()
             next.performClick()
             val today = AdminScreens.formatLocalizedDate(LocalDate.now().toString(), java.util.Locale.getDefault(), "EEEEMMMMd")
+            rule.waitFor(today + context.getString(com.zalrevia.skyview.R.string.pet_timeline_today_suffix))
+            // Its today chip goes to the new day too (not to the day it opened on).
+            rule.onNodeWithContentDescription(previous).performClick()
+            rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_timeline_today)).performClick()
             rule.waitFor(today + context.getString(com.zalrevia.skyview.R.string.pet_timeline_today_suffix))
         } finally {
             java.util.TimeZone.setDefault(zone)

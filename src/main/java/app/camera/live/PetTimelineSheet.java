@@ -340,10 +340,10 @@ public final class PetTimelineSheet implements z5.f_2 {
             // text format. Otherwise the Today chip's last flag stays true even on today.
             final boolean notToday = !A5.k_2.a((String)this.selectedDate.getValue(), this.today);
             composer.Z(-531997491);
+            // Keyed on today: an open sheet moves on past midnight, and the chip sets the new day.
+            boolean todayChanged = composer.g(this.today);
             Object rememberedValue5 = composer.P();
-            if (rememberedValue5 == empty) {
-                // This captures this.today once. After it is remembered, a later call with a newer
-                // today value still sets the old one.
+            if (todayChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new StateUpdater(this.today, this.selectedDate, 9);
                 composer.l0(rememberedValue5);
             }
