@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -135,11 +136,12 @@ class WhepClient {
             .url(url)
             .post(localSdp.toRequestBody("application/sdp".toMediaType()))
             .build()
-        val answer = JobAwaiter(this, request).run().use { response ->
+        // The answer's body is read on IO: a socket read on the main thread throws on a device.
+        val answer = withContext(Dispatchers.IO) { JobAwaiter(this@WhepClient, request).run().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("WHEP ${response.code}")
             response.header("Location")?.let { location -> currentSession = response.request.url.resolve(location)?.toString() }
             response.body?.string() ?: throw java.io.IOException("WHEP answer is empty")
-        }
+        } }
         setDescription(pc, SessionDescription(SessionDescription.Type.ANSWER, answer), local = false)
     }
 
