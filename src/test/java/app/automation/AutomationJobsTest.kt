@@ -12,6 +12,7 @@ import com.zalrevia.skyview.api.CapabilityChange
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationApi
 import com.zalrevia.skyview.api.AutomationsSseClient
+import com.zalrevia.skyview.api.LiveTracksSseClient
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -84,24 +85,27 @@ class AutomationJobsTest {
         assertNotNull(state().toast!!.text)
     }
 
-    /** Leaving the page as the stream's ticket arrives, before the stream opens, still ends the stream. */
+    /** Leaving a page as its stream's ticket arrives, before the stream opens, still ends the stream (automations, live tracks). */
     @Test fun leavingWhileTheStreamOpensEndsIt() = signedIn {
         val quiet = ServerSocket(0, 50, InetAddress.getLoopbackAddress()) // a server whose stream stays open and quiet
         fun field(name: String) = ApiClient::class.java.getDeclaredField(name).apply { isAccessible = true }
         val real = ApiClient.automationApi
         val base = ApiClient.baseUrl
-        val sse = AutomationsSseClient()
+        var stop: () -> Unit = {}
         field("automationApi").set(ApiClient, Proxy.newProxyInstance(AutomationApi::class.java.classLoader, arrayOf(AutomationApi::class.java)) { _, method, args ->
             // The page leaves just as the ticket arrives, before the stream opens.
-            if (method.name == "requestSseTicket") runBlocking { real.requestSseTicket() }.also { sse.stop() } else method.invoke(real, *args.orEmpty())
+            if (method.name == "requestSseTicket") runBlocking { real.requestSseTicket() }.also { stop() } else method.invoke(real, *args.orEmpty())
         })
         field("baseUrl").set(ApiClient, "http://127.0.0.1:${quiet.localPort}")
-        val scope = CoroutineScope(Job())
         fun streams() = ApiClient.authOkHttpClient.dispatcher.let { it.runningCalls() + it.queuedCalls() }.filter { it.request().url.port == quiet.localPort }
         try {
-            sse.start(scope)
-            waitUntil("the loop's end") { scope.coroutineContext[Job]!!.children.none() }
-            waitUntil("the stream's end") { streams().isEmpty() }
+            for ((start, end) in listOf(AutomationsSseClient().let { it::start to it::stop }, LiveTracksSseClient("cam1").let { it::start to it::stop })) {
+                stop = end
+                val scope = CoroutineScope(Job())
+                start(scope)
+                waitUntil("the loop's end") { scope.coroutineContext[Job]!!.children.none() }
+                waitUntil("the stream's end") { streams().isEmpty() }
+            }
         } finally {
             field("automationApi").set(ApiClient, real)
             field("baseUrl").set(ApiClient, base)

@@ -80,9 +80,9 @@ class LiveTracksSseClient(private val cameraId: String) {
             override fun onClosed(eventSource: EventSource) { done.complete(connected) }
         }
         val es = EventSources.createFactory(ApiClient.authOkHttpClient).newEventSource(req, listener)
-        // Kept so stop() can cancel the live stream.
+        // Kept so stop() can cancel the live stream; one stopped while it opened is cancelled by the wait.
         source = es
-        return done.await()
+        return try { done.await() } finally { es.cancel() }
     }
 
     // Bounding boxes arrive normalized and are scaled to frame pixels
