@@ -142,7 +142,7 @@ private fun UpdatePrompt() {
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(stringResource(R.string.update_versions, current, info.latestVersion))
-                info.sizeBytes?.let { Text(stringResource(R.string.update_size, android.text.format.Formatter.formatShortFileSize(context, it))) }
+                info.sizeBytes?.takeIf { it > 0 }?.let { Text(stringResource(R.string.update_size, app.support.AppUtils.formatBytes(it))) }
                 if (info.mandatory) Text(stringResource(R.string.update_mandatory), color = MaterialTheme.colorScheme.error)
                 info.changelogMd?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 if (working.value) LinearProgressIndicator(Modifier.fillMaxWidth())

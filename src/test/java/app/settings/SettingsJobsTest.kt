@@ -479,7 +479,7 @@ class SettingsJobsTest {
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", intent.action)
     }
 
-    // 30: a newer release is offered against this build's version (0.9.61, code 93).
+    // 30: a newer release is offered against this build's version (0.9.61, code 93), with its size.
     @Test fun updateDialogNamesThisVersion() {
         server = StandInSession.signIn()
         val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
@@ -488,8 +488,11 @@ class SettingsJobsTest {
         android.addProperty("version_code", 94)
         android.addProperty("apk_url", server!!.url() + "/api/cameras/front_door/snapshot")
         android.addProperty("apk_sha256", "0".repeat(64))
+        android.addProperty("size_bytes", 5_000_000)
         rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
         waitFor(s(R.string.update_versions, "0.9.61", "0.9.62"))
+        // The size as the app's other sizes read (1024 bytes a KB).
+        waitFor(s(R.string.update_size, "4.8 MB"))
     }
 
     // 30: once the verified download opens the installer, the prompt closes.
