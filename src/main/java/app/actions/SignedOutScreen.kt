@@ -80,10 +80,12 @@ import com.zalrevia.skyview.R
 fun SignedOutContent() {
     val store = SessionManager.currentSession()
     val accounts by store.accounts.collectAsState()
-    // The last used account fills the form; "add account" starts a blank one.
-    var selected by remember { mutableStateOf(accounts.maxByOrNull { it.lastUsedAt }) }
+    // The last used account fills the form; "add account" starts a blank one. The choice is kept over a recreate
+    // (by id), so the form comes back with the fields typed in it.
+    var selectedId by rememberSaveable { mutableStateOf(accounts.maxByOrNull { it.lastUsedAt }?.id) }
+    val selected = accounts.firstOrNull { it.id == selectedId }
     key(selected?.id) {
-        LoginForm(accounts, selected, onSelect = { selected = it })
+        LoginForm(accounts, selected, onSelect = { selectedId = it?.id })
     }
 }
 

@@ -204,7 +204,11 @@ class SignInJobsTest {
 
     @Test
     fun typedServerAndUserStayOverARecreate() {
+        freshStore()
+        saveSignedIn("admin", "admin123", "admin")
         openSignedOut().use { scenario ->
+            // A new account beside the saved one: its blank form, not the saved account's, comes back.
+            tap("添加账号")
             compose.type("服务器地址", server.url().removePrefix("http://"))
             compose.type("用户名", "bob")
             // A language change recreates the activity, as does the system after a configuration change.
