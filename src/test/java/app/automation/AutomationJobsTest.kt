@@ -17,9 +17,11 @@ import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -93,8 +95,8 @@ class AutomationJobsTest {
         val base = ApiClient.baseUrl
         var stop: () -> Unit = {}
         field("automationApi").set(ApiClient, Proxy.newProxyInstance(AutomationApi::class.java.classLoader, arrayOf(AutomationApi::class.java)) { _, method, args ->
-            // The page leaves just as the ticket arrives, before the stream opens.
-            if (method.name == "requestSseTicket") runBlocking { real.requestSseTicket() }.also { stop() } else method.invoke(real, *args.orEmpty())
+            // The page leaves (on the main thread) just as the ticket arrives, before the stream opens.
+            if (method.name == "requestSseTicket") runBlocking { real.requestSseTicket().also { withContext(Dispatchers.Main) { stop() } } } else method.invoke(real, *args.orEmpty())
         })
         field("baseUrl").set(ApiClient, "http://127.0.0.1:${quiet.localPort}")
         fun streams() = ApiClient.authOkHttpClient.dispatcher.let { it.runningCalls() + it.queuedCalls() }.filter { it.request().url.port == quiet.localPort }
