@@ -87,7 +87,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
 
     val cameras = remember { mutableStateOf<List<Camera>>(emptyList()) }
     val camera = remember { mutableStateOf<Camera?>(null) }
-    val startDate = remember(eventTime) { eventTime?.let { TimelineScreenKt.minutesFromDate(it, LocalDate.now()) }?.takeUnless { it.isNaN() }?.let { LocalDate.now().plusDays(Math.floorDiv(it.toInt(), 1440).toLong()) } ?: LocalDate.now() }
+    val startDate = remember(eventTime) { eventTime?.let { TimelineScreenKt.minutesFromDate(it, LocalDate.now()) }?.takeUnless { it.isNaN() }?.let { LocalDate.now().plusDays(Math.floorDiv(kotlin.math.floor(it).toInt(), 1440).toLong()) } ?: LocalDate.now() }
     val selectedDate = remember(startDate) { mutableStateOf(startDate) }
     val dateText = remember { mutableStateOf(selectedDate.value.toString()) }
     val recordingDates = remember { mutableStateOf<Set<String>>(emptySet()) }

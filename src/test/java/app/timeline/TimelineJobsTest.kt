@@ -135,6 +135,13 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun openedInTheLastMinuteBeforeMidnightItShowsThatDay() = withTimelineAt(LocalDate.now().minusDays(1).atTime(23, 59, 30)) {
+        // Yesterday's day, not today's (today's back-to-live button stays away).
+        waitControlEnabled(5)
+        assertTrue(!rule.shows("实时画面"))
+    }
+
+    @Test
     fun clipExportIsCreatedListedAndDownloaded() = withTimelineAt(yesterdayNoon) {
         waitControlEnabled(5)
         control(5).performClick()
