@@ -158,11 +158,12 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     LaunchedEffect(camera.value?.id) { FetchRecordingDatesJob(scratch, camera, recordingDates).invoke() }
     LaunchedEffect(camera.value?.id, selectedDate.value) {
         val cam = camera.value ?: return@LaunchedEffect
-        // Another camera or day: the recording or replay of the one before stops and is no longer the one exported;
-        // one still loading does not play.
+        // Another camera or day: the recording or replay of the one before stops (a local clip of it with it) and is
+        // no longer the one exported; one still loading does not play.
         supersedePlay()
         playLoading.value = false
         if (current.value != null || playbackUrl.value != null) {
+            recorder.onTrigger(ClipTrigger.SOURCE_CHANGED)
             player.player.real.stop()
             current.value = null
             playbackUrl.value = null

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -99,8 +100,16 @@ class PlaybackJobsTest {
     @Test
     fun anotherCameraStopsTheRecordingOfTheCameraBefore() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
         eventually("playing") { player.isPlaying }
+        // A local clip of it recording (the control row's seventh icon button), enabled while it records.
+        val record = rule.onAllNodes(SemanticsMatcher("icon button") {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
+                SemanticsProperties.ContentDescription !in it.config
+        })[6]
+        record.performClick()
         rule.onNode(hasText("Garden")).performClick()
         eventually("the front door's recording stopped") { player.playbackState == Player.STATE_IDLE }
+        // The clip ends with it: nothing plays, so the record button is off.
+        eventually("the clip stopped") { runCatching { record.assertIsNotEnabled() }.isSuccess }
     }
 
     @Test
