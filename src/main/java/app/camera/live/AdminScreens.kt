@@ -551,7 +551,7 @@ object AdminScreens {
             val seg = row.segment
             androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { seg.coverEventId?.let { onOpenEvent.invoke(it) } }.padding(8.dp)) {
                 Text(seg.cameraName.ifBlank { fallbackName }, style = MaterialTheme.typography.titleSmall)
-                Text(row.firstSeen.toLocalTime().toString() + " - " + row.lastSeen.toLocalTime().toString(), style = MaterialTheme.typography.bodySmall)
+                Text(TimelineUtils.formatRange(row.firstSeen, row.lastSeen), style = MaterialTheme.typography.bodySmall)
             }
         }
     }
