@@ -50,6 +50,7 @@ public final class CameraServer {
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(8);
     private final List<Route> routes = new ArrayList<>();
+    private final Talkback talkback;
     final byte[] placeholderJpeg;
 
     // State, guarded by this server's lock (every handler runs synchronized on it).
@@ -87,6 +88,7 @@ public final class CameraServer {
         PetZones.register(this);
         PhotoSearch.register(this);
         Ptz.register(this);
+        talkback = Talkback.register(this);
     }
 
     /** Starts a server on loopback, on a free port. */
@@ -106,6 +108,7 @@ public final class CameraServer {
 
     public void stop() {
         http.stop(0);
+        talkback.stop();
         pool.shutdownNow();
     }
 

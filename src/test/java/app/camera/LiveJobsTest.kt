@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowAudioRecord
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.MobileHomeLayout
 import com.zalrevia.skyview.api.MobileHomeTile
@@ -106,6 +107,35 @@ class LiveJobsTest {
         // The licence stand-in refuses, so a press never opens a talkback session.
         rule.waitFor("解锁全部高级功能")
     }
+
+    /** Runs [body] on Pro (set here: the licence stand-in refuses) with the microphone granted, giving 20 ms of silence a read. */
+    private fun onPro(body: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
+            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
+        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(20) }
+        })
+        try { body() } finally { tier.value = null; ShadowAudioRecord.clearSource() }
+    }
+
+    /** The front door's talkback as the stand-in sees it: its latest open session, else its latest one. */
+    private fun talkback(server: standin.CameraServer) = ApiClient.authOkHttpClient.newCall(okhttp3.Request.Builder().url(server.url() + "/api/cameras/front_door/talkback").build())
+        .execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data") }
+
+    private fun talking(server: standin.CameraServer) = talkback(server).let { it["active"].asBoolean && it["frames_received"].asInt > 0 }
+
+    @Test
+    fun talkbackHeldOnProStreamsTheMicrophoneUntilLetGo() = signedIn { server -> onPro {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+        rule.waitUntil(15000) { talking(server) }
+        rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+        rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+    } }
 
     @Test
     fun hdSdSwitchesTheLiveStream() = signedIn {
