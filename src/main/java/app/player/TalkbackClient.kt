@@ -10,6 +10,8 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.TalkbackStatus
 import com.zalrevia.skyview.api.TalkbackStopRequest
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -30,6 +32,8 @@ internal class TalkbackClient {
     @Volatile
     private var stopping = false
 
+    // Starts run one at a time, so a start made while an earlier one connects stops that one's session.
+    private val startLock = Mutex()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .dns(FamilyAwareDns.INSTANCE)
@@ -88,7 +92,9 @@ internal class TalkbackClient {
     /**
      * 启动对讲：REST 获取会话信息，连接对讲 WebSocket 并等待其打开。
      */
-    suspend fun start(cameraId: String) {
+    suspend fun start(cameraId: String) = startLock.withLock { startOnce(cameraId) }
+
+    private suspend fun startOnce(cameraId: String) {
         // Stop any previous session first, so a repeated start cannot leak the old socket or
         // server session.
         stop()

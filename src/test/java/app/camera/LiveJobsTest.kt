@@ -138,6 +138,29 @@ class LiveJobsTest {
     } }
 
     @Test
+    fun aSecondTalkbackPressWhileTheFirstConnectsLeavesNoSessionOpen() = signedIn { server -> onPro {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        var starts = 0
+        // The first press's session is answered only after it is let go and pressed again.
+        val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/talkback/start") && starts++ == 0 }
+        try {
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+            rule.waitUntil(15000) { held.asked.count == 0L }
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+            rule.waitForIdle()
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+            held.release()
+            assertTrue(held.answered.await(15, TimeUnit.SECONDS))
+            rule.waitUntil(15000) { talking(server) }
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+            rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+        } finally {
+            held.restore()
+        }
+    } }
+
+    @Test
     fun hdSdSwitchesTheLiveStream() = signedIn {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
         rule.waitFor("SD")
