@@ -464,7 +464,8 @@ class SettingsJobsTest {
         server = StandInSession.signIn()
         rule.setContent { LicenseScreen(rememberNavController()) }
         waitFor(s(R.string.license_free_tier))
-        // The button reads 刷新中 while the first check still runs.
+        // The button reads 刷新中 while the first check still runs; it is scrolled to (below a spinner and error line).
+        waitFor(s(R.string.action_refresh))
         rule.onNode(hasClickAction() and hasText(s(R.string.action_refresh), substring = true)).performClick()
         waitFor(s(R.string.license_free_tier))
         assertFalse(LicenseSource.statusFlow.value?.isProTier == true)
