@@ -17,6 +17,8 @@ class LoadStreamStateTask(
         val hlsDeferred = scope.async { HlsUrlFetcher(url).fetch() }
         val mpegTs = mpegTsDeferred.await()
         val hls = hlsDeferred.await()
+        // An address edited since is not the one probed: its field gets nothing of this probe.
+        if (app.util.ServerUrls.normalize(hlsUrlState.value) != url) return
         // MPEG-TS wins when both work. If neither works, only the status changes and the URL and
         // connected flag keep their old values.
         if (mpegTs) {

@@ -246,6 +246,21 @@ class SignInJobsTest {
     }
 
     @Test
+    fun anAddressEditedWhileTheOneBeforeIsCheckedGetsNoResultOfIt() {
+        // A server that never answers: its probe ends only at its timeouts (3 s, then 3 s more under https).
+        java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { silent ->
+            openSignedOut().use {
+                compose.type("服务器地址", "127.0.0.1:${silent.localPort}")
+                compose.type("用户名", "admin")
+                // Back in the address before its check ends: the address typed now is not checked until it is left.
+                compose.type("服务器地址", server.url().removePrefix("http://"))
+                runCatching { compose.waitUntil(10000) { compose.shows("未连接") } }
+                assertTrue(!compose.shows("未连接"))
+            }
+        }
+    }
+
+    @Test
     fun addressTypedWithAnUpperCaseSchemeProbesOffersSsoAndSignsIn() {
         openSignedOut().use {
             compose.type("服务器地址", "HTTP://" + server.url().removePrefix("http://") + "/")
