@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,10 +22,12 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -158,8 +161,8 @@ object SettingsComposables {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 SectionHeader(stringResource(R.string.notify_prefs_title))
                 Text("$devices · $cameras")
-                CheckRow(stringResource(R.string.notify_all_cameras), allCameras) {}
-                CheckRow(stringResource(R.string.notify_all_events), allEvents) {}
+                StatusCheck(stringResource(R.string.notify_all_cameras), allCameras)
+                StatusCheck(stringResource(R.string.notify_all_events), allEvents)
                 if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + muteUntil)
             }
         }
@@ -172,11 +175,15 @@ object SettingsComposables {
             Column {
                 for (camera in state.cameras) {
                     val cam = camera as com.zalrevia.skyview.api.Camera
-                    CheckRow(cam.name, state.draftAllCameras || state.draftCameraIds.contains(cam.id)) {}
+                    StatusCheck(cam.name, state.draftAllCameras || state.draftCameraIds.contains(cam.id))
                 }
             }
         }
     }
+
+    /** A ticked line that only reports [checked]: the status items hand nothing to change it. */
+    @Composable
+    private fun StatusCheck(label: String, checked: Boolean) = Row(verticalAlignment = Alignment.CenterVertically) { Checkbox(checked, null); Text(label) }
 
     /** A user page's loading bar and last message (TimelineScreenKt.userEditContent). */
     @JvmStatic
