@@ -2,7 +2,9 @@ package app.ui2
 
 import app.player.MicRecorder
 import app.player.TalkbackClient
+import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.Camera
+import com.zalrevia.skyview.api.NetworkErrors
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,7 +31,7 @@ internal class TalkbackController(
             throw e
         } catch (e: Exception) {
             mic.stop()
-            onError.invoke(e.localizedMessage ?: e.toString())
+            onError.invoke(NetworkErrors.toUserMessage(e, R.string.error_session_talkback))
             return
         }
         onStarted.invoke()

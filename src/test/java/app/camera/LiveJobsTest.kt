@@ -161,6 +161,29 @@ class LiveJobsTest {
     } }
 
     @Test
+    fun aRefusedTalkbackStartShowsTheServersReason() = signedIn { server -> onPro {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        // The server no longer offers the camera's talkback: it refuses the start with its reason.
+        @Suppress("UNCHECKED_CAST")
+        val cameras = standin.CameraServer::class.java.getDeclaredField("cameras").apply { isAccessible = true }.get(server) as Map<String, com.google.gson.JsonObject>
+        synchronized(server) { cameras.getValue("front_door").addProperty("talkback_supported", false) }
+        // The start is answered on the main thread, as in the app (the test rule resumes on the thread that answered).
+        val apiField = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
+        val real = ApiClient.api
+        apiField.set(ApiClient, java.lang.reflect.Proxy.newProxyInstance(real.javaClass.classLoader, arrayOf(com.zalrevia.skyview.api.SkyViewApi::class.java)) { _, method, args ->
+            if (method.name == "startTalkback") runBlocking { real.startTalkback(args[0] as String) } else method.invoke(real, *args.orEmpty())
+        })
+        try {
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
+            rule.waitUntil(15000) { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("camera has no talkback", ShadowToast.getTextOfLatestToast())
+        } finally {
+            apiField.set(ApiClient, real)
+        }
+    } }
+
+    @Test
     fun hdSdSwitchesTheLiveStream() = signedIn {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
         rule.waitFor("SD")
