@@ -25,5 +25,6 @@ class WanProbe(host: String, useHttps: MutableState<Boolean>, status: MutableSta
 
 private suspend fun probeHost(host: String, https: Boolean, status: MutableState<ProbeStatus>) {
     val (result, _) = ServerResolver.probeUrl(ServerSettings.toServerUrl(host, https), 3_000L)
-    status.value = if (result.ok) ProbeStatus.Ok else ProbeStatus.Fail
+    // An address or HTTPS switch changed since set the status back to Idle: this result is the address before's.
+    if (status.value == ProbeStatus.Checking) status.value = if (result.ok) ProbeStatus.Ok else ProbeStatus.Fail
 }

@@ -329,4 +329,23 @@ class SignInJobsTest {
             waitFor("可连接")
         }
     }
+
+    @Test
+    fun serverAddressEditedWhileTheOneBeforeIsTestedGetsNoResultOfIt() {
+        freshStore()
+        saveSignedIn("admin", "admin123", "admin")
+        // A server that never answers: its test ends only at its timeouts.
+        java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { silent ->
+            ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+                scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
+                waitFor("测试连接")
+                compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("127.0.0.1:${silent.localPort}")
+                tap("测试连接")
+                // Edited before the test ends: the address now shown has not been tested.
+                compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(server.url().removePrefix("http://"))
+                runCatching { compose.waitUntil(10000) { compose.shows("无法连接") } }
+                assertTrue(!compose.shows("无法连接"))
+            }
+        }
+    }
 }
