@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Push-to-talk pressed: opens the camera's talkback session and streams the microphone into it.
  * [onStarted] marks talking; a press already let go ([released] answers true) stops at once
- * through [stopTask]; a failure hands its message to [onError].
+ * through [stopTask]; a failure stops the session and hands its message to [onError].
  */
 internal class TalkbackController(
     private val client: TalkbackClient,
@@ -31,6 +31,7 @@ internal class TalkbackController(
             throw e
         } catch (e: Exception) {
             mic.stop()
+            client.stop()
             onError.invoke(NetworkErrors.toUserMessage(e, R.string.error_session_talkback))
             return
         }

@@ -160,6 +160,28 @@ class LiveJobsTest {
         }
     } }
 
+    /** A microphone that another app holds: the recorder never initialises. */
+    @org.robolectric.annotation.Implements(android.media.AudioRecord::class)
+    class BusyMicrophone {
+        @org.robolectric.annotation.Implementation
+        fun getState() = android.media.AudioRecord.STATE_UNINITIALIZED
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = [BusyMicrophone::class])
+    fun aBusyMicrophoneEndsTheTalkbackSessionItsPressOpened() = signedIn { server ->
+        val camera = runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "front_door" }
+        val client = app.player.TalkbackClient()
+        val mic = app.player.MicRecorder()
+        val talking = androidx.compose.runtime.mutableStateOf<Any?>(false)
+        var error: Any? = null
+        // The press's controller, as CameraScreenAction hands it: the session opens, then the microphone fails.
+        runBlocking { app.ui2.TalkbackController(client, camera, mic, { talking.value = true }, { false },
+            app.ui2.ConnectCameraTask(client, mic, talking, androidx.compose.runtime.mutableStateOf<Any?>(true), null), { error = it }, null)(this) }
+        assertEquals("microphone unavailable", error)
+        assertEquals(false, talkback(server)["active"].asBoolean)
+    }
+
     @Test
     fun aRefusedTalkbackStartShowsTheServersReason() = signedIn { server -> onPro {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
