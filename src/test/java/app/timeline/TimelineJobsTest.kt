@@ -149,6 +149,7 @@ class TimelineJobsTest {
         rule.onNodeWithText("开始导出").performClick()
         rule.eventually { serverExports().size == 1 }
         assertEquals("front_door", serverExports()[0].cameraId)
+        assertEquals(3_600_000L, serverExports()[0].let { it.endMs - it.startMs })
         rule.onNodeWithText("导出文件").performClick()
         waitFor("下载")
         rule.onNodeWithText("下载").performClick()

@@ -55,13 +55,15 @@ class EventsJobsTest {
     }
 
     @Test
-    fun typeChipFiltersAndMarkAllReadReachesTheServer() = withEventsTab {
+    fun typeChipFiltersAndMarkAllReadReachesTheServer() = EventsViewModel().let { vm -> withEventsTab(vm) {
         rule.onNodeWithText("车辆").performClick()
         waitGone("person · Garage")
         waitFor("vehicle · Garage")
         rule.onAllNodesWithContentDescription("全部已读").onFirst().performClick()
         rule.eventually { serverEvents().none { !it.isRead } }
-    }
+        // The rows shown turn read (no longer bold) too.
+        rule.eventually { vm.events.all { it.isRead } }
+    } }
 
     @Test
     fun searchNarrowsTheListAndItsClearButtonBringsItBack() = withEventsTab {

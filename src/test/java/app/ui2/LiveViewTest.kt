@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -43,12 +45,17 @@ class LiveViewTest {
     fun homeShowsTheServersCameras() = rule.showsSignedIn("Front door", "Garden", "Garage") { HomeScreen(u3.E_2.remember()) }
 
     @Test
-    fun presetSavedInTheLiveViewIsListed() = signedIn {
+    fun presetSavedInTheLiveViewIsListed() = signedIn { server ->
         rule.setContent { CameraScreen("garden", rememberNavController()) }
         rule.waitFor("Home")
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Gate")
         rule.onAllNodesWithContentDescription("保存").onFirst().performClick()
         rule.waitFor("Gate")
+        // Tapping the listed preset moves the camera to it.
+        val goto = app.HeldAnswers(server) { it.encodedPath.endsWith("/goto") }.apply { release() }
+        rule.onNode(hasText("Gate") and hasClickAction()).performClick()
+        rule.waitUntil(15000) { goto.answered.count == 0L }
+        goto.restore()
     }
 
     @Test
