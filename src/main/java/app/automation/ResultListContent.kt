@@ -15,7 +15,7 @@ class ResultListContent(@JvmField val lines: List<*>, @JvmField val variant: Int
         MK.run(composer as Composer) {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (r in lines.map { it as AutomationTestResult }) {
-                    Text("${if (r.ok) "✓" else "✗"} ${r.actionType}: ${r.message}",
+                    Text("${if (r.ok) "✓" else "✗"} ${android.support.v4.media.session.b_2.F(androidx.compose.ui.platform.LocalContext.current, r.actionType)}: ${r.message}",
                         color = if (r.ok) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error)
                 }
             }

@@ -81,6 +81,17 @@ class AutomationScreensTest {
         rule.waitFor("· 手势")
     }
 
+    /** A test run's results name each action as the cards and the run history do (a failed webhook is Webhook's line). */
+    @Test fun testRunResultsNameTheirActions() = signedIn {
+        val model = AutomationsViewModel()
+        app.waitUntil("the automations") { model.automationsFlow.value.isNotEmpty() }
+        val automation = model.automationsFlow.value.first { it.name == "Tell the family about lingering" }
+        AutomationCallback(model, automation, E0.Z_2.wrap(mutableStateOf<Any?>(automation)), 0).b()
+        app.waitUntil("the results") { model.infoMessage.value != null }
+        rule.setContent { ResultListContent(model.infoMessage.value!!.second, 0).invoke(currentComposer, 0) }
+        rule.waitFor("✗ Webhook: ")
+    }
+
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
 
     /** Alarm and light actions are edited by the first commit's editors: an alarm added from the menu takes its kind. */
