@@ -62,7 +62,7 @@ class AutomationScreensTest {
         rule.waitFor(model.errorMessage.value!!)
     }
 
-    /** The card's button described as running it now is the one that asks to run it (the first commit's onTest slot). */
+    /** The card's button described as running it now is the one that asks to run it (the first commit's onTest slot); its switch turns it over on the server. */
     @Test @Config(qualifiers = "h2000dp") fun cardRunNowButtonAsksToRun() = signedIn {
         val model = AutomationsViewModel()
         app.waitUntil("the automations") { model.automationsFlow.value.isNotEmpty() }
@@ -70,6 +70,9 @@ class AutomationScreensTest {
         automations(model, runTarget)
         rule.onAllNodesWithContentDescription("立即运行").onFirst().performClick()
         app.waitUntil("the run target") { runTarget.value != null }
+        val first = model.automationsFlow.value[0]
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        app.waitUntil("the switch saved") { runBlocking { ApiClient.automationApi.getAutomation(first.id).unwrap().automation.enabled } != first.enabled }
     }
 
     /** A card whose subject is a gesture names it as one (the label the first commit reads for it). */

@@ -136,6 +136,8 @@ class SettingsJobsTest {
         waitFor(s(R.string.duration_hours, 1))
         rule.onNodeWithText(s(R.string.duration_hours, 1)).performClick()
         until { runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil } != null }
+        val until = java.time.LocalDateTime.parse(runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil!! })
+        assertTrue(java.time.Duration.between(java.time.LocalDateTime.now(), until).toMinutes() in 55..60)
         waitFor(s(R.string.common_unmuted))
     }
 
@@ -230,6 +232,7 @@ class SettingsJobsTest {
         vm.mutableState.update { it.copy(quietStart = "23:30", quietEnd = "06:15") }
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("notifications.quiet_start")?.asString } == "23:30" }
+        assertEquals("06:15", runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("notifications.quiet_end")?.asString })
     }
 
     // 24: the theme follows the choice.
@@ -466,7 +469,10 @@ class SettingsJobsTest {
         waitFor(s(R.string.license_free_tier))
         // The button reads 刷新中 while the first check still runs; it is scrolled to (below a spinner and error line).
         waitFor(s(R.string.action_refresh))
+        val recheck = app.HeldAnswers(server!!) { it.encodedPath == "/api/license/refresh" }.apply { release() }
         rule.onNode(hasClickAction() and hasText(s(R.string.action_refresh), substring = true)).performClick()
+        rule.waitUntil(15000) { recheck.answered.count == 0L }
+        recheck.restore()
         waitFor(s(R.string.license_free_tier))
         assertFalse(LicenseSource.statusFlow.value?.isProTier == true)
     }
