@@ -87,13 +87,16 @@ class PeopleJobsTest {
     /** Job 31: ignoring an unassigned sample drops it from the faces page's state and from the server's list. */
     @Test
     fun job31IgnoreSample() = signedIn {
-        val vm = PeopleViewModel()
+        val vm = PeopleViewModel().apply { refresh() }
         val before = runBlocking { ApiClient.api.listUnassignedSamples().unwrap().samples }
         assertTrue(before.isNotEmpty())
+        waitUntil("the samples shown") { vm.state.value.unassigned.isNotEmpty() }
         runBlocking { ignoreSample(before.first().id, vm) }
         val after = runBlocking { ApiClient.api.listUnassignedSamples().unwrap().samples }
         assertEquals(before.size - 1, after.size)
         assertTrue(after.none { it.id == before.first().id })
+        // The ignored sample leaves the page's list too.
+        assertTrue(vm.state.value.unassigned.none { it.id == before.first().id })
     }
 
     /** Job 31: a photo's name dialog closed while its person is being added; the next photo's dialog stays open when that add lands. */
