@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
@@ -467,10 +468,13 @@ class SettingsJobsTest {
         server = StandInSession.signIn()
         rule.setContent { LicenseScreen(rememberNavController()) }
         waitFor(s(R.string.license_free_tier))
-        // The button reads 刷新中 while the first check still runs; it is scrolled to (below a spinner and error line).
+        // The button reads 刷新中, disabled, while the first check still runs; it is scrolled to (below a spinner
+        // and error line) and tapped once it reads 刷新.
         waitFor(s(R.string.action_refresh))
+        val refresh = hasClickAction() and hasText(s(R.string.action_refresh)) and isEnabled()
+        rule.waitUntil(15000) { rule.onAllNodes(refresh).fetchSemanticsNodes().isNotEmpty() }
         val recheck = app.HeldAnswers(server!!) { it.encodedPath == "/api/license/refresh" }.apply { release() }
-        rule.onNode(hasClickAction() and hasText(s(R.string.action_refresh), substring = true)).performClick()
+        rule.onNode(refresh).performClick()
         rule.waitUntil(15000) { recheck.answered.count == 0L }
         recheck.restore()
         waitFor(s(R.string.license_free_tier))
