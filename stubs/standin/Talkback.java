@@ -1,8 +1,8 @@
 // Stand-in for the camera server's talkback (the live view's push-to-talk): a start opens a session on a
 // camera whose talkback_supported is true (others refuse) and answers its WebSocket address, served on a
-// second loopback port (the JDK's HTTP server cannot upgrade a connection). The socket takes the session's
-// audio frames (binary messages, counted in frames_received); the session ends when its socket closes or a
-// stop names it. GET answers the camera's latest open session, else its latest one.
+// second loopback port by Java-WebSocket's server (the JDK's HTTP server cannot upgrade a connection). The socket
+// takes the session's audio frames (binary messages, counted in frames_received); the session ends when its socket
+// closes or a stop names it. GET answers the camera's latest open session, else its latest one.
 package standin;
 
 import static standin.CameraServer.bool;
@@ -11,35 +11,69 @@ import static standin.CameraServer.obj;
 import static standin.CameraServer.str;
 
 import com.google.gson.JsonObject;
-import java.io.BufferedInputStream;
-import java.io.DataInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import org.java_websocket.WebSocket;
+import org.java_websocket.drafts.Draft;
+import org.java_websocket.exceptions.InvalidDataException;
+import org.java_websocket.framing.CloseFrame;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.handshake.ServerHandshakeBuilder;
+import org.java_websocket.server.WebSocketServer;
 
 final class Talkback {
     private final CameraServer s;
-    private final ServerSocket ws;
+    private final WebSocketServer ws;
     /** Sessions by id, in start order; the sockets of those whose WebSocket is open. Guarded by the server's lock. */
     private final Map<String, JsonObject> sessions = new LinkedHashMap<>();
-    private final Map<String, Socket> sockets = new HashMap<>();
+    private final Map<String, WebSocket> sockets = new HashMap<>();
 
-    private Talkback(CameraServer s) throws IOException {
+    private Talkback(CameraServer s) {
         this.s = s;
-        ws = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        CountDownLatch started = new CountDownLatch(1);
+        ws = new WebSocketServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0)) {
+            /** The upgrade of an open session for a signed-in user; others are refused. */
+            @Override
+            public ServerHandshakeBuilder onWebsocketHandshakeReceivedAsServer(WebSocket conn, Draft draft, ClientHandshake request) throws InvalidDataException {
+                String target = request.getResourceDescriptor();
+                String bearer = request.getFieldValue("Authorization").replaceFirst("(?i)^Bearer ", "");
+                synchronized (s) {
+                    JsonObject x = sessions.get(target.substring(target.lastIndexOf('/') + 1));
+                    if (x == null || !bool(x, "active") || !s.sessions.containsKey(bearer)) throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, "no such session");
+                    conn.setAttachment(x);
+                    sockets.put(str(x, "session_id"), conn);
+                }
+                return super.onWebsocketHandshakeReceivedAsServer(conn, draft, request);
+            }
+
+            @Override
+            public void onMessage(WebSocket conn, ByteBuffer frame) {
+                JsonObject session = conn.getAttachment();
+                synchronized (s) { session.addProperty("frames_received", session.get("frames_received").getAsInt() + 1); }
+            }
+
+            @Override
+            public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+                JsonObject session = conn.getAttachment();
+                if (session != null) synchronized (s) { end(session); }
+            }
+
+            @Override public void onMessage(WebSocket conn, String text) { }
+            @Override public void onOpen(WebSocket conn, ClientHandshake handshake) { }
+            @Override public void onError(WebSocket conn, Exception e) { }
+            @Override public void onStart() { started.countDown(); }
+        };
+        ws.start();
+        try { started.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
-    static Talkback register(CameraServer s) throws IOException {
+    static Talkback register(CameraServer s) {
         Talkback t = new Talkback(s);
         s.user("GET", "/api/cameras/{id}/talkback", (c, u) -> {
             t.camera(c, u);
@@ -55,7 +89,7 @@ final class Talkback {
             if (!bool(t.camera(c, u), "talkback_supported")) throw fail(409, "camera has no talkback");
             String id = CameraServer.token(12);
             JsonObject session = obj("active", true, "camera_id", c.p("id"), "session_id", id, "codec", "pcmu", "sample_rate", 8000,
-                    "channels", 1, "frame_samples", 160, "frame_bytes", 160, "ws_url", "ws://127.0.0.1:" + t.ws.getLocalPort() + "/talkback/" + id,
+                    "channels", 1, "frame_samples", 160, "frame_bytes", 160, "ws_url", "ws://127.0.0.1:" + t.ws.getPort() + "/talkback/" + id,
                     "created_at", CameraServer.now(), "last_error", null, "stopped", false, "frames_received", 0);
             t.sessions.put(id, session);
             return session;
@@ -69,26 +103,11 @@ final class Talkback {
             }
             return out;
         });
-        Thread accept = new Thread(() -> {
-            while (!t.ws.isClosed()) {
-                try {
-                    Socket sock = t.ws.accept();
-                    Thread conn = new Thread(() -> t.serve(sock), "talkback-ws");
-                    conn.setDaemon(true);
-                    conn.start();
-                } catch (IOException e) {
-                    // Closed by stop().
-                }
-            }
-        }, "talkback-accept");
-        accept.setDaemon(true);
-        accept.start();
         return t;
     }
 
     void stop() {
-        try { ws.close(); } catch (IOException ignored) { }
-        synchronized (s) { for (Socket x : sockets.values()) try { x.close(); } catch (IOException ignored) { } }
+        try { ws.stop(1000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
     private JsonObject camera(CameraServer.Call c, JsonObject u) {
@@ -101,67 +120,8 @@ final class Talkback {
     private JsonObject end(JsonObject session) {
         session.addProperty("active", false);
         session.addProperty("stopped", true);
-        Socket sock = sockets.remove(str(session, "session_id"));
-        if (sock != null) try { sock.close(); } catch (IOException ignored) { }
+        WebSocket sock = sockets.remove(str(session, "session_id"));
+        if (sock != null) sock.close();
         return session;
-    }
-
-    /** One WebSocket: the upgrade of an open session for a signed-in user, then its frames until a close. */
-    private void serve(Socket sock) {
-        JsonObject session = null;
-        try (sock) {
-            DataInputStream in = new DataInputStream(new BufferedInputStream(sock.getInputStream()));
-            OutputStream out = sock.getOutputStream();
-            String target = line(in).split(" ")[1];
-            Map<String, String> headers = new HashMap<>();
-            for (String h = line(in); !h.isEmpty(); h = line(in)) headers.put(h.substring(0, h.indexOf(':')).trim().toLowerCase(), h.substring(h.indexOf(':') + 1).trim());
-            String bearer = headers.getOrDefault("authorization", "").replaceFirst("(?i)^Bearer ", "");
-            synchronized (s) {
-                JsonObject x = sessions.get(target.substring(target.lastIndexOf('/') + 1));
-                if (x != null && bool(x, "active") && s.sessions.containsKey(bearer) && headers.containsKey("sec-websocket-key")) {
-                    session = x;
-                    sockets.put(str(x, "session_id"), sock);
-                }
-            }
-            if (session == null) {
-                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
-                return;
-            }
-            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(
-                    (headers.get("sec-websocket-key") + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.US_ASCII)));
-            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: " + accept + "\r\n\r\n")
-                    .getBytes(StandardCharsets.US_ASCII));
-            while (true) {
-                int op = in.readUnsignedByte() & 0x0f, b1 = in.readUnsignedByte();
-                long len = b1 & 0x7f;
-                if (len == 126) len = in.readUnsignedShort(); else if (len == 127) len = in.readLong();
-                byte[] mask = new byte[4], payload = new byte[(int) len];
-                if ((b1 & 0x80) != 0) in.readFully(mask);
-                in.readFully(payload);
-                for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
-                if (op == 2) {
-                    synchronized (s) { session.addProperty("frames_received", session.get("frames_received").getAsInt() + 1); }
-                } else if (op == 9 || op == 8) {
-                    // A ping is answered by a pong, a close by a close (payloads under 126 bytes).
-                    out.write(op == 9 ? 0x8A : 0x88);
-                    out.write(payload.length);
-                    out.write(payload);
-                    if (op == 8) return;
-                }
-            }
-        } catch (Exception e) {
-            // The client went away, or stop() closed the socket.
-        } finally {
-            if (session != null) synchronized (s) { end(session); }
-        }
-    }
-
-    private static String line(InputStream in) throws IOException {
-        StringBuilder b = new StringBuilder();
-        for (int ch = in.read(); ch != '\n'; ch = in.read()) {
-            if (ch < 0) throw new IOException("connection closed");
-            if (ch != '\r') b.append((char) ch);
-        }
-        return b.toString();
     }
 }
