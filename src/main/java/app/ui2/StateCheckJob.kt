@@ -5,7 +5,10 @@ import app.player.MicRecorder
 import app.player.TalkbackClient
 import kotlinx.coroutines.CoroutineScope
 
-/** Push-to-talk released: stops the microphone and the talkback session once talking or starting, then clears both flags. */
+/**
+ * Push-to-talk released: stops the microphone and the talkback session once talking, then clears both flags. A start
+ * still running is left to its controller, which stops the session once open when the press is let go.
+ */
 internal class StateCheckJob(
     private val talkbackClient: TalkbackClient,
     private val micRecorder: MicRecorder,
@@ -26,7 +29,7 @@ internal class StateCheckJob(
 }
 
 private suspend fun runWhenActive(client: TalkbackClient, mic: MicRecorder, enabled: Boolean, open: Boolean, onReset: () -> Unit) {
-    if (enabled || open) {
+    if (enabled) {
         mic.stop()
         client.stop()
     }

@@ -160,6 +160,35 @@ class LiveJobsTest {
         }
     } }
 
+    @Test
+    fun aTalkbackPressLetGoDuringTheSocketHandshakeShowsNoError() = signedIn { server -> onPro {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        // A slow server: once the session is started, its socket's handshake waits until the server's lock is let go.
+        val locked = java.util.concurrent.CountDownLatch(1)
+        val unlock = java.util.concurrent.CountDownLatch(1)
+        val holder = Thread { synchronized(server) { locked.countDown(); unlock.await() } }
+        val apiField = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
+        val real = ApiClient.api
+        apiField.set(ApiClient, java.lang.reflect.Proxy.newProxyInstance(real.javaClass.classLoader, arrayOf(com.zalrevia.skyview.api.SkyViewApi::class.java)) { _, method, args ->
+            if (method.name == "startTalkback") runBlocking { real.startTalkback(args[0] as String) }.also { holder.start(); locked.await() }
+            else method.invoke(real, *args.orEmpty())
+        })
+        try {
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+            rule.waitUntil(15000) { Thread.getAllStackTraces().any { (t, frames) -> t.state == Thread.State.BLOCKED && frames.any { it.methodName == "onWebsocketHandshakeReceivedAsServer" } } }
+            rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+            rule.waitForIdle()
+        } finally {
+            unlock.countDown()
+            apiField.set(ApiClient, real)
+        }
+        // The session opens and is stopped at once; the press let go is no failure.
+        rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+        runCatching { rule.waitUntil(2000) { ShadowToast.getTextOfLatestToast() != null } }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    } }
+
     /** A microphone that another app holds: the recorder never initialises. */
     @org.robolectric.annotation.Implements(android.media.AudioRecord::class)
     class BusyMicrophone {
