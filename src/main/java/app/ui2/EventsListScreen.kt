@@ -79,6 +79,8 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
     // Cameras load once a server is known; the list reloads whenever the query signature changes.
     LaunchedEffect(active.value.serverUrl) {
         if (active.value.serverUrl.isNotBlank()) vm.loadCameras()
+        // A camera filter whose camera is no longer listed (deleted or disabled since) has no chip left to drop it, so it goes.
+        if (vm.camerasState.value.none { it.id == vm.deviceId }) vm.deviceIdState.value = null
     }
     val key = AdminScreens.cacheKey(vm, active)
     LaunchedEffect(key) {

@@ -136,6 +136,22 @@ class EventsJobsTest {
     }
 
     @Test
+    fun aCameraFilterWhoseCameraIsDeletedSinceGoesWhenTheTabShowsAgain() = signedIn {
+        ServerResolver.refresh()
+        val vm = EventsViewModel()
+        val shown = androidx.compose.runtime.mutableStateOf(true)
+        rule.setContent { if (shown.value) EventsListScreen(u3.E_2.remember(), vm) }
+        waitFor("person · Garage")
+        rule.onNodeWithText("Garage").performClick()
+        waitGone("vehicle · Front door")
+        // The garage is deleted (cameras page) while another tab shows: back on this tab it has no chip to drop its filter.
+        runBlocking { ApiClient.api.deleteCamera("garage").unwrapEmpty() }
+        rule.runOnIdle { shown.value = false }
+        rule.runOnIdle { shown.value = true }
+        waitFor("vehicle · Front door")
+    }
+
+    @Test
     fun eventLinkOpensTheEventsDetail() = withEventsTab {
         PushScopeHolder.scope.value = 3
         // The detail of event 3 (fetched by GET events/3): its retain button and timeline link.
