@@ -38,9 +38,13 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -52,12 +56,14 @@ import app.clip.ClipTrigger
 import app.discovery.CallbackDispatcher
 import app.player.ExoPlayerHelper
 import app.player.PlaybackMuteStore
+import app.ui2.DeferredAction
 import app.ui2.ExportClipAction
 import app.ui2.FloatStateUpdater
 import app.ui2.FullscreenToggle
 import app.ui2.PlaybackTimelineBuilder
 import app.ui2.RecordClickAction
 import app.ui2.ResetLiveStateAction
+import app.ui2.ScreenActionLambda
 import app.ui2.TimelineScreen
 import app.ui2.FetchRecordingDatesJob
 import app.ui2.LiveReplayTask
@@ -246,6 +252,23 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 replayError, replaySeek, playbackUrl, base, position, replayExpires, replayClip, replayCooldown, playLoading,
             ).run()
         }
+    }
+
+    // In the background the recording playing pauses, and it plays on when the app is back (the first commit's
+    // stop and start actions: DeferredAction kind 2, ScreenActionLambda case 2).
+    val resumeOnStart = remember { mutableStateOf(false) }
+    val onStop = rememberUpdatedState(DeferredAction(player, E0.Z_2.wrap(livePaused), E0.Z_2.wrap(liveMode), E0.Z_2.wrap(playbackUrl),
+        E0.Z_2.wrap(resumeOnStart), E0.Z_2.wrap(isLiveReplay), E0.Z_2.wrap(isPlaying), 2))
+    val onStart = rememberUpdatedState(ScreenActionLambda(object : z5.c_2 { override fun invoke(minute: Any?): Any = playAt(minute as Float) }, player, E0.Z_2.wrap(resumeOnStart),
+        E0.Z_2.wrap(isLiveReplay), E0.d0_2(centerTime), E0.Z_2.wrap(isPlaying)))
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP) onStop.value.b()
+            if (event == Lifecycle.Event.ON_START) onStart.value.b()
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
     LaunchedEffect(timeline.value) {

@@ -34,6 +34,7 @@ import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -220,6 +221,21 @@ class TimelineJobsTest {
         rule.eventually { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
         shown.value = false
         rule.eventually { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
+    }
+
+    /** The recording playing pauses while the app is in the background and plays on when it comes back. */
+    @Test
+    fun theRecordingPlayingPausesWhileTheAppIsAway() = signedIn {
+        lateinit var view: android.view.View
+        rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(0, 0, 30).toString()) }
+        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+        val exo = rule.runOnIdle { player(view.rootView)!!.player!! }
+        rule.eventually { exo.currentMediaItem != null && exo.playWhenReady }
+        val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        assertFalse(exo.playWhenReady)
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        assertTrue(exo.playWhenReady)
     }
 
     @Test
