@@ -213,12 +213,14 @@ private fun LoginForm(accounts: List<Account>, account: Account?, onSelect: (Acc
         }
     }
     mfaChallenge.value?.let { MfaDialog(it, mfaChallenge, errorMessage) }
-    // A server picked from the LAN scan fills the address and its scheme (as the first commit's ComposeCallbackLambda case 0).
+    // A server picked from the LAN scan fills the address and its scheme, then is checked (as the first commit's
+    // ComposeCallbackLambda case 0).
     if (showDiscovery.value) {
         ActionScreensKt.LanDiscoveryDialog({ picked ->
             serverUrl.value = picked.baseUrl
             ActionScreensKt.httpsFromUrl(picked.baseUrl)?.let { useHttps.value = it }
             showDiscovery.value = false
+            ProbeJobStarter(scope, probeJob, serverUrl, probeStatus, useHttps, 1).b()
         }, { app.tts.ui.StateResetAction(19, showDiscovery).invoke() })
     }
 }

@@ -232,6 +232,25 @@ class SignInJobsTest {
     }
 
     @Test
+    fun aServerPickedFromTheLanScanIsChecked() {
+        openSignedOut().use {
+            compose.onNodeWithContentDescription("局域网").performClick()
+            waitFor("取消")
+            // NSD finds the stand-in, advertising the app.
+            val nsd = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(android.net.nsd.NsdManager::class.java))
+            val found = android.net.nsd.NsdServiceInfo().apply { serviceName = "Home NVR"; serviceType = "_http._tcp." }
+            compose.waitUntil(5000) { !nsd.getDiscoveryListeners("_http._tcp.").isNullOrEmpty() }
+            nsd.getDiscoveryListeners("_http._tcp.")!!.single().onServiceFound(found)
+            nsd.getResolveListeners(found)!!.single().onServiceResolved(android.net.nsd.NsdServiceInfo().apply {
+                serviceName = "Home NVR"; host = java.net.InetAddress.getLoopbackAddress(); port = java.net.URI(server.url()).port; setAttribute("app", "yun-kan")
+            })
+            tap("Home NVR")
+            // The picked address is checked at once, with no field left.
+            waitFor("已连接")
+        }
+    }
+
+    @Test
     fun leavingTheServerFieldShowsItsConnection() {
         openSignedOut().use {
             // Typing in the next field takes the focus from the address, which probes it.
