@@ -26,6 +26,7 @@ internal class MuteSelfAction(
                 val context: Context = SkyViewApp.appContext
                 it.copy(
                     prefs = prefs,
+                    errorMessage = null,
                     toastMessage = currentContext().getString(
                         if (mute == 0) R.string.settings_muted_on else R.string.settings_muted_off,
                     ),

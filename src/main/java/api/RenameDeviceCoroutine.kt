@@ -15,6 +15,7 @@ suspend fun renameDevice(deviceId: String, newName: String, state: NotificationS
         state.mutableState.update {
             it.copy(
                 devices = (it.devices as List<com.zalrevia.skyview.api.DeviceInfo>).map { d -> if (d.token == deviceId) updated else d },
+                errorMessage = null,
                 toastMessage = currentContext().getString(R.string.devices_renamed)
             )
         }

@@ -14,6 +14,7 @@ suspend fun revokeDevice(deviceId: String, state: NotificationSettingsViewModel)
         state.mutableState.update {
             it.copy(
                 devices = (it.devices as List<com.zalrevia.skyview.api.DeviceInfo>).filterNot { d -> d.token == deviceId },
+                errorMessage = null,
                 toastMessage = currentContext().getString(R.string.devices_revoked)
             )
         }

@@ -30,6 +30,7 @@ suspend fun saveNotificationPrefs(state: NotificationSettingsViewModel) {
         state.mutableState.update {
             it.copy(
                 prefs = prefs,
+                errorMessage = null,
                 toastMessage = currentContext().getString(R.string.notification_prefs_saved)
             )
         }

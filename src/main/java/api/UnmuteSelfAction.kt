@@ -13,7 +13,7 @@ suspend fun unmuteSelfAction(
         // Any failure sets only errorMessage, including a failed string lookup after the call
         // succeeded.
         val prefs = ApiClient.api.unmuteMyself().unwrap()
-            viewModel.mutableState.update { it.copy(prefs = prefs, toastMessage = currentContext().getString(R.string.common_unmuted)) }
+            viewModel.mutableState.update { it.copy(prefs = prefs, errorMessage = null, toastMessage = currentContext().getString(R.string.common_unmuted)) }
         
     } catch (e: Exception) {
             viewModel.mutableState.update { it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.messages_loadNotificationPrefsFailed)) }

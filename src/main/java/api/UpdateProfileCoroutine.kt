@@ -16,6 +16,7 @@ suspend fun updateProfile(state: NotificationSettingsViewModel) {
         state.mutableState.update {
             it.copy(
                 currentUser = updated,
+                errorMessage = null,
                 toastMessage = currentContext().getString(R.string.profile_updated)
             )
         }

@@ -81,6 +81,23 @@ class HeldAnswers(server: CameraServer, held: (HttpUrl) -> Boolean) {
     fun restore() = api.set(ApiClient, before)
 }
 
+/** A server out of reach: the app's calls (ApiClient.api) fail to connect while [down]; [restore] gives the app its own API back. */
+class FailingAnswers(server: CameraServer) {
+    @Volatile var down = true
+    private val api = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
+    private val before = api.get(ApiClient)
+
+    init {
+        val client = ApiClient.authOkHttpClient.newBuilder().addInterceptor { chain ->
+            if (down) throw java.net.ConnectException("Failed to connect") else chain.proceed(chain.request())
+        }.build()
+        api.set(ApiClient, Retrofit.Builder().baseUrl(server.url() + "/").client(client)
+            .addConverterFactory(GsonConverterFactory.create(ApiClient.gson)).build().create(com.zalrevia.skyview.api.SkyViewApi::class.java))
+    }
+
+    fun restore() = api.set(ApiClient, before)
+}
+
 /** True when a node shows [text] (as a part of its text). */
 fun ComposeTestRule.shows(text: String) = onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 

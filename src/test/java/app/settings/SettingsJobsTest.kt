@@ -176,6 +176,29 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.getMyInfo().unwrap().displayName } == "Home admin" }
     }
 
+    // A save or mute that could not reach the server, tried again once it answers: the failure's message goes with the success.
+    @Test fun profileAndNotificationsRetriedAfterAFailureDropTheFailure() {
+        server = StandInSession.signIn()
+        val page = mutableStateOf(0)
+        rule.setContent { if (page.value == 0) ProfileScreen(rememberNavController()) else NotificationPrefsScreen(rememberNavController()) }
+        for ((ready, action, done) in listOf(Triple(s(R.string.profile_username_label) + ": admin", s(R.string.action_save), s(R.string.profile_updated)),
+                Triple(s(R.string.duration_hours, 1), s(R.string.duration_hours, 1), s(R.string.settings_muted_off)))) {
+            waitFor(ready)
+            val down = app.FailingAnswers(server!!)
+            try {
+                rule.onNodeWithText(action).performClick()
+                waitFor(s(R.string.err_api_connection_refused))
+                down.down = false
+                rule.onNodeWithText(action).performClick()
+                waitFor(done)
+                assertFalse(rule.shows(s(R.string.err_api_connection_refused)))
+            } finally {
+                down.restore()
+            }
+            page.value = 1
+        }
+    }
+
     // 23: change password through the first commit's form check: a confirmation that differs is refused before any
     // request; a matching one changes the password on the server.
     @Test fun profileChangesPasswordOnceConfirmed() {
