@@ -15,11 +15,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.media3.common.Player
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import android.support.v4.media.session.b_2
 import app.camera.live.DetectionItem
+import app.discovery.CallbackDispatcher
 import app.camera.live.DetectionsPayload
 import app.camera.live.EventClipLoader
 import app.camera.live.EventTrack
@@ -65,6 +70,19 @@ private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory
     val player = remember(id) { ExoPlayerHelper(context) }
     DisposableEffect(player) { onDispose { player.release() } }
     val positionMs = remember { mutableLongStateOf(0L) }
+    // In the background the clip playing pauses, and it plays on when the app is back (the first commit's stop
+    // action, CallbackDispatcher 14, and its start action on the same flag).
+    val resumeOnStart = remember(player) { mutableStateOf(false) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, player) {
+        val real = player.player.real
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP) CallbackDispatcher(real, mutableStateOf(real.playbackState == Player.STATE_ENDED), resumeOnStart, 14).b()
+            if (event == Lifecycle.Event.ON_START && resumeOnStart.value) real.play()
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     val info = clipInfo.value
     LaunchedEffect(info?.recordingId, info?.pending) {
         val recId = info?.recordingId ?: return@LaunchedEffect

@@ -24,6 +24,7 @@ import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -180,5 +181,23 @@ class EventsJobsTest {
         waitFor("片段")
         rule.onNodeWithText("片段").performClick()
         rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The clip playing pauses while the app is in the background and plays on when it comes back. */
+    @Test
+    fun clipPausesWhileTheAppIsAway() = withEventsTab {
+        PushScopeHolder.scope.value = 1
+        waitFor("片段")
+        rule.onNodeWithText("片段").performClick()
+        // The sheet is a window of its own: the player is found among the app's windows.
+        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+        val windows = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<*> }
+        var exo: androidx.media3.common.Player? = null
+        rule.eventually { exo = windows.firstNotNullOfOrNull { player(it as android.view.View) }?.player; exo?.currentMediaItem != null && exo!!.playWhenReady }
+        val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        assertFalse(exo!!.playWhenReady)
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        assertTrue(exo!!.playWhenReady)
     }
 }
