@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun resetPasswordTask(vm: UserViewModel, newPassword: String) {
     // saving is cleared on both the success and the failure path.
-    vm.state.update { it.copy(saving = true) }
+    vm.state.update { it.copy(saving = true, errorMessage = null) }
     try {
         ApiClient.api.resetUserPassword(vm.userId, UserPasswordReset(newPassword)).unwrapEmpty()
         vm.state.update {

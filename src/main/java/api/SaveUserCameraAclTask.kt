@@ -7,7 +7,7 @@ import com.zalrevia.skyview.api.NetworkErrors
 import kotlinx.coroutines.flow.update
 
 suspend fun saveUserCameraAclTask(vm: UserViewModel) {
-    vm.state.update { it.copy(saving = true) }
+    vm.state.update { it.copy(saving = true, errorMessage = null) }
     try {
         // The set is sent as a sorted list, e.g. {5, 2, 9} sends [2, 5, 9].
         val body = CameraAclUpdate(vm.state.value.draftAclCameraIds.map { it.toString() }.sorted())

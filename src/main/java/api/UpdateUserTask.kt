@@ -11,7 +11,7 @@ suspend fun updateUserTask(vm: UserViewModel) {
     val prev = vm.state.value
     // Without a loaded user there is nothing to compare against, so nothing is sent.
     val orig = prev.user ?: return
-    vm.state.update { it.copy(saving = true) }
+    vm.state.update { it.copy(saving = true, errorMessage = null) }
     try {
         // 与原值相同的字段不回传。
         val body = UserUpdateRequest(

@@ -306,6 +306,28 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.getUserDetail(2).unwrap().role } == "admin" }
     }
 
+    // A user's save or camera access save that could not reach the server, tried again once it answers: the failure's message goes.
+    @Test fun userDetailRetriedAfterAFailureDropsTheFailure() {
+        server = StandInSession.signIn()
+        rule.setContent { UserDetailScreen(2, rememberNavController()) }
+        for ((action, done) in listOf(s(R.string.user_save_changes) to s(R.string.user_saved), s(R.string.user_acl_save) to s(R.string.acl_save_done))) {
+            waitFor(action)
+            val down = app.FailingAnswers(server!!)
+            try {
+                scrollTo(action)
+                rule.onNodeWithText(action).performClick()
+                waitFor(s(R.string.err_api_connection_refused))
+                down.down = false
+                scrollTo(action)
+                rule.onNodeWithText(action).performClick()
+                waitFor(done)
+                assertFalse(rule.shows(s(R.string.err_api_connection_refused)))
+            } finally {
+                down.restore()
+            }
+        }
+    }
+
     // 26: cameras: discovery finds nothing on loopback; a camera added from a brand's template, then deleted.
     @Test fun camerasAddFromTemplateAndDelete() {
         server = StandInSession.signIn()
