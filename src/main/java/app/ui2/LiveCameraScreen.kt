@@ -148,10 +148,11 @@ fun CameraScreen(cameraId: String, navController: NavController) {
         }
     }
 
-    // The detection overlay: the camera's live tracks stream runs while the overlay is on.
-    LaunchedEffect(overlayOn.value, cameraId) {
+    // The detection overlay: the camera's live tracks stream runs while the overlay is on and the app shows (as the video).
+    val resumed = app.lifecycle.rememberLifecycleResumed()
+    LaunchedEffect(overlayOn.value, cameraId, resumed) {
         overlayFrame.value = null
-        if (!overlayOn.value) return@LaunchedEffect
+        if (!overlayOn.value || !resumed) return@LaunchedEffect
         val client = LiveTracksSseClient(cameraId)
         client.start(this)
         try { client.frames.collect { overlayFrame.value = it } } finally { client.stop() }

@@ -258,6 +258,34 @@ class LiveJobsTest {
         }
     }
 
+    /** The overlay's live tracks stream, opened anew after each end, rests while the app is in the background. */
+    @Test
+    fun overlayStreamRestsWhileTheAppIsAway() = signedIn {
+        val tickets = java.util.concurrent.atomic.AtomicInteger()
+        val field = ApiClient::class.java.getDeclaredField("automationApi").apply { isAccessible = true }
+        val real = ApiClient.automationApi
+        field.set(ApiClient, java.lang.reflect.Proxy.newProxyInstance(real.javaClass.classLoader, arrayOf(com.zalrevia.skyview.api.AutomationApi::class.java)) { _, method, args ->
+            if (method.name == "requestSseTicket") tickets.incrementAndGet()
+            method.invoke(real, *args.orEmpty())
+        })
+        try {
+            rule.setContent { CameraScreen("front_door", rememberNavController()) }
+            rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasContentDescription("画面叠加")).performClick()
+            rule.waitUntil(15000) { tickets.get() >= 2 }
+            val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+            rule.waitForIdle()
+            val away = tickets.get()
+            Thread.sleep(5000)
+            assertEquals(away, tickets.get())
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            rule.waitUntil(15000) { tickets.get() > away }
+        } finally {
+            field.set(ApiClient, real)
+        }
+    }
+
     /** A tap that hands back [error] (null: writes the clip's file). */
     private class Tap(val ready: Boolean, val error: RecordError?) : ClipRecorder2 {
         var written: RecordOptions? = null
