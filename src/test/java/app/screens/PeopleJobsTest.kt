@@ -45,6 +45,8 @@ import app.camera.live.PetTimelineBottomSheet
 import app.camera.live.PetTimelineTarget
 import app.camera.live.fetchPetActivity
 import app.media2.FaceConfirmation
+import app.media2.PersonEventFilter
+import app.media2.PhotoSearchPanel
 import app.media2.applyPhotoBytes
 import app.media2.visitIdentityDecisionJob
 import app.pet.screens.PetDetailScreen
@@ -54,6 +56,7 @@ import app.pet.screens.SubmitPetAction
 import app.ui2.showPetZoneScreen
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Pet
+import com.zalrevia.skyview.api.PetActivityReport
 import com.zalrevia.skyview.api.PetActivityResult
 import com.zalrevia.skyview.api.PhotoSearchResult
 import com.zalrevia.skyview.api.PersonPlateRequest
@@ -192,7 +195,7 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.error_plate_dup))
     }
 
-    /** Job 33: confirming a visit's identity records the decision; an unknown visit leaves it and shows an error. */
+    /** Job 33: confirming or rejecting a visit's identity records the decision; an unknown visit leaves it and shows an error. */
     @Test
     fun job33VisitIdentity() = signedIn {
         // The seed's visit 102 has a guessed person (Courier) that nobody confirmed yet.
@@ -212,6 +215,11 @@ class PeopleJobsTest {
         assertEquals(FaceConfirmation.CONFIRMED, decision.value)
         assertTrue(error.value != null)
         assertEquals(false, pending.value)
+
+        // Rejecting Alice's visit 101 drops its person.
+        runBlocking { visitIdentityDecisionJob(false, 101, pending, decision, error, context) }
+        assertEquals(FaceConfirmation.REJECTED, decision.value)
+        assertNull(runBlocking { ApiClient.api.listEvents().unwrap().events.first { it.identity?.visitId == 101 }.identity!!.personId })
     }
 
     /** Job 33: a photo of a known face finds its people; a photo that matches nobody finds none; a broken photo fails. */
@@ -246,6 +254,26 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.photo_search_subtitle))
     }
 
+    /** Job 33: a photo of Alice's face picked from the gallery finds her; her row picks her. */
+    @Test
+    fun job33PhotoSearchPicksAPerson() = signedIn { server ->
+        val request = Request.Builder().url(server.url() + "/api/faces/samples/1/image").build()
+        val photo = java.io.File(context.cacheDir, "alice.jpg").apply { writeBytes(ApiClient.authOkHttpClient.newCall(request).execute().use { it.body!!.bytes() }) }
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    dispatchResult(requestCode, Uri.fromFile(photo))
+                }
+            }
+        }
+        var picked: PersonEventFilter? = null
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { PhotoSearchPanel({}) { picked = it } } }
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_search_pick)).performClick()
+        rule.waitFor("Alice")
+        rule.onNode(hasText("Alice") and hasClickAction()).performClick()
+        waitUntil("Alice picked") { picked?.personId == 1 }
+    }
+
     /** Job 33: an event's identity card confirms the likely guess; the card then shows it confirmed. */
     @Test
     fun job33IdentityCardConfirms() = signedIn {
@@ -270,9 +298,30 @@ class PeopleJobsTest {
         var created: Pet? = null
         val saving = mutableStateOf<Any?>(false)
         SubmitPetAction("", "", O5.d_2.wrap(MainScope()), E0.Z_2.wrap(mutableStateOf(byteArrayOf(1))), E0.Z_2.wrap(mutableStateOf(" Nori ")), E0.Z_2.wrap(mutableStateOf(null)),
-            E0.Z_2.wrap(saving), PetCreator(PetViewModel()::createPet), object : z5.c_2 { override fun invoke(p1: Any?): Any? { created = p1 as Pet; return Unit } }, E0.Z_2.wrap(mutableStateOf("cat"))).b()
+            E0.Z_2.wrap(saving), PetCreator(PetViewModel()::createPet), object : z5.c_2 { override fun invoke(p1: Any?): Any? { created = p1 as Pet; return Unit } }, E0.Z_2.wrap(mutableStateOf("dog"))).b()
         waitUntil("the new pet") { created != null && saving.value == false }
-        assertEquals("Nori", runBlocking { ApiClient.api.getPet(created!!.id).unwrap().pet.name })
+        val pet = runBlocking { ApiClient.api.getPet(created!!.id).unwrap().pet }
+        assertEquals("Nori" to "dog", pet.name to pet.species)
+    }
+
+    /** Job 34: the pet page renames the pet, deletes a selected sample, then deletes the pet. */
+    @Test
+    fun job34RenameDeleteSampleDeletePet() = signedIn {
+        runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_edit)).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Momo")
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
+        waitUntil("renamed") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.name } == "Momo" }
+        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+        rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.action_delete) + " (1)").performClick()
+        waitUntil("the sample deleted") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.isEmpty() } }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 0))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete)).performClick()
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        waitUntil("the pet deleted") { runBlocking { ApiClient.api.listPets().unwrap().pets.none { it.id == 1 } } }
     }
 
     /** Job 34: on the cat Mochi's page the samples sheet lists the cat events; the one picked becomes her sample. */
@@ -312,12 +361,21 @@ class PeopleJobsTest {
         waitUntil("the merge") { runBlocking { ApiClient.api.listPets().unwrap().pets.map { it.name } } == listOf("Lucky", "Kiki") }
     }
 
-    /** Job 35: the pet activity card shows today's report; too few baseline days shows the notice. */
+    /** Job 35: the pet activity card shows the day's count of the species asked for (on a day the cats' and dogs' differ); too few baseline days shows the notice. */
     @Test
     fun job35PetActivity() = signedIn {
-        rule.setContent { PetActivityScreen("cat", LocalDate.now().toString(), null, Modifier) }
+        val visits = { r: PetActivityReport, species: String -> r.activity.firstOrNull { it.species == species }?.comparisons?.first { it.metric == "activity_segments" }?.today?.toLong() ?: 0L }
+        val (day, report) = (0L..2L).map { LocalDate.now().minusDays(it).toString() }
+            .map { it to (runBlocking { fetchPetActivity(it, null) } as PetActivityResult.Ok).data }.first { (_, r) -> visits(r, "cat") != visits(r, "dog") }
+        rule.setContent { PetActivityScreen("cat", day, null, Modifier) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_activity_card_title))
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_activity_legend_insufficient))
+        val cats = visits(report, "cat")
+        val shown = context.getString(if (report.partialDay) com.zalrevia.skyview.R.string.pet_activity_species_today_partial else com.zalrevia.skyview.R.string.pet_activity_species_today,
+            context.getString(com.zalrevia.skyview.R.string.pet_activity_value_count, cats))
+        // On the cats' row, and on each of their zones' rows with as many visits.
+        val zones = report.zones.count { (it.species.isBlank() || it.species == "cat") && it.comparison.today.toLong() == cats }
+        rule.waitUntil(15000) { rule.onAllNodes(hasText(shown)).fetchSemanticsNodes().size == 1 + zones }
     }
 
     /** Job 35 rule: a day in the future is refused by the server and maps to Range (the card draws nothing). */
