@@ -79,6 +79,7 @@ class PushJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             val id = PushNotifications.notificationId("m1", 1)
             assertEquals("前门", notifications.getNotification(id).extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("有人经过", notifications.getNotification(id).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
             // The picture is downloaded afterwards and the notification posted again with it.
             waitUntil("picture") { notifications.getNotification(id)?.getLargeIcon() != null }
             notifications.getNotification(id).contentIntent.send()
@@ -100,6 +101,8 @@ class PushJobsTest {
         waitUntil("push registration") { PushManager.deviceId != null }
         val deviceId = PushManager.deviceId!!
         waitUntil("device registered") { deviceId in myDevices(server, token) }
+        // Under the phone's model name, as the profile's devices list shows it.
+        assertTrue(""""device_name":"${android.os.Build.MODEL}"""" in myDevices(server, token))
         SessionManager.clear()
         waitUntil("device removed") { deviceId !in myDevices(server, token) }
     }
