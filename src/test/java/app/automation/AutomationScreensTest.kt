@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -23,6 +24,8 @@ import app.signedIn
 import app.waitFor
 import app.capabilities.SettingsScreenKt
 import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.AutomationAction
+import com.zalrevia.skyview.api.AutomationCondition
 import com.zalrevia.skyview.api.CameraUpdate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -97,7 +100,9 @@ class AutomationScreensTest {
 
     @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
 
-    /** Alarm and light actions are edited by the first commit's editors: an alarm added from the menu takes its kind. */
+    private fun saved() = runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation }
+
+    /** Alarm and light actions are edited by the first commit's editors: an alarm added from the menu takes its kind, and is saved. */
     @Test @Config(qualifiers = "h2000dp") fun editorEditsAlarmAndLightActions() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
         rule.waitFor("亮灯时长")
@@ -105,14 +110,41 @@ class AutomationScreensTest {
         rule.onNodeWithText("声光报警").performClick()
         rule.onNodeWithText("警笛").performClick()
         rule.onNodeWithText("警笛").assertIsSelected()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { saved().actions.any { it is AutomationAction.Alarm && it.kind == "siren" } }
     }
 
-    /** Conditions are edited by the first commit's ConditionEditor: the illuminance condition switches to bright. */
-    @Test @Config(qualifiers = "h2000dp") fun editorEditsConditions() = signedIn {
+    /**
+     * Conditions are edited by the first commit's ConditionEditor: the illuminance condition switches to bright; the trigger,
+     * the switch and the cameras are saved with it, without the zones of a camera no longer chosen.
+     */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesTriggerCamerasAndConditions() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
         rule.waitFor("天黑")
         rule.onNodeWithText("天亮").performClick()
         rule.onNodeWithText("天亮").assertIsSelected()
+        rule.onNodeWithText("目标离开区域时触发").performClick()
+        rule.onNode(isToggleable() and hasAnySibling(hasText("已启用"))).performClick()
+        rule.onAllNodesWithText("Front door").onFirst().performClick()
+        rule.onAllNodesWithText("Garden").onFirst().performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { !saved().enabled }
+        assertEquals(listOf("garden"), saved().triggerCameraIds)
+        assertEquals(emptyList<Int>(), saved().triggerZoneIds)
+        assertEquals(listOf("zone_leave"), saved().triggerEventTypes)
+        assertEquals(false, (saved().triggerConditions.single() as AutomationCondition.Illuminance).isDark)
+    }
+
+    /** A new automation (automation/new) is created with its name, its camera and its action. */
+    @Test @Config(qualifiers = "h2000dp") fun editorCreatesAnAutomation() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
+        rule.waitFor("Front door")
+        rule.onNode(hasSetTextAction() and hasText("自动化名称")).performTextInput("Gate")
+        rule.onNodeWithText("Front door").performClick()
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("App 推送").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" && it.triggerCameraIds == listOf("front_door") } }
     }
 
     /** A save that can't reach the server says why in the app's words. */
