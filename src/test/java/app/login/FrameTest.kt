@@ -147,6 +147,7 @@ class FrameTest {
         compose.waitFor("管理员")
         tap("摄像头")
         compose.waitUntil(15000) { !compose.shows("管理员") }
+        compose.waitFor("RTSP")
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitFor("管理员")
     }

@@ -120,6 +120,15 @@ class SettingsJobsTest {
         assertTrue(absent(s(R.string.settings_users_desc)))
     }
 
+    // 21: the settings home's last item signs out.
+    @Test fun settingsHomeSignsOut() {
+        server = StandInSession.signIn()
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        waitFor(s(R.string.settings_sign_out))
+        rule.onNodeWithText(s(R.string.settings_sign_out)).performClick()
+        until { SessionManager.currentToken() == null }
+    }
+
     // 21: a display name that starts outside the BMP (an emoji, a CJK extension character) keeps that character whole as the avatar's initial.
     @Test fun settingsHomeAvatarKeepsAnEmojiInitialWhole() {
         server = StandInSession.signIn()
@@ -259,13 +268,29 @@ class SettingsJobsTest {
         assertEquals("06:15", runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("notifications.quiet_end")?.asString })
     }
 
-    // 24: the theme follows the choice.
+    // 24: the theme follows the choice, which the next start reads again.
     @Test fun generalSwitchesTheme() {
         rule.setContent { GeneralSettingsScreen(rememberNavController()) }
         rule.onNodeWithText(s(R.string.theme_dark)).performClick()
         assertEquals(ApiConfig.DARK, ApiBootstrap.configState.value)
         rule.onNodeWithText(s(R.string.theme_light)).performClick()
         assertEquals(ApiConfig.LIGHT, ApiBootstrap.configState.value)
+        ApiBootstrap.configState.value = ApiConfig.SYSTEM
+        ApiBootstrap.init(context)
+        assertEquals(ApiConfig.LIGHT, ApiBootstrap.configState.value)
+    }
+
+    // 24: a language picked is kept, and the device is registered again in it (the server's pushes follow).
+    @Test fun generalPicksALanguage() {
+        server = StandInSession.signIn()
+        @Suppress("UNCHECKED_CAST")
+        val devices = CameraServer::class.java.getDeclaredField("devices").apply { isAccessible = true }.get(server) as List<com.google.gson.JsonObject>
+        until { devices.isNotEmpty() }
+        rule.setContent { GeneralSettingsScreen(rememberNavController()) }
+        waitFor("Français")
+        rule.onNodeWithText("Français").performClick()
+        assertEquals("fr", app.locale2.LocaleUtilsKt.getSavedLanguageTag(context))
+        until { devices.single().get("locale").asString == "fr" }
     }
 
     // 25: a new user, after the password rule lets the form through.
@@ -533,9 +558,18 @@ class SettingsJobsTest {
         rule.onNode(hasText(s(R.string.battery_optimization)) and hasClickAction()).performClick()
         val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", intent.action)
+        assertEquals("package:" + context.packageName, intent.dataString)
+        // No vendor autostart page here: the autostart row opens the app's details.
+        rule.onNode(hasText(s(R.string.keepalive_autostart)) and hasClickAction()).performClick()
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.action)
+        // Back from the system page with the optimisation off: the status reads it again.
+        shadowOf(context.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
+        ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
+            .moveToState(androidx.lifecycle.Lifecycle.State.STARTED).moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        waitFor(s(R.string.battery_optimization_ignored))
     }
 
-    // 30: a newer release is offered against this build's version (0.9.61, code 93), with its size.
+    // 30: a newer mandatory release is offered against this build's version (0.9.61, code 93), with its size.
     @Test fun updateDialogNamesThisVersion() {
         server = StandInSession.signIn()
         val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
@@ -545,10 +579,17 @@ class SettingsJobsTest {
         android.addProperty("apk_url", server!!.url() + "/api/cameras/front_door/snapshot")
         android.addProperty("apk_sha256", "0".repeat(64))
         android.addProperty("size_bytes", 5_000_000)
+        android.addProperty("mandatory", true)
         rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
         waitFor(s(R.string.update_versions, "0.9.61", "0.9.62"))
+        // A mandatory release can't be put off.
+        waitFor(s(R.string.update_mandatory))
+        assertTrue(absent(s(R.string.update_later)))
         // The size as the app's other sizes read (1024 bytes a KB).
         waitFor(s(R.string.update_size, "4.8 MB"))
+        // The download does not match its SHA-256: the prompt says so.
+        rule.onNodeWithText(s(R.string.update_now)).performClick()
+        until { rule.shows(s(R.string.update_failed) + ": sha256_mismatch") }
     }
 
     // 30: once the verified download opens the installer, the prompt closes.
@@ -586,6 +627,7 @@ class SettingsJobsTest {
         val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
         val info = AndroidReleaseInfo("0.9.62", 94, url, sha)
         assertTrue(UpdateChecker.isUpdateAvailable(info))
+        assertFalse(UpdateChecker.isUpdateAvailable(info.copy(versionCode = 93)))
         assertFalse(UpdateChecker.isUpdateAvailable(info.copy(apkSha256 = null)))
         assertEquals("sha256_mismatch", UpdateChecker.download(context, info, url, "0".repeat(64)))
         assertNull(UpdateChecker.download(context, info, url, sha))
