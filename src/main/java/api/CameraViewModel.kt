@@ -35,7 +35,7 @@ class CameraViewModel : ViewModel() {
             // and only errorMessage is set.
             val camera = ApiClient.api.addCamera(body).unwrap()
             // New cameras go to the front of the list.
-            _state.update { it.copy(cameras = listOf(camera) + it.cameras) }
+            _state.update { it.copy(cameras = listOf(camera) + it.cameras, errorMessage = null) }
             true
         } catch (e: Exception) {
             _state.update {
@@ -51,7 +51,7 @@ class CameraViewModel : ViewModel() {
             // an id that is not in the list leaves it unchanged.
             ApiClient.api.deleteCamera(cameraId).unwrapEmpty()
             _state.update { state ->
-                state.copy(cameras = state.cameras.filter { it.id != cameraId })
+                state.copy(cameras = state.cameras.filter { it.id != cameraId }, errorMessage = null)
             }
             true
         } catch (e: Exception) {
@@ -97,6 +97,7 @@ class CameraViewModel : ViewModel() {
                     cameras = state.cameras.map { camera ->
                         if (camera.id == id) updated else camera
                     },
+                    errorMessage = null,
                 )
             }
             true

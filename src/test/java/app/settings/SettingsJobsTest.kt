@@ -200,7 +200,7 @@ class SettingsJobsTest {
                 down.down = false
                 rule.onNodeWithText(action).performClick()
                 waitFor(done)
-                assertFalse(rule.shows(s(R.string.err_api_connection_refused)))
+                assertTrue(absent(s(R.string.err_api_connection_refused)))
             } finally {
                 down.restore()
             }
@@ -346,7 +346,7 @@ class SettingsJobsTest {
                 scrollTo(action)
                 rule.onNodeWithText(action).performClick()
                 waitFor(done)
-                assertFalse(rule.shows(s(R.string.err_api_connection_refused)))
+                assertTrue(absent(s(R.string.err_api_connection_refused)))
             } finally {
                 down.restore()
             }
@@ -385,6 +385,25 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.id == added.id && it.name == "Porch cam" } }
         assertTrue(runBlocking { vm.removeCamera(added.id) })
         until { absent("Porch") }
+    }
+
+    // 26: a delete that could not reach the server, tried again once it answers: the camera goes, and so does the failure's message.
+    @Test fun cameraDeleteRetriedAfterAFailureDropsTheFailure() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        rule.setContent { CamerasAdminScreen(rememberNavController(), vm) }
+        waitFor("Garage")
+        val down = app.FailingAnswers(server!!)
+        try {
+            assertFalse(runBlocking { vm.removeCamera("garage") })
+            waitFor(s(R.string.err_api_connection_refused))
+            down.down = false
+            assertTrue(runBlocking { vm.removeCamera("garage") })
+            until { absent("Garage") }
+            assertTrue(absent(s(R.string.err_api_connection_refused)))
+        } finally {
+            down.restore()
+        }
     }
 
     // 26: an ONVIF device picked from the scan, then its address edited: the camera is added at the typed address, not the
