@@ -324,6 +324,39 @@ class PeopleJobsTest {
         waitUntil("the pet deleted") { runBlocking { ApiClient.api.listPets().unwrap().pets.none { it.id == 1 } } }
     }
 
+    /** Job 34: a pet added on the pets page (Pro, set here) opens its samples sheet, as the first commit's add does (LoginFormHandler 16). */
+    @Test
+    fun job34AddedPetOpensItsSamplesSheet() = signedIn {
+        val photo = java.io.File(context.cacheDir, "pet.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        val gallery = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    dispatchResult(requestCode, Uri.fromFile(photo))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
+            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
+        val pro = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
+        tier.value = pro
+        try {
+            rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { PetsScreen(rememberNavController(), null) } }
+            // The add button is enabled once the list and the recognition state have loaded.
+            rule.waitFor("Mochi")
+            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+            rule.onNode(hasSetTextAction()).performTextReplacement("Nori")
+            rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.person_photo_pick)).performClick()
+            rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_photo_repick))
+            rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.pet_dialog_confirm)) and hasClickAction()).performClick()
+            rule.waitFor(context.getString(com.zalrevia.skyview.R.string.event_section_title))
+        } finally {
+            tier.value = null
+        }
+    }
+
     /** Job 34: on the cat Mochi's page the samples sheet lists the cat events; the one picked becomes her sample. */
     @Test
     fun job34SampleFromEvent() = signedIn {

@@ -260,7 +260,7 @@ private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boole
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun PetSamplesSheet(pet: Pet, onDismiss: () -> Unit) {
+internal fun PetSamplesSheet(pet: Pet, onDismiss: () -> Unit) {
     val vm: api.SpeciesViewModel = viewModel(key = "species-${pet.id}", factory = PetViewModelFactory(pet))
     val mode = remember { mutableStateOf(PickerMode.CHOOSE) }
     val modeState = E0.Z_2.wrap(mode)!!

@@ -74,6 +74,7 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
     val state by vm.state.collectAsState()
     val colors = appColors()
     val adding = remember { mutableStateOf(false) }
+    val collectFor = remember { mutableStateOf<Pet?>(null) }
     LaunchedEffect(vm) { vm.loadPets() }
 
     Scaffold(
@@ -125,8 +126,10 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
     }
 
     if (adding.value) {
-        AddPetDialog(state.capability.species.ifEmpty { listOf("dog", "cat") }, onDismiss = { adding.value = false }, vm::createPet) { adding.value = false }
+        AddPetDialog(state.capability.species.ifEmpty { listOf("dog", "cat") }, onDismiss = { adding.value = false }, vm::createPet) { app.ui2.LoginFormHandler(adding, collectFor, 16).invoke(it) }
     }
+    // A pet just added opens its samples sheet; closing it reloads the list (the first commit's PetActionTask 1).
+    collectFor.value?.let { pet -> PetSamplesSheet(pet) { PetActionTask(vm, 1, E0.Z_2.wrap(collectFor)).b() } }
 }
 
 @Composable
