@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowAudioRecord
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.MobileHomeLayout
@@ -56,6 +57,7 @@ import android.content.pm.ActivityInfo
 import app.shows
 import app.waitFor
 import app.signedIn
+import app.eventually
 
 /** Jobs 9, 10, 11 (HD/SD, overlay) and 12: the home layout editor saving to the server, birdseye, live controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -238,9 +240,12 @@ class LiveJobsTest {
     fun hdSdSwitchesTheLiveStream() = signedIn {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
         rule.waitFor("SD")
+        // SD plays the camera's sub stream (WebRTC cannot load here: it falls back), HD its main stream.
+        rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
         rule.onNode(hasText("SD") and hasClickAction()).performClick()
         rule.waitFor("HD")
         assertEquals("HD", ShadowToast.getTextOfLatestToast())
+        rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { Regex("/live/front_door[./]").containsMatchIn(it.msg) } }
     }
 
     @Test
