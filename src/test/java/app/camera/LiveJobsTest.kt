@@ -41,6 +41,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLog
+import app.player.StreamPreferenceStore
+import app.player.StreamType
 import org.robolectric.shadows.ShadowAudioRecord
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.MobileHomeLayout
@@ -59,7 +61,7 @@ import app.waitFor
 import app.signedIn
 import app.eventually
 
-/** Jobs 9, 10, 11 (HD/SD, overlay) and 12: the home layout editor saving to the server, birdseye, live controls. */
+/** Jobs 9, 10, 11 (HD/SD, protocol, overlay) and 12: the home layout editor saving to the server, birdseye, live controls. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
     @get:Rule(order = 0) val drain = app.DrainMainLooper()
@@ -246,6 +248,20 @@ class LiveJobsTest {
         rule.waitFor("HD")
         assertEquals("HD", ShadowToast.getTextOfLatestToast())
         rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { Regex("/live/front_door[./]").containsMatchIn(it.msg) } }
+    }
+
+    @Test
+    fun theProtocolMenuPlaysTheProtocolChosen() = signedIn {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        try {
+            rule.setContent { CameraScreen("front_door", rememberNavController()) }
+            rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播放协议")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasContentDescription("播放协议")).performClick()
+            rule.onNode(hasText("HLS")).performClick()
+            rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "front_door" in it.msg && "index.m3u8" in it.msg } }
+        } finally {
+            StreamPreferenceStore.savePreference(context, StreamType.WEBRTC)
+        }
     }
 
     @Test

@@ -33,10 +33,10 @@ class ServerResolverTest {
     @After
     fun stop() = servers.forEach { it.stop(0) }
 
-    private fun resolve(lan: String, wan: String): ActiveProbe {
+    private fun resolve(lan: String, wan: String, mode: ConnectionScope = ConnectionScope.AUTO): ActiveProbe {
         val context: Context = ApplicationProvider.getApplicationContext()
         SessionManager.saveServerUrl(context)
-        SessionManager.saveAccount(null, lan, wan, ConnectionScope.AUTO, "tok", "user-${servers.size}-${lan.hashCode()}",
+        SessionManager.saveAccount(null, lan, wan, mode, "tok", "user-${servers.size}-${lan.hashCode()}",
             null, "admin", false, false, null)
         runBlocking { ServerResolver.awaitRefresh() }
         return ServerResolver.scopeStateFlow.value
@@ -55,6 +55,12 @@ class ServerResolverTest {
         val probe = resolve(server(500), wan)
         assertEquals(ConnectionScope.WAN, probe.scope)
         assertEquals(wan, probe.serverUrl)
+    }
+
+    @Test
+    fun wanModeTakesTheWanThoughTheLanAnswers() {
+        val wan = server(200)
+        assertEquals(wan, resolve(server(200), wan, ConnectionScope.WAN).serverUrl)
     }
 
     @Test

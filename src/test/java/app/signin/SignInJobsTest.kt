@@ -9,6 +9,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import com.zalrevia.skyview.api.ApiClient
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onLast
@@ -162,9 +164,10 @@ class SignInJobsTest {
             waitSignedIn("admin")
             // The sign-in coroutine ends with GET me, which saves the account again: the user signs out after that.
             runCatching { compose.waitUntil(2000) { false } }
-            // What the settings home's last item does.
-            SessionManager.clear()
-            SessionManager.commitAndPublish()
+            // The settings home's last item.
+            compose.onAllNodes(hasText("设置") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(15000) { runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("退出登录")) }.isSuccess }
+            compose.onAllNodes(hasText("退出登录") and hasClickAction()).onFirst().performClick()
             compose.waitUntil(15000) { SessionManager.forRefreshing.value !is SignedIn }
             waitFor("服务器地址")
             assertTrue(compose.onAllNodesWithText("127.0.0.1").fetchSemanticsNodes().isNotEmpty())
@@ -172,10 +175,10 @@ class SignInJobsTest {
     }
 
     /** Signs [user] in on the stand-in and saves the account as the app does; returns its id. */
-    private fun saveSignedIn(user: String, password: String, role: String): String {
-        val token = StandInSession.post(server.url() + "/api/auth/login", """{"username":"$user","password":"$password"}""")
+    private fun saveSignedIn(user: String, password: String, role: String, on: CameraServer = server): String {
+        val token = StandInSession.post(on.url() + "/api/auth/login", """{"username":"$user","password":"$password"}""")
             .getAsJsonObject("data").get("access_token").asString
-        SessionManager.saveAccount(null, server.url(), null, ConnectionScope.AUTO, token, user, null, role, false, false, null)
+        SessionManager.saveAccount(null, on.url(), null, ConnectionScope.AUTO, token, user, null, role, false, false, null)
         return SessionManager.getActiveAccountId()!!
     }
 
@@ -187,19 +190,23 @@ class SignInJobsTest {
     @Test
     fun accountsSwitchAndDeleteTheCurrentOne() {
         val store = freshStore()
-        val admin = saveSignedIn("admin", "admin123", "admin")
+        val other = CameraServer.start()
+        val admin = saveSignedIn("admin", "admin123", "admin", other)
         val alice = saveSignedIn("alice", "alice123", "user")
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
             scenario.onActivity { it.setContent { AccountsScreen(null) } }
             waitFor("alice@")
             tap("切换")
-            compose.waitUntil(15000) { store.currentId.value == admin }
+            // The app then asks the switched-to account's own server.
+            compose.waitUntil(15000) { store.currentId.value == admin && ApiClient.baseUrl == other.url() }
             // Deleting the current account hands over to the most recently used one left.
             compose.onAllNodesWithText("删除")[0].performClick()
             tap("确定")
             compose.waitUntil(15000) { store.accounts.value.map { it.id } == listOf(alice) }
             assertEquals(alice, store.currentId.value)
+            assertEquals(server.url(), ApiClient.baseUrl)
         }
+        other.stop()
     }
 
     @Test
@@ -290,6 +297,39 @@ class SignInJobsTest {
             tap("登录")
             waitSignedIn("admin")
             assertEquals(server.url(), SessionManager.currentAccount()!!.lanServerUrl)
+        }
+    }
+
+    @Test
+    fun aDeadServerAddressSignsInOnTheWanAddressAndKeepsTheRememberedPassword() {
+        val deadPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        openSignedOut().use {
+            compose.type("服务器地址", "127.0.0.1:$deadPort")
+            tap("设置公网地址")
+            compose.type("公网地址（", server.url().removePrefix("http://"))
+            compose.type("用户名", "admin")
+            compose.type("密码", "admin123")
+            tap("记住密码")
+            tap("自动登录")
+            tap("登录")
+            waitSignedIn("admin")
+            val saved = SessionManager.currentAccount()!!
+            assertEquals(server.url(), saved.wanServerUrl)
+            assertTrue(saved.rememberPassword && saved.autoLogin)
+            assertEquals("admin123", saved.savedPassword)
+        }
+    }
+
+    @Test
+    fun aServerWithSsoOffOffersNoSso() {
+        (CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject)
+            .getAsJsonObject("oidc").addProperty("enabled", false)
+        openSignedOut().use {
+            compose.type("服务器地址", server.url().removePrefix("http://"))
+            compose.type("用户名", "admin")
+            waitFor("已连接")
+            runCatching { compose.waitUntil(5000) { compose.shows("Home SSO") } }
+            assertTrue(!compose.shows("Home SSO"))
         }
     }
 
