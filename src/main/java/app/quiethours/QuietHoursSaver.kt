@@ -22,7 +22,7 @@ internal class QuietHoursSaver(
                     "notifications.quiet_end" to JsonPrimitive(viewModel.mutableState.value.quietEnd),
                 ),
             ).unwrap()
-            viewModel.mutableState.update { it.copy(saving = false, toast = successMessage) }
+            viewModel.mutableState.update { it.copy(saving = false, errorMessage = null, toast = successMessage) }
             // The success toast stays for 1500 ms, then is cleared.
             delay(1500)
             viewModel.mutableState.update { it.copy(toast = null) }

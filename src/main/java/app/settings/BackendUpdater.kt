@@ -34,6 +34,7 @@ class BackendUpdater(
                 it.copy(
                     currentBackend = backend,
                     saving = false,
+                    errorMessage = null,
                     toast = previousBackend,
                 )
             }

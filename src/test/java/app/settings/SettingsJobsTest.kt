@@ -268,6 +268,25 @@ class SettingsJobsTest {
         assertEquals("06:15", runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("notifications.quiet_end")?.asString })
     }
 
+    // A quiet hours save that could not reach the server, tried again once it answers: the failure's message goes.
+    @Test fun quietHoursSaveRetriedAfterAFailureDropsTheFailure() {
+        server = StandInSession.signIn()
+        val vm = QuietHoursViewModel()
+        rule.setContent { QuietHoursScreen(rememberNavController(), vm) }
+        until { vm.mutableState.value.quietStart == "22:00" }
+        val down = app.FailingAnswers(server!!)
+        try {
+            rule.onNodeWithText(s(R.string.action_save)).performClick()
+            waitFor(s(R.string.err_api_connection_refused))
+            down.down = false
+            rule.onNodeWithText(s(R.string.action_save)).performClick()
+            waitFor(s(R.string.quiet_hours_on))
+            assertTrue(absent(s(R.string.err_api_connection_refused)))
+        } finally {
+            down.restore()
+        }
+    }
+
     // 24: the theme follows the choice, which the next start reads again.
     @Test fun generalSwitchesTheme() {
         rule.setContent { GeneralSettingsScreen(rememberNavController()) }
@@ -528,6 +547,27 @@ class SettingsJobsTest {
         scrollTo(s(R.string.storage_cloud115_title))
         rule.onNodeWithText(s(R.string.storage_cloud115_title)).performClick()
         until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("storage.backend")?.asString } == "cloud115" }
+    }
+
+    // 27: a backend switch that could not reach the server, tried again once it answers: the failure's message goes.
+    @Test fun storageSwitchRetriedAfterAFailureDropsTheFailure() {
+        server = StandInSession.signIn()
+        rule.setContent { StorageScreen(rememberNavController()) }
+        waitFor(s(R.string.storage_total))
+        val down = app.FailingAnswers(server!!)
+        try {
+            scrollTo(s(R.string.storage_cloud115_title))
+            rule.onNodeWithText(s(R.string.storage_cloud115_title)).performClick()
+            waitFor(s(R.string.err_api_connection_refused))
+            down.down = false
+            scrollTo(s(R.string.storage_cloud115_title))
+            rule.onNodeWithText(s(R.string.storage_cloud115_title)).performClick()
+            until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("storage.backend")?.asString } == "cloud115" }
+            waitFor(s(R.string.storage_total))
+            assertTrue(absent(s(R.string.err_api_connection_refused)))
+        } finally {
+            down.restore()
+        }
     }
 
     // 27: a failed load shows its message as the storage list's error row.
