@@ -193,6 +193,7 @@ class SignInJobsTest {
         val other = CameraServer.start()
         val admin = saveSignedIn("admin", "admin123", "admin", other)
         val alice = saveSignedIn("alice", "alice123", "user")
+        val adminHere = saveSignedIn("admin", "admin123", "admin")
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
             scenario.onActivity { it.setContent { AccountsScreen(null) } }
             waitFor("alice@")
@@ -202,8 +203,8 @@ class SignInJobsTest {
             // Deleting the current account hands over to the most recently used one left.
             compose.onAllNodesWithText("删除")[0].performClick()
             tap("确定")
-            compose.waitUntil(15000) { store.accounts.value.map { it.id } == listOf(alice) }
-            assertEquals(alice, store.currentId.value)
+            compose.waitUntil(15000) { store.accounts.value.map { it.id } == listOf(alice, adminHere) }
+            assertEquals(adminHere, store.currentId.value)
             assertEquals(server.url(), ApiClient.baseUrl)
         }
         other.stop()
