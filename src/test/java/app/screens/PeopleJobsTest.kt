@@ -87,6 +87,15 @@ class PeopleJobsTest {
     @get:Rule(order = 1) val rule = createComposeRule()
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
+    /** A gallery that answers each pick with [photo]. */
+    private fun galleryOf(photo: java.io.File) = object : ActivityResultRegistryOwner {
+        override val activityResultRegistry = object : ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                dispatchResult(requestCode, Uri.fromFile(photo))
+            }
+        }
+    }
+
     /** Job 31: ignoring an unassigned sample drops it from the faces page's state and from the server's list. */
     @Test
     fun job31IgnoreSample() = signedIn {
@@ -259,15 +268,8 @@ class PeopleJobsTest {
     fun job33PhotoSearchPicksAPerson() = signedIn { server ->
         val request = Request.Builder().url(server.url() + "/api/faces/samples/1/image").build()
         val photo = java.io.File(context.cacheDir, "alice.jpg").apply { writeBytes(ApiClient.authOkHttpClient.newCall(request).execute().use { it.body!!.bytes() }) }
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, Uri.fromFile(photo))
-                }
-            }
-        }
         var picked: PersonEventFilter? = null
-        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { PhotoSearchPanel({}) { picked = it } } }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(photo)) { PhotoSearchPanel({}) { picked = it } } }
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_search_pick)).performClick()
         rule.waitFor("Alice")
         rule.onNode(hasText("Alice") and hasClickAction()).performClick()
@@ -304,11 +306,15 @@ class PeopleJobsTest {
         assertEquals("Nori" to "dog", pet.name to pet.species)
     }
 
-    /** Job 34: the pet page renames the pet, deletes a selected sample, then deletes the pet. */
+    /** Job 34: the pet page adds a sample from a photo, renames the pet, deletes the selected sample, then deletes the pet. */
     @Test
-    fun job34RenameDeleteSampleDeletePet() = signedIn {
-        runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
-        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+    fun job34PetPageSamplesRenameDelete() = signedIn {
+        val photo = java.io.File(context.cacheDir, "pet.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(photo)) { PetDetailScreen(EnrollViewModel(1), rememberNavController()) } }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 0))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_samples_add)).performClick()
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_edit)).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Momo")
