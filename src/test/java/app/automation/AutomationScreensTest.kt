@@ -98,7 +98,8 @@ class AutomationScreensTest {
         rule.waitFor("✗ Webhook: ")
     }
 
-    @Test fun editorLoadsTheAutomation() = shows("lingering") { AutomationEditorScreen(it, 2) }
+    /** The editor opens with the automation's name and switch (this one is off). */
+    @Test fun editorLoadsTheAutomation() = rule.showsSignedIn("lingering", "已停用") { AutomationEditorScreen(rememberNavController(), 2) }
 
     private fun saved() = runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation }
 

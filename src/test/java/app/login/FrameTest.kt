@@ -139,6 +139,9 @@ class FrameTest {
         // The signed-in frame stays (its pages and back stack) while the account's name changes.
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitFor("Home admin")
+        // The header with the name opens the profile too.
+        tap("Home admin")
+        compose.waitFor("用户名: admin")
     }
 
     @Test fun backReturnsFromARoute() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->

@@ -646,6 +646,10 @@ class SettingsJobsTest {
         assertTrue(absent(s(R.string.update_later)))
         // The size as the app's other sizes read (1024 bytes a KB).
         waitFor(s(R.string.update_size, "4.8 MB"))
+        // The prompt shows once a process: a later check offers nothing.
+        val again = mutableStateOf<AndroidReleaseInfo?>(null)
+        runBlocking { checkUpdate(again) }
+        assertNull(again.value)
         // The download does not match its SHA-256: the prompt says so.
         rule.onNodeWithText(s(R.string.update_now)).performClick()
         until { rule.shows(s(R.string.update_failed) + ": sha256_mismatch") }
