@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
@@ -61,7 +62,7 @@ internal fun PersonRow(person: Person, seen: PersonLastSeen?, onMarkRegular: (()
             Text(person.name ?: stringResource(R.string.person_fallback_name), color = colors.textPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis)
             val detail = listOfNotNull(
                 stringResource(R.string.pet_sample_count, person.sampleCount),
-                seen?.let { listOfNotNull(it.cameraName ?: it.cameraId, it.at).joinToString(" · ") },
+                seen?.let { listOfNotNull(it.cameraName ?: it.cameraId, a.a_2.formatLastSeenTime(LocalContext.current, it.at)).joinToString(" · ") },
             ).joinToString(" · ")
             Text(detail, color = colors.textMuted, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }

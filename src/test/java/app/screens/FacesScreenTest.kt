@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
@@ -16,4 +17,10 @@ class FacesScreenTest {
 
     @Test
     fun listsThePeople() = rule.showsSignedIn("Alice", "Courier") { FacesScreen(rememberNavController(), null) }
+
+    /** A person's row tells when they were last seen as the home's pets last seen do, not as the server's timestamp. */
+    @Test
+    fun lastSeenReadsAsTimeAgo() = rule.showsSignedIn("Alice") { FacesScreen(rememberNavController(), null) }.also {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(" ago", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
 }

@@ -301,7 +301,7 @@ object AdminScreens {
     fun LastSeenInfo(lastSeen: com.zalrevia.skyview.api.PersonLastSeen?, composer: Composer, changed: Int) {
         MK.run(composer) {
             if (lastSeen != null) {
-                Text(listOfNotNull(lastSeen.cameraName ?: lastSeen.cameraId, lastSeen.at).joinToString(" · "), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall)
+                Text(listOfNotNull(lastSeen.cameraName ?: lastSeen.cameraId, a.a_2.formatLastSeenTime(androidx.compose.ui.platform.LocalContext.current, lastSeen.at)).joinToString(" · "), color = app.ui2.appColors().textMuted, style = MaterialTheme.typography.bodySmall)
             }
         }
     }
