@@ -104,6 +104,7 @@ class SignInJobsTest {
     @Test
     fun mfaUserIsAskedForTheCodeAndTheRightTotpSignsIn() {
         openSignedOut().use {
+            tap("记住密码")
             compose.signInOnScreen(server, "mfa", "mfa12345")
             waitFor("两步验证")
             // Six digits submit by themselves: a code from far outside the server's window is
@@ -112,6 +113,8 @@ class SignInJobsTest {
             waitFor("验证码错误")
             compose.type("验证码", totp(), substring = false)
             waitSignedIn("mfa")
+            // The password remembered before the code was asked for is kept.
+            assertEquals("mfa12345", SessionManager.currentAccount()!!.savedPassword)
         }
     }
 
