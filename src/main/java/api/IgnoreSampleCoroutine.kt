@@ -12,7 +12,7 @@ suspend fun ignoreSample(sampleId: Int, state: PeopleViewModel) {
             val newUnassigned = it.unassigned.filter { s -> s.id != sampleId }
             // The count drops by one even when the sample was not in the loaded list, but never
             // below zero: 0 stays 0.
-            it.copy(unassigned = newUnassigned, unassignedCount = (it.unassignedCount - 1).coerceAtLeast(0))
+            it.copy(unassigned = newUnassigned, unassignedCount = (it.unassignedCount - 1).coerceAtLeast(0), errorMessage = null)
         }
     } catch (e: Exception) {
         state.mutableState.update {

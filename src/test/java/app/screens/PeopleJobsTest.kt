@@ -68,6 +68,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -109,6 +110,25 @@ class PeopleJobsTest {
         assertTrue(after.none { it.id == before.first().id })
         // The ignored sample leaves the page's list too.
         assertTrue(vm.state.value.unassigned.none { it.id == before.first().id })
+    }
+
+    /** Job 31: an ignore that could not reach the server, tried again once it answers: the sample goes, and so does the failure's message. */
+    @Test
+    fun job31IgnoreRetriedAfterAFailureDropsTheFailure() = signedIn { server ->
+        val vm = PeopleViewModel().apply { refresh() }
+        waitUntil("the samples shown") { vm.state.value.unassigned.isNotEmpty() }
+        val sample = vm.state.value.unassigned.first().id
+        val down = app.FailingAnswers(server)
+        try {
+            runBlocking { ignoreSample(sample, vm) }
+            assertNotNull(vm.state.value.errorMessage)
+            down.down = false
+            runBlocking { ignoreSample(sample, vm) }
+            assertTrue(vm.state.value.unassigned.none { it.id == sample })
+            assertNull(vm.state.value.errorMessage)
+        } finally {
+            down.restore()
+        }
     }
 
     /** Job 31: a photo's name dialog closed while its person is being added; the next photo's dialog stays open when that add lands. */
