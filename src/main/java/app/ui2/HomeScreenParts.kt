@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Dns
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Refresh
@@ -112,6 +113,15 @@ fun HomeTopBar(
                                 applyConnectionMode(account, mode)
                                 menuExpandedState.value = false
                             }
+                        }
+                        // The first commit's menu (SettingsMenuContent kind 0) ends with a retest (ScreenActionLambda3 kind 0: the
+                        // resolver probes again and the cameras reload) and the server address page (NavClickAction 1).
+                        StatusCard(stringResource(R.string.server_retest), Icons.Default.Refresh, false, true) {
+                            ScreenActionLambda3(O5.d_2.wrap(scope), E0.Z_2.wrap(menuExpandedState), E0.Z_2.wrap(loadingState), E0.Z_2.wrap(cameraState),
+                                E0.Z_2.wrap(errorState), E0.Z_2.wrap(loadFailedState), E0.f0_2(lastRefreshAt), context).b()
+                        }
+                        StatusCard(stringResource(R.string.settings_server_address), Icons.Default.Dns, false, true) {
+                            NavClickAction(u3.E_2.wrap(navController), E0.Z_2.wrap(menuExpandedState), 1).b()
                         }
                     }
                 }

@@ -62,6 +62,23 @@ class FrameTest {
 
     @Test fun previewTabShowsTheCameras() = tab("预览", "Front door")
 
+    /** Job 8: the home's connection menu tests the server again (the cameras reload) and opens the server address page. */
+    @Test fun homeConnectionMenuRetestsAndOpensTheServerAddress() = ActivityScenario.launch(MainActivity::class.java).use {
+        compose.waitFor("Front door")
+        val status = hasClickAction() and (hasText("当前使用局域网地址") or hasText("当前使用公网地址") or hasText("离线"))
+        val cameras = app.HeldAnswers(server) { it.encodedPath == "/api/cameras" }.apply { release() }
+        try {
+            compose.onAllNodes(status).onFirst().performClick()
+            tap("重新检测")
+            compose.waitUntil(15000) { cameras.asked.count == 0L }
+        } finally {
+            cameras.restore()
+        }
+        compose.onAllNodes(status).onFirst().performClick()
+        tap("服务器地址")
+        compose.waitFor("连接状态")
+    }
+
     @Test fun timelineTabShowsTheTimeline() = tab("时间线", "导出文件")
 
     @Test fun eventsTabListsTheEvents() = tab("事件", "vehicle · Front door")
