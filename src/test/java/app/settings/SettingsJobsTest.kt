@@ -395,6 +395,8 @@ class SettingsJobsTest {
         waitFor(s(R.string.camera_form_rtsp_preview))
         assertEquals(1, rule.onAllNodes(hasText(s(R.string.camera_form_note))).fetchSemanticsNodes().size)
         rule.onNodeWithText(s(R.string.action_save)).performClick()
+        // The form's own field reads Porch too: the form closes once the camera is added.
+        until { !rule.shows(s(R.string.camera_form_rtsp_preview)) }
         waitFor("Porch")
         val added = runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }
         assertEquals("rtsp://admin:pw@porch-cam:554/Streaming/Channels/101", added.rtspMain)
