@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLog
 import app.player.StreamPreferenceStore
 import app.player.StreamType
+import app.player.LiveMuteStore
 import org.robolectric.shadows.ShadowAudioRecord
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.MobileHomeLayout
@@ -248,6 +249,21 @@ class LiveJobsTest {
         rule.waitFor("HD")
         assertEquals("HD", ShadowToast.getTextOfLatestToast())
         rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { Regex("/live/front_door[./]").containsMatchIn(it.msg) } }
+    }
+
+    @Test
+    fun muteSilencesTheLiveStream() = signedIn {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        lateinit var view: View
+        fun player(v: View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+        try {
+            rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
+            rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
+            rule.onNode(hasContentDescription("声音已关闭")).performClick()
+            rule.eventually { player(view.rootView)?.player?.volume == 0f }
+        } finally {
+            LiveMuteStore.saveLiveMuted(context, false)
+        }
     }
 
     @Test
