@@ -8,6 +8,7 @@ import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.core.app.ActivityOptionsCompat
 import androidx.compose.runtime.mutableStateOf
@@ -92,7 +93,7 @@ class PeopleJobsTest {
     private fun galleryOf(photo: java.io.File) = object : ActivityResultRegistryOwner {
         override val activityResultRegistry = object : ActivityResultRegistry() {
             override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                dispatchResult(requestCode, Uri.fromFile(photo))
+                dispatchResult(requestCode, if (contract is ActivityResultContracts.GetMultipleContents) listOf(Uri.fromFile(photo)) else Uri.fromFile(photo))
             }
         }
     }
@@ -394,6 +395,22 @@ class PeopleJobsTest {
         waitUntil("the cat event") { rule.onAllNodesWithContentDescription("cat").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("cat").performClick()
         waitUntil("the sample") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.map { it.eventId } } == listOf(4) }
+    }
+
+    /** Job 34: the samples sheet uploads the photo picked; it becomes the pet's sample. */
+    @Test
+    fun job34SamplesSheetUploadsPhotos() = signedIn {
+        val photo = java.io.File(context.cacheDir, "pet.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(photo)) { PetDetailScreen(EnrollViewModel(1), rememberNavController()) } }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.photo_pick))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.action_back))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
+        waitUntil("the photo's sample") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.size } == 1 }
     }
 
     /** Job 34: a sample's menu on the pet page makes it the cover. */
