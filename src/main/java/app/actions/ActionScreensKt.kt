@@ -488,7 +488,7 @@ object ActionScreensKt {
                 Text(androidx.compose.ui.res.stringResource(if (!enabled) com.zalrevia.skyview.R.string.who_hint_disabled else if (identityMode == "any") com.zalrevia.skyview.R.string.who_hint_any else com.zalrevia.skyview.R.string.who_hint_selected))
                 if (enabled && (identityMode == "member" || identityMode == "regular")) {
                     Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_people_title))
-                    val people = knownPeople.map { it as com.zalrevia.skyview.api.Person }
+                    val people = knownPeople.map { it as com.zalrevia.skyview.api.Person }.filter { it.familyRole == identityMode }
                     if (people.isEmpty()) Text(androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_no_people, modeLabel(identityMode)))
                     androidx.compose.foundation.layout.FlowRow {
                         for (p in people) Chip(p.name ?: "#${p.id}", personIds.contains(p.id), { onTogglePerson.invoke(p.id) }, true, false)

@@ -53,6 +53,7 @@ import com.zalrevia.skyview.api.Automation
 import com.zalrevia.skyview.api.AutomationAction
 import com.zalrevia.skyview.api.AutomationCondition
 import com.zalrevia.skyview.api.AutomationPayload
+import com.zalrevia.skyview.api.AutomationSubject
 import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.CameraZone
 import kotlinx.coroutines.launch
@@ -112,8 +113,9 @@ internal fun actionTitle(action: AutomationAction): Int? = when (action) {
 
 /**
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
- * cameras and their zones, conditions (the first commit's ConditionEditor), actions; saves by create or update and goes
- * back. Fields the editor does not show (subject, timings) keep the values the automation was loaded with.
+ * cameras and their zones, who (a person automation's identity mode, people and match level), conditions (the first
+ * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (subject
+ * kind, timings) keep the values the automation was loaded with.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -135,6 +137,12 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     val conditionsState = remember(automationId) { mutableStateOf<List<AutomationCondition>>(emptyList()) }
     var conditions by conditionsState
     var users by remember(automationId) { mutableStateOf<List<UserSummary>>(emptyList()) }
+    // Who a person automation is about (the first commit's identity section: LoginFormHandler 7, StateSetterLambda 27 and 28).
+    val identityMode = remember(automationId) { mutableStateOf<Any?>("any") }
+    val personIds = remember(automationId) { mutableStateOf<Any?>(emptyList<Int>()) }
+    val minTier = remember(automationId) { mutableStateOf<Any?>("likely") }
+    var people by remember(automationId) { mutableStateOf<List<com.zalrevia.skyview.api.Person>>(emptyList()) }
+    var faceRecognition by remember(automationId) { mutableStateOf(true) }
     val haMetadata = remember(automationId) { mutableStateOf<Any?>(null) }
     val haReload = remember(automationId) { ActionLambda(scope, 17, haMetadata) }
     val channels = remember(automationId) { mutableStateOf(ChannelDirectory(emptyList<Any>(), emptyMap<Any, Any>(), LoadStatus.LOADING)) }
@@ -148,6 +156,9 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
         try {
             // Only admins may list users; others pick no recipients.
             users = runCatching { ApiClient.api.listUsers().unwrap() }.getOrDefault(emptyList())
+            // The people to pick are the visible ones; face recognition is the capabilities' face card.
+            people = runCatching { ApiClient.api.listPeople("all").unwrap().persons.filter { !it.hidden } }.getOrDefault(emptyList())
+            faceRecognition = runCatching { ApiClient.api.getSettingsCapabilities().unwrap().cardList.firstOrNull { it.key == "face" }?.enabledSafe }.getOrNull() != false
             cameras = ApiClient.api.listCameras().unwrap().filter { it.enabled }
             // One camera's zones failing leaves that camera without zones.
             zones = cameras.associate { camera ->
@@ -163,6 +174,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 zoneIds = automation.triggerZoneIds
                 actions = automation.actions
                 conditions = automation.triggerConditions
+                (automation.triggerSubject as? AutomationSubject.Person)?.let { identityMode.value = it.identityMode; personIds.value = it.personIds; minTier.value = it.minTier }
             }
         } catch (e: CancellationException) {
             throw e
@@ -187,6 +199,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerZoneIds = zoneIds.filter { id -> cameraIds.any { c -> zones[c]?.any { it.id == id } ?: zones.values.none { l -> l.any { it.id == id } } } },
             triggerConditions = conditions,
             actions = actions,
+            triggerSubject = (base.triggerSubject as? AutomationSubject.Person)?.let { AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
+                identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject,
         )
         saving = true
         scope.launch {
@@ -267,6 +281,13 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                             label = { Text(zone.name) })
                     }
                 }
+            }
+
+            val triggerKind = AutomationMapper.toEventKind(eventTypes)
+            if (loaded?.triggerSubject is AutomationSubject.Person && triggerKind != null && (triggerKind.capabilities().needsWho || triggerKind == TriggerKind.FACE)) {
+                EditorTitle(R.string.automation_section_who)
+                app.actions.ActionScreensKt.showPersonIdentityDialog(identityMode.value as String, app.ui2.LoginFormHandler(identityMode, personIds, 7), personIds.value as List<*>,
+                    app.ui2.StateSetterLambda(27, personIds), minTier.value as String, app.ui2.StateSetterLambda(28, minTier), people, faceRecognition, currentComposer, 0)
             }
 
             EditorTitle(R.string.automation_section_conditions)

@@ -26,6 +26,7 @@ import app.capabilities.SettingsScreenKt
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationAction
 import com.zalrevia.skyview.api.AutomationCondition
+import com.zalrevia.skyview.api.AutomationSubject
 import com.zalrevia.skyview.api.CameraUpdate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -134,6 +135,18 @@ class AutomationScreensTest {
         assertEquals(emptyList<Int>(), saved().triggerZoneIds)
         assertEquals(listOf("zone_leave"), saved().triggerEventTypes)
         assertEquals(false, (saved().triggerConditions.single() as AutomationCondition.Illuminance).isDark)
+    }
+
+    /** A person automation's who section: 'member' offers that role's people (not the regular one); the mode and person picked are saved. */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesWhoAPersonAutomationIsAbout() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("任何人出现都会触发")
+        rule.onNodeWithText("member").performClick()
+        rule.onNodeWithText("Courier").assertDoesNotExist()
+        rule.onNodeWithText("Alice").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { (saved().triggerSubject as AutomationSubject.Person).personIds == listOf(1) }
+        assertEquals("member", (saved().triggerSubject as AutomationSubject.Person).identityMode)
     }
 
     /** A new automation (automation/new) is created with its name, its camera and its action. */
