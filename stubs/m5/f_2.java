@@ -10,6 +10,11 @@ public class f_2 implements java.io.Serializable {
         this.b = second;
     }
 
+    /** A pair that Kotlin code handed in as a kotlin.Pair, as this bridge (null and bridges as they are). */
+    public static f_2 wrap(Object pair) {
+        return pair instanceof kotlin.Pair ? new f_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()) : (f_2) pair;
+    }
+
     public kotlin.Pair toPair() {
         return new kotlin.Pair(a, b);
     }

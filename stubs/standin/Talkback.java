@@ -2,7 +2,9 @@
 // camera whose talkback_supported is true (others refuse) and answers its WebSocket address, served on a
 // second loopback port by Java-WebSocket's server (the JDK's HTTP server cannot upgrade a connection). The socket
 // takes the session's audio frames (binary messages, counted in frames_received); the session ends when its socket
-// closes or a stop names it. GET answers the camera's latest open session, else its latest one.
+// closes or a stop names it. GET answers the camera's latest open session, else its latest one. Its text-to-speech
+// preview and test have no speech engine: the preview is silence as long as the text, the test reports it played
+// (skipped on a camera without talkback or while push-to-talk holds it).
 package standin;
 
 import static standin.CameraServer.bool;
@@ -103,7 +105,32 @@ final class Talkback {
             }
             return out;
         });
+        // Text to speech: no speech engine here, so the audio is MP3 silence as long as the text would take to say.
+        s.user("POST", "/api/talkback/tts/preview", (c, u) ->
+                new CameraServer.Raw(200, "audio/mpeg", silentMp3(speechMillis(c.need("text"))), Map.of()));
+        s.user("POST", "/api/cameras/{id}/talkback/tts/test", (c, u) -> {
+            JsonObject cam = t.camera(c, u);
+            int ms = speechMillis(c.need("text"));
+            if (!bool(cam, "talkback_supported")) return obj("played", false, "duration_ms", 0, "skipped_reason", "camera has no talkback");
+            for (JsonObject x : t.sessions.values()) {
+                if (c.p("id").equals(str(x, "camera_id")) && bool(x, "active")) return obj("played", false, "duration_ms", 0, "skipped_reason", "talkback in use");
+            }
+            return obj("played", true, "duration_ms", ms, "skipped_reason", null);
+        });
         return t;
+    }
+
+    /** How long [text] takes to say, at four characters a second. */
+    private static int speechMillis(String text) { return Math.max(1, text.trim().length()) * 250; }
+
+    /** MPEG-1 Layer III mono frames at 128 kbit/s, 44.1 kHz (26 ms each) whose zero side info decodes as silence. */
+    private static byte[] silentMp3(int ms) {
+        int frames = ms / 26 + 1, size = 417;
+        byte[] out = new byte[frames * size];
+        for (int i = 0; i < frames; i++) {
+            out[i * size] = (byte) 0xFF; out[i * size + 1] = (byte) 0xFB; out[i * size + 2] = (byte) 0x90; out[i * size + 3] = (byte) 0xC0;
+        }
+        return out;
     }
 
     void stop() {

@@ -366,7 +366,7 @@ private fun ActionCard(action: AutomationAction, cameras: List<Camera>, users: L
                 is AutomationAction.Notify, is AutomationAction.Webhook, is AutomationAction.HaService, is AutomationAction.Mqtt, is AutomationAction.Channel ->
                     AutomationActionEditorKt.renderActionEditor(action, cameras, users, haMetadata, haReload, channels, channelReload,
                         oneArgAction { onChange(it as AutomationAction) }, E0.p_2.wrap(currentComposer), 0)
-                is AutomationAction.Talkback -> TalkbackSettings.TalkbackEditor(action, cameras, { a: Any? -> onChange(a as AutomationAction) }, currentComposer, 0)
+                is AutomationAction.Talkback -> TalkbackSettings.TalkbackEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, currentComposer, 0)
                 is AutomationAction.Alarm -> AutomationActionEditor.alarmEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
                 is AutomationAction.Light -> AutomationActionEditor.lightEditor(action, cameras, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)
                 is AutomationAction.DingTalk -> AutomationActionEditors.dingTalkEditor(action, oneArgAction { onChange(it as AutomationAction) }, runtime.Composer.wrap(currentComposer), 0)

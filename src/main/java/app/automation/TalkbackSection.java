@@ -461,7 +461,7 @@ public final class TalkbackSection implements z5.f_2 {
             ComposeLayoutKt.endGroups(composer, false, true, false, false);
             ComposeLayoutKt.endGroups(composer, false, true, false, false);
             // Status message: (text, success flag)
-            m5.f_2 status = (m5.f_2) errorState.getValue();
+            m5.f_2 status = m5.f_2.wrap(errorState.getValue());
             composer.Z(56042162);
             if (status != null) {
                 // errorState must hold a pair of a String and a Boolean. A value of any other

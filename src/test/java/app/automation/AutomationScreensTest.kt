@@ -221,12 +221,18 @@ class AutomationScreensTest {
         rule.onNodeWithText("https://bark.example").assertExists()
     }
 
+    /** A talkback action's test plays its text on the camera picked (the stand-in reports how long it took to say). */
     @Test @Config(qualifiers = "h2000dp") fun editorShowsTheTalkbackEditor() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
         rule.waitFor("亮灯时长")
         rule.onAllNodesWithText("执行动作").onLast().performClick()
         rule.onNodeWithText("语音播报").performClick()
         rule.waitFor("发送测试播报")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("有人来了")
+        rule.onNodeWithText("播报设置", substring = true).performClick()
+        rule.onAllNodesWithText("Front door").onLast().performClick()
+        rule.onNodeWithText("发送测试播报").performClick()
+        rule.waitFor("播报成功 · 1000 ms")
     }
 
     /** Home Assistant actions are edited by the first commit's ActionPicker: the stand-in has none set up, so its banner says so. */
