@@ -63,7 +63,8 @@ final class Talkback {
             @Override
             public void onClose(WebSocket conn, int code, String reason, boolean remote) {
                 JsonObject session = conn.getAttachment();
-                if (session != null) synchronized (s) { end(session); }
+                // Off this thread: it holds the socket's lock here, which a stop holding the server's lock waits for in close().
+                if (session != null) java.util.concurrent.CompletableFuture.runAsync(() -> { synchronized (s) { end(session); } });
             }
 
             @Override public void onMessage(WebSocket conn, String text) { }
