@@ -124,7 +124,7 @@ public class ComposeLayoutKt {
 
     public static String spacerAndString(androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer composer, int id,
             androidx.compose.runtime.Composer composer2) {
-        return A2.C_2.y(modifier, space, composer, id, composer2);
+        return A2.C_2.h(modifier, space, composer, id, composer2);
     }
 
     public static measure.AnyMeasurePolicy spacedColumnPolicy(float space, androidx.compose.runtime.Composer composer, int key,
