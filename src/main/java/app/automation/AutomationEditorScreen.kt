@@ -199,7 +199,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerZoneIds = zoneIds.filter { id -> cameraIds.any { c -> zones[c]?.any { it.id == id } ?: zones.values.none { l -> l.any { it.id == id } } } },
             triggerConditions = conditions,
             actions = actions,
-            triggerSubject = (base.triggerSubject as? AutomationSubject.Person)?.let { AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
+            // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it.
+            triggerSubject = (base.triggerSubject as? AutomationSubject.Person)?.let { if (AutomationMapper.toEventKind(eventTypes)?.let { k -> !k.capabilities().needsWho && k != TriggerKind.FACE } == true) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
                 identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject,
         )
         saving = true

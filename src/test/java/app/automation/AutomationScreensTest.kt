@@ -149,6 +149,17 @@ class AutomationScreensTest {
         assertEquals("member", (saved().triggerSubject as AutomationSubject.Person).identityMode)
     }
 
+    /** A person automation moved to a trigger that takes no who (a baby's cry) is saved about anyone, as the first commit's save rules build it. */
+    @Test @Config(qualifiers = "h2000dp") fun editorDropsThePersonForATriggerWithoutWho() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("任何人出现都会触发")
+        rule.onNodeWithText("检测到婴儿哭声时触发").performClick()
+        rule.onNodeWithText("任何人出现都会触发").assertDoesNotExist()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("cry") }
+        assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
+    }
+
     /** A new automation (automation/new) is created with its name, its camera and its action. */
     @Test @Config(qualifiers = "h2000dp") fun editorCreatesAnAutomation() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
