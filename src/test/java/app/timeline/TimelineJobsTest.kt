@@ -247,9 +247,12 @@ class TimelineJobsTest {
         waitControlEnabled(5)
         control(5).performClick()
         waitEnabled("开始导出")
-        // The start and end hour wheels (a blank row above the hours, so a wheel scrolled to index h shows hour h).
-        rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().filter { it.boundsInRoot.left == 34f }.forEach { wheel ->
-            rule.onNode(SemanticsMatcher("wheel") { it.id == wheel.id }).performScrollToIndex(if (at.hour == 0) 1 else at.hour - 1)
+        // The start and end hour wheels (a blank row above the hours, so a wheel scrolled to index h shows hour h), each
+        // moved an hour from the hour it shows (its middle row): the recording may cross an hour, as from 10:59:30 to 11:00:30.
+        val wheels = rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().filter { it.boundsInRoot.left == 34f }
+        val hours = wheels.map { w -> w.children.minBy { Math.abs(it.boundsInRoot.center.y - w.boundsInRoot.center.y) }.config[SemanticsProperties.Text][0].text.toInt() }
+        wheels.forEachIndexed { i, wheel ->
+            rule.onNode(SemanticsMatcher("wheel") { it.id == wheel.id }).performScrollToIndex(if (hours.min() == 0) hours[i] + 1 else hours[i] - 1)
         }
         rule.waitForIdle()
         rule.onNodeWithText("开始导出").performClick()
