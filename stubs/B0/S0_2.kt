@@ -229,7 +229,7 @@ object S0_2 {
         return out!!
     }
 
-    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder) */
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder); a colour the mask leaves out keeps the library's default */
     @JvmStatic
     fun v(
         checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
@@ -238,7 +238,7 @@ object S0_2 {
         var out: L4_2? = null
         MK.run(composer) {
             fun c(v: Long, i: Int) = if (d(default, i)) Color.Unspecified else MK.color(v)
-            out = L4_2(SwitchDefaults.colors(
+            out = L4_2(SwitchDefaults.colors().copy(
                 checkedThumbColor = c(checkedThumb, 0), checkedTrackColor = c(checkedTrack, 1),
                 checkedBorderColor = c(checkedBorder, 2), uncheckedThumbColor = c(uncheckedThumb, 4),
                 uncheckedTrackColor = c(uncheckedTrack, 5), uncheckedBorderColor = c(uncheckedBorder, 6),

@@ -1,5 +1,8 @@
 package app.automation
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -17,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.platform.LocalView
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
@@ -36,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 17-20 against the stand-in, signed in as admin on the free tier (its licence refuses). */
 @RunWith(RobolectricTestRunner::class)
@@ -253,6 +258,19 @@ class AutomationScreensTest {
         rule.onAllNodesWithText("执行动作").onLast().performClick()
         rule.onNodeWithText("Home Assistant").performClick()
         rule.waitFor("Home Assistant is not configured")
+    }
+
+    /** A switch that is off is drawn: the time range's invert switch shows its track and thumb (SwitchDefaults' off colours). */
+    @Test @Config(qualifiers = "h2000dp") @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun editorDrawsASwitchThatIsOff() = signedIn {
+        lateinit var view: View
+        rule.setContent { view = LocalView.current; AutomationEditorScreen(rememberNavController(), 2) }
+        rule.waitFor("取反")
+        val box = rule.onAllNodes(isToggleable() and hasAnySibling(hasText("取反", substring = true))).onLast().fetchSemanticsNode().boundsInRoot
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnIdle { view.draw(Canvas(bitmap)) }
+        val colours = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+        assertTrue(colours.toSet().size > 1)
     }
 
     /** A run names its event type as the automation cards do ("zone_enter" as the enter trigger). */
