@@ -252,6 +252,29 @@ class LiveJobsTest {
     }
 
     @Test
+    fun aProtocolChosenWhileTheFallbackFetchesItsGrantIsPlayed() = signedIn { server ->
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // The fallback's grant (the second asked, after WebRTC fails) answers only after the user picks MPEG-TS.
+        val grants = java.util.concurrent.atomic.AtomicInteger()
+        val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/live-grant") && grants.incrementAndGet() == 2 }
+        try {
+            rule.setContent { CameraScreen("front_door", rememberNavController()) }
+            rule.eventually { held.asked.count == 0L }
+            rule.onNode(hasContentDescription("播放协议")).performClick()
+            rule.onNode(hasText("MPEG-TS")).performClick()
+            rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
+            held.release()
+            rule.eventually { held.answered.count == 0L }
+            repeat(20) { rule.waitForIdle(); Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+            val played = ShadowLog.getLogsForTag("ExoPlayerHelper").filter { it.msg.startsWith("play() url=") }.last().msg
+            assertTrue(played, "video/mp2t" in played)
+        } finally {
+            held.restore()
+            StreamPreferenceStore.savePreference(context, StreamType.WEBRTC)
+        }
+    }
+
+    @Test
     fun muteSilencesTheLiveStream() = signedIn {
         val context = ApplicationProvider.getApplicationContext<Context>()
         lateinit var view: View

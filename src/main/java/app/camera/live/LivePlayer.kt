@@ -109,7 +109,7 @@ internal fun CameraLiveView(
     DisposableEffect(Unit) { WebRtcRendererEffect(webRtcPlayer, mpegtsPlayer, eglBase, E0.Z_2.wrap(videoTextureView), 0).invoke(E0.H_2(this)) as DisposableEffectResult }
 
     // Sets up playback for the current camera and players
-    DisposableEffect(webRtcPlayer, mpegtsPlayer, camera.id, hd) {
+    DisposableEffect(webRtcPlayer, mpegtsPlayer, camera.id, hd, streamMode) {
         WebrtcDisposableEffect(
             webRtcPlayer,
             mpegtsPlayer,

@@ -57,9 +57,12 @@ internal fun DisposableEffectScope.WebrtcDisposableEffect(
     playing: MutableState<Boolean?>,
     apply: (PlaybackResolution) -> Unit,
 ): DisposableEffectResult {
+    // Set when the effect is disposed (another camera, HD/SD or protocol): a fallback still fetching its grant then drops it.
+    var disposed = false
     fun fallback(message: String?) {
         scope.launch {
             val grant: LiveGrant? = runCatching { ApiClient.fetchLiveGrant(camera.id) }.getOrNull()
+            if (disposed) return@launch
             val next = when (protocol.value) {
                 StreamProtocol.WEBRTC -> grant?.let { buildMpegtsState(camera, it, preferDetect) }
                 StreamProtocol.MPEGTS -> grant?.takeIf { camera.hlsEnabled }?.let { buildHlsState(camera, it, unavailableLabel, preferDetect) }
@@ -101,6 +104,7 @@ internal fun DisposableEffectScope.WebrtcDisposableEffect(
         }
     }
     return onDispose {
+        disposed = true
         whep.iceStateFlow = null
         whep.sessionStateFlow = null
         whep.eventFlow = null
