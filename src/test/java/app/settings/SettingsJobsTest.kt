@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnySibling
@@ -578,6 +579,30 @@ class SettingsJobsTest {
         server!!.stop()
         rule.setContent { StorageScreen(rememberNavController()) }
         waitFor(s(R.string.err_api_connection_refused))
+    }
+
+    // 27: the header card's usage bar draws its used share apart from the card it lies on.
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun storageBarShowsTheUsedShare() {
+        server = StandInSession.signIn()
+        lateinit var view: android.view.View
+        val page: @androidx.compose.runtime.Composable () -> Unit = { StorageScreen(rememberNavController()) }
+        rule.setContent {
+            view = androidx.compose.ui.platform.LocalView.current
+            app.camera.live.AdminScreens.themedSurface(ApiConfig.LIGHT, M0.a_2(page, false, 0), androidx.compose.runtime.currentComposer, 0)
+        }
+        val bar = androidx.compose.ui.test.SemanticsMatcher("used share") {
+            (it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo)?.current ?: 0f) > 0f
+        }
+        rule.waitUntil(15000) { rule.onAllNodes(bar).fetchSemanticsNodes().isNotEmpty() }
+        val bounds = rule.onNode(bar).fetchSemanticsNode().boundsInRoot
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val x = (bounds.left + bounds.width * 0.1f).toInt()
+        val used = bitmap.getPixel(x, bounds.center.y.toInt())
+        val card = bitmap.getPixel(x, bounds.top.toInt() - 3)
+        val apart = listOf(16, 8, 0).sumOf { Math.abs((used shr it and 0xff) - (card shr it and 0xff)) }
+        assertTrue("used share ${Integer.toHexString(used)} on card ${Integer.toHexString(card)}", apart > 150)
     }
 
     @Test fun cloud115ShowsNotLinked() {

@@ -54,6 +54,7 @@ fun UsageBar(fraction: Float, height: Float) {
     LinearProgressIndicator(
         progress = { fraction.coerceIn(0f, 1f) },
         modifier = Modifier.fillMaxWidth().height(height.dp).clip(RoundedCornerShape(height.dp / 2)),
+        color = Color.White, trackColor = Color.White.copy(alpha = 0.3f),
     )
 }
 
