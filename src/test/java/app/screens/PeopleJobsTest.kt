@@ -397,6 +397,26 @@ class PeopleJobsTest {
         waitUntil("the sample") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.map { it.eventId } } == listOf(4) }
     }
 
+    /** Job 34: the samples sheet's events that could not be loaded load once the server answers, when the user opens them again. */
+    @Test
+    fun job34SampleEventsLoadAgainAfterAFailure() = signedIn { server ->
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.event_section_title))
+        val down = app.FailingAnswers(server)
+        try {
+            rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.event_section_title)).performClick()
+            rule.waitFor(context.getString(com.zalrevia.skyview.R.string.list_empty))
+            down.down = false
+            rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.action_back)).performClick()
+            rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.event_section_title)).performClick()
+            waitUntil("the cat event") { rule.onAllNodesWithContentDescription("cat").fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            down.restore()
+        }
+    }
+
     /** Job 34: the samples sheet uploads the photo picked; it becomes the pet's sample. */
     @Test
     fun job34SamplesSheetUploadsPhotos() = signedIn {

@@ -41,9 +41,9 @@ public final class EventDataLoadTask extends s5.i_2 implements z5.e_2 {
         C5.a_2.H0(obj);
         if ((PickerMode) this.$modeState$delegate.getValue() == PickerMode.EVENT) {
             SpeciesViewModel speciesViewModel = this.$viewModel;
-            // A null candidate list means not loaded yet. An empty list counts as loaded and is
-            // not fetched again.
-            if (((CollectState) speciesViewModel.state.getValue()).candidates == null) {
+            // A null candidate list means not loaded yet. An empty list (none, or a failed load)
+            // is fetched again.
+            if (((CollectState) speciesViewModel.state.getValue()).candidates == null || ((CollectState) speciesViewModel.state.getValue()).candidates.isEmpty()) {
                 J5.F_2.v(P_2.l(speciesViewModel), null, null, new LoadEventsAction(speciesViewModel, null), 3);
             }
         }
