@@ -115,7 +115,7 @@ internal fun actionTitle(action: AutomationAction): Int? = when (action) {
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
  * cameras and their zones, who (a person automation's identity mode, people and match level), conditions (the first
  * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (subject
- * kind, timings) keep the values the automation was loaded with.
+ * kind, but for a trigger that takes no who; timings) keep the values the automation was loaded with.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
