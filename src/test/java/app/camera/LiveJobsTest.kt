@@ -451,6 +451,24 @@ class LiveFrameJobsTest {
     }
 
     @Test
+    fun aCameraWhoseIdNeedsEncodingOpensItsLiveView() = signedIn { server ->
+        // A camera the server keeps under an id with characters a route takes apart ('/', '?', '#', '%'), listed first.
+        @Suppress("UNCHECKED_CAST")
+        val cameras = standin.CameraServer::class.java.getDeclaredField("cameras").apply { isAccessible = true }.get(server) as MutableMap<String, com.google.gson.JsonObject>
+        synchronized(server) {
+            cameras["porch/1?a#b%"] = cameras.getValue("garden").deepCopy().apply {
+                addProperty("id", "porch/1?a#b%"); addProperty("name", "Porch"); addProperty("sort_order", -1)
+            }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Porch")
+            compose.onAllNodes(hasText("Porch")).onFirst().performClick()
+            compose.waitFor("预置位")
+            assertTrue(compose.shows("Porch"))
+        }
+    }
+
+    @Test
     fun birdseyeOpensFromTheHomeBar() = signedIn {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitFor("Front door")
