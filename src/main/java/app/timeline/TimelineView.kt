@@ -255,7 +255,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     }
 
     // In the background the recording playing pauses, and it plays on when the app is back (the first commit's
-    // stop and start actions: DeferredAction kind 2, ScreenActionLambda case 2).
+    // stop and start actions: DeferredAction kind 2, ScreenActionLambda case 2); a local clip ends there, as the live view's.
     val resumeOnStart = remember { mutableStateOf(false) }
     val onStop = rememberUpdatedState(DeferredAction(player, E0.Z_2.wrap(livePaused), E0.Z_2.wrap(liveMode), E0.Z_2.wrap(playbackUrl),
         E0.Z_2.wrap(resumeOnStart), E0.Z_2.wrap(isLiveReplay), E0.Z_2.wrap(isPlaying), 2))
@@ -264,7 +264,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_STOP) onStop.value.b()
+            if (event == Lifecycle.Event.ON_STOP) { recorder.onTrigger(ClipTrigger.BACKGROUND); onStop.value.b() }
             if (event == Lifecycle.Event.ON_START) onStart.value.b()
         }
         lifecycleOwner.lifecycle.addObserver(observer)

@@ -113,6 +113,20 @@ class PlaybackJobsTest {
     }
 
     @Test
+    fun theAppLeavingEndsTheClipRecording() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
+        eventually("playing") { player.isPlaying }
+        val movies = java.io.File(rule.activity.getExternalFilesDir(null) ?: rule.activity.filesDir, "Movies").apply { deleteRecursively() }
+        rule.onAllNodes(SemanticsMatcher("icon button") {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
+                SemanticsProperties.ContentDescription !in it.config
+        })[6].performClick()
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rule.waitForIdle() }
+        // The app goes to the background: the clip ends there and is saved, as the live view's does.
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        eventually("the clip saved") { movies.listFiles()?.any { it.name.startsWith("skyview_") && it.length() > 0 } == true }
+    }
+
+    @Test
     fun aRecordingStillLoadingDoesNotPlayOnTheCameraSwitchedTo() {
         val server = StandInSession.signIn()
         // A slow server: the recording's URL is answered only once the garden has been picked.
