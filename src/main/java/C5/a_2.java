@@ -1,5 +1,5 @@
 // C5.a_2: an R8 merged class. Its library members are bridges handing on to the real library
-// (H0/S = kotlin.ResultKt throwOnFailure/createFailure; A0 = kotlin.math roundToInt; n = the packed
+// (H0/S = kotlin.ResultKt throwOnFailure/createFailure, S's as the tree's m5.g_2; A0 = kotlin.math roundToInt; n = the packed
 // androidx.compose.ui.geometry.Offset(x, y); L = Modifier.clip(shape)); the rest are the app's own composables.
 package C5;
 
@@ -25,9 +25,9 @@ public final class a_2 {
         app.ui2.SkyPullToRefreshKt.skyPullToRefresh(onRefresh, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), content, E0.p_2.real(composer));
     }
 
-    /** createFailure(exception): the failed Result's value */
+    /** createFailure(exception): the failed Result's value, as the tree's m5.g_2 its readers test for (m5.h_2 reads either) */
     public static Object S(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new m5.g_2(exception);
     }
 
     /** Float.roundToInt */

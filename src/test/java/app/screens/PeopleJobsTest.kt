@@ -171,6 +171,16 @@ class PeopleJobsTest {
         }
     }
 
+    /** Job 31: a photo that cannot be read, picked to add a person, is named as such (LoadResizedBitmap gives null). */
+    @Test
+    fun job31AddFromAnUnreadablePhotoSaysSo() = signedIn {
+        val missing = java.io.File(context.cacheDir, "missing.jpg").apply { delete() }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(missing)) { FacesScreen(rememberNavController(), PeopleViewModel()) } }
+        rule.waitFor("Alice")
+        rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.icon_add)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.face_read_photo_failed))
+    }
+
     /** Job 31: a photo the phone took turned (its EXIF says so) is sent upright, as the first commit's LoadResizedBitmap reads it. */
     @Test
     fun job31AddFromPhotoSendsItUpright() = signedIn { server ->
