@@ -95,7 +95,8 @@ object PetSheetsKt {
     private suspend fun uploadPicked(vm: SpeciesViewModel, uris: List<Uri>, context: Context, unreadable: String) {
         vm.mutableState.update { it.copy(busy = true, errorMessage = null) }
         val files = uris.mapNotNull { app.screens.readPhotoBytes(context, it) }
-        if (files.size < uris.size) vm.mutableState.update { it.copy(errorMessage = unreadable) }
         UploadPetSamplesAction(vm, files) { saved -> context.getString(R.string.pet_sample_count, saved) }.invoke()
+        // Set after the upload, whose outcome resets the message.
+        if (files.size < uris.size) vm.mutableState.update { it.copy(errorMessage = unreadable) }
     }
 }

@@ -443,6 +443,20 @@ class PeopleJobsTest {
         waitUntil("the photo's sample") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.size } == 1 }
     }
 
+    /** Job 34: a photo that cannot be read, picked in the samples sheet's upload, is named as such. */
+    @Test
+    fun job34SamplesSheetSaysAPhotoCouldNotBeRead() = signedIn {
+        val missing = java.io.File(context.cacheDir, "missing.jpg").apply { delete() }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(missing)) { PetDetailScreen(EnrollViewModel(1), rememberNavController()) } }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.photo_pick))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.action_back))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.face_read_photo_failed))
+    }
+
     /** Job 34: a sample's menu on the pet page makes it the cover. */
     @Test
     fun job34SampleMenuSetsCover() = signedIn {
