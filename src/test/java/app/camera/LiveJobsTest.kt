@@ -318,6 +318,28 @@ class LiveJobsTest {
         }
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun overlayDrawsTheLiveTracksOfACameraWhoseIdHoldsASlash() = signedIn { server ->
+        // The server keeps the front door (and its events) under the id "porch/1".
+        @Suppress("UNCHECKED_CAST")
+        fun <T> field(name: String) = standin.CameraServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
+        synchronized(server) {
+            val cameras = field<MutableMap<String, com.google.gson.JsonObject>>("cameras")
+            cameras["porch/1"] = cameras.remove("front_door")!!.apply { addProperty("id", "porch/1") }
+            field<Map<Int, com.google.gson.JsonObject>>("events").values.filter { it["camera_id"]?.asString == "front_door" }.forEach { it.addProperty("camera_id", "porch/1") }
+        }
+        lateinit var view: View
+        rule.setContent { view = LocalView.current; CameraScreen("porch/1", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("画面叠加")).performClick()
+        val person = Color(DetectionColors.personColor.toULong()).toArgb()
+        rule.waitUntil(15000) {
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }.contains(person)
+        }
+    }
+
     /** The overlay's live tracks stream, opened anew after each end, rests while the app is in the background. */
     @Test
     fun overlayStreamRestsWhileTheAppIsAway() = signedIn {

@@ -63,7 +63,7 @@ class LiveTracksSseClient(private val cameraId: String) {
         val base = "${ApiClient.baseUrl.trimEnd('/')}/".toHttpUrlOrNull()
             ?: throw IllegalStateException("invalid base url")
         val url = base.newBuilder()
-            .addPathSegments("api/cameras/$cameraId/live-tracks")
+            .addPathSegments("api/cameras").addPathSegment(cameraId).addPathSegment("live-tracks")
             .addQueryParameter("ticket", tw.ticket)
             .build()
         val req = Request.Builder().url(url).get().build()
