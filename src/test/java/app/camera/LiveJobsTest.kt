@@ -275,6 +275,29 @@ class LiveJobsTest {
     }
 
     @Test
+    fun aTripAwayWhileTheFallbackFetchesItsGrantPlaysMpegTsOnReturn() = signedIn { server ->
+        // The fallback's grant (the second asked, after WebRTC fails) answers only after the app has been away and back.
+        val grants = java.util.concurrent.atomic.AtomicInteger()
+        val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/live-grant") && grants.incrementAndGet() == 2 }
+        try {
+            rule.setContent { CameraScreen("front_door", rememberNavController()) }
+            rule.eventually { held.asked.count == 0L }
+            val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+            rule.waitForIdle()
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
+            held.release()
+            rule.eventually { held.answered.count == 0L }
+            repeat(20) { rule.waitForIdle(); Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+            val played = ShadowLog.getLogsForTag("ExoPlayerHelper").filter { it.msg.startsWith("play() url=") }.last().msg
+            assertTrue(played, "video/mp2t" in played)
+        } finally {
+            held.restore()
+        }
+    }
+
+    @Test
     fun muteSilencesTheLiveStream() = signedIn {
         val context = ApplicationProvider.getApplicationContext<Context>()
         lateinit var view: View

@@ -108,8 +108,9 @@ internal fun CameraLiveView(
     // Keyed on Unit, so it runs once and is disposed only when this composable leaves composition.
     DisposableEffect(Unit) { WebRtcRendererEffect(webRtcPlayer, mpegtsPlayer, eglBase, E0.Z_2.wrap(videoTextureView), 0).invoke(E0.H_2(this)) as DisposableEffectResult }
 
+    val lifecycleResumed = rememberLifecycleResumed()
     // Sets up playback for the current camera and players
-    DisposableEffect(webRtcPlayer, mpegtsPlayer, camera.id, hd, streamMode) {
+    DisposableEffect(webRtcPlayer, mpegtsPlayer, camera.id, hd, streamMode, lifecycleResumed) {
         WebrtcDisposableEffect(
             webRtcPlayer,
             mpegtsPlayer,
@@ -126,7 +127,6 @@ internal fun CameraLiveView(
         ) { applyStreamState(onPlaying, onError, protocol, whepUrl, mpegtsUrl, mpegtsAudioUrl, hlsUrl, it) }
     }
 
-    val lifecycleResumed = rememberLifecycleResumed()
     // Restarts, cancelling the previous load, whenever the camera, scale mode, HD flag (SD plays the
     // detect stream), stream preference or resumed state changes.
     LaunchedEffect(camera.id, scaleMode, hd, streamMode, lifecycleResumed) {

@@ -57,7 +57,7 @@ internal fun DisposableEffectScope.WebrtcDisposableEffect(
     playing: MutableState<Boolean?>,
     apply: (PlaybackResolution) -> Unit,
 ): DisposableEffectResult {
-    // Set when the effect is disposed (another camera, HD/SD or protocol): a fallback still fetching its grant then drops it.
+    // Set when the effect is disposed (another camera, HD/SD, protocol or a trip away): a fallback still fetching its grant then drops it.
     var disposed = false
     fun fallback(message: String?) {
         scope.launch {
