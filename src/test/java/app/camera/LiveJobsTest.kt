@@ -495,6 +495,26 @@ class LiveFrameJobsTest {
         }
     }
 
+    // The editor's hide button shows on each tile, also on the offline camera's plain (snapshotless) one.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun editorHideButtonShowsOnAnOfflineTile() = signedIn {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitFor("Front door")
+            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
+            compose.waitFor("1 列")
+            val hide = compose.onNode(hasContentDescription("隐藏摄像头") and androidx.compose.ui.test.hasAnyAncestor(hasText("Garage")))
+                .fetchSemanticsNode().boundsInWindow
+            lateinit var view: View
+            scenario.onActivity { view = it.window.decorView }
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            // Its middle half (clear of the tile's rounded border): the icon, not the tile's colour alone.
+            val xs = (hide.left + hide.width / 4).toInt() until (hide.right - hide.width / 4).toInt()
+            val pixels = xs.flatMap { x -> ((hide.top + hide.height / 4).toInt() until (hide.bottom - hide.height / 4).toInt()).map { y -> bitmap.getPixel(x, y) } }
+            assertTrue("the hide button is drawn in one colour", pixels.distinct().size > 1)
+        }
+    }
+
     @Test
     fun aCameraWhoseIdNeedsEncodingOpensItsLiveView() = signedIn { server ->
         // A camera the server keeps under an id with characters a route takes apart ('/', '?', '#', '%'), listed first.

@@ -191,7 +191,8 @@ object CameraGridUi {
                 modifier = Modifier.align(Alignment.BottomStart).background(Color.Black.copy(alpha = 0.55f)).padding(horizontal = 6.dp, vertical = 2.dp),
             )
             IconButton(onClick = onRemove, modifier = Modifier.align(Alignment.TopEnd)) {
-                Icon(Icons.Default.Close, contentDescription = stringResource(R.string.home_layout_hide_camera), tint = Color.White)
+                Icon(Icons.Default.Close, contentDescription = stringResource(R.string.home_layout_hide_camera), tint = Color.White,
+                    modifier = Modifier.background(Color.Black.copy(alpha = 0.55f), RoundedCornerShape(50)))
             }
             if (columns > 1) MoreCamerasBadge(tile.span, columns, Modifier.align(Alignment.TopStart)) {
                 // Each tap widens the tile by one column; a full-row tile goes back to one.
