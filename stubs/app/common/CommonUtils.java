@@ -1,5 +1,5 @@
 // Bridge: app.common.CommonUtils = Modifier.clip(shape) (androidx.compose.ui.draw, as widgets.Widgets) and kotlin's
-// createFailure (a Result.Failure, as results.Results).
+// createFailure (kotlin's own Result.Failure, which its caller tests for).
 package app.common;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,6 @@ public final class CommonUtils {
     }
 
     public static Object createFailure(Throwable exception) {
-        return results.Results.createFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -136,4 +136,12 @@ class ApprovalsTest {
         rule.onNodeWithText(options.first { it.toIntOrNull() != null && it != number }).performClick()
         rule.waitFor("登录请求已被锁定")
     }
+
+    /** A sign-in request's time in UTC without milliseconds (the first format refuses it) is read by the next format. */
+    @Test
+    fun aRequestTimeWithoutMillisecondsIsShownInTheDevicesZone() {
+        rule.setContent { ChallengeRequesterViews.d(com.zalrevia.skyview.api.ChallengeRequester(createdAt = "2025-06-01T10:20:30Z"), null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0) }
+        rule.waitFor(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date.from(java.time.Instant.parse("2025-06-01T10:20:30Z"))))
+    }
 }
+

@@ -30,4 +30,11 @@ class ContentDrawHelperTest {
         assertNull(ContentDrawHelper.parseChallenge("skyview://login?c=id9"))
         assertNull(ContentDrawHelper.parseChallenge("https://login?c=id9:s3cret"))
     }
+
+    /** Server times the timeline and last-seen rows cannot read (an offset, no such day) read as none, not a crash. */
+    @Test
+    fun unreadableTimesReadAsNone() {
+        assertNull(app.camera.live.TimelineUtils.parseDateTime("2025-06-01T08:12:40+08:00"))
+        assertNull(app.camera.live.TimelineUtils.parseDate("2025-02-30"))
+    }
 }

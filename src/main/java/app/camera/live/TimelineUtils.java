@@ -183,7 +183,7 @@ public abstract class TimelineUtils {
         } catch (Throwable th) {
             result = CameraUiHelpers.wrapFailure(th);
         }
-        if (result instanceof m5.Failure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         LocalDateTime localDateTime = (LocalDateTime) result;
@@ -224,7 +224,7 @@ public abstract class TimelineUtils {
         } catch (Throwable th) {
             result = CameraUiHelpers.wrapFailure(th);
         }
-        if (result instanceof m5.Failure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (LocalDate) result;
