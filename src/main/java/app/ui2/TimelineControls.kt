@@ -44,7 +44,7 @@ class RecordClickAction(
         if (recorder.isRecording()) {
             recorder.stop(ClipTrigger.USER)
         } else {
-            val id = camera.value?.id ?: "camera"
+            val id = camera.value?.id?.replace(Regex("[^\\p{L}\\p{N}_-]+"), "_") ?: "camera"
             recorder.start(player.cache, "skyview_" + id + "_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")))
         }
         return m5.l.a

@@ -143,6 +143,27 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun theRecordButtonSavesAClipOfACameraWhoseIdHoldsASlash() = signedIn { server ->
+        // The server keeps the front door (and its recordings) under the id "porch/1".
+        @Suppress("UNCHECKED_CAST")
+        fun <T> field(name: String) = standin.CameraServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
+        synchronized(server) {
+            val cameras = field<MutableMap<String, com.google.gson.JsonObject>>("cameras")
+            cameras["porch/1"] = cameras.remove("front_door")!!.apply { addProperty("id", "porch/1") }
+            field<Map<Int, com.google.gson.JsonObject>>("recordings").values.filter { it["camera_id"]?.asString == "front_door" }.forEach { it.addProperty("camera_id", "porch/1") }
+        }
+        val movies = java.io.File(ApplicationProvider.getApplicationContext<Context>().let { it.getExternalFilesDir(null) ?: it.filesDir }, "Movies")
+        movies.deleteRecursively()
+        rule.setContent { TimelineView(rememberNavController(), "porch/1", yesterdayNoon.toString()) }
+        waitControlEnabled(6)
+        repeat(30) { rule.waitForIdle(); Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        control(6).performClick()
+        repeat(20) { rule.waitForIdle(); Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        control(6).performClick()
+        app.waitUntil("the clip in the app's Movies folder") { movies.listFiles()?.any { it.name.startsWith("skyview_") && it.length() > 0 } == true }
+    }
+
+    @Test
     fun clipExportIsCreatedListedAndDownloaded() = withTimelineAt(yesterdayNoon) {
         waitControlEnabled(5)
         control(5).performClick()
