@@ -87,6 +87,21 @@ class TimelineJobsTest {
         assertTrue(!rule.shows("暂无录像"))
     }
 
+    // The control row's icons stand out on its dark pill (the pill's labels are white).
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun controlIconsStandOutOnTheirPill() = signedIn {
+        lateinit var view: android.view.View
+        rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "front_door", yesterdayNoon.toString()) }
+        waitControlEnabled(4)
+        val next = control(4).fetchSemanticsNode().boundsInRoot
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val lightest = (next.left.toInt() until next.right.toInt()).flatMap { x -> (next.top.toInt() until next.bottom.toInt()).map { y ->
+            bitmap.getPixel(x, y).let { (it shr 16 and 0xff) * 0.3 + (it shr 8 and 0xff) * 0.59 + (it and 0xff) * 0.11 } } }.max()
+        assertTrue("next event's icon at most $lightest light", lightest > 180)
+    }
+
     @Test
     fun aRecordingOfTheDayBeforeLoadedIntoTheBarPlaysAndExportsItsOwnDay() = signedIn {
         lateinit var view: android.view.View

@@ -33,12 +33,12 @@ import materialbridge.MK.run
 internal object B2Ui {
     /**
      * A toolbar icon button: the given tint (0 for none) or, without one, the accent while active
-     * and the text colour otherwise; dimmed while disabled.
+     * and white otherwise (the timeline's control pill, dark in both themes, draws its labels white); dimmed while disabled.
      */
     @JvmStatic
     fun toolbarIcon(icon: ImageVector, active: Boolean, enabled: Boolean, tint: Long, onClick: () -> Unit, c: Composer) = run(c) {
         val colors = appColors()
-        val color = if (tint != 0L) Color(tint.toULong()) else if (active) colors.accent else colors.textPrimary
+        val color = if (tint != 0L) Color(tint.toULong()) else if (active) colors.accent else Color.White
         // A bare 24 dp icon: the row's ten controls, 14 dp apart, fit a 411 dp wide phone.
         Icon(
             icon, null, Modifier.size(24.dp).clickable(enabled = enabled, role = Role.Button, onClick = onClick),
