@@ -128,6 +128,17 @@ fun ComposeTestRule.eventually(condition: () -> Boolean) {
     throw AssertionError("condition never met")
 }
 
+/** The server keeps the front door, and its rows of [table] (events, recordings), under the id "porch/1", which a path takes apart. */
+fun CameraServer.keepTheFrontDoorAsPorch(table: String) {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> field(name: String) = CameraServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+    synchronized(this) {
+        val cameras = field<MutableMap<String, com.google.gson.JsonObject>>("cameras")
+        cameras["porch/1"] = cameras.remove("front_door")!!.apply { addProperty("id", "porch/1") }
+        field<Map<Int, com.google.gson.JsonObject>>(table).values.filter { it["camera_id"]?.asString == "front_door" }.forEach { it.addProperty("camera_id", "porch/1") }
+    }
+}
+
 /** Runs [body] against a new stand-in with the admin signed in; then stops the server. */
 fun signedIn(body: (CameraServer) -> Unit) {
     val server = StandInSession.signIn()

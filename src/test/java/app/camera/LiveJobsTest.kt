@@ -61,6 +61,7 @@ import app.shows
 import app.waitFor
 import app.signedIn
 import app.eventually
+import app.keepTheFrontDoorAsPorch
 
 /** Jobs 9, 10, 11 (HD/SD, protocol, overlay) and 12: the home layout editor saving to the server, birdseye, live controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -254,44 +255,43 @@ class LiveJobsTest {
     @Test
     fun aProtocolChosenWhileTheFallbackFetchesItsGrantIsPlayed() = signedIn { server ->
         val context = ApplicationProvider.getApplicationContext<Context>()
-        // The fallback's grant (the second asked, after WebRTC fails) answers only after the user picks MPEG-TS.
-        val grants = java.util.concurrent.atomic.AtomicInteger()
-        val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/live-grant") && grants.incrementAndGet() == 2 }
         try {
-            rule.setContent { CameraScreen("front_door", rememberNavController()) }
-            rule.eventually { held.asked.count == 0L }
-            rule.onNode(hasContentDescription("播放协议")).performClick()
-            rule.onNode(hasText("MPEG-TS")).performClick()
-            rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
-            held.release()
-            rule.eventually { held.answered.count == 0L }
-            repeat(20) { rule.waitForIdle(); Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-            val played = ShadowLog.getLogsForTag("ExoPlayerHelper").filter { it.msg.startsWith("play() url=") }.last().msg
+            // The user picks MPEG-TS.
+            val played = playedWhileTheFallbackWaits(server) {
+                rule.onNode(hasContentDescription("播放协议")).performClick()
+                rule.onNode(hasText("MPEG-TS")).performClick()
+            }
             assertTrue(played, "video/mp2t" in played)
         } finally {
-            held.restore()
             StreamPreferenceStore.savePreference(context, StreamType.WEBRTC)
         }
     }
 
     @Test
     fun aTripAwayWhileTheFallbackFetchesItsGrantPlaysMpegTsOnReturn() = signedIn { server ->
-        // The fallback's grant (the second asked, after WebRTC fails) answers only after the app has been away and back.
+        // The app goes away and back.
+        val played = playedWhileTheFallbackWaits(server) {
+            val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+            rule.waitForIdle()
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        }
+        assertTrue(played, "video/mp2t" in played)
+    }
+
+    /** The last stream played when the fallback's grant (the second asked, after WebRTC fails) answers only after [between]. */
+    private fun playedWhileTheFallbackWaits(server: standin.CameraServer, between: () -> Unit): String {
         val grants = java.util.concurrent.atomic.AtomicInteger()
         val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/live-grant") && grants.incrementAndGet() == 2 }
         try {
             rule.setContent { CameraScreen("front_door", rememberNavController()) }
             rule.eventually { held.asked.count == 0L }
-            val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
-            scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
-            rule.waitForIdle()
-            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            between()
             rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
             held.release()
             rule.eventually { held.answered.count == 0L }
             repeat(20) { rule.waitForIdle(); Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-            val played = ShadowLog.getLogsForTag("ExoPlayerHelper").filter { it.msg.startsWith("play() url=") }.last().msg
-            assertTrue(played, "video/mp2t" in played)
+            return ShadowLog.getLogsForTag("ExoPlayerHelper").filter { it.msg.startsWith("play() url=") }.last().msg
         } finally {
             held.restore()
         }
@@ -344,14 +344,7 @@ class LiveJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun overlayDrawsTheLiveTracksOfACameraWhoseIdHoldsASlash() = signedIn { server ->
-        // The server keeps the front door (and its events) under the id "porch/1".
-        @Suppress("UNCHECKED_CAST")
-        fun <T> field(name: String) = standin.CameraServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
-        synchronized(server) {
-            val cameras = field<MutableMap<String, com.google.gson.JsonObject>>("cameras")
-            cameras["porch/1"] = cameras.remove("front_door")!!.apply { addProperty("id", "porch/1") }
-            field<Map<Int, com.google.gson.JsonObject>>("events").values.filter { it["camera_id"]?.asString == "front_door" }.forEach { it.addProperty("camera_id", "porch/1") }
-        }
+        server.keepTheFrontDoorAsPorch("events")
         lateinit var view: View
         rule.setContent { view = LocalView.current; CameraScreen("porch/1", rememberNavController()) }
         rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }

@@ -28,6 +28,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.player.PlaybackMuteStore
 import app.HeldAnswers
 import app.eventually
+import app.keepTheFrontDoorAsPorch
 import app.shows
 import app.signedIn
 import com.zalrevia.skyview.api.ApiClient
@@ -159,14 +160,7 @@ class TimelineJobsTest {
 
     @Test
     fun theRecordButtonSavesAClipOfACameraWhoseIdHoldsASlash() = signedIn { server ->
-        // The server keeps the front door (and its recordings) under the id "porch/1".
-        @Suppress("UNCHECKED_CAST")
-        fun <T> field(name: String) = standin.CameraServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
-        synchronized(server) {
-            val cameras = field<MutableMap<String, com.google.gson.JsonObject>>("cameras")
-            cameras["porch/1"] = cameras.remove("front_door")!!.apply { addProperty("id", "porch/1") }
-            field<Map<Int, com.google.gson.JsonObject>>("recordings").values.filter { it["camera_id"]?.asString == "front_door" }.forEach { it.addProperty("camera_id", "porch/1") }
-        }
+        server.keepTheFrontDoorAsPorch("recordings")
         val movies = java.io.File(ApplicationProvider.getApplicationContext<Context>().let { it.getExternalFilesDir(null) ?: it.filesDir }, "Movies")
         movies.deleteRecursively()
         rule.setContent { TimelineView(rememberNavController(), "porch/1", yesterdayNoon.toString()) }
