@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.test.onNodeWithText
@@ -236,6 +238,27 @@ class TimelineJobsTest {
         rule.eventually { serverExports().size == 1 }
         // The hour's recording into a minute.
         assertEquals(60, serverExports()[0].speedMultiplier)
+    }
+
+    // An invalid interval marks the field in the sheet's highlight colour (as the sheet gives it), not the library's red.
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun anInvalidTimelapseIntervalIsMarkedInTheSheetsColour() = withTimelineAt(yesterdayNoon) {
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+        rule.onAllNodesWithText("延时视频").onLast().performClick()
+        rule.onNodeWithText("按时长").performClick()
+        rule.onNode(androidx.compose.ui.test.hasSetTextAction()).performScrollTo().performTextInput("11")
+        // The sheet is a window of its own, the last of the app's windows.
+        val sheet = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<*> }.last() as android.view.View
+        val field = rule.onNode(androidx.compose.ui.test.hasSetTextAction()).fetchSemanticsNode().boundsInWindow
+        val bitmap = android.graphics.Bitmap.createBitmap(sheet.width, sheet.height, android.graphics.Bitmap.Config.ARGB_8888)
+        sheet.draw(android.graphics.Canvas(bitmap))
+        val highlight = androidx.compose.ui.graphics.Color(app.ui2.ThemeColors.LIGHT.highlight.toULong()).toArgb()
+        val marked = (field.left.toInt() until field.right.toInt()).sumOf { x -> (field.top.toInt() until field.bottom.toInt()).count { y ->
+            bitmap.getPixel(x, y).let { p -> listOf(16, 8, 0).all { Math.abs((p shr it and 0xff) - (highlight shr it and 0xff)) < 12 } } } }
+        assertTrue("$marked pixels of the highlight colour", marked > 100)
     }
 
     @Test
