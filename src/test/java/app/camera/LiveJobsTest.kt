@@ -328,12 +328,14 @@ class LiveJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun overlayDrawsTheCamerasLiveTracks() = signedIn {
+    fun overlayDrawsTheCamerasLiveTracks() = signedIn { overlayDrawsAPerson("front_door") }
+
+    /** The stand-in replays the camera's latest tracked event (a person) as live frames: the overlay draws a box in the person colour. */
+    private fun overlayDrawsAPerson(cameraId: String) {
         lateinit var view: View
-        rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
+        rule.setContent { view = LocalView.current; CameraScreen(cameraId, rememberNavController()) }
         rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription("画面叠加")).performClick()
-        // The stand-in replays the camera's latest tracked event (a person) as live frames: a box in the person colour.
         val person = Color(DetectionColors.personColor.toULong()).toArgb()
         rule.waitUntil(15000) {
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
@@ -345,15 +347,7 @@ class LiveJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun overlayDrawsTheLiveTracksOfACameraWhoseIdHoldsASlash() = signedIn { server ->
         server.keepTheFrontDoorAsPorch("events")
-        lateinit var view: View
-        rule.setContent { view = LocalView.current; CameraScreen("porch/1", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasContentDescription("画面叠加")).performClick()
-        val person = Color(DetectionColors.personColor.toULong()).toArgb()
-        rule.waitUntil(15000) {
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-            IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }.contains(person)
-        }
+        overlayDrawsAPerson("porch/1")
     }
 
     /** The overlay's live tracks stream, opened anew after each end, rests while the app is in the background. */

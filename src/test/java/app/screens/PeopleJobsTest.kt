@@ -427,12 +427,8 @@ class PeopleJobsTest {
         }
     }
 
-    /** Job 34: the samples sheet uploads the photo picked; it becomes the pet's sample. */
-    @Test
-    fun job34SamplesSheetUploadsPhotos() = signedIn {
-        val photo = java.io.File(context.cacheDir, "pet.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
+    /** Opens pet 1's samples sheet and uploads [photo], picked from the gallery, in its upload view. */
+    private fun uploadInTheSamplesSheet(photo: java.io.File) {
         rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(photo)) { PetDetailScreen(EnrollViewModel(1), rememberNavController()) } }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples))
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples)).performClick()
@@ -440,6 +436,15 @@ class PeopleJobsTest {
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.action_back))
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
+    }
+
+    /** Job 34: the samples sheet uploads the photo picked; it becomes the pet's sample. */
+    @Test
+    fun job34SamplesSheetUploadsPhotos() = signedIn {
+        val photo = java.io.File(context.cacheDir, "pet.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        uploadInTheSamplesSheet(photo)
         waitUntil("the photo's sample") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.size } == 1 }
     }
 
@@ -447,13 +452,7 @@ class PeopleJobsTest {
     @Test
     fun job34SamplesSheetSaysAPhotoCouldNotBeRead() = signedIn {
         val missing = java.io.File(context.cacheDir, "missing.jpg").apply { delete() }
-        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(missing)) { PetDetailScreen(EnrollViewModel(1), rememberNavController()) } }
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples))
-        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples)).performClick()
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.photo_pick))
-        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.action_back))
-        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_pick)).performClick()
+        uploadInTheSamplesSheet(missing)
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.face_read_photo_failed))
     }
 
