@@ -78,7 +78,9 @@ class SettingsJobsTest {
     private var server: CameraServer? = null
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    @After fun stop() { server?.stop() }
+    // Each test's Application adds a sign-in collector to the process-wide push scope: the test's own goes with it, so
+    // the next test signs in with one registration, as the app does (a late one of many could undo a language change).
+    @After fun stop() { server?.stop(); PushManager.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() } }
 
     private fun s(id: Int, vararg args: Any) = context.getString(id, *args)
     // The pages are lazy lists: a row below the screen is scrolled to before it is looked for.
