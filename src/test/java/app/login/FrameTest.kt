@@ -171,4 +171,17 @@ class FrameTest {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitFor("管理员")
     }
+
+    /** Job 24: with the Dark theme saved, the status bar's icons are light, as the app's dark top shows under them. */
+    @Test fun darkThemeDrawsLightStatusBarIcons() {
+        config.ApiBootstrap.apply(ApplicationProvider.getApplicationContext(), config.ApiConfig.DARK)
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                compose.waitFor("预览")
+                scenario.onActivity { assertFalse(androidx.core.view.WindowCompat.getInsetsController(it.window, it.window.decorView).isAppearanceLightStatusBars) }
+            }
+        } finally {
+            config.ApiBootstrap.apply(ApplicationProvider.getApplicationContext(), config.ApiConfig.SYSTEM)
+        }
+    }
 }

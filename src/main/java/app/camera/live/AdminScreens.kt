@@ -81,6 +81,9 @@ object AdminScreens {
                 config.ApiConfig.DARK -> app.ui2.ThemeColors.DARK
                 else -> app.ui2.ThemeColors.current(androidx.compose.runtime.currentComposer)
             }
+            // The status bar's icons follow the theme (ActionCallback kind 2), not the system's night mode.
+            val view = androidx.compose.ui.platform.LocalView.current
+            androidx.compose.runtime.SideEffect { app.ui2.ActionCallback(view, !colors.isLight).b() }
             val scheme = if (colors.isLight) androidx.compose.material3.lightColorScheme(primary = MK.color(colors.primary), background = MK.color(colors.background), surface = MK.color(colors.surface))
                 // Text on the accent (onPrimary) is white in both modes, as the light scheme has it.
                 else androidx.compose.material3.darkColorScheme(primary = MK.color(colors.primary), onPrimary = androidx.compose.ui.graphics.Color.White, background = MK.color(colors.background), surface = MK.color(colors.surface))
