@@ -371,6 +371,31 @@ class SignInJobsTest {
     }
 
     @Test
+    fun aServerAddressWithAPortOutOfRangeIsSavedAsOutOfReach() {
+        freshStore()
+        saveSignedIn("admin", "admin123", "admin")
+        ApiClient.configureWithBaseUrl(ApplicationProvider.getApplicationContext(), server.url())
+        val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+                scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
+                waitFor("测试连接")
+                compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("127.0.0.1:99999")
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("保存"))
+                tap("保存")
+                waitFor("已保存")
+                // No URL takes that port: the resolver reports the address out of reach, where it ended the app.
+                compose.waitUntil(15000) { uncaught.isNotEmpty() || ServerResolver.scopeStateFlow.value.let { !it.reachable && it.serverUrl.endsWith(":99999") } }
+                assertEquals(emptyList<Throwable>(), uncaught.toList())
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    @Test
     fun aBareIpv4AddressIsOnTheDefaultPortTheServerPageSaves() {
         // The signed-out screen probes and signs in to a bare IPv4 address as the server address page saves it.
         val ip = java.net.InetAddress.getLoopbackAddress().hostAddress!!

@@ -2,6 +2,7 @@ package com.zalrevia.skyview.api
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 private const val DEFAULT_SERVER_URL = "http://localhost:23406"
 
@@ -44,10 +45,10 @@ internal fun normalizeServerUrl(raw: String?): String {
     while (withoutTrailingSlash.endsWith("/") && !withoutTrailingSlash.endsWith("://")) {
         withoutTrailingSlash = withoutTrailingSlash.dropLast(1)
     }
-    // 只剩 "http://" 或 "https://" 时视为空 host，回退到默认 server URL。
+    // 只剩 "http://" 或 "https://" 时视为空 host，回退到默认 server URL；不成地址（如端口越界）时亦然。
     return when (withoutTrailingSlash) {
         "http://", "https://" -> DEFAULT_SERVER_URL
-        else -> withoutTrailingSlash
+        else -> withoutTrailingSlash.takeIf { it.toHttpUrlOrNull() != null } ?: DEFAULT_SERVER_URL
     }
 }
 
