@@ -79,6 +79,17 @@ class ApprovalsTest {
         rule.waitFor("需要相机权限才能扫描二维码")
     }
 
+    // A device whose settings app has no page for the app: the scan page's 打开应用设置 leaves the page as it is.
+    @Test
+    fun theScanPageStaysWhenNoAppSettingsPageAnswers() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).checkActivities(true)
+        rule.setContent { QrScanScreen(rememberNavController()) }
+        rule.onNodeWithText("打开应用设置").performClick()
+        rule.waitFor("将二维码放入框内即可自动扫描")
+    }
+
     @Test
     fun theConfirmPageTakesItsChallengeOutOfTheInbox() = signedIn {
         ChallengeInbox.pending.value = Challenge("id9", "s3cret", null)
