@@ -655,6 +655,9 @@ class SettingsJobsTest {
         ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
             .moveToState(androidx.lifecycle.Lifecycle.State.STARTED).moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
         waitFor(s(R.string.battery_optimization_ignored))
+        // Already exempt (the system's request closes at once for an exempt app): the row opens the optimisation list.
+        rule.onNode(hasText(s(R.string.battery_optimization)) and hasClickAction()).performClick()
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.action)
     }
 
     // 30: a newer mandatory release is offered against this build's version (0.9.61, code 93), with its size.
