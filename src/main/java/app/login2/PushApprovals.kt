@@ -79,8 +79,10 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val pendingApproval by AuthState.pendingState.collectAsState()
+    // Another approval (app link or push) arriving while this page shows one takes the page over: the frame opens no page over it.
+    val shownId = (pendingApproval as? Approval)?.id?.takeIf { challengeId != null } ?: challengeId
     // The approval push this page was opened for, when it names this challenge (or no id is given).
-    val approval = (pendingApproval as? Approval)?.takeIf { challengeId == null || it.id == challengeId }
+    val approval = (pendingApproval as? Approval)?.takeIf { shownId == null || it.id == shownId }
     val host = approval?.host?.takeIf { it.isNotBlank() }
     val account: Account? = remember(host) {
         val all = runCatching { SessionManager.currentSession().accounts.value }.getOrNull() ?: emptyList()
@@ -108,7 +110,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
     val decision = remember { mutableStateOf<Decision?>(null) }
     val busyChallenge = remember { mutableStateOf<PendingLoginChallenge?>(null) }
     var reload by remember { mutableIntStateOf(0) }
-    LaunchedEffect(account, serverUrls, reload) {
+    LaunchedEffect(account, serverUrls, reload, shownId) {
         pendingChallengeSync(false, account, serverUrls, context, loading, errorMessage, challenges, selectedServer)
     }
     if (challengeId != null) approvalAutoClose(navController, decision)
@@ -117,7 +119,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
         val url = selectedServer.value ?: serverUrls.firstOrNull()
         if (account == null || url == null) ApiClient.api else ApiClient.transientApi(url, account.token)
     }
-    val visible = (challenges.value ?: emptyList()).filter { challengeId == null || it.id == challengeId }
+    val visible = (challenges.value ?: emptyList()).filter { shownId == null || it.id == shownId }
     Scaffold(
         topBar = {
             TopAppBar(

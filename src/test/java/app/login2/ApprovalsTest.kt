@@ -35,6 +35,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
+import standin.CameraServer
 
 /** Job 7: approving another device's sign-in, by a pasted QR link and from the push approvals list. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,8 +100,8 @@ class ApprovalsTest {
         rule.waitUntil(15000) { ChallengeInbox.pending.value == null }
     }
 
-    /** Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the number shown. */
-    private fun pushRequest(linked: Boolean = false, body: (String) -> Unit) {
+    /** Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the server and the number shown. */
+    private fun pushRequest(linked: Boolean = false, body: CameraServer.(String) -> Unit) {
         val login = """{"username":"mfa","password":"mfa12345"}"""
         val server = StandInSession.signIn("mfa", role = "user") { s ->
             val mfa = StandInSession.post(s.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
@@ -119,7 +120,7 @@ class ApprovalsTest {
                 NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, id) } }
             }
             rule.waitFor(number)
-            body(number)
+            server.body(number)
         } finally {
             server.stop()
         }
@@ -137,6 +138,18 @@ class ApprovalsTest {
         rule.onNodeWithText(number).performClick()
         rule.waitFor("该请求已处理")
         // Else the frame would open the answered request's page again (after a recreate).
+        rule.waitUntil(15000) { AuthState.pendingState.value == null }
+    }
+
+    @Test
+    fun anotherRequestLinkedWhileThePageShowsOneTakesThePageOver() = pushRequest(linked = true) {
+        // A second browser's push sign-in, opened by its link while the page shows the first: the frame opens no page over it.
+        val mfa = StandInSession.post(url() + "/api/auth/login", """{"username":"mfa","password":"mfa12345"}""").getAsJsonObject("data").get("mfa_token").asString
+        val push = StandInSession.post(url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data")
+        AuthState.pendingState.value = Approval(push.get("id").asString, url().removePrefix("http://"))
+        val pick = hasText(push.get("number").asInt.toString()) and hasClickAction()
+        rule.waitUntil(15000) { rule.onAllNodes(pick).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(pick).performClick()
         rule.waitUntil(15000) { AuthState.pendingState.value == null }
     }
 
