@@ -162,7 +162,7 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
                     stringResource(
                         when {
                             vm.searchText.isNotBlank() -> R.string.events_search_empty
-                            vm.accountId != null || vm.deviceId != null -> R.string.events_filter_empty
+                            vm.accountId != null || vm.deviceId != null || vm.filter != null -> R.string.events_filter_empty
                             else -> R.string.events_empty_title
                         },
                     ),

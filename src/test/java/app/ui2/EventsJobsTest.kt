@@ -136,6 +136,18 @@ class EventsJobsTest {
         }
     }
 
+    /** A person filter whose last event is deleted says no event matches the filter, as a type or camera filter does. */
+    @Test
+    fun aPersonFilterLeftWithoutEventsSaysNoneMatch() {
+        val vm = EventsViewModel()
+        withEventsTab(vm) {
+            rule.runOnIdle { vm.filterState.value = PersonEventFilter(1, null, "Alice", null) }
+            rule.eventually { vm.events.map { it.id } == listOf(2) }
+            rule.onNodeWithText(" · Front door", substring = true).performTouchInput { swipeLeft() }
+            waitFor("没有符合筛选条件的事件")
+        }
+    }
+
     @Test
     fun aCameraFilterWhoseCameraIsDeletedSinceGoesWhenTheTabShowsAgain() = signedIn {
         ServerResolver.refresh()
