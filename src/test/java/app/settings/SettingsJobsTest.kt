@@ -569,7 +569,8 @@ class SettingsJobsTest {
             rule.onNodeWithText(s(R.string.storage_cloud115_title)).performClick()
             until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("storage.backend")?.asString } == "cloud115" }
             waitFor(s(R.string.storage_total))
-            assertTrue(absent(s(R.string.err_api_connection_refused)))
+            // The server has the switch before the page reads its answer.
+            until { absent(s(R.string.err_api_connection_refused)) }
         } finally {
             down.restore()
         }
