@@ -3,6 +3,8 @@ package app.login
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -159,6 +161,34 @@ class FrameTest {
         // The header with the name opens the profile too.
         tap("Home admin")
         compose.waitFor("用户名: admin")
+    }
+
+    /** Job 25 and the tabs: a user's delete answered after the user has gone to another tab leaves that tab's pages alone. */
+    @Test @Config(qualifiers = "w411dp-h891dp") fun aUserDeleteAnsweredOnAnotherTabLeavesThatTabsPages() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        compose.waitFor("设置")
+        tap("设置")
+        tap("用户")
+        compose.waitFor("@alice")
+        tap("Alice")
+        compose.waitUntil(15000) { runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("删除用户")) }.isSuccess }
+        tap("删除用户")
+        val delete = app.HeldAnswers(server) { it.encodedPath == "/api/users/2" }
+        try {
+            compose.onAllNodes(hasText("删除") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            compose.waitUntil(15000) { delete.asked.count == 0L }
+            tap("预览")
+            compose.waitFor("Garage")
+            delete.release()
+            runCatching { compose.waitUntil(3000) { false } }
+        } finally {
+            delete.restore()
+        }
+        // The home is still under the events tab: back from it returns there, the app stays.
+        tap("事件")
+        compose.waitFor("vehicle · Front door")
+        var finishing = true
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed(); finishing = it.isFinishing }
+        assertFalse(finishing)
     }
 
     @Test fun backReturnsFromARoute() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
