@@ -475,6 +475,27 @@ class SettingsJobsTest {
         assertEquals("rtsp://admin:pw@porch-cam:8554/Streaming/Channels/201", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.rtspMain)
     }
 
+    // 26: a camera password holding characters an address reserves (@ # /) goes into the template's address encoded, so the
+    // address the server keeps still names the camera's host and the whole password.
+    @Test fun templatePasswordWithReservedCharactersKeepsTheAddress() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        rule.setContent {
+            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.TEMPLATE), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)),
+                app.camera.ui3.CameraListFetcher(vm), app.camera.ui3.CameraTemplateFetcher(vm))
+        }
+        waitFor("海康威视")
+        rule.onNodeWithText("海康威视").performClick()
+        type(s(R.string.camera_form_note), "Porch")
+        type(s(R.string.camera_form_host), "porch-cam")
+        type(s(R.string.camera_form_password), "p@ss#1/2")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.name == "Porch" } }
+        val address = java.net.URI(runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.rtspMain)
+        assertEquals("porch-cam", address.host)
+        assertEquals("admin:p@ss#1/2", address.userInfo)
+    }
+
     // The edit sheet's PTZ tracking toggles save (the garden camera has never had vehicle tracking set).
     @Test fun cameraSheetSavesVehicleTracking() {
         server = StandInSession.signIn()
