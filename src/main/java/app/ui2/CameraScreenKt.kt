@@ -193,7 +193,8 @@ object CameraScreenKt {
                 barIcon(if (recording) Icons.Default.Stop else Icons.Default.FiberManualRecord, com.zalrevia.skyview.R.string.playback_record, recording, onToggleRecord)
                 if (talkAvailable) TalkButton(talking || talkStarting, onTalkPressDown, onTalkPressUp)
                 if (lightAvailable) for ((mode, label) in listOf("on" to com.zalrevia.skyview.R.string.light_state_on, "off" to com.zalrevia.skyview.R.string.light_state_off, "auto" to com.zalrevia.skyview.R.string.option_auto)) {
-                    androidx.compose.material3.FilterChip(lightMode == mode, { onSetLight.invoke(mode) }, { Text(androidx.compose.ui.res.stringResource(label)) }, Modifier.padding(start = 4.dp))
+                    androidx.compose.material3.FilterChip(lightMode == mode, { onSetLight.invoke(mode) }, { Text(androidx.compose.ui.res.stringResource(label)) }, Modifier.padding(start = 4.dp),
+                        colors = androidx.compose.material3.FilterChipDefaults.filterChipColors(labelColor = androidx.compose.ui.graphics.Color.White))
                 }
                 barIcon(Icons.Default.FullscreenExit, com.zalrevia.skyview.R.string.playback_fullscreen, false, onToggleFullscreen)
             }

@@ -20,6 +20,7 @@ import android.graphics.Canvas
 import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalView
 import app.camera.live.DetectionColors
 import org.robolectric.annotation.GraphicsMode
@@ -554,6 +555,21 @@ class LiveFullscreenTest {
             activity.get().onBackPressedDispatcher.onBackPressed()
             compose.waitFor("Garden")
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.get().requestedOrientation)
+        }
+    }
+
+    /** Light theme: the fullscreen bar's light chips (on, off, auto) are drawn light on the bar's dark backdrop over the video. */
+    @Test
+    fun fullscreenBarLightChipsStandOutOnTheVideo() = signedIn {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            compose.waitFor("Front door")
+            compose.onAllNodes(hasText("Front door")).onFirst().performClick()
+            compose.waitFor("灯光状态")
+            compose.onNode(hasContentDescription("全屏")).performClick()
+            compose.waitUntil(15000) { !compose.shows("灯光状态") && compose.shows("自动") }
+            val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            compose.onAllNodes(hasText("开"), useUnmergedTree = true).onFirst().fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            assertTrue(layouts[0].layoutInput.style.color.luminance() > 0.5f)
         }
     }
 }
