@@ -27,7 +27,7 @@ class ExportClipAction(
         val rec = current.value ?: return m5.l.a
         val cam = camera.value ?: return m5.l.a
         // The recording's own day (the bar also holds earlier days, counted below minute 0 of the shown one).
-        val day = selectedDate.value.plusDays(Math.floorDiv(TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value).toInt(), 1440).toLong())
+        val day = selectedDate.value.plusDays(Math.floorDiv(kotlin.math.floor(TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value)).toInt(), 1440).toLong())
         fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, day) * 60f).roundToInt().coerceIn(0, 86399)
         exports.exportTarget.value = ExportParams(cam.id, cam.name, day, secOfDay(rec.startTime), secOfDay(rec.endTime))
         return m5.l.a

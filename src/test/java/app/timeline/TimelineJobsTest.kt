@@ -227,6 +227,23 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun exportOfARecordingStartingInTheLastMinuteBeforeMidnightTakesItsOwnDay() = signedIn { server ->
+        // A garage recording from 20 s before midnight, played on the day after (where it starts below minute 0).
+        val day = LocalDate.now().minusDays(2)
+        @Suppress("UNCHECKED_CAST")
+        val recordings = standin.CameraServer::class.java.getDeclaredField("recordings").apply { isAccessible = true }.get(server) as MutableMap<Int, com.google.gson.JsonObject>
+        recordings[997] = com.google.gson.JsonObject().apply {
+            addProperty("id", 997); addProperty("camera_id", "garage"); addProperty("start_time", "${day.minusDays(1)}T23:59:40")
+            addProperty("end_time", "${day}T00:00:20"); addProperty("duration_ms", 40_000L)
+        }
+        rule.setContent { TimelineView(rememberNavController(), "garage", day.atTime(0, 0, 5).toString()) }
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+        assertTrue(rule.shows("Garage · ${day.minusDays(1)}") && rule.shows("23:59:40"))
+    }
+
+    @Test
     fun timelapseOfALengthAsksTheServerForThatLength() = withTimelineAt(yesterdayNoon) {
         waitControlEnabled(5)
         control(5).performClick()
