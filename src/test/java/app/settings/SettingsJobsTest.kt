@@ -451,10 +451,8 @@ class SettingsJobsTest {
         assertEquals("http://192.0.2.11:80/onvif/device_service", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.onvifUrl)
     }
 
-    // 26: the template form's port and channel keep digits only (the first commit's SettingsFieldSetter 17/20), so a
-    // stray character typed there stays out of the added camera's address; its address opens a URI keyboard and its
-    // port a number pad (the first commit's field bodies).
-    @Test fun templatePortAndChannelKeepDigitsOnly() {
+    /** Signs in and opens the add-camera dialog on its first brand template (海康威视). */
+    private fun openTheHikvisionTemplate() {
         server = StandInSession.signIn()
         val vm = api.CameraViewModel()
         rule.setContent {
@@ -463,6 +461,13 @@ class SettingsJobsTest {
         }
         waitFor("海康威视")
         rule.onNodeWithText("海康威视").performClick()
+    }
+
+    // 26: the template form's port and channel keep digits only (the first commit's SettingsFieldSetter 17/20), so a
+    // stray character typed there stays out of the added camera's address; its address opens a URI keyboard and its
+    // port a number pad (the first commit's field bodies).
+    @Test fun templatePortAndChannelKeepDigitsOnly() {
+        openTheHikvisionTemplate()
         assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_URI, inputType(hasText(s(R.string.camera_form_host))) and android.text.InputType.TYPE_MASK_VARIATION)
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, inputType(hasText("554")) and android.text.InputType.TYPE_MASK_CLASS)
         type(s(R.string.camera_form_note), "Porch")
@@ -478,14 +483,7 @@ class SettingsJobsTest {
     // 26: a camera password holding characters an address reserves (@ # /) goes into the template's address encoded, so the
     // address the server keeps still names the camera's host and the whole password.
     @Test fun templatePasswordWithReservedCharactersKeepsTheAddress() {
-        server = StandInSession.signIn()
-        val vm = api.CameraViewModel()
-        rule.setContent {
-            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.TEMPLATE), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)),
-                app.camera.ui3.CameraListFetcher(vm), app.camera.ui3.CameraTemplateFetcher(vm))
-        }
-        waitFor("海康威视")
-        rule.onNodeWithText("海康威视").performClick()
+        openTheHikvisionTemplate()
         type(s(R.string.camera_form_note), "Porch")
         type(s(R.string.camera_form_host), "porch-cam")
         type(s(R.string.camera_form_password), "p@ss#1/2")

@@ -209,20 +209,25 @@ class TimelineJobsTest {
         assertTrue(rule.shows("开始时间") && rule.shows("结束时间") && rule.shows("时长 01:00:00"))
     }
 
+    /** Adds garage recording [id] from [start] to [end] to the stand-in, opens the timeline at [at] and its export sheet. */
+    private fun exportSheetOfAGarageRecording(server: standin.CameraServer, id: Int, start: String, end: String, durationMs: Long, at: String) {
+        @Suppress("UNCHECKED_CAST")
+        val recordings = standin.CameraServer::class.java.getDeclaredField("recordings").apply { isAccessible = true }.get(server) as MutableMap<Int, com.google.gson.JsonObject>
+        recordings[id] = com.google.gson.JsonObject().apply {
+            addProperty("id", id); addProperty("camera_id", "garage"); addProperty("start_time", start)
+            addProperty("end_time", end); addProperty("duration_ms", durationMs)
+        }
+        rule.setContent { TimelineView(rememberNavController(), "garage", at) }
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+    }
+
     @Test
     fun exportSheetKeepsTheRecordingsOwnSeconds() = signedIn { server ->
         // A garage recording two days ago (no other garage recording then) whose bounds a minute held as a float lost a second of.
         val day = LocalDate.now().minusDays(2)
-        @Suppress("UNCHECKED_CAST")
-        val recordings = standin.CameraServer::class.java.getDeclaredField("recordings").apply { isAccessible = true }.get(server) as MutableMap<Int, com.google.gson.JsonObject>
-        recordings[999] = com.google.gson.JsonObject().apply {
-            addProperty("id", 999); addProperty("camera_id", "garage"); addProperty("start_time", "${day}T08:32:05")
-            addProperty("end_time", "${day}T09:00:20"); addProperty("duration_ms", 1_695_000L)
-        }
-        rule.setContent { TimelineView(rememberNavController(), "garage", day.atTime(8, 45).toString()) }
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
+        exportSheetOfAGarageRecording(server, 999, "${day}T08:32:05", "${day}T09:00:20", 1_695_000L, day.atTime(8, 45).toString())
         assertTrue(rule.shows("08:32:05") && rule.shows("09:00:20"))
     }
 
@@ -230,16 +235,7 @@ class TimelineJobsTest {
     fun exportOfARecordingStartingInTheLastMinuteBeforeMidnightTakesItsOwnDay() = signedIn { server ->
         // A garage recording from 20 s before midnight, played on the day after (where it starts below minute 0).
         val day = LocalDate.now().minusDays(2)
-        @Suppress("UNCHECKED_CAST")
-        val recordings = standin.CameraServer::class.java.getDeclaredField("recordings").apply { isAccessible = true }.get(server) as MutableMap<Int, com.google.gson.JsonObject>
-        recordings[997] = com.google.gson.JsonObject().apply {
-            addProperty("id", 997); addProperty("camera_id", "garage"); addProperty("start_time", "${day.minusDays(1)}T23:59:40")
-            addProperty("end_time", "${day}T00:00:20"); addProperty("duration_ms", 40_000L)
-        }
-        rule.setContent { TimelineView(rememberNavController(), "garage", day.atTime(0, 0, 5).toString()) }
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
+        exportSheetOfAGarageRecording(server, 997, "${day.minusDays(1)}T23:59:40", "${day}T00:00:20", 40_000L, day.atTime(0, 0, 5).toString())
         assertTrue(rule.shows("Garage · ${day.minusDays(1)}") && rule.shows("23:59:40"))
     }
 
