@@ -66,6 +66,17 @@ class TimelineJobsTest {
     }
     private fun control(index: Int) = rule.onAllNodes(iconButton)[index]
     private fun waitControlEnabled(index: Int) = rule.eventually { runCatching { control(index).assertIsEnabled() }.isSuccess }
+    /** Opens the export sheet from the control row, once its export button is enabled. */
+    private fun openTheExportSheet() {
+        waitControlEnabled(5)
+        control(5).performClick()
+        waitEnabled("开始导出")
+    }
+    private fun openTheTimelapseByLength() {
+        openTheExportSheet()
+        rule.onAllNodesWithText("延时视频").onLast().performClick()
+        rule.onNodeWithText("按时长").performClick()
+    }
     private fun serverExports() = runBlocking { ApiClient.api.listMyRecordingExports().unwrap().items }
 
     /** The timeline of the front door opened at [at] (as "open in timeline" does), the stand-in running. */
@@ -176,9 +187,7 @@ class TimelineJobsTest {
 
     @Test
     fun clipExportIsCreatedListedAndDownloaded() = withTimelineAt(yesterdayNoon) {
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
+        openTheExportSheet()
         rule.onNodeWithText("开始导出").performClick()
         rule.eventually { serverExports().size == 1 }
         assertEquals("front_door", serverExports()[0].cameraId)
@@ -203,9 +212,7 @@ class TimelineJobsTest {
 
     @Test
     fun exportSheetNamesTheRangeItExports() = withTimelineAt(yesterdayNoon) {
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
+        openTheExportSheet()
         assertTrue(rule.shows("开始时间") && rule.shows("结束时间") && rule.shows("时长 01:00:00"))
     }
 
@@ -218,9 +225,7 @@ class TimelineJobsTest {
             addProperty("end_time", end); addProperty("duration_ms", durationMs)
         }
         rule.setContent { TimelineView(rememberNavController(), "garage", at) }
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
+        openTheExportSheet()
     }
 
     @Test
@@ -241,11 +246,7 @@ class TimelineJobsTest {
 
     @Test
     fun timelapseOfALengthAsksTheServerForThatLength() = withTimelineAt(yesterdayNoon) {
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
-        rule.onAllNodesWithText("延时视频").onLast().performClick()
-        rule.onNodeWithText("按时长").performClick()
+        openTheTimelapseByLength()
         rule.onNodeWithText("00:01:00").performClick()
         rule.onNodeWithText("生成延时视频").performScrollTo().performClick()
         rule.eventually { serverExports().size == 1 }
@@ -257,11 +258,7 @@ class TimelineJobsTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun anInvalidTimelapseIntervalIsMarkedInTheSheetsColour() = withTimelineAt(yesterdayNoon) {
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
-        rule.onAllNodesWithText("延时视频").onLast().performClick()
-        rule.onNodeWithText("按时长").performClick()
+        openTheTimelapseByLength()
         rule.onNode(androidx.compose.ui.test.hasSetTextAction()).performScrollTo().performTextInput("11")
         // The sheet is a window of its own, the last of the app's windows.
         val sheet = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<*> }.last() as android.view.View
@@ -310,9 +307,7 @@ class TimelineJobsTest {
         val at = LocalDateTime.now().minusMinutes(98).withNano(0)
         rule.setContent { TimelineView(rememberNavController(), "garden", at.toString()) }
         waitFor("Garden")
-        waitControlEnabled(5)
-        control(5).performClick()
-        waitEnabled("开始导出")
+        openTheExportSheet()
         // The start and end hour wheels (a blank row above the hours, so a wheel scrolled to index h shows hour h), each
         // moved an hour from the hour it shows (its middle row): the recording may cross an hour, as from 10:59:30 to 11:00:30.
         val wheels = rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().filter { it.boundsInRoot.left == 34f }
