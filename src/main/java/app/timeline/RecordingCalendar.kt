@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -142,6 +143,7 @@ fun RecordingDateRow(selected: LocalDate, recordingDates: Set<*>, onPick: (Local
     val today = LocalDate.now()
     val days = remember(today) { (29 downTo 0).map { today.minusDays(it.toLong()) } }
     val state = rememberLazyListState(initialFirstVisibleItemIndex = maxOf(0, days.indexOf(selected) - 3))
+    LaunchedEffect(selected) { state.scrollToItem(maxOf(0, days.indexOf(selected) - 3)) }
     LazyRow(
         state = state,
         horizontalArrangement = Arrangement.spacedBy(4.dp),

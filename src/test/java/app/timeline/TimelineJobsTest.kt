@@ -22,6 +22,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.navigation.compose.rememberNavController
@@ -333,6 +336,20 @@ class TimelineJobsTest {
         rule.onAllNodesWithText(LocalDate.now().dayOfMonth.toString()).onLast().performClick()
         rule.waitForIdle()
         assertTrue(rule.onAllNodes(backToLive).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aDayPickedInTheCalendarIsScrolledToInTheDateRow() = signedIn {
+        rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
+        waitFor("Garden")
+        val day = LocalDate.now().minusDays(20)
+        rule.onAllNodesWithContentDescription("选择日期").onFirst().performClick()
+        waitFor("关闭")
+        // The calendar opens on this month; its first button goes a month back.
+        if (day.month != LocalDate.now().month) rule.onAllNodes(iconButton and hasAnyAncestor(isDialog()))[0].performClick()
+        rule.onNode(hasText(day.dayOfMonth.toString()) and hasAnyAncestor(isDialog())).performClick()
+        rule.eventually { !rule.shows("关闭") }
+        rule.onNodeWithText(day.dayOfMonth.toString()).assertIsDisplayed()
     }
 
     @Test
