@@ -165,15 +165,12 @@ class SignInJobsTest {
         openSignedOut().use {
             compose.signInOnScreen(server, "admin", "admin123")
             waitSignedIn("admin")
-            // The sign-in coroutine ends with GET me, which saves the account again: the user signs out after that.
-            runCatching { compose.waitUntil(2000) { false } }
             // The settings home's last item.
             compose.onAllNodes(hasText("设置") and hasClickAction()).onFirst().performClick()
             compose.waitUntil(15000) { runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("退出登录")) }.isSuccess }
             compose.onAllNodes(hasText("退出登录") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(15000) { SessionManager.forRefreshing.value !is SignedIn }
-            waitFor("服务器地址")
-            assertTrue(compose.onAllNodesWithText("127.0.0.1").fetchSemanticsNodes().isNotEmpty())
+            // The signed-out screen (not the settings home's own 服务器地址 row) offers the kept account beside 添加账号.
+            compose.waitUntil(15000) { compose.onAllNodes(hasText("127.0.0.1") and hasAnySibling(hasText("添加账号"))).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
