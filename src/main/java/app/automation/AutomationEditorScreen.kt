@@ -115,7 +115,8 @@ internal fun actionTitle(action: AutomationAction): Int? = when (action) {
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
  * cameras and their zones, who (a person automation's identity mode, people and match level), conditions (the first
  * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (subject
- * kind, but for a trigger that takes no who; timings) keep the values the automation was loaded with.
+ * kind, but for a trigger that takes no who; timings) keep the values the automation was loaded with, but for those the
+ * trigger does not take (zones, directions, tripwires, duration), sent empty.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -190,13 +191,18 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             return
         }
         val base = loaded?.let { AutomationPayload.from(it) } ?: AutomationPayload()
+        // Fields the trigger does not take are sent empty, as RuleSaveAction sends them.
+        val caps = AutomationMapper.toEventKind(eventTypes)?.capabilities()
         val payload = base.copy(
             name = name.trim(),
             enabled = enabled,
             triggerEventTypes = eventTypes,
             triggerCameraIds = cameraIds,
             // Zones of cameras no longer chosen are dropped; a chosen camera whose zones were not loaded (disabled) keeps those of no loaded camera.
-            triggerZoneIds = zoneIds.filter { id -> cameraIds.any { c -> zones[c]?.any { it.id == id } ?: zones.values.none { l -> l.any { it.id == id } } } },
+            triggerZoneIds = if (caps?.needsZone == false) emptyList() else zoneIds.filter { id -> cameraIds.any { c -> zones[c]?.any { it.id == id } ?: zones.values.none { l -> l.any { it.id == id } } } },
+            triggerDirections = if (caps?.needsDirection == false) emptyList() else base.triggerDirections,
+            triggerTripwireIds = if (caps?.needsTripwire == false) emptyList() else base.triggerTripwireIds,
+            triggerDurationSeconds = if (caps?.needsDuration == false) 0 else base.triggerDurationSeconds,
             triggerConditions = conditions,
             actions = actions,
             // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it.
@@ -272,7 +278,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                         label = { Text(camera.name) })
                 }
             }
-            val shownZones = cameraIds.flatMap { zones[it].orEmpty() }
+            val shownZones = if (AutomationMapper.toEventKind(eventTypes)?.capabilities()?.needsZone == false) emptyList() else cameraIds.flatMap { zones[it].orEmpty() }
             if (shownZones.isNotEmpty()) {
                 EditorTitle(R.string.automation_section_zone)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -165,6 +165,17 @@ class AutomationScreensTest {
         assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
     }
 
+    /** A lingering automation moved to a baby's cry is saved without the zones and the stay it no longer takes (RuleSaveAction's rules). */
+    @Test @Config(qualifiers = "h2000dp") fun editorDropsZonesAndDurationATriggerDoesNotTake() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 2) }
+        rule.waitFor("取反")
+        rule.onNodeWithText("检测到婴儿哭声时触发").performClick()
+        rule.onNodeWithText("保存").performClick()
+        val saved = { runBlocking { ApiClient.automationApi.getAutomation(2).unwrap().automation } }
+        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("cry") }
+        assertEquals(emptyList<Int>() to 0, saved().triggerZoneIds to saved().triggerDurationSeconds)
+    }
+
     /** A new automation (automation/new) is created with its name, its camera and its action. */
     @Test @Config(qualifiers = "h2000dp") fun editorCreatesAnAutomation() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
