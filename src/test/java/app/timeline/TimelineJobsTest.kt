@@ -353,6 +353,15 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun openedAtATimeWithoutARecordingItPlaysTheNearestOne() = signedIn {
+        // The garden records around its events only: its latest is 98 minutes ago, so 110 minutes ago lies between clips.
+        lateinit var view: android.view.View
+        rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "garden", LocalDateTime.now().minusMinutes(110).withNano(0).toString()) }
+        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+        rule.eventually { player(view.rootView)?.player?.currentMediaItem?.localConfiguration?.uri?.path?.startsWith("/api/recordings/") == true }
+    }
+
+    @Test
     fun eventCategoriesTakeTheAppsVehicleAndPetTypes() {
         assertEquals("vehicle", TimelineScreenKt.normalizeEventType("truck"))
         assertEquals("pet", TimelineScreenKt.normalizeEventType("bird"))
