@@ -131,7 +131,9 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     // and a protocol change, leaving the screen or the app's background stop a running clip.
     val capture = remember { FrameCaptureController() }
     val clipRecorder = remember { ClipRecorder(context) }
-    capture.onSourceChanged = { clipRecorder.onTrigger(ClipTrigger.SOURCE_CHANGED) }
+    // The live view's protocol under the screen's name, set as it changes (the player listeners below read it).
+    val liveMode = remember { mutableStateOf<StreamProtocol?>(null) }
+    capture.onSourceChanged = { clipRecorder.onTrigger(ClipTrigger.SOURCE_CHANGED); liveMode.value = capture.protocol?.value?.let { StreamProtocol.valueOf(it.name) } }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, clipRecorder) { CapabilityOptionChange(lifecycleOwner, 1, clipRecorder).invoke(this) as DisposableEffectResult }
     val clipResult = clipRecorder.result.value
@@ -172,6 +174,15 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     val landscapePtzVisible = remember { mutableStateOf(false) }
     val lightMode = remember { mutableStateOf<String?>("unknown") }
     val videoSize = remember { mutableStateOf<Any?>(null) }
+    // MPEG-TS / HLS: the first commit's player listeners fill the stats (codec, frame rate, bitrate) and the video size fullscreen turns by.
+    val exo = capture.exo
+    DisposableEffect(exo, liveMode.value) {
+        val video = VideoStateListener(exo, E0.Z_2.wrap(videoSize), E0.Z_2.wrap(codec), E0.Z_2.wrap(fps), E0.Z_2.wrap(liveMode), E0.Z_2.wrap(mutableStateOf<Any?>(null)))
+        val rate = BitrateListener(E0.Z_2.wrap(liveMode), E0.Z_2.wrap(bitrate))
+        exo?.player?.l?.a(video)
+        exo?.player?.q?.f?.a(rate)
+        onDispose { exo?.player?.l?.d(video); exo?.player?.q?.f?.e(rate) }
+    }
     val talkFailedMsg = stringResource(R.string.error_session_talkback)
     val onTalkPressUp = ScreenActionLambda(E0.Z_2.wrap(talkbackPressing), E0.Z_2.wrap(isTalking), E0.Z_2.wrap(isStartingTalkback), talkbackCapturer, talkbackClient, J5.C_2.wrap(scope))
     lateinit var onTalkPressDown: CameraScreenAction

@@ -38,7 +38,7 @@ public final class VideoStateListener implements O_2 {
         if (width > 0) {
             int height = videoSize.b;
             if (height > 0) {
-                this.videoSize.setValue(new f_2(Integer.valueOf(width), Integer.valueOf(height)));
+                this.videoSize.setValue(new f_2(Integer.valueOf(width), Integer.valueOf(height)).toPair());
             }
         }
         E_2 player = this.playerHolder.player;

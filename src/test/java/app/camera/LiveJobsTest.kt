@@ -9,6 +9,8 @@ import com.zalrevia.skyview.MainActivity
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -456,6 +458,16 @@ class LiveJobsTest {
         rule.waitForIdle()
         rule.onNode(hasContentDescription("录制")).performClick()
         app.waitUntil("the clip in the app's Movies folder") { movies.listFiles()?.any { it.name.startsWith("skyview_") && it.length() > 0 } == true }
+    }
+
+    @Test
+    fun statsShowTheBitrateOfAnMpegTsStream() = signedIn {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
+        // The top bar's stats button: its Info icon is the one clickable without a label.
+        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+        rule.onNode(hasClickAction() and unlabelled).performClick()
+        rule.eventually { rule.shows(" kbps") && !rule.shows(" 0 kbps") }
     }
 }
 
