@@ -375,8 +375,33 @@ class SettingsJobsTest {
         }
     }
 
-    // 26: cameras: discovery finds nothing on loopback; a camera added from a brand's template, then deleted.
-    @Test fun camerasAddFromTemplateAndDelete() {
+    /** Runs [body] on Pro (set here: the stand-in's licence refuses). */
+    private fun onPro(body: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
+            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
+        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
+        try { body() } finally { tier.value = null }
+    }
+
+    // 26: on the free tier, at its quota (2; the stand-in has 3 cameras), an add button opens the quota Pro sheet, not the
+    // add form; its upgrade asks for the licence page (the first commit's SheetActions 0, ProSheetAction 1).
+    @Test fun cameraAddOnTheFreeTierAtItsQuotaOpensTheProSheet() {
+        server = StandInSession.signIn()
+        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+        waitFor("Garage")
+        scrollTo(s(R.string.camera_form_brand))
+        rule.onNodeWithText(s(R.string.camera_source_rtsp)).performClick()
+        waitFor(s(R.string.license_feature_locked))
+        assertTrue(absent(s(R.string.camera_form_note)))
+        rule.onNodeWithText(s(R.string.license_upgrade)).performClick()
+        until { !rule.shows(s(R.string.license_feature_locked)) }
+        assertEquals("cameras_quota", app.common.CoroutineScopes.proUpgradeSource.value)
+        app.common.CoroutineScopes.proUpgradeSource.value = null
+    }
+
+    // 26: cameras (on Pro: the free tier's quota is reached): discovery finds nothing on loopback; a camera added from a brand's template, then deleted.
+    @Test fun camerasAddFromTemplateAndDelete() = onPro {
         server = StandInSession.signIn()
         val vm = api.CameraViewModel()
         rule.setContent { CamerasAdminScreen(rememberNavController(), vm) }
@@ -538,11 +563,7 @@ class SettingsJobsTest {
     // With Pro (set here: the stand-in's licence refuses) the sheet's detection frame-rate override is saved with the camera.
     @Test @Config(qualifiers = "h3000dp") fun cameraSheetSavesTheFrameRateOverrideOnPro() {
         server = StandInSession.signIn()
-        @Suppress("UNCHECKED_CAST")
-        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
-            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
-        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
-        try {
+        onPro {
             rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
             waitFor("Garden")
             rule.onNodeWithText("Garden").performClick()
@@ -552,8 +573,6 @@ class SettingsJobsTest {
             rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("15")
             rule.onNodeWithText(s(R.string.action_save)).performClick()
             until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.detectionOverrides?.detectionFps == 15 }
-        } finally {
-            tier.value = null
         }
     }
 
