@@ -148,9 +148,11 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val zoom = remember { mutableFloatStateOf(1f) }
     val loadedDays = remember { mutableStateListOf<LocalDate>() }
     val recorder = remember { ClipRecorder(context) }
-    // Leaving the timeline also frees the screen's orientation that fullscreen fixed.
-    DisposableEffect(recorder) { onDispose { recorder.onTrigger(ClipTrigger.DISPOSED); (context as? android.app.Activity)?.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED } }
+    // Leaving the timeline also frees the screen's orientation, the tab bar and the system bars that fullscreen took (BarsRestoreEffect 1).
+    DisposableEffect(recorder) { onDispose { recorder.onTrigger(ClipTrigger.DISPOSED); app.ui2.BarsRestoreEffect(context, 1).dispose() } }
     val fullscreen = remember { mutableStateOf(false) }
+    // Fullscreen hides the frame's tab bar and the system bars; leaving it shows them (the first commit's SystemBarsEffect).
+    LaunchedEffect(fullscreen.value) { app.ui2.SystemBarsEffect(fullscreen.value, context, E0.d0_2(mutableFloatStateOf(1f)), E0.Z_2.wrap(mutableStateOf(null)), E0.Z_2.wrap(mutableStateOf(true)), E0.e0_2(mutableIntStateOf(0)), null).invokeSuspend(Unit) }
     val videoSize = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     remember(context) { PlaybackMuteStore.loadPlaybackMuted(context) }
     val muted = PlaybackMuteStore.playbackMutedState.value == true

@@ -7,6 +7,10 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import android.content.Intent
@@ -213,5 +217,19 @@ class FrameTest {
         } finally {
             config.ApiBootstrap.apply(ApplicationProvider.getApplicationContext(), config.ApiConfig.SYSTEM)
         }
+    }
+
+    /** Job 13: the timeline's fullscreen hides the tab bar, and leaving it brings the bar back. */
+    @Test @Config(qualifiers = "w411dp-h891dp") fun timelineFullscreenHidesTheTabBar() = ActivityScenario.launch(MainActivity::class.java).use {
+        compose.waitFor("时间线")
+        tap("时间线")
+        compose.waitFor("导出文件")
+        // The control row's last icon button (no label) is fullscreen.
+        val fullscreen = { compose.onAllNodes(SemanticsMatcher("icon button") { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+            SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[8] }
+        fullscreen().performClick()
+        compose.waitUntil(15000) { !compose.shows("预览") }
+        fullscreen().performClick()
+        compose.waitFor("预览")
     }
 }
