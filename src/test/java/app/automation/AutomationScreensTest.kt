@@ -165,6 +165,19 @@ class AutomationScreensTest {
         assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
     }
 
+    /** A pet automation (a cat entering) moved to a baby's cry is saved about anyone, as it is for a person. */
+    @Test @Config(qualifiers = "h2000dp") fun editorDropsThePetForATriggerWithoutWho() = signedIn {
+        val id = runBlocking { ApiClient.automationApi.createAutomation(com.zalrevia.skyview.api.AutomationPayload("Cat", triggerEventTypes = listOf("zone_enter"),
+            triggerSubject = AutomationSubject.Pet(listOf("cat")), actions = listOf(AutomationAction.Notify()))).unwrap().automation.id }
+        rule.setContent { AutomationEditorScreen(rememberNavController(), id) }
+        rule.waitFor("检测到婴儿哭声时触发")
+        rule.onNodeWithText("检测到婴儿哭声时触发").performClick()
+        rule.onNodeWithText("保存").performClick()
+        val saved = { runBlocking { ApiClient.automationApi.getAutomation(id).unwrap().automation } }
+        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("cry") }
+        assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
+    }
+
     /** A lingering automation moved to a baby's cry is saved without the zones and the stay it no longer takes (RuleSaveAction's rules). */
     @Test @Config(qualifiers = "h2000dp") fun editorDropsZonesAndDurationATriggerDoesNotTake() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 2) }
