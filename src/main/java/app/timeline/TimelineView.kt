@@ -221,11 +221,14 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
 
     fun playRecordingAt(minute: Float) {
         position.floatValue = minute
-        // Outside every recording: the nearest recording's edge, as the first commit snaps (EffectLambda case 2).
-        val hit = TimelineScreenKt.findRecordingAt(minute, recordings, selectedDate.value) ?: recordings
+        // Outside every recording: the nearest recording's edge, as the first commit snaps (EffectLambda case 2);
+        // before the earliest (the bar asks for the day before there) nothing.
+        val spans = recordings
             .map { Triple(it, TimelineScreenKt.minutesFromDate(it.startTime, selectedDate.value), TimelineScreenKt.minutesFromDate(it.endTime, selectedDate.value)) }
             .filter { !it.second.isNaN() && !it.third.isNaN() }
-            .minByOrNull { if (minute < it.second) it.second - minute else minute - it.third }
+        val hit = TimelineScreenKt.findRecordingAt(minute, recordings, selectedDate.value) ?: spans
+            .takeIf { minute >= minOf(0f, spans.minOfOrNull { it.second } ?: 0f) }
+            ?.minByOrNull { if (minute < it.second) it.second - minute else minute - it.third }
             ?.let { m5.j_2(it.first, if (minute < it.second) 0L else ((it.third - it.second) * 60000f).toLong(), minute) } ?: return
         val flag = mutableStateOf(false).also { cancelled.value = it }
         queuedNext.value = null
