@@ -113,7 +113,7 @@ internal fun actionTitle(action: AutomationAction): Int? = when (action) {
 
 /**
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
- * cameras and their zones, who (a person automation's identity mode, people and match level), conditions (the first
+ * cameras and their zones, who (a person automation's identity mode, people and match level), directions, conditions (the first
  * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (subject
  * kind, but for a trigger that takes no who; timings) keep the values the automation was loaded with, but for those the
  * trigger does not take (zones, directions, tripwires, duration), sent empty.
@@ -142,6 +142,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     val identityMode = remember(automationId) { mutableStateOf<Any?>("any") }
     val personIds = remember(automationId) { mutableStateOf<Any?>(emptyList<Int>()) }
     val minTier = remember(automationId) { mutableStateOf<Any?>("likely") }
+    val directions = remember(automationId) { mutableStateOf<Any?>(emptyList<String>()) }
     var people by remember(automationId) { mutableStateOf<List<com.zalrevia.skyview.api.Person>>(emptyList()) }
     var faceRecognition by remember(automationId) { mutableStateOf(true) }
     val haMetadata = remember(automationId) { mutableStateOf<Any?>(null) }
@@ -175,6 +176,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 zoneIds = automation.triggerZoneIds
                 actions = automation.actions
                 conditions = automation.triggerConditions
+                directions.value = automation.triggerDirections
                 (automation.triggerSubject as? AutomationSubject.Person)?.let { identityMode.value = it.identityMode; personIds.value = it.personIds; minTier.value = it.minTier }
             }
         } catch (e: CancellationException) {
@@ -200,7 +202,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerCameraIds = cameraIds,
             // Zones of cameras no longer chosen are dropped; a chosen camera whose zones were not loaded (disabled) keeps those of no loaded camera.
             triggerZoneIds = if (caps?.needsZone == false) emptyList() else zoneIds.filter { id -> cameraIds.any { c -> zones[c]?.any { it.id == id } ?: zones.values.none { l -> l.any { it.id == id } } } },
-            triggerDirections = if (caps?.needsDirection == false) emptyList() else base.triggerDirections,
+            triggerDirections = if (caps?.needsDirection == false) emptyList() else directions.value as List<String>,
             triggerTripwireIds = if (caps?.needsTripwire == false) emptyList() else base.triggerTripwireIds,
             triggerDurationSeconds = if (caps?.needsDuration == false) 0 else base.triggerDurationSeconds,
             triggerConditions = conditions,
@@ -297,6 +299,11 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 EditorTitle(R.string.automation_section_who)
                 app.actions.ActionScreensKt.showPersonIdentityDialog(identityMode.value as String, app.ui2.LoginFormHandler(identityMode, personIds, 7), personIds.value as List<*>,
                     app.ui2.StateSetterLambda(27, personIds), minTier.value as String, app.ui2.StateSetterLambda(28, minTier), people, faceRecognition, currentComposer, 0)
+            }
+            // The direction trigger's directions: the first commit's direction card body (ScreenContent 15).
+            if (triggerKind?.capabilities()?.needsDirection == true) {
+                EditorTitle(R.string.automation_section_direction)
+                Column { app.ui2.ScreenContent(15, E0.Z_2.wrap(directions)).c(this, currentComposer, 0) }
             }
 
             EditorTitle(R.string.automation_section_conditions)

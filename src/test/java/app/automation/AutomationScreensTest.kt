@@ -189,6 +189,17 @@ class AutomationScreensTest {
         assertEquals(emptyList<Int>() to 0, saved().triggerZoneIds to saved().triggerDurationSeconds)
     }
 
+    /** An automation moved to the direction trigger is saved with the direction picked on its direction card. */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesTheDirectionOfADirectionTrigger() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onNodeWithText("目标按指定方向越过警戒线时触发").performClick()
+        rule.onNodeWithText("正向").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("zone_transition") }
+        assertEquals(listOf("forward"), saved().triggerDirections)
+    }
+
     /** A new automation (automation/new) is created with its name, its camera and its action. */
     @Test @Config(qualifiers = "h2000dp") fun editorCreatesAnAutomation() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
