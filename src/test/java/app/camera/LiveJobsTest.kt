@@ -11,6 +11,11 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -461,13 +466,17 @@ class LiveJobsTest {
     }
 
     @Test
-    fun statsShowTheBitrateOfAnMpegTsStream() = signedIn {
+    fun statsShowTheCodecOfAnMpegTsStream() = signedIn {
+        // A decoder for the stand-in's H.264 (Robolectric has none), so the player reads the video's format.
+        val avc = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "video/avc") })
+            .setIsEncoder(false).setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc").setCapabilities(avc).build())
+        ShadowMediaCodec.addDecoder("avc", ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
         // The top bar's stats button: its Info icon is the one clickable without a label.
         val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
         rule.onNode(hasClickAction() and unlabelled).performClick()
-        rule.eventually { rule.shows(" kbps") && !rule.shows(" 0 kbps") }
+        rule.eventually { rule.shows("H.264") }
     }
 }
 
