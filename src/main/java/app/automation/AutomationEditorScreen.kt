@@ -208,10 +208,10 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerConditions = conditions,
             actions = actions,
             // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it (a plate
-            // trigger keeps its vehicle, a gesture trigger its gesture).
+            // trigger keeps its vehicle, a gesture trigger its gesture); a gesture is who "anyone" on any other trigger.
             triggerSubject = (base.triggerSubject as? AutomationSubject.Person)?.let { if (AutomationMapper.toEventKind(eventTypes)?.let { k -> !k.capabilities().needsWho && k != TriggerKind.FACE } == true) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
                 identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject.takeUnless { AutomationMapper.toEventKind(eventTypes)?.let { k ->
-                !k.capabilities().needsWho && !k.capabilities().needsGesture && k != TriggerKind.FACE && !(k == TriggerKind.PLATE && it is AutomationSubject.Vehicle) } == true } ?: AutomationSubject.Anyone,
+                !k.capabilities().needsGesture && (it is AutomationSubject.Gesture || !k.capabilities().needsWho && k != TriggerKind.FACE && !(k == TriggerKind.PLATE && it is AutomationSubject.Vehicle)) } == true } ?: AutomationSubject.Anyone,
         )
         saving = true
         scope.launch {

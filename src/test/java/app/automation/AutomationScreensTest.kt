@@ -178,6 +178,19 @@ class AutomationScreensTest {
         assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
     }
 
+    /** A gesture automation moved to a zone trigger is saved about anyone (who the first commit reads a gesture as), not about the gesture. */
+    @Test @Config(qualifiers = "h2000dp") fun editorDropsTheGestureForAZoneTrigger() = signedIn {
+        val id = runBlocking { ApiClient.automationApi.createAutomation(com.zalrevia.skyview.api.AutomationPayload("Wave", triggerEventTypes = listOf("gesture"),
+            triggerSubject = AutomationSubject.Gesture(listOf("wave")), actions = listOf(AutomationAction.Notify()))).unwrap().automation.id }
+        rule.setContent { AutomationEditorScreen(rememberNavController(), id) }
+        rule.waitFor("目标进入区域时触发")
+        rule.onNodeWithText("目标进入区域时触发").performClick()
+        rule.onNodeWithText("保存").performClick()
+        val saved = { runBlocking { ApiClient.automationApi.getAutomation(id).unwrap().automation } }
+        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("zone_enter") }
+        assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
+    }
+
     /** A lingering automation moved to a baby's cry is saved without the zones and the stay it no longer takes (RuleSaveAction's rules). */
     @Test @Config(qualifiers = "h2000dp") fun editorDropsZonesAndDurationATriggerDoesNotTake() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 2) }
