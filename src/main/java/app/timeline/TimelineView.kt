@@ -264,6 +264,17 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         }
     }
 
+    // A recording that ends before the next one was queued (its address came late) plays the next from its start: the
+    // first commit's fallback on STATE_ENDED (ActionLambda2 case 0), which the player's state callback runs.
+    player.onPlaybackError = object : z5.c_2 {
+        override fun invoke(state: Any?): Any {
+            val rec = current.value
+            if (state == Player.STATE_ENDED && rec != null) recordings.filter { it.startTime > rec.startTime }.minByOrNull { it.startTime }
+                ?.let { playRecordingAt(TimelineScreenKt.minutesFromDate(it.startTime, selectedDate.value)) }
+            return Unit
+        }
+    }
+
     // In the background the recording playing pauses, and it plays on when the app is back (the first commit's
     // stop and start actions: DeferredAction kind 2, ScreenActionLambda case 2); a local clip ends there, as the live view's.
     val resumeOnStart = remember { mutableStateOf(false) }

@@ -153,4 +153,29 @@ class PlaybackJobsTest {
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.endsWith("/index.m3u8"))
         assertNull(player.playerError)
     }
+
+    @Test
+    fun aRecordingThatEndsBeforeTheNextIsQueuedMovesOnToIt() {
+        val server = StandInSession.signIn()
+        // Two garage clips two days ago; the second's address comes only once the first has ended.
+        val day = LocalDate.now().minusDays(2)
+        @Suppress("UNCHECKED_CAST")
+        val recordings = standin.CameraServer::class.java.getDeclaredField("recordings").apply { isAccessible = true }.get(server) as MutableMap<Int, com.google.gson.JsonObject>
+        for ((id, m) in listOf(990 to 0, 991 to 5)) recordings[id] = com.google.gson.JsonObject().apply {
+            addProperty("id", id); addProperty("camera_id", "garage"); addProperty("start_time", "${day}T08:0$m:00")
+            addProperty("end_time", "${day}T08:0$m:30"); addProperty("duration_ms", 30_000L)
+        }
+        val held = HeldAnswers(server) { it.encodedPath == "/api/recordings/991/url" }
+        try {
+            // Opened just after the first clip: it plays from its last half second.
+            rule.setContent { TimelineView(rememberNavController(), "garage", "${day}T08:00:32") }
+            fun find(v: View): PlayerView? = v as? PlayerView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+            eventually("the first clip ended") { find(rule.activity.window.decorView)?.player?.playbackState == Player.STATE_ENDED }
+            held.release()
+            eventually("the second clip playing") { find(rule.activity.window.decorView)!!.player!!.let { it.isPlaying && it.currentMediaItem!!.localConfiguration!!.uri.path == "/api/recordings/991/video.m3u8" } }
+        } finally {
+            held.restore()
+            server.stop()
+        }
+    }
 }
