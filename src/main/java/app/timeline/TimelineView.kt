@@ -350,11 +350,12 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 return Unit
             }
         }
+        // Previous/next: the nearest event on that side of the bar's cursor, also before anything plays (the first commit's NearestEventFinder).
         val previous = object : z5.a_2 {
-            override fun b(): Any? = events.lastOrNull { it.second < position.floatValue - 0.05f }?.first
+            override fun b(): Any? = app.ui2.NearestEventFinder(E0.Z_2.wrap(mutableStateOf(events.map { it.first }))!!, selectedDate, centerTime, 0).invoke()
         }
         val next = object : z5.a_2 {
-            override fun b(): Any? = events.firstOrNull { it.second > position.floatValue + 0.05f }?.first
+            override fun b(): Any? = app.ui2.NearestEventFinder(E0.Z_2.wrap(mutableStateOf(events.map { it.first }))!!, selectedDate, centerTime, 1).invoke()
         }
         val commit = object : z5.c_2 {
             override fun invoke(minute: Any?): Any {

@@ -373,4 +373,18 @@ class TimelineJobsTest {
         assertEquals(8 * 60 + 12.5f, TimelineScreenKt.minutesFromDate("2025-06-02T08:12:30", day), 0.01f)
         assertEquals(-60f, TimelineScreenKt.minutesFromDate("2025-06-01T23:00:00", day), 0.01f)
     }
+    @Test
+    fun previousEventOnADayNothingPlaysYetTakesTheOneLeftOfTheCursor() = signedIn { server ->
+        // A front door event two days ago at 11:59, left of the bar's cursor (noon) on a day picked with nothing played.
+        val day = LocalDate.now().minusDays(2)
+        @Suppress("UNCHECKED_CAST")
+        val events = standin.CameraServer::class.java.getDeclaredField("events").apply { isAccessible = true }.get(server) as java.util.TreeMap<Int, com.google.gson.JsonObject>
+        events[9990] = events.firstEntry().value.deepCopy().apply { addProperty("id", 9990); addProperty("camera_id", "front_door"); addProperty("event_time", "${day}T11:59:00") }
+        rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
+        waitFor("Garden")
+        rule.onAllNodesWithText(day.dayOfMonth.toString(), substring = false).onFirst().performClick()
+        waitControlEnabled(0)
+        control(0).performClick()
+        waitFor("11:59")
+    }
 }
