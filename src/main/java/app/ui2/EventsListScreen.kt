@@ -96,6 +96,8 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
     val deepLinkLoading = remember { mutableStateOf(false) }
     val failText = stringResource(R.string.list_load_failed)
     LaunchedEffect(Unit) { DeepLinkLauncher(context, failText, failText, deepLinkLoading, selected).invoke(this) }
+    // An event opened, from its row or from a push or link, turns read in the list and on the server.
+    LaunchedEffect(selected.value) { selected.value?.takeIf { !it.isRead }?.let { ev -> vm.setEvents(vm.events.map { if (it.id == ev.id) it.copy(isRead = true) else it }); scope.launch { app.camera.live.markEventReadJob(this, ev) } } }
     // Paging: the next page loads when the last rows come into view.
     val nearEnd = remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 >= vm.events.size - 5 } }
     LaunchedEffect(nearEnd.value, vm.hasMoreState.value, vm.events.size) {
@@ -170,13 +172,7 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
                 )
                 else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                     items(events, key = { it.id }) { event ->
-                        EventRow(event, onOpen = {
-                            selected.value = event
-                            if (!event.isRead) {
-                                vm.setEvents(vm.events.map { if (it.id == event.id) it.copy(isRead = true) else it })
-                                scope.launch { MarkEventReadTask(event.id).run() }
-                            }
-                        }, onDelete = {
+                        EventRow(event, onOpen = { selected.value = event }, onDelete = {
                             scope.launch { DeleteEventTask(event, vm, null).invoke(this) }
                         })
                     }

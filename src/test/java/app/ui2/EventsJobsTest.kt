@@ -174,6 +174,13 @@ class EventsJobsTest {
     }
 
     @Test
+    fun anEventOpenedFromALinkTurnsRead() = withEventsTab {
+        PushScopeHolder.scope.value = 3
+        waitFor("时间线")
+        rule.eventually { runBlocking { ApiClient.api.getEvent(3).unwrap().isRead } }
+    }
+
+    @Test
     fun overlaySwitchIsKeptFromTheLastRun() = withEventsTab {
         // A new run finds the overlay switched off in the last one: the clip's switch shows it off, and a tap turns it on.
         TrajectorySettings.loaded = false
