@@ -165,30 +165,27 @@ class AutomationScreensTest {
         assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
     }
 
-    /** A pet automation (a cat entering) moved to a baby's cry is saved about anyone, as it is for a person. */
-    @Test @Config(qualifiers = "h2000dp") fun editorDropsThePetForATriggerWithoutWho() = signedIn {
-        val id = runBlocking { ApiClient.automationApi.createAutomation(com.zalrevia.skyview.api.AutomationPayload("Cat", triggerEventTypes = listOf("zone_enter"),
-            triggerSubject = AutomationSubject.Pet(listOf("cat")), actions = listOf(AutomationAction.Notify()))).unwrap().automation.id }
+    /** The subject an automation about [subject] on [from] is saved with once moved to the trigger [toLabel] ([to]). */
+    private fun savedSubjectAfterMoving(from: String, subject: AutomationSubject, toLabel: String, to: String): AutomationSubject {
+        val id = runBlocking { ApiClient.automationApi.createAutomation(com.zalrevia.skyview.api.AutomationPayload("Moved", triggerEventTypes = listOf(from),
+            triggerSubject = subject, actions = listOf(AutomationAction.Notify()))).unwrap().automation.id }
         rule.setContent { AutomationEditorScreen(rememberNavController(), id) }
-        rule.waitFor("检测到婴儿哭声时触发")
-        rule.onNodeWithText("检测到婴儿哭声时触发").performClick()
+        rule.waitFor(toLabel)
+        rule.onNodeWithText(toLabel).performClick()
         rule.onNodeWithText("保存").performClick()
         val saved = { runBlocking { ApiClient.automationApi.getAutomation(id).unwrap().automation } }
-        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("cry") }
-        assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
+        rule.waitUntil(15000) { saved().triggerEventTypes == listOf(to) }
+        return saved().triggerSubject
+    }
+
+    /** A pet automation (a cat entering) moved to a baby's cry is saved about anyone, as it is for a person. */
+    @Test @Config(qualifiers = "h2000dp") fun editorDropsThePetForATriggerWithoutWho() = signedIn {
+        assertEquals(AutomationSubject.Anyone, savedSubjectAfterMoving("zone_enter", AutomationSubject.Pet(listOf("cat")), "检测到婴儿哭声时触发", "cry"))
     }
 
     /** A gesture automation moved to a zone trigger is saved about anyone (who the first commit reads a gesture as), not about the gesture. */
     @Test @Config(qualifiers = "h2000dp") fun editorDropsTheGestureForAZoneTrigger() = signedIn {
-        val id = runBlocking { ApiClient.automationApi.createAutomation(com.zalrevia.skyview.api.AutomationPayload("Wave", triggerEventTypes = listOf("gesture"),
-            triggerSubject = AutomationSubject.Gesture(listOf("wave")), actions = listOf(AutomationAction.Notify()))).unwrap().automation.id }
-        rule.setContent { AutomationEditorScreen(rememberNavController(), id) }
-        rule.waitFor("目标进入区域时触发")
-        rule.onNodeWithText("目标进入区域时触发").performClick()
-        rule.onNodeWithText("保存").performClick()
-        val saved = { runBlocking { ApiClient.automationApi.getAutomation(id).unwrap().automation } }
-        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("zone_enter") }
-        assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
+        assertEquals(AutomationSubject.Anyone, savedSubjectAfterMoving("gesture", AutomationSubject.Gesture(listOf("wave")), "目标进入区域时触发", "zone_enter"))
     }
 
     /** A lingering automation moved to a baby's cry is saved without the zones and the stay it no longer takes (RuleSaveAction's rules). */
