@@ -107,7 +107,7 @@ class AutomationScreensTest {
     /** The editor opens with the automation's name and switch (this one is off). */
     @Test fun editorLoadsTheAutomation() = rule.showsSignedIn("lingering", "已停用") { AutomationEditorScreen(rememberNavController(), 2) }
 
-    private fun saved() = runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation }
+    private fun saved(id: Int = 1) = runBlocking { ApiClient.automationApi.getAutomation(id).unwrap().automation }
 
     /** Alarm and light actions are edited by the first commit's editors: an alarm added from the menu takes its kind, and is saved. */
     @Test @Config(qualifiers = "h2000dp") fun editorEditsAlarmAndLightActions() = signedIn {
@@ -154,60 +154,49 @@ class AutomationScreensTest {
         assertEquals("member", (saved().triggerSubject as AutomationSubject.Person).identityMode)
     }
 
-    /** A person automation moved to a trigger that takes no who (a baby's cry) is saved about anyone, as the first commit's save rules build it. */
-    @Test @Config(qualifiers = "h2000dp") fun editorDropsThePersonForATriggerWithoutWho() = signedIn {
-        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
-        rule.waitFor("任何人出现都会触发")
-        rule.onNodeWithText("检测到婴儿哭声时触发").performClick()
-        rule.onNodeWithText("任何人出现都会触发").assertDoesNotExist()
+    /** Automation [id], opened in the editor once [loaded] shows, moved to the trigger [toLabel] ([to]), [then] done, and saved: as the server keeps it. */
+    private fun savedAfterMoving(id: Int, loaded: String, toLabel: String, to: String, then: () -> Unit = {}): com.zalrevia.skyview.api.Automation {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), id) }
+        rule.waitFor(loaded)
+        rule.onNodeWithText(toLabel).performClick()
+        then()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("cry") }
-        assertEquals(AutomationSubject.Anyone, saved().triggerSubject)
+        rule.waitUntil(15000) { saved(id).triggerEventTypes == listOf(to) }
+        return saved(id)
     }
 
-    /** The subject an automation about [subject] on [from] is saved with once moved to the trigger [toLabel] ([to]). */
-    private fun savedSubjectAfterMoving(from: String, subject: AutomationSubject, toLabel: String, to: String): AutomationSubject {
-        val id = runBlocking { ApiClient.automationApi.createAutomation(com.zalrevia.skyview.api.AutomationPayload("Moved", triggerEventTypes = listOf(from),
-            triggerSubject = subject, actions = listOf(AutomationAction.Notify()))).unwrap().automation.id }
-        rule.setContent { AutomationEditorScreen(rememberNavController(), id) }
-        rule.waitFor(toLabel)
-        rule.onNodeWithText(toLabel).performClick()
-        rule.onNodeWithText("保存").performClick()
-        val saved = { runBlocking { ApiClient.automationApi.getAutomation(id).unwrap().automation } }
-        rule.waitUntil(15000) { saved().triggerEventTypes == listOf(to) }
-        return saved().triggerSubject
+    /** The id of a new automation on [from] about [subject]. */
+    private fun created(from: String, subject: AutomationSubject) = runBlocking { ApiClient.automationApi.createAutomation(com.zalrevia.skyview.api.AutomationPayload("Moved",
+        triggerEventTypes = listOf(from), triggerSubject = subject, actions = listOf(AutomationAction.Notify()))).unwrap().automation.id }
+
+    /** A person automation moved to a trigger that takes no who (a baby's cry) is saved about anyone, as the first commit's save rules build it. */
+    @Test @Config(qualifiers = "h2000dp") fun editorDropsThePersonForATriggerWithoutWho() = signedIn {
+        val moved = savedAfterMoving(1, "任何人出现都会触发", "检测到婴儿哭声时触发", "cry") { rule.onNodeWithText("任何人出现都会触发").assertDoesNotExist() }
+        assertEquals(AutomationSubject.Anyone, moved.triggerSubject)
     }
 
     /** A pet automation (a cat entering) moved to a baby's cry is saved about anyone, as it is for a person. */
     @Test @Config(qualifiers = "h2000dp") fun editorDropsThePetForATriggerWithoutWho() = signedIn {
-        assertEquals(AutomationSubject.Anyone, savedSubjectAfterMoving("zone_enter", AutomationSubject.Pet(listOf("cat")), "检测到婴儿哭声时触发", "cry"))
+        val cry = "检测到婴儿哭声时触发"
+        assertEquals(AutomationSubject.Anyone, savedAfterMoving(created("zone_enter", AutomationSubject.Pet(listOf("cat"))), cry, cry, "cry").triggerSubject)
     }
 
     /** A gesture automation moved to a zone trigger is saved about anyone (who the first commit reads a gesture as), not about the gesture. */
     @Test @Config(qualifiers = "h2000dp") fun editorDropsTheGestureForAZoneTrigger() = signedIn {
-        assertEquals(AutomationSubject.Anyone, savedSubjectAfterMoving("gesture", AutomationSubject.Gesture(listOf("wave")), "目标进入区域时触发", "zone_enter"))
+        val enter = "目标进入区域时触发"
+        assertEquals(AutomationSubject.Anyone, savedAfterMoving(created("gesture", AutomationSubject.Gesture(listOf("wave"))), enter, enter, "zone_enter").triggerSubject)
     }
 
     /** A lingering automation moved to a baby's cry is saved without the zones and the stay it no longer takes (RuleSaveAction's rules). */
     @Test @Config(qualifiers = "h2000dp") fun editorDropsZonesAndDurationATriggerDoesNotTake() = signedIn {
-        rule.setContent { AutomationEditorScreen(rememberNavController(), 2) }
-        rule.waitFor("取反")
-        rule.onNodeWithText("检测到婴儿哭声时触发").performClick()
-        rule.onNodeWithText("保存").performClick()
-        val saved = { runBlocking { ApiClient.automationApi.getAutomation(2).unwrap().automation } }
-        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("cry") }
-        assertEquals(emptyList<Int>() to 0, saved().triggerZoneIds to saved().triggerDurationSeconds)
+        val moved = savedAfterMoving(2, "取反", "检测到婴儿哭声时触发", "cry")
+        assertEquals(emptyList<Int>() to 0, moved.triggerZoneIds to moved.triggerDurationSeconds)
     }
 
     /** An automation moved to the direction trigger is saved with the direction picked on its direction card. */
     @Test @Config(qualifiers = "h2000dp") fun editorSavesTheDirectionOfADirectionTrigger() = signedIn {
-        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
-        rule.waitFor("亮灯时长")
-        rule.onNodeWithText("目标按指定方向越过警戒线时触发").performClick()
-        rule.onNodeWithText("正向").performClick()
-        rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { saved().triggerEventTypes == listOf("zone_transition") }
-        assertEquals(listOf("forward"), saved().triggerDirections)
+        val moved = savedAfterMoving(1, "亮灯时长", "目标按指定方向越过警戒线时触发", "zone_transition") { rule.onNodeWithText("正向").performClick() }
+        assertEquals(listOf("forward"), moved.triggerDirections)
     }
 
     /** A new automation (automation/new) is created with its name, its camera and its action. */
