@@ -194,7 +194,9 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
         }
         val base = loaded?.let { AutomationPayload.from(it) } ?: AutomationPayload()
         // Fields the trigger does not take are sent empty, as RuleSaveAction sends them.
-        val caps = AutomationMapper.toEventKind(eventTypes)?.capabilities()
+        val kind = AutomationMapper.toEventKind(eventTypes)
+        val caps = kind?.capabilities()
+        val takesNoWho = caps != null && !caps.needsWho && kind != TriggerKind.FACE
         val payload = base.copy(
             name = name.trim(),
             enabled = enabled,
@@ -209,9 +211,9 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             actions = actions,
             // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it (a plate
             // trigger keeps its vehicle, a gesture trigger its gesture); a gesture is who "anyone" on any other trigger.
-            triggerSubject = (base.triggerSubject as? AutomationSubject.Person)?.let { if (AutomationMapper.toEventKind(eventTypes)?.let { k -> !k.capabilities().needsWho && k != TriggerKind.FACE } == true) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
-                identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject.takeUnless { AutomationMapper.toEventKind(eventTypes)?.let { k ->
-                !k.capabilities().needsGesture && (it is AutomationSubject.Gesture || !k.capabilities().needsWho && k != TriggerKind.FACE && !(k == TriggerKind.PLATE && it is AutomationSubject.Vehicle)) } == true } ?: AutomationSubject.Anyone,
+            triggerSubject = (base.triggerSubject as? AutomationSubject.Person)?.let { if (takesNoWho) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
+                identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject.takeUnless {
+                caps != null && !caps.needsGesture && (it is AutomationSubject.Gesture || takesNoWho && !(kind == TriggerKind.PLATE && it is AutomationSubject.Vehicle)) } ?: AutomationSubject.Anyone,
         )
         saving = true
         scope.launch {
