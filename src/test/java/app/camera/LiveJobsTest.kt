@@ -305,11 +305,12 @@ class LiveJobsTest {
         }
     }
 
+    private fun player(v: View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+
     @Test
     fun muteSilencesTheLiveStream() = signedIn {
         val context = ApplicationProvider.getApplicationContext<Context>()
         lateinit var view: View
-        fun player(v: View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
         try {
             rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
             rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
@@ -318,6 +319,15 @@ class LiveJobsTest {
         } finally {
             LiveMuteStore.saveLiveMuted(context, false)
         }
+    }
+
+    @Test
+    fun fullscreenShowsTheWholePictureOfAnMpegTsStream() = signedIn {
+        lateinit var view: View
+        rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
+        rule.eventually { player(view.rootView)?.resizeMode == androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM }
+        rule.onNode(hasContentDescription("全屏")).performClick()
+        rule.eventually { player(view.rootView)?.resizeMode == androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT }
     }
 
     @Test

@@ -186,13 +186,14 @@ internal fun CameraLiveView(
                         update = { bindVideoTextureView(it, videoTextureView) },
                     )
                 }
-            // The factory runs only when the view is created, so later fullscreen changes do not
-            // reach this view.
+            // The factory runs only when the view is created; the update gives it each later
+            // fullscreen change's resize mode.
             StreamProtocol.HLS,
             StreamProtocol.MPEGTS,
             -> AndroidView(
                 factory = { createExoPlayerView(it, mpegtsPlayer, callbackRef, fullscreen) },
                 modifier = Modifier.fillMaxSize(),
+                update = { setExoResizeMode(it, fullscreen) },
             )
         }
         // WebRTC frame bitmap, drawn over the renderer when present

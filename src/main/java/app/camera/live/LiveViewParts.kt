@@ -252,6 +252,11 @@ internal fun createExoPlayerView(
     view.player = exo.player.real
     view.useController = false
     view.setKeepContentOnPlayerReset(true)
-    view.resizeMode = if (fullscreen) AspectRatioFrameLayout.RESIZE_MODE_FIT else AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+    setExoResizeMode(view, fullscreen)
     playerViewRef[0] = view
+}
+
+/** Fullscreen fits the whole picture, a tile or the framed view crops it to fill. */
+internal fun setExoResizeMode(view: PlayerView, fullscreen: Boolean) {
+    view.resizeMode = if (fullscreen) AspectRatioFrameLayout.RESIZE_MODE_FIT else AspectRatioFrameLayout.RESIZE_MODE_ZOOM
 }
