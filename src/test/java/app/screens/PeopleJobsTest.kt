@@ -543,6 +543,21 @@ class PeopleJobsTest {
         }
     }
 
+    /** Job 35: the event of a stay tapped on the pet timeline turns read, as an event opened from the events list does. */
+    @Test
+    fun job35PetTimelineStayMarksItsEventRead() = signedIn {
+        val day = runBlocking { ApiClient.api.getEvent(4).unwrap().eventTime.substring(0, 10) }
+        val stay = runBlocking { ApiClient.api.getAnimalTimeline("cat", day, null).unwrap().segments.first() }
+        val id = stay.coverEventId!!
+        assertTrue(runBlocking { !ApiClient.api.getEvent(id).unwrap().isRead })
+        val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", null, day, 4))
+        rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null), null) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_summary, 1, 1))
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasClickAction())
+        rule.onNode(hasText(stay.cameraName) and hasClickAction()).performClick()
+        waitUntil("the stay's event read") { runBlocking { ApiClient.api.getEvent(id).unwrap().isRead } }
+    }
+
     /** Job 35: with a pet, the sheet's profile card closes it and opens that pet's page. */
     @Test
     fun job35PetTimelineOpensPetPage() = signedIn {
