@@ -111,15 +111,14 @@ object ContentDrawHelper {
     }
 
     /**
-     * 推送回执要依次尝试的地址: 当前选用的地址在前, 再是账号的内网与 WAN 地址;
-     * 给了 host 时只留该服务器的地址.
+     * 推送回执要依次尝试的地址: 当前选用的地址在前, 再是账号的内网与 WAN 地址; 都试, 不只 host 所指的那个
+     * (账号的各地址通向同一台服务器, 不在家时 host 所指的内网地址连不上).
      */
     @JvmStatic
     fun resolvePushCandidates(account: Account, serverHost: String?, activeUrl: String?): List<String> {
-        val host = serverHost?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }
         return listOfNotNull(activeUrl, account.lanServerUrl, account.wanServerUrl)
             .map { it.trim().trimEnd('/') }
-            .filter { it.isNotEmpty() && (host == null || hostMatches(it, host)) }
+            .filter { it.isNotEmpty() }
             .distinct()
     }
 

@@ -19,6 +19,8 @@ import app.session.Approval
 import app.session.Challenge
 import app.login.ChallengeInbox
 import app.session.AuthState
+import app.session.ConnectionScope
+import app.session.SessionManager
 import app.settings.SettingsHomeScreen
 import org.junit.Rule
 import org.junit.Test
@@ -100,8 +102,11 @@ class ApprovalsTest {
         rule.waitUntil(15000) { ChallengeInbox.pending.value == null }
     }
 
-    /** Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the server and the number shown. */
-    private fun pushRequest(linked: Boolean = false, body: CameraServer.(String) -> Unit) {
+    /**
+     * Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the server and the number shown.
+     * [awayFromHome]: the approval names the server by the account's LAN address, out of reach; the account reaches it over WAN.
+     */
+    private fun pushRequest(linked: Boolean = false, awayFromHome: Boolean = false, body: CameraServer.(String) -> Unit) {
         val login = """{"username":"mfa","password":"mfa12345"}"""
         val server = StandInSession.signIn("mfa", role = "user") { s ->
             val mfa = StandInSession.post(s.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
@@ -114,7 +119,12 @@ class ApprovalsTest {
             val number = push.get("number").asInt.toString()
             // Opened by its link (app link or push): the frame's pending approval names it.
             val id = push.get("id").asString.takeIf { linked }
-            if (id != null) AuthState.pendingState.value = Approval(id, server.url().removePrefix("http://"))
+            var host = server.url().removePrefix("http://")
+            if (awayFromHome) {
+                host = host.substringBefore(':') + ":" + java.net.ServerSocket(0).use { it.localPort }
+                SessionManager.currentSession().run { updateAccount(currentId.value!!, "http://$host", server.url(), ConnectionScope.AUTO) }
+            }
+            if (id != null) AuthState.pendingState.value = Approval(id, host)
             rule.setContent {
                 val nav = rememberNavController()
                 NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, id) } }
@@ -152,6 +162,9 @@ class ApprovalsTest {
         rule.onNode(pick).performClick()
         rule.waitUntil(15000) { AuthState.pendingState.value == null }
     }
+
+    @Test
+    fun anApprovalNamingTheLanAddressIsListedOverTheWanAwayFromHome() = pushRequest(linked = true, awayFromHome = true) {}
 
     @Test
     fun aWrongPickSaysTheRequestIsLocked() = pushRequest { number ->
