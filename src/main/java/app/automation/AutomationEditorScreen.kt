@@ -113,7 +113,7 @@ internal fun actionTitle(action: AutomationAction): Int? = when (action) {
 
 /**
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
- * cameras and their zones, who (a person automation's identity mode, people and match level), directions, conditions (the first
+ * cameras and their zones, who (a person automation's identity mode, people and match level), directions, the stay (duration), conditions (the first
  * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (subject
  * kind, but for a trigger that takes no who; timings) keep the values the automation was loaded with, but for those the
  * trigger does not take (zones, directions, tripwires, duration), sent empty.
@@ -143,6 +143,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     val personIds = remember(automationId) { mutableStateOf<Any?>(emptyList<Int>()) }
     val minTier = remember(automationId) { mutableStateOf<Any?>("likely") }
     val directions = remember(automationId) { mutableStateOf<Any?>(emptyList<String>()) }
+    val durationSeconds = remember(automationId) { E0.e0_2(androidx.compose.runtime.mutableIntStateOf(0)) }
     var people by remember(automationId) { mutableStateOf<List<com.zalrevia.skyview.api.Person>>(emptyList()) }
     var faceRecognition by remember(automationId) { mutableStateOf(true) }
     val haMetadata = remember(automationId) { mutableStateOf<Any?>(null) }
@@ -177,6 +178,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 actions = automation.actions
                 conditions = automation.triggerConditions
                 directions.value = automation.triggerDirections
+                durationSeconds.k(automation.triggerDurationSeconds)
                 (automation.triggerSubject as? AutomationSubject.Person)?.let { identityMode.value = it.identityMode; personIds.value = it.personIds; minTier.value = it.minTier }
             }
         } catch (e: CancellationException) {
@@ -206,7 +208,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerZoneIds = if (caps?.needsZone == false) emptyList() else zoneIds.filter { id -> cameraIds.any { c -> zones[c]?.any { it.id == id } ?: zones.values.none { l -> l.any { it.id == id } } } },
             triggerDirections = if (caps?.needsDirection == false) emptyList() else directions.value as List<String>,
             triggerTripwireIds = if (caps?.needsTripwire == false) emptyList() else base.triggerTripwireIds,
-            triggerDurationSeconds = if (caps?.needsDuration == false) 0 else base.triggerDurationSeconds,
+            triggerDurationSeconds = if (caps?.needsDuration == false) 0 else durationSeconds.j(),
             triggerConditions = conditions,
             actions = actions,
             // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it (a plate
@@ -306,6 +308,12 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             if (triggerKind?.capabilities()?.needsDirection == true) {
                 EditorTitle(R.string.automation_section_direction)
                 Column { app.ui2.ScreenContent(15, E0.Z_2.wrap(directions)).c(this, currentComposer, 0) }
+            }
+
+            // The stay of a trigger that takes one (the first commit's duration card; its setter SliderStateSetter 8), in steps of 10 s.
+            if (triggerKind?.capabilities()?.needsDuration == true) {
+                AutomationActionEditor.numberStepper(stringResource(if (triggerKind == TriggerKind.EMPTY_FOR) R.string.automation_empty_for_duration else R.string.automation_duration),
+                    durationSeconds.j(), 0, 3600, 10, null, app.ui2.SliderStateSetter(durationSeconds, 8), runtime.Composer.wrap(currentComposer), 0, 32)
             }
 
             EditorTitle(R.string.automation_section_conditions)

@@ -199,6 +199,15 @@ class AutomationScreensTest {
         assertEquals(listOf("forward"), moved.triggerDirections)
     }
 
+    /** An automation moved to the stay trigger (loitering) is saved with the stay set on its duration stepper (its + three times, 10 s a step). */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesTheDurationOfAStayTrigger() = signedIn {
+        val moved = savedAfterMoving(1, "亮灯时长", "目标在区域内停留超过设定时长时触发", "loitering") {
+            repeat(3) { rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button)
+                and hasAnySibling(hasText("持续时长")))[1].performClick() }
+        }
+        assertEquals(30, moved.triggerDurationSeconds)
+    }
+
     /** A new automation (automation/new) is created with its name, its camera and its action. */
     @Test @Config(qualifiers = "h2000dp") fun editorCreatesAnAutomation() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
