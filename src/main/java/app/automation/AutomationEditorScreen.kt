@@ -194,10 +194,14 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             error = context.getString(R.string.automation_err_add_action)
             return
         }
-        val base = loaded?.let { AutomationPayload.from(it) } ?: AutomationPayload()
-        // Fields the trigger does not take are sent empty, as RuleSaveAction sends them.
+        // Fields the trigger does not take are sent empty, as RuleSaveAction sends them; a trigger that needs a stay takes none of 0 s.
         val kind = AutomationMapper.toEventKind(eventTypes)
         val caps = kind?.capabilities()
+        if (caps?.needsDuration == true && durationSeconds.j() <= 0) {
+            error = context.getString(R.string.automation_err_duration)
+            return
+        }
+        val base = loaded?.let { AutomationPayload.from(it) } ?: AutomationPayload()
         val takesNoWho = caps != null && !caps.needsWho && kind != TriggerKind.FACE
         val payload = base.copy(
             name = name.trim(),

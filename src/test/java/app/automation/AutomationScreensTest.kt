@@ -208,6 +208,16 @@ class AutomationScreensTest {
         assertEquals(30, moved.triggerDurationSeconds)
     }
 
+    /** A stay trigger left without a stay is not saved: the editor asks for one (RuleSaveAction's check). */
+    @Test @Config(qualifiers = "h2000dp") fun editorAsksForTheDurationOfAStayTrigger() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+        rule.waitFor("亮灯时长")
+        rule.onNodeWithText("目标在区域内停留超过设定时长时触发").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitFor("请设置持续时长")
+        assertEquals(listOf("zone_enter"), saved().triggerEventTypes)
+    }
+
     /** A new automation (automation/new) is created with its name, its camera and its action. */
     @Test @Config(qualifiers = "h2000dp") fun editorCreatesAnAutomation() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
