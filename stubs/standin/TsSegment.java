@@ -1,5 +1,5 @@
 // Stand-in media for the camera server's HLS playlists (see Nvr): an MPEG-TS segment made in code,
-// holding one H.264 picture a second (baseline profile, 16x16, a single grey I_PCM macroblock, so no
+// holding one H.264 picture a second (baseline profile, a single grey I_PCM macroblock cropped upright to 8x16, so no
 // encoder is needed), with PAT, PMT, PCR and PTS counted from the segment's start on the 90 kHz clock.
 package standin;
 
@@ -42,8 +42,8 @@ final class TsSegment {
         ByteArrayOutputStream au = new ByteArrayOutputStream();
         au.writeBytes(new byte[] {0, 0, 0, 1, 0x09, (byte) 0xF0});
         // profile 66, constraint_set0/1, level 1.0; sps 0; log2_max_frame_num 4; poc type 2; 1 ref frame;
-        // 1x1 macroblocks; frame_mbs_only; direct_8x8_inference; no cropping, no VUI.
-        au.writeBytes(new Bits().u(8, 66).u(8, 0xC0).u(8, 10).ue(0).ue(0).ue(2).ue(1).u(1, 0).ue(0).ue(0).u(1, 1).u(1, 1).u(1, 0).u(1, 0).nal(0x67));
+        // 1x1 macroblocks; frame_mbs_only; direct_8x8_inference; cropped by 8 on the right (8x16), no VUI.
+        au.writeBytes(new Bits().u(8, 66).u(8, 0xC0).u(8, 10).ue(0).ue(0).ue(2).ue(1).u(1, 0).ue(0).ue(0).u(1, 1).u(1, 1).u(1, 1).ue(0).ue(4).ue(0).ue(0).u(1, 0).nal(0x67));
         // pps 0 of sps 0, CAVLC, one slice group, no weighted prediction, qp 26, deblocking control present.
         au.writeBytes(new Bits().ue(0).ue(0).u(1, 0).u(1, 0).ue(0).ue(0).ue(0).u(1, 0).u(2, 0).ue(0).ue(0).ue(0).u(1, 1).u(1, 0).u(1, 0).nal(0x68));
         // first_mb 0, slice_type I (7), pps 0, frame_num 0, idr_pic_id, dec_ref_pic_marking 0 0, qp delta 0,

@@ -65,6 +65,7 @@ import app.ui2.RecordClickAction
 import app.ui2.ResetLiveStateAction
 import app.ui2.ScreenActionLambda
 import app.ui2.TimelineScreen
+import app.ui2.VideoSizeAction
 import app.ui2.FetchRecordingDatesJob
 import app.ui2.LiveReplayTask
 import app.ui2.ExportScreens
@@ -274,6 +275,9 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             return Unit
         }
     }
+
+    // The video's size, which fullscreen turns the screen by (the first commit's size callback, VideoSizeAction 1).
+    player.onPlaybackEvent = VideoSizeAction(1, videoSize)
 
     // In the background the recording playing pauses, and it plays on when the app is back (the first commit's
     // stop and start actions: DeferredAction kind 2, ScreenActionLambda case 2); a local clip ends there, as the live view's.

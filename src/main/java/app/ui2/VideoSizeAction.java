@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * $r8$classId picks the behaviour. Cases 0 to 2 are identical and store the two ints as a Pair in
  * argument order, e.g. (1920, 1080).
  */
-public final class VideoSizeAction implements Function2 {
+public final class VideoSizeAction implements z5.e_2 {
     public final int $r8$classId;
     public final Object f$0;
 

@@ -1,5 +1,10 @@
 package app.timeline
 
+import android.content.pm.ActivityInfo
+import android.graphics.SurfaceTexture
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -27,6 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -53,6 +61,12 @@ class PlaybackJobsTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
         }
+    }
+
+    // The control row's icon buttons carry no label: they are found by their order.
+    private val iconButton = SemanticsMatcher("icon button") {
+        it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
+            SemanticsProperties.ContentDescription !in it.config
     }
 
     /** The player of the timeline's video (its PlayerView), opened at [at] as "open in timeline" does, once it has read a video track. */
@@ -89,11 +103,7 @@ class PlaybackJobsTest {
         eventually("playing") { player.isPlaying }
         val before = player.currentPosition
         // The control row's fourth unlabelled icon button: +15 s.
-        val button = SemanticsMatcher("icon button") {
-            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
-                SemanticsProperties.ContentDescription !in it.config
-        }
-        rule.onAllNodes(button)[3].performClick()
+        rule.onAllNodes(iconButton)[3].performClick()
         eventually("the seek") { player.currentPosition >= before + 15_000L }
     }
 
@@ -145,6 +155,25 @@ class PlaybackJobsTest {
         } finally {
             held.restore()
             server.stop()
+        }
+    }
+
+    @Test
+    fun fullscreenOfAnUprightRecordingStaysPortrait() {
+        // A decoder for the stand-in's H.264 (Robolectric has none), so the player reports the video's size.
+        val avc = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "video/avc") })
+            .setIsEncoder(false).setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc").setCapabilities(avc).build())
+        ShadowMediaCodec.addDecoder("avc", ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+        // The player keeps the decoders an earlier test's lookup found (none) for the class's run.
+        androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
+        timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
+            // The PlayerView's surface never comes under Robolectric: one to draw the stand-in's 8x16 picture on.
+            player.setVideoSurface(Surface(SurfaceTexture(0)))
+            eventually("the video's size") { player.videoSize.height > 0 }
+            // The control row's ninth unlabelled icon button: fullscreen.
+            rule.onAllNodes(iconButton)[8].performClick()
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, rule.activity.requestedOrientation)
         }
     }
 
