@@ -272,14 +272,16 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                 }
                 return@Column
             }
-            // Pinch to zoom (1x to 5x) and drag while zoomed; fullscreen gives the video the screen.
+            // Pinch to zoom (1x to 5x) and drag while zoomed, no further than the picture's edges (the first commit's
+            // bound, b_2.N, as its zoom gestures apply it); fullscreen gives the video the screen.
             Box(
                 (if (fullscreen.value) Modifier.fillMaxWidth().weight(1f) else Modifier.fillMaxWidth().aspectRatio(16f / 9f))
                     .clipToBounds()
                     .pointerInput(Unit) {
                         detectTransformGestures { _, panChange, zoomChange, _ ->
                             zoom.floatValue = (zoom.floatValue * zoomChange).coerceIn(1f, 5f)
-                            pan.value = if (zoom.floatValue == 1f) Offset.Zero else pan.value + panChange
+                            pan.value = if (zoom.floatValue == 1f) Offset.Zero
+                            else V0.c_2.o(b_2.N(zoom.floatValue, V0.c_2.pack(pan.value + panChange), (size.width.toLong() shl 32) or size.height.toLong()))
                         }
                     },
                 contentAlignment = Alignment.Center,

@@ -8,6 +8,9 @@ import androidx.test.core.app.ActivityScenario
 import com.zalrevia.skyview.MainActivity
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -328,6 +331,23 @@ class LiveJobsTest {
         rule.eventually { player(view.rootView)?.resizeMode == androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM }
         rule.onNode(hasContentDescription("全屏")).performClick()
         rule.eventually { player(view.rootView)?.resizeMode == androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT }
+    }
+
+    @Test
+    fun aZoomedLiveViewPansNoFurtherThanThePicturesEdge() = signedIn {
+        lateinit var view: View
+        rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
+        rule.eventually { player(view.rootView) != null }
+        val video = player(view.rootView)!!.parent as View
+        val left = video.left
+        val centre = androidx.compose.ui.geometry.Offset(left + video.width / 2f, video.top + video.height / 2f)
+        val step = androidx.compose.ui.geometry.Offset(20f, 0f)
+        // Pinched to 2x, then dragged right by most of the view's width.
+        rule.onRoot().performTouchInput { pinch(centre - step, centre - step * 2f, centre + step, centre + step * 2f) }
+        rule.onRoot().performTouchInput { swipe(centre, centre + step * (video.width * 0.045f)) }
+        rule.waitForIdle()
+        // The picture still covers the view's left edge.
+        assertTrue("left ${video.left} of $left", video.left <= left)
     }
 
     @Test
