@@ -532,6 +532,19 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.ptzTrackVehicle }
     }
 
+    // The edit sheet's offline card: the notice's count, then the notice switched off, are saved with the camera.
+    @Test fun cameraSheetSavesTheOfflineNotice() {
+        server = StandInSession.signIn()
+        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+        waitFor("Garden")
+        rule.onNodeWithText("Garden").performClick()
+        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(s(R.string.offline_notify_hint))) }.isSuccess }
+        type(s(R.string.offline_notify_max_count), "5")
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.offline_notify)))).onFirst().performClick()
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.let { !it.offlineNotifyEnabled && it.offlineNotifyMaxCount == 5 } }
+    }
+
     // A sub stream address added in the edit sheet: the live view's SD then plays the camera's sub stream.
     @Test fun cameraSheetSubStreamIsWhatTheLiveViewPlaysInSd() {
         server = StandInSession.signIn()
@@ -570,7 +583,8 @@ class SettingsJobsTest {
             waitFor(s(R.string.detector_fps))
             val top = rule.onNodeWithText(s(R.string.detector_fps)).fetchSemanticsNode().boundsInRoot.top
             rule.onAllNodes(isToggleable())[rule.onAllNodes(isToggleable()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top in top - 5..top + 60 }].performClick()
-            rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("15")
+            // The override's field is the first below its switch (the offline card's count field comes later).
+            rule.onAllNodes(hasSetTextAction())[rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > top - 5 }].performTextInput("15")
             rule.onNodeWithText(s(R.string.action_save)).performClick()
             until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.detectionOverrides?.detectionFps == 15 }
         }
