@@ -144,7 +144,10 @@ private fun UpdatePrompt() {
                 Text(stringResource(R.string.update_versions, current, info.latestVersion))
                 info.sizeBytes?.takeIf { it > 0 }?.let { Text(stringResource(R.string.update_size, app.support.AppUtils.formatBytes(it))) }
                 if (info.mandatory) Text(stringResource(R.string.update_mandatory), color = MaterialTheme.colorScheme.error)
-                info.changelogMd?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                // The changelog in the app's language, as the first commit's dialog (SettingsContent) picks it: the Chinese one
+                // for Chinese, else the English one, or the Chinese one when there is no English one.
+                val english = info.changelogMdEn.takeUnless { context.resources.configuration.locales[0].language.startsWith("zh") || it.isNullOrBlank() }
+                (english ?: info.changelogMd)?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 if (working.value) LinearProgressIndicator(Modifier.fillMaxWidth())
                 error.value?.let { Text(stringResource(R.string.update_failed) + ": " + it, color = MaterialTheme.colorScheme.error) }
             }

@@ -740,6 +740,24 @@ class SettingsJobsTest {
         until { rule.shows(s(R.string.update_failed) + ": sha256_mismatch") }
     }
 
+    // 30: in a language other than Chinese the prompt gives the release's English changelog.
+    @Test @Config(qualifiers = "fr") fun updateDialogGivesTheEnglishChangelogOutsideChinese() {
+        server = StandInSession.signIn()
+        val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
+        val android = seed.getAsJsonObject("system").getAsJsonObject("version").getAsJsonObject("latest").getAsJsonObject("android")
+        android.addProperty("latest_version", "0.9.62")
+        android.addProperty("version_code", 94)
+        android.addProperty("apk_url", server!!.url() + "/api/cameras/front_door/snapshot")
+        android.addProperty("apk_sha256", "0".repeat(64))
+        android.addProperty("changelog_md", "修复若干问题")
+        android.addProperty("changelog_md_en", "Bug fixes")
+        app.update.updateDialogShown = false
+        rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
+        waitFor(s(R.string.update_now))
+        app.update.updateDialogShown = false
+        assertTrue(rule.shows("Bug fixes"))
+    }
+
     // 30: once the verified download opens the installer, the prompt closes.
     @Test fun updateDialogClosesOnceTheInstallerOpens() {
         server = StandInSession.signIn()
