@@ -545,6 +545,21 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.let { !it.offlineNotifyEnabled && it.offlineNotifyMaxCount == 5 } }
     }
 
+    // An ONVIF camera's sign-in, changed in the edit sheet, is saved with the camera (the garden camera is ONVIF).
+    @Test fun cameraSheetSavesAnOnvifCamerasSignIn() {
+        server = StandInSession.signIn()
+        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+        waitFor("Garden")
+        rule.onNodeWithText("Garden").performClick()
+        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(s(R.string.onvif_password))) }.isSuccess }
+        type(s(R.string.onvif_user), "keeper")
+        type(s(R.string.onvif_password), "n3w-pass")
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        @Suppress("UNCHECKED_CAST")
+        val cameras = CameraServer::class.java.getDeclaredField("cameras").apply { isAccessible = true }.get(server) as Map<String, com.google.gson.JsonObject>
+        until { cameras["garden"]!!.get("onvif_user")?.asString == "keeper" && cameras["garden"]!!.get("onvif_pass")?.asString == "n3w-pass" }
+    }
+
     // A sub stream address added in the edit sheet: the live view's SD then plays the camera's sub stream.
     @Test fun cameraSheetSubStreamIsWhatTheLiveViewPlaysInSd() {
         server = StandInSession.signIn()
