@@ -157,8 +157,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
         haReload.b()
         channelReload.b()
         try {
-            // Only admins may list users; others pick no recipients.
-            users = runCatching { ApiClient.api.listUsers().unwrap() }.getOrDefault(emptyList())
+            // Only admins may list users; others pick no recipients. Active users only, as the first commit's loadAutomationEditor.
+            users = runCatching { ApiClient.api.listUsers().unwrap().filter { it.isActive } }.getOrDefault(emptyList())
             // The people to pick are the visible ones; face recognition is the capabilities' face card.
             people = runCatching { ApiClient.api.listPeople("all").unwrap().persons.filter { !it.hidden } }.getOrDefault(emptyList())
             faceRecognition = runCatching { ApiClient.api.getSettingsCapabilities().unwrap().cardList.firstOrNull { it.key == "face" }?.enabledSafe }.getOrNull() != false

@@ -218,6 +218,14 @@ class AutomationScreensTest {
         assertEquals(listOf("zone_enter"), saved().triggerEventTypes)
     }
 
+    /** A deactivated user is not offered as a notify action's recipient (the first commit's editor loads active users only). */
+    @Test @Config(qualifiers = "h2000dp") fun editorOffersNoDeactivatedRecipient() = signedIn {
+        runBlocking { ApiClient.api.updateUser(2, com.zalrevia.skyview.api.UserUpdateRequest(isActive = false)).unwrap() }
+        rule.setContent { AutomationEditorScreen(rememberNavController(), 2) }
+        rule.waitFor("Administrator")
+        rule.onNodeWithText("Alice").assertDoesNotExist()
+    }
+
     /** A new automation (automation/new) is created with its name, its camera and its action. */
     @Test @Config(qualifiers = "h2000dp") fun editorCreatesAnAutomation() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
