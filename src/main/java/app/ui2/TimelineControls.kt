@@ -16,15 +16,19 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-/** Opens the export sheet (ExportScreens.b) for the playing recording's range of the shown day. */
+/**
+ * Opens the export sheet (ExportScreens.b) for the playing recording's range of the shown day; with no recording
+ * playing (the live picture), for the minute around the bar's cursor, as the first commit's export (LambdaActionHandler 6).
+ */
 class ExportClipAction(
     private val exports: RecordingExportRepository,
     private val camera: MutableState<Camera?>,
     private val current: MutableState<Recording?>,
     private val selectedDate: MutableState<LocalDate>,
+    private val centerTime: androidx.compose.runtime.MutableFloatState,
 ) : z5.a_2 {
     override fun b(): Any {
-        val rec = current.value ?: return m5.l.a
+        val rec = current.value ?: return LambdaActionHandler(exports, centerTime, camera, selectedDate, 6).invoke()
         val cam = camera.value ?: return m5.l.a
         // The recording's own day (the bar also holds earlier days, counted below minute 0 of the shown one).
         val day = selectedDate.value.plusDays(Math.floorDiv(kotlin.math.floor(TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value)).toInt(), 1440).toLong())

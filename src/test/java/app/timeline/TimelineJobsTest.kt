@@ -339,6 +339,19 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun exportInTheLivePictureOpensTheSheet() = signedIn {
+        rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
+        waitFor("Garden")
+        val backToLive = hasText("实时画面") and hasClickAction()
+        rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(backToLive).performClick()
+        rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isEmpty() }
+        // No recording plays there: the sheet takes the minute around the cursor (now).
+        openTheExportSheet()
+        assertTrue(rule.shows("Front door · ${LocalDate.now()}"))
+    }
+
+    @Test
     fun aDayPickedInTheCalendarIsScrolledToInTheDateRow() = signedIn {
         rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
         waitFor("Garden")
