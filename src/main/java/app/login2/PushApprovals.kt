@@ -21,6 +21,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -32,6 +34,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -110,7 +113,12 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
     val decision = remember { mutableStateOf<Decision?>(null) }
     val busyChallenge = remember { mutableStateOf<PendingLoginChallenge?>(null) }
     var reload by remember { mutableIntStateOf(0) }
-    LaunchedEffect(account, serverUrls, reload, shownId) {
+    // Back in the app (a sign-in started meanwhile), the list is read again: the first commit's page counts its resumes
+    // (LifecycleObserverEffect); the first one, as the page opens, is the page's own first load.
+    val resumes = remember { mutableStateOf(0) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) { app.ui2.LifecycleObserverEffect(lifecycleOwner, resumes, 1).invoke(this) as DisposableEffectResult }
+    LaunchedEffect(account, serverUrls, reload, shownId, resumes.value.coerceAtLeast(1)) {
         pendingChallengeSync(false, account, serverUrls, context, loading, errorMessage, challenges, selectedServer)
     }
     if (challengeId != null) approvalAutoClose(navController, decision)

@@ -73,13 +73,18 @@ class ApprovalsTest {
     fun theScanPageReadsTheCameraPermissionAgainOnReturn() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val owner = object : LifecycleOwner { val registry = LifecycleRegistry.createUnsafe(this); override val lifecycle get() = registry }
-        owner.registry.currentState = Lifecycle.State.RESUMED
+        val owner = ResumedOwner()
         rule.setContent { CompositionLocalProvider(LocalLifecycleOwner provides owner) { QrScanScreen(rememberNavController()) } }
         rule.waitFor("将二维码放入框内即可自动扫描")
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
         rule.runOnIdle { owner.registry.currentState = Lifecycle.State.STARTED; owner.registry.currentState = Lifecycle.State.RESUMED }
         rule.waitFor("需要相机权限才能扫描二维码")
+    }
+
+    /** A page's lifecycle the test moves: resumed at first. */
+    private class ResumedOwner : LifecycleOwner {
+        val registry = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        override val lifecycle get() = registry
     }
 
     // A device whose settings app has no page for the app: the scan page's 打开应用设置 leaves the page as it is.
@@ -106,7 +111,7 @@ class ApprovalsTest {
      * Signs the MFA user in, starts a browser's push sign-in and opens the requests page; [body] gets the server and the number shown.
      * [awayFromHome]: the approval names the server by the account's LAN address, out of reach; the account reaches it over WAN.
      */
-    private fun pushRequest(linked: Boolean = false, awayFromHome: Boolean = false, body: CameraServer.(String) -> Unit) {
+    private fun pushRequest(linked: Boolean = false, awayFromHome: Boolean = false, owner: LifecycleOwner? = null, body: CameraServer.(String) -> Unit) {
         val login = """{"username":"mfa","password":"mfa12345"}"""
         val server = StandInSession.signIn("mfa", role = "user") { s ->
             val mfa = StandInSession.post(s.url() + "/api/auth/login", login).getAsJsonObject("data").get("mfa_token").asString
@@ -127,7 +132,9 @@ class ApprovalsTest {
             if (id != null) AuthState.pendingState.value = Approval(id, host)
             rule.setContent {
                 val nav = rememberNavController()
-                NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, id) } }
+                CompositionLocalProvider(LocalLifecycleOwner provides (owner ?: LocalLifecycleOwner.current)) {
+                    NavHost(nav, "login/requests") { composable("login/requests") { PushApprovalsScreen(nav, id) } }
+                }
             }
             rule.waitFor(number)
             server.body(number)
@@ -161,6 +168,20 @@ class ApprovalsTest {
         rule.waitUntil(15000) { rule.onAllNodes(pick).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(pick).performClick()
         rule.waitUntil(15000) { AuthState.pendingState.value == null }
+    }
+
+    // A sign-in started while the app was away (its push not come or not tapped) is listed once the page shows again.
+    @Test
+    fun aRequestStartedWhileAwayIsListedOnReturn() {
+        val owner = ResumedOwner()
+        pushRequest(owner = owner) { number ->
+            rule.onNodeWithText(number).performClick()
+            rule.waitFor("没有待处理的登录请求")
+            val mfa = StandInSession.post(url() + "/api/auth/login", """{"username":"mfa","password":"mfa12345"}""").getAsJsonObject("data").get("mfa_token").asString
+            val push = StandInSession.post(url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data")
+            rule.runOnIdle { owner.registry.currentState = Lifecycle.State.CREATED; owner.registry.currentState = Lifecycle.State.RESUMED }
+            rule.waitFor(push.get("number").asInt.toString())
+        }
     }
 
     @Test
