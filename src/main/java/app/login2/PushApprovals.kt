@@ -206,6 +206,11 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                             decision.value = null
                             scope.launch {
                                 pushDenier(api, challenge, decision, loading)
+                                // Refused: the frame no longer brings this request's page up either.
+                                if (approval?.id == challenge.id) {
+                                    AuthState.pendingState.value = null
+                                    AuthState.lastSyncMillis = 0L
+                                }
                                 busyChallenge.value = null
                                 reload++
                             }

@@ -170,6 +170,14 @@ class ApprovalsTest {
         rule.waitUntil(15000) { AuthState.pendingState.value == null }
     }
 
+    @Test
+    fun aDeniedLinkedRequestIsNoLongerPending() = pushRequest(linked = true) {
+        rule.onNodeWithText("拒绝").performClick()
+        rule.waitFor("该请求已处理")
+        // Else the frame would open the refused request's page again (after a recreate).
+        rule.waitUntil(15000) { AuthState.pendingState.value == null }
+    }
+
     // A sign-in started while the app was away (its push not come or not tapped) is listed once the page shows again.
     @Test
     fun aRequestStartedWhileAwayIsListedOnReturn() {
