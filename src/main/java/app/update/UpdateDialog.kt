@@ -40,6 +40,9 @@ import java.security.MessageDigest
 /** Set once a release has been offered, so the prompt shows once a process. */
 internal var updateDialogShown = false
 
+/** The APK download's client, the first commit's (UpdateChecker.apiService, NetworkClientFactory 4: 120 s read, 10 min a call). */
+private val apkClient by lazy { app.pet.screens.NetworkClientFactory(4).b() as okhttp3.OkHttpClient }
+
 /** This build's version code; a release is offered only above it. */
 private const val VERSION_CODE = 93
 
@@ -97,7 +100,7 @@ object UpdateChecker {
             dir.mkdirs()
             val file = File(dir, "skyview-" + info.latestVersion + "-vc" + info.versionCode + ".apk")
             if (file.exists()) file.delete()
-            val failure = ApiClient.okHttpClient.newCall(Request.Builder().url(apkUrl).build()).execute().use { response ->
+            val failure = apkClient.newCall(Request.Builder().url(apkUrl).build()).execute().use { response ->
                 val body = response.body
                 when {
                     !response.isSuccessful -> "http_" + response.code

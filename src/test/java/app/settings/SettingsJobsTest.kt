@@ -797,6 +797,27 @@ class SettingsJobsTest {
         fileProviderRoots.clear()
     }
 
+    // 30: an APK whose transfer pauses for 12 s (a slow link) still downloads and installs.
+    @Test fun updateDownloadOutlastsAPauseInTheTransfer() {
+        val apk = ByteArray(64 * 1024) { it.toByte() }
+        val http = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/app.apk") { x ->
+            x.sendResponseHeaders(200, apk.size.toLong())
+            x.responseBody.use { it.write(apk, 0, 1024); it.flush(); Thread.sleep(12_000); it.write(apk, 1024, apk.size - 1024) }
+        }
+        http.start()
+        try {
+            val url = "http://" + java.net.InetAddress.getLoopbackAddress().hostAddress + ":" + http.address.port + "/app.apk"
+            val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+            // FileProvider keeps the files folder of the test that used it first.
+            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+            assertNull(UpdateChecker.download(context, AndroidReleaseInfo("0.9.62", 94, url, sha), url, sha))
+        } finally {
+            http.stop(0)
+            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
+    }
+
     // 30: no newer release on the stand-in; a download is checked against its SHA-256 before install.
     @Test fun updateCheckAndVerifiedDownload() {
         server = StandInSession.signIn()
