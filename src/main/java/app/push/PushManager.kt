@@ -99,6 +99,7 @@ object PushManager {
             bundleId = context?.packageName,
             deviceName = Build.MODEL,
             osVersion = Build.VERSION.RELEASE,
+            appVersion = context?.let { runCatching { it.packageManager.getPackageInfo(it.packageName, 0).versionName }.getOrNull() },
             locale = language(),
         )
         ApiClient.transientApi(baseUrl, token).registerDevice(request).unwrap()

@@ -101,8 +101,9 @@ class PushJobsTest {
         waitUntil("push registration") { PushManager.deviceId != null }
         val deviceId = PushManager.deviceId!!
         waitUntil("device registered") { deviceId in myDevices(server, token) }
-        // Under the phone's model name, as the profile's devices list shows it.
+        // Under the phone's model name and with the app's version, as the profile's devices list shows them.
         assertTrue(""""device_name":"${android.os.Build.MODEL}"""" in myDevices(server, token))
+        assertTrue(""""app_version":"${app.packageManager.getPackageInfo(app.packageName, 0).versionName}"""" in myDevices(server, token))
         SessionManager.clear()
         waitUntil("device removed") { deviceId !in myDevices(server, token) }
     }
