@@ -226,7 +226,8 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                 title = { Text(camera?.name ?: "", maxLines = 1) },
                 navigationIcon = { BackButton(navController) },
                 actions = {
-                    IconButton(onClick = { ToggleStateAction(overlayShown, overlayHidden, context, E0.Z_2.wrap(overlayOn), 0).b() }) {
+                    // Offered for a camera whose overlay is available, as the first commit's landscape bar does (ControlBarContent).
+                    if (camera?.overlayAvailable == true) IconButton(onClick = { ToggleStateAction(overlayShown, overlayHidden, context, E0.Z_2.wrap(overlayOn), 0).b() }) {
                         Icon(Icons.Default.CropFree, contentDescription = stringResource(R.string.cap_overlay_title))
                     }
                     IconButton(onClick = { statsOn.value = !statsOn.value }) { Icon(Icons.Default.Info, contentDescription = null) }

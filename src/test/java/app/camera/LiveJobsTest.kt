@@ -351,6 +351,13 @@ class LiveJobsTest {
     }
 
     @Test
+    fun theOverlayIsNotOfferedForACameraWithoutOne() = signedIn {
+        rule.setContent { CameraScreen("garden", rememberNavController()) }
+        rule.waitFor("Garden")
+        assertEquals(0, rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().size)
+    }
+
+    @Test
     fun theProtocolMenuPlaysTheProtocolChosen() = signedIn {
         val context = ApplicationProvider.getApplicationContext<Context>()
         try {
