@@ -141,7 +141,8 @@ private fun UpdatePrompt() {
     val current = remember { runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "" }
     AlertDialog(
         onDismissRequest = { if (!info.mandatory) dismissed.value = true },
-        title = { Text(stringResource(R.string.settings_update)) },
+        // The release it offers, as the first commit's title (ScreenContentLambda 13).
+        title = { Text(stringResource(R.string.upgrade_updateAvailableDetail, info.latestVersion)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(stringResource(R.string.update_versions, current, info.latestVersion))

@@ -740,6 +740,8 @@ class SettingsJobsTest {
         android.addProperty("size_bytes", 5_000_000)
         android.addProperty("mandatory", true)
         rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
+        // Titled with the release it offers.
+        waitFor(s(R.string.upgrade_updateAvailableDetail, "0.9.62"))
         waitFor(s(R.string.update_versions, "0.9.61", "0.9.62"))
         // A mandatory release can't be put off.
         waitFor(s(R.string.update_mandatory))
