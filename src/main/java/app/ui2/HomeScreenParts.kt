@@ -133,6 +133,13 @@ fun HomeTopBar(
             }) {
                 Icon(Icons.Default.Refresh, contentDescription = stringResource(R.string.action_refresh))
             }
+            // The first commit's layout switch (TopAppBarContent: its icon by the columns, ActionTask 0 steps them 1-3 and saves).
+            if (!editModeState.value) {
+                IconButton(onClick = { ActionTask(layout, O5.d_2.wrap(scope), context, account, E0.Z_2.wrap(layoutState), 0).b() }) {
+                    val cols = layout.cols
+                    Icon((if (cols != 1) if (cols != 3) v.B_2.h() else v.K_2.s() else u3.U_2.p()).real, contentDescription = stringResource(R.string.home_switch_layout))
+                }
+            }
             IconButton(onClick = { editModeState.value = true }, enabled = !editModeState.value) {
                 Icon(Icons.Default.Edit, contentDescription = stringResource(R.string.home_layout_title))
             }

@@ -541,6 +541,16 @@ class LiveFrameJobsTest {
         }
     }
 
+    // The home bar's layout switch (the first commit's top bar toggle, ActionTask 0) steps the columns 2 -> 3 and saves them.
+    @Test
+    fun homeBarLayoutSwitchSavesTheNextColumnCount() = signedIn {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Front door")
+            compose.onNode(hasContentDescription("切换布局")).performClick()
+            compose.eventually { runBlocking { ApiClient.api.getMobileHomeLayout().unwrap().layout?.cols } == 3 }
+        }
+    }
+
     // The editor's hide button shows on each tile, also on the offline camera's plain (snapshotless) one.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
