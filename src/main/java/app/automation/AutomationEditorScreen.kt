@@ -113,7 +113,7 @@ internal fun actionTitle(action: AutomationAction): Int? = when (action) {
 
 /**
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
- * cameras and their zones, who (a person automation's identity mode, people and match level), directions, the stay (duration), conditions (the first
+ * cameras and their zones, who (a person automation's identity mode, people and match level), directions, a plate trigger's plates, the stay (duration), conditions (the first
  * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (subject
  * kind, but for a trigger that takes no who; timings) keep the values the automation was loaded with, but for those the
  * trigger does not take (zones, directions, tripwires, duration), sent empty.
@@ -143,6 +143,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     val personIds = remember(automationId) { mutableStateOf<Any?>(emptyList<Int>()) }
     val minTier = remember(automationId) { mutableStateOf<Any?>("likely") }
     val directions = remember(automationId) { mutableStateOf<Any?>(emptyList<String>()) }
+    // A plate automation's plates (the first commit's plates card, ScreenContent 13, saved as RuleSaveAction saves them).
+    val plates = remember(automationId) { mutableStateOf<Any?>(emptyList<String>()) }
     val durationSeconds = remember(automationId) { E0.e0_2(androidx.compose.runtime.mutableIntStateOf(0)) }
     var people by remember(automationId) { mutableStateOf<List<com.zalrevia.skyview.api.Person>>(emptyList()) }
     var faceRecognition by remember(automationId) { mutableStateOf(true) }
@@ -179,6 +181,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 conditions = automation.triggerConditions
                 directions.value = automation.triggerDirections
                 durationSeconds.k(automation.triggerDurationSeconds)
+                (automation.triggerSubject as? AutomationSubject.Vehicle)?.let { plates.value = it.plates }
                 (automation.triggerSubject as? AutomationSubject.Person)?.let { identityMode.value = it.identityMode; personIds.value = it.personIds; minTier.value = it.minTier }
             }
         } catch (e: CancellationException) {
@@ -216,10 +219,10 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerConditions = conditions,
             actions = actions,
             // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it (a plate
-            // trigger keeps its vehicle, a gesture trigger its gesture); a gesture is who "anyone" on any other trigger.
-            triggerSubject = (base.triggerSubject as? AutomationSubject.Person)?.let { if (takesNoWho) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
+            // trigger is about its plates, when any, a gesture trigger keeps its gesture); a gesture is who "anyone" on any other trigger.
+            triggerSubject = if (kind == TriggerKind.PLATE && (plates.value as List<*>).isNotEmpty()) AutomationSubject.Vehicle(plates.value as List<String>) else (base.triggerSubject as? AutomationSubject.Person)?.let { if (takesNoWho) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
                 identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject.takeUnless {
-                caps != null && !caps.needsGesture && (it is AutomationSubject.Gesture || takesNoWho && !(kind == TriggerKind.PLATE && it is AutomationSubject.Vehicle)) } ?: AutomationSubject.Anyone,
+                caps != null && !caps.needsGesture && (it is AutomationSubject.Gesture || takesNoWho) } ?: AutomationSubject.Anyone,
         )
         saving = true
         scope.launch {
@@ -312,6 +315,12 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             if (triggerKind?.capabilities()?.needsDirection == true) {
                 EditorTitle(R.string.automation_section_direction)
                 Column { app.ui2.ScreenContent(15, E0.Z_2.wrap(directions)).c(this, currentComposer, 0) }
+            }
+
+            // The plate trigger's plates, comma-separated: the first commit's plates card (ScreenContent 13, its setter SettingsFieldSetter 1).
+            if (triggerKind == TriggerKind.PLATE) {
+                EditorTitle(R.string.automation_section_plates)
+                Column { app.ui2.ScreenContent(13, E0.Z_2.wrap(plates)).c(this, currentComposer, 0) }
             }
 
             // The stay of a trigger that takes one (the first commit's duration card; its setter SliderStateSetter 8), in steps of 10 s.

@@ -39,7 +39,7 @@ class ConditionMenuItems(
 
 /** Texts of the automation form's fields. */
 object ConditionFieldTexts {
-    /** The object labels field's placeholder. */
+    /** The plates field's placeholder (ScreenContent 13). */
     @JvmField
-    val objectLabelsPlaceholder = M0.a_2(@Composable { Text(stringResource(R.string.trigger_object_labels_hint)) }, false, -1387086513)
+    val platesPlaceholder = M0.a_2(@Composable { Text(stringResource(R.string.plates_hint)) }, false, -1387086513)
 }

@@ -16,8 +16,8 @@ import org.webrtc.RendererCommon
 class SettingsFieldSetter(
     private val arg: Int,
     private val state: MutableState<Any?>,
-) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
+) : z5.c_2 {
+    override fun invoke(value: Any?): Any? {
         when (arg) {
             // minTier / name / query / onvifPass / rtspMain / rtspSub / tplIp / tplUser / tplPass / onvifUser
             0, 2, 6, 13, 14, 15, 16, 18, 19, 21, 24, 27 -> {
@@ -91,5 +91,6 @@ class SettingsFieldSetter(
                 state.value = value as Boolean
             }
         }
+        return Unit
     }
 }

@@ -576,7 +576,7 @@ public final class ScreenContent implements z5.f_2 {
 
                z5.c_2 onChange = (z5.c_2)updater;
                composer1.t(false);
-               B0.S2_2.a(joined, onChange, fillWidth, false, false, null, null, ConditionFieldTexts.objectLabelsPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 12583344, 12582912, 0, 8257400);
+               B0.S2_2.a(joined, onChange, fillWidth, false, false, null, null, ConditionFieldTexts.platesPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 12583344, 12582912, 0, 8257400);
                O.i_2.r(composer1, false, true, false, false);
             }
             return unitResult;

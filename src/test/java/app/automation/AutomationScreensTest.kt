@@ -238,6 +238,20 @@ class AutomationScreensTest {
         rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" && it.triggerCameraIds == listOf("front_door") } }
     }
 
+    /** A new plate automation is created with the plates typed on its plates card (the first commit's ScreenContent 13), not about any plate. */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesThePlatesOfAPlateTrigger() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
+        rule.waitFor("Front door")
+        rule.onNode(hasSetTextAction() and hasText("自动化名称")).performTextInput("Gate")
+        rule.onNodeWithText("识别到车牌时触发").performClick()
+        rule.onNode(hasSetTextAction() and hasText("车牌号码")).performTextInput("A123, B456")
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("App 推送").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
+        assertEquals(AutomationSubject.Vehicle(listOf("A123", "B456")), runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.single { it.name == "Gate" }.triggerSubject)
+    }
+
     /** A save that can't reach the server says why in the app's words. */
     @Test @Config(qualifiers = "h2000dp") fun editorSaveWithTheServerDownSaysSo() = signedIn { server ->
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
