@@ -519,13 +519,18 @@ class SettingsJobsTest {
         assertEquals("admin:p@ss#1/2", address.userInfo)
     }
 
+    /** Opens [camera]'s edit sheet on the cameras page, scrolled to [text]. */
+    private fun openTheCameraSheetAt(camera: String, text: String) {
+        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
+        waitFor(camera)
+        rule.onNodeWithText(camera).performClick()
+        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(text)) }.isSuccess }
+    }
+
     // The edit sheet's PTZ tracking toggles save (the garden camera has never had vehicle tracking set).
     @Test fun cameraSheetSavesVehicleTracking() {
         server = StandInSession.signIn()
-        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
-        waitFor("Garden")
-        rule.onNodeWithText("Garden").performClick()
-        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(s(R.string.ptz_track_vehicle))) }.isSuccess }
+        openTheCameraSheetAt("Garden", s(R.string.ptz_track_vehicle))
         // The PTZ card's switches: PTZ, person, vehicle, pet.
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.ptz_track_vehicle))))[2].performClick()
         rule.onNodeWithText(s(R.string.action_save)).performClick()
@@ -535,10 +540,7 @@ class SettingsJobsTest {
     // The edit sheet's offline card: the notice's count, then the notice switched off, are saved with the camera.
     @Test fun cameraSheetSavesTheOfflineNotice() {
         server = StandInSession.signIn()
-        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
-        waitFor("Garden")
-        rule.onNodeWithText("Garden").performClick()
-        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(s(R.string.offline_notify_hint))) }.isSuccess }
+        openTheCameraSheetAt("Garden", s(R.string.offline_notify_hint))
         type(s(R.string.offline_notify_max_count), "5")
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.offline_notify)))).onFirst().performClick()
         rule.onNodeWithText(s(R.string.action_save)).performClick()
@@ -548,10 +550,7 @@ class SettingsJobsTest {
     // An ONVIF camera's sign-in, changed in the edit sheet, is saved with the camera (the garden camera is ONVIF).
     @Test fun cameraSheetSavesAnOnvifCamerasSignIn() {
         server = StandInSession.signIn()
-        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
-        waitFor("Garden")
-        rule.onNodeWithText("Garden").performClick()
-        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(s(R.string.onvif_password))) }.isSuccess }
+        openTheCameraSheetAt("Garden", s(R.string.onvif_password))
         type(s(R.string.onvif_user), "keeper")
         type(s(R.string.onvif_password), "n3w-pass")
         rule.onNodeWithText(s(R.string.action_save)).performClick()
@@ -580,11 +579,8 @@ class SettingsJobsTest {
     // 26: the camera sheet's stream addresses open a URI keyboard (the first commit's bodies of these fields).
     @Test fun cameraSheetAddressesOpenAUriKeyboard() {
         server = StandInSession.signIn()
-        rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
-        waitFor("Garage")
-        rule.onNodeWithText("Garage").performClick()
         val main = s(R.string.camera_form_rtsp_url)
-        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(main)) }.isSuccess }
+        openTheCameraSheetAt("Garage", main)
         assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_URI, inputType(hasText(main)) and android.text.InputType.TYPE_MASK_VARIATION)
     }
 

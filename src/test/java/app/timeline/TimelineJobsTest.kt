@@ -323,15 +323,21 @@ class TimelineJobsTest {
         waitFor("所选时间段内没有录像")
     }
 
-    @Test
-    fun theShownDayPickedAgainKeepsTheLivePicture() = signedIn {
+    /** Today: the back-to-live button; in the live picture its header shows the same words without a button. */
+    private val backToLive = hasText("实时画面") and hasClickAction()
+
+    /** The front door's timeline, today, back to the live picture. */
+    private fun openTheLivePicture() {
         rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
         waitFor("Garden")
-        // Today: the back-to-live button; in the live picture its header shows the same words without a button.
-        val backToLive = hasText("实时画面") and hasClickAction()
         rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(backToLive).performClick()
         rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theShownDayPickedAgainKeepsTheLivePicture() = signedIn {
+        openTheLivePicture()
         // Today's chip, the last of the date row.
         rule.onAllNodesWithText(LocalDate.now().dayOfMonth.toString()).onLast().performClick()
         rule.waitForIdle()
@@ -340,12 +346,7 @@ class TimelineJobsTest {
 
     @Test
     fun exportInTheLivePictureOpensTheSheet() = signedIn {
-        rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
-        waitFor("Garden")
-        val backToLive = hasText("实时画面") and hasClickAction()
-        rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(backToLive).performClick()
-        rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isEmpty() }
+        openTheLivePicture()
         // No recording plays there: the sheet takes the minute around the cursor (now).
         openTheExportSheet()
         assertTrue(rule.shows("Front door · ${LocalDate.now()}"))
