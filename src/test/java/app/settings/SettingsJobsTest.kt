@@ -724,15 +724,21 @@ class SettingsJobsTest {
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity.action)
     }
 
+    /** The stand-in offers release 0.9.62 (code 94), its APK at [apkUrl] with [sha256]; its entry takes more fields. */
+    private fun offerRelease(apkUrl: String, sha256: String): com.google.gson.JsonObject {
+        val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
+        return seed.getAsJsonObject("system").getAsJsonObject("version").getAsJsonObject("latest").getAsJsonObject("android").apply {
+            addProperty("latest_version", "0.9.62")
+            addProperty("version_code", 94)
+            addProperty("apk_url", apkUrl)
+            addProperty("apk_sha256", sha256)
+        }
+    }
+
     // 30: a newer mandatory release is offered against this build's version (0.9.61, code 93), with its size.
     @Test fun updateDialogNamesThisVersion() {
         server = StandInSession.signIn()
-        val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
-        val android = seed.getAsJsonObject("system").getAsJsonObject("version").getAsJsonObject("latest").getAsJsonObject("android")
-        android.addProperty("latest_version", "0.9.62")
-        android.addProperty("version_code", 94)
-        android.addProperty("apk_url", server!!.url() + "/api/cameras/front_door/snapshot")
-        android.addProperty("apk_sha256", "0".repeat(64))
+        val android = offerRelease(server!!.url() + "/api/cameras/front_door/snapshot", "0".repeat(64))
         android.addProperty("size_bytes", 5_000_000)
         android.addProperty("mandatory", true)
         rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
@@ -756,12 +762,7 @@ class SettingsJobsTest {
     // 30: in a language other than Chinese the prompt gives the release's English changelog.
     @Test @Config(qualifiers = "fr") fun updateDialogGivesTheEnglishChangelogOutsideChinese() {
         server = StandInSession.signIn()
-        val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
-        val android = seed.getAsJsonObject("system").getAsJsonObject("version").getAsJsonObject("latest").getAsJsonObject("android")
-        android.addProperty("latest_version", "0.9.62")
-        android.addProperty("version_code", 94)
-        android.addProperty("apk_url", server!!.url() + "/api/cameras/front_door/snapshot")
-        android.addProperty("apk_sha256", "0".repeat(64))
+        val android = offerRelease(server!!.url() + "/api/cameras/front_door/snapshot", "0".repeat(64))
         android.addProperty("changelog_md", "修复若干问题")
         android.addProperty("changelog_md_en", "Bug fixes")
         app.update.updateDialogShown = false
@@ -776,12 +777,7 @@ class SettingsJobsTest {
         server = StandInSession.signIn()
         val url = server!!.url() + "/api/cameras/front_door/snapshot"
         val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
-        val seed = CameraServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
-        val android = seed.getAsJsonObject("system").getAsJsonObject("version").getAsJsonObject("latest").getAsJsonObject("android")
-        android.addProperty("latest_version", "0.9.62")
-        android.addProperty("version_code", 94)
-        android.addProperty("apk_url", url)
-        android.addProperty("apk_sha256", MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) })
+        offerRelease(url, MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) })
         // The prompt shows once a process, and FileProvider keeps the files folder of the test that used it first.
         val fileProviderRoots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>
         app.update.updateDialogShown = false
