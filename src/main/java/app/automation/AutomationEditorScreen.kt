@@ -293,7 +293,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                         label = { Text(camera.name) })
                 }
             }
-            val shownZones = if (AutomationMapper.toEventKind(eventTypes)?.capabilities()?.needsZone == false) emptyList() else cameraIds.flatMap { zones[it].orEmpty() }
+            val triggerKind = AutomationMapper.toEventKind(eventTypes)
+            val shownZones = if (triggerKind?.capabilities()?.needsZone == false) emptyList() else cameraIds.flatMap { zones[it].orEmpty() }
             if (shownZones.isNotEmpty()) {
                 EditorTitle(R.string.automation_section_zone)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -305,7 +306,6 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 }
             }
 
-            val triggerKind = AutomationMapper.toEventKind(eventTypes)
             if (loaded?.triggerSubject is AutomationSubject.Person && triggerKind != null && (triggerKind.capabilities().needsWho || triggerKind == TriggerKind.FACE)) {
                 EditorTitle(R.string.automation_section_who)
                 app.actions.ActionScreensKt.showPersonIdentityDialog(identityMode.value as String, app.ui2.LoginFormHandler(identityMode, personIds, 7), personIds.value as List<*>,

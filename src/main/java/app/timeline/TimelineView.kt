@@ -354,12 +354,13 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 return Unit
             }
         }
+        val eventList = E0.Z_2.wrap(mutableStateOf(events.map { it.first }))!!
         // Previous/next: the nearest event on that side of the bar's cursor, also before anything plays (the first commit's NearestEventFinder).
         val previous = object : z5.a_2 {
-            override fun b(): Any? = app.ui2.NearestEventFinder(E0.Z_2.wrap(mutableStateOf(events.map { it.first }))!!, selectedDate, centerTime, 0).invoke()
+            override fun b(): Any? = app.ui2.NearestEventFinder(eventList, selectedDate, centerTime, 0).invoke()
         }
         val next = object : z5.a_2 {
-            override fun b(): Any? = app.ui2.NearestEventFinder(E0.Z_2.wrap(mutableStateOf(events.map { it.first }))!!, selectedDate, centerTime, 1).invoke()
+            override fun b(): Any? = app.ui2.NearestEventFinder(eventList, selectedDate, centerTime, 1).invoke()
         }
         val commit = object : z5.c_2 {
             override fun invoke(minute: Any?): Any {
@@ -377,7 +378,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             CallbackDispatcher(player, centerTime, isScrubbing, 7), FloatStateUpdater(E0.d0_2(position), 1), commit, position.floatValue,
             jump, skip, ExportClipAction(exports, camera, current, selectedDate, centerTime), recorder, playbackUrl.value != null,
             RecordClickAction(recorder, player, camera), muted, FullscreenToggle(fullscreen.value, context, fullscreen, videoSize, 0),
-            E0.Z_2.wrap(mutableStateOf(events.map { it.first })), previous, E0.Z_2.wrap(playbackUrl), E0.Z_2.wrap(liveMode),
+            eventList, previous, E0.Z_2.wrap(playbackUrl), E0.Z_2.wrap(liveMode),
             E0.Z_2.wrap(livePaused), E0.Z_2.wrap(isPlaying), player, E0.e0_2(stripsToken), next, E0.Z_2.wrap(speedMenuOpen), E0.d0_2(speed),
             context, ResetLiveStateAction(
                 player, liveMode, livePaused, isLiveReplay, replayGeneration, replayExpires, playLoading, isScrubbing, playbackUrl,
