@@ -199,3 +199,12 @@ class DrainMainLooper : org.junit.rules.TestRule {
             (field("handler") as android.os.Handler).post(field("dispatchCallback") as Runnable)
     }
 }
+
+/** Registers a decoder for the stand-in's H.264 (Robolectric has none), so a player reads the video's format and size. */
+fun addH264Decoder() {
+    val avc = org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+        .setMediaFormat(android.media.MediaFormat().apply { setString(android.media.MediaFormat.KEY_MIME, "video/avc") })
+        .setIsEncoder(false).setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
+    org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName("avc").setCapabilities(avc).build())
+    org.robolectric.shadows.ShadowMediaCodec.addDecoder("avc", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+}

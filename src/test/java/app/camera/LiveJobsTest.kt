@@ -14,11 +14,6 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import android.media.MediaCodecInfo
-import android.media.MediaFormat
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -504,11 +499,7 @@ class LiveJobsTest {
 
     @Test
     fun statsShowTheCodecOfAnMpegTsStream() = signedIn {
-        // A decoder for the stand-in's H.264 (Robolectric has none), so the player reads the video's format.
-        val avc = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "video/avc") })
-            .setIsEncoder(false).setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc").setCapabilities(avc).build())
-        ShadowMediaCodec.addDecoder("avc", ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+        app.addH264Decoder()
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
         // The top bar's stats button: its Info icon is the one clickable without a label.
         val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)

@@ -2,8 +2,6 @@ package app.timeline
 
 import android.content.pm.ActivityInfo
 import android.graphics.SurfaceTexture
-import android.media.MediaCodecInfo
-import android.media.MediaFormat
 import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
@@ -32,9 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -160,11 +155,7 @@ class PlaybackJobsTest {
 
     @Test
     fun fullscreenOfAnUprightRecordingStaysPortrait() {
-        // A decoder for the stand-in's H.264 (Robolectric has none), so the player reports the video's size.
-        val avc = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "video/avc") })
-            .setIsEncoder(false).setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc").setCapabilities(avc).build())
-        ShadowMediaCodec.addDecoder("avc", ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+        app.addH264Decoder()
         // The player keeps the decoders an earlier test's lookup found (none) for the class's run.
         androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
         timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
