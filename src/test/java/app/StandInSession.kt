@@ -200,11 +200,16 @@ class DrainMainLooper : org.junit.rules.TestRule {
     }
 }
 
-/** Registers a decoder for the stand-in's H.264 (Robolectric has none), so a player reads the video's format and size. */
-fun addH264Decoder() {
+/**
+ * Runs [body] with a decoder for the stand-in's H.264 (Robolectric has none), so a player reads the video's format and
+ * size; media3's decoder lookup, kept for the process, is cleared before and after, so later tests look up none again.
+ */
+fun withH264Decoder(body: () -> Unit) {
     val avc = org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
         .setMediaFormat(android.media.MediaFormat().apply { setString(android.media.MediaFormat.KEY_MIME, "video/avc") })
         .setIsEncoder(false).setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
     org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName("avc").setCapabilities(avc).build())
     org.robolectric.shadows.ShadowMediaCodec.addDecoder("avc", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+    androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
+    try { body() } finally { androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache() }
 }

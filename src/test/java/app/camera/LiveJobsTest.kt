@@ -499,12 +499,13 @@ class LiveJobsTest {
 
     @Test
     fun statsShowTheCodecOfAnMpegTsStream() = signedIn {
-        app.addH264Decoder()
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        // The top bar's stats button: its Info icon is the one clickable without a label.
-        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-        rule.onNode(hasClickAction() and unlabelled).performClick()
-        rule.eventually { rule.shows("H.264") }
+        app.withH264Decoder {
+            rule.setContent { CameraScreen("front_door", rememberNavController()) }
+            // The top bar's stats button: its Info icon is the one clickable without a label.
+            val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+            rule.onNode(hasClickAction() and unlabelled).performClick()
+            rule.eventually { rule.shows("H.264") }
+        }
     }
 }
 

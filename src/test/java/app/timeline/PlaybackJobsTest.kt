@@ -154,10 +154,7 @@ class PlaybackJobsTest {
     }
 
     @Test
-    fun fullscreenOfAnUprightRecordingStaysPortrait() {
-        app.addH264Decoder()
-        // The player keeps the decoders an earlier test's lookup found (none) for the class's run.
-        androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
+    fun fullscreenOfAnUprightRecordingStaysPortrait() = app.withH264Decoder {
         timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
             // The PlayerView's surface never comes under Robolectric: one to draw the stand-in's 8x16 picture on.
             player.setVideoSurface(Surface(SurfaceTexture(0)))
