@@ -49,13 +49,15 @@ object SnapshotViews {
         MK.run(composer) { EventClip(id, overlay, description, showTrajectory, Q0.o_2.unwrap(modifier)) }
     }
 
-    /** The snapshot at [url]; the track's box over it when [showBoxes] and there is one. */
+    /** The snapshot at [url]; the track's route over it when there is one (the route switch), its box too when [showBoxes]. */
     @JvmStatic
     fun snapshot(url: String, imageLoader: E3.h_2, modifier: Q0.o_2, showBoxes: Boolean, overlay: EventTrack?, description: String, composer: Composer) {
         MK.run(composer) {
             Box(Q0.o_2.unwrap(modifier).aspectRatio(16f / 9f)) {
                 AsyncImage(model = url, contentDescription = description, imageLoader = imageLoader, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                 if (showBoxes && overlay != null) TrackBox(overlay, 0L, description)
+                // The whole route, without a playhead (a still picture), as the first commit's overlay draws it.
+                if (overlay != null) TrackOverlay.drawTrackContent(overlay, description, Q0.o_2.wrap(Modifier.fillMaxSize()), null, E0.p_2.wrap(currentComposer), 0)
             }
         }
     }

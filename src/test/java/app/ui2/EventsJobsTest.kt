@@ -202,6 +202,14 @@ class EventsJobsTest {
         rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    @Test
+    fun snapshotDrawsTheTracksRoute() = withEventsTab {
+        // Event 1 has a track: with the route switch on, its snapshot shows the route over it (the overlay's label).
+        PushScopeHolder.scope.value = 1
+        waitFor("片段")
+        rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
