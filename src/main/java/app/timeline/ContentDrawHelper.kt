@@ -100,11 +100,11 @@ object ContentDrawHelper {
     fun accountsForHost(accounts: List<Account>, serverHost: String?): List<Account> =
         fallbackAccountsForHost(accounts, serverHost).filter { !it.token.isNullOrBlank() }
 
-    /** 该服务器上的全部账号(不论是否已登录); host 为空时为空表. */
+    /** 该服务器上的全部账号(不论是否已登录); host 为空时为当前账号 (无 h 的审批链接与其页面也按当前账号). */
     @JvmStatic
     fun fallbackAccountsForHost(accounts: List<Account>, serverHost: String?): List<Account> {
         val host = serverHost?.trim()?.lowercase()
-        if (host.isNullOrEmpty()) return emptyList()
+        if (host.isNullOrEmpty()) return accounts.filter { it.id == app.session.SessionManager.getActiveAccountId() }
         return accounts.filter { account ->
             listOfNotNull(account.lanServerUrl, account.wanServerUrl).any { hostMatches(it, host) }
         }

@@ -214,6 +214,21 @@ class PushJobsTest {
     }
 
     @Test
+    fun anApprovalPushNamingNoServerOpensTheApprovalPageForTheCurrentAccount() {
+        val server = StandInSession.signIn()
+        try {
+            MainActivity.resumed = true
+            // No server_host: the current account's server, as the approval link without h and its page take it.
+            deliver("m9", """{"type":"login_approval","challenge_id":"ch9"}""")
+            assertEquals("ch9", shadowOf(app).nextStartedActivity.data!!.getQueryParameter("challenge_id"))
+            assertTrue(notifications.allNotifications.isEmpty())
+        } finally {
+            MainActivity.resumed = false
+            server.stop()
+        }
+    }
+
+    @Test
     fun approvalPushForAServerWithoutASignedInAccountOnlyReminds() {
         val server = StandInSession.signIn()
         try {
