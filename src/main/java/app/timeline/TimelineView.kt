@@ -1,7 +1,7 @@
 // The timeline tab (routes timeline and timeline?cameraId=&eventTime=): a camera and a day, the
 // day's recordings and events on a 24 h bar, tap or scrub to play (the last hour of today as live
 // replay), play/pause and speed, previous/next event, the event-type filter, the calendar of
-// recording days, clip and timelapse (Pro) export of the playing recording and my exports (cancel,
+// recording days, clip and timelapse (Pro) export of the minute around the cursor and my exports (cancel,
 // download). Java callers reach it through TimelineScreenKt.TimelineScreen.
 package app.timeline
 
@@ -376,7 +376,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         )
         val controls = TimelineScreen(
             CallbackDispatcher(player, centerTime, isScrubbing, 7), FloatStateUpdater(E0.d0_2(position), 1), commit, position.floatValue,
-            jump, skip, ExportClipAction(exports, camera, current, selectedDate, centerTime), recorder, playbackUrl.value != null,
+            jump, skip, ExportClipAction(exports, camera, selectedDate, centerTime), recorder, playbackUrl.value != null,
             RecordClickAction(recorder, player, camera), muted, FullscreenToggle(fullscreen.value, context, fullscreen, videoSize, 0),
             eventList, previous, E0.Z_2.wrap(playbackUrl), E0.Z_2.wrap(liveMode),
             E0.Z_2.wrap(livePaused), E0.Z_2.wrap(isPlaying), player, E0.e0_2(stripsToken), next, E0.Z_2.wrap(speedMenuOpen), E0.d0_2(speed),

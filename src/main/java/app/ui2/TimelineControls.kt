@@ -1,4 +1,4 @@
-// Actions of the timeline's control row and day bar (TimelineScreen): export of the playing recording, the
+// Actions of the timeline's control row and day bar (TimelineScreen): export of the minute around the cursor, the
 // record button, the bar's value setter and its loader of earlier days.
 package app.ui2
 
@@ -6,36 +6,21 @@ import androidx.compose.runtime.MutableState
 import app.clip.ClipRecorder
 import app.clip.ClipTrigger
 import app.player.ExoPlayerHelper
-import app.timeline.TimelineScreenKt
 import com.zalrevia.skyview.api.Camera
-import com.zalrevia.skyview.api.Recording
 import com.zalrevia.skyview.api.TimelineResponse
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
-import kotlin.math.roundToInt
 
-/**
- * Opens the export sheet (ExportScreens.b) for the playing recording's range of the shown day; with no recording
- * playing (the live picture), for the minute around the bar's cursor, as the first commit's export (LambdaActionHandler 6).
- */
+/** Opens the export sheet (ExportScreens.b) for the minute around the bar's cursor: the first commit's export (LambdaActionHandler 6). */
 class ExportClipAction(
     private val exports: RecordingExportRepository,
     private val camera: MutableState<Camera?>,
-    private val current: MutableState<Recording?>,
     private val selectedDate: MutableState<LocalDate>,
     private val centerTime: androidx.compose.runtime.MutableFloatState,
 ) : z5.a_2 {
-    override fun b(): Any {
-        val rec = current.value ?: return LambdaActionHandler(exports, centerTime, camera, selectedDate, 6).invoke()
-        val cam = camera.value ?: return m5.l.a
-        // The recording's own day (the bar also holds earlier days, counted below minute 0 of the shown one).
-        val day = selectedDate.value.plusDays(Math.floorDiv(kotlin.math.floor(TimelineScreenKt.minutesFromDate(rec.startTime, selectedDate.value)).toInt(), 1440).toLong())
-        fun secOfDay(time: String?) = (TimelineScreenKt.minutesFromDate(time, day) * 60f).roundToInt().coerceIn(0, 86399)
-        exports.exportTarget.value = ExportParams(cam.id, cam.name, day, secOfDay(rec.startTime), secOfDay(rec.endTime))
-        return m5.l.a
-    }
+    override fun b(): Any = LambdaActionHandler(exports, centerTime, camera, selectedDate, 6).invoke()
 }
 
 /** Starts a local clip of what the player shows (from its buffer), or stops the one running. */

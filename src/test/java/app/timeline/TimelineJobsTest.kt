@@ -194,7 +194,7 @@ class TimelineJobsTest {
         rule.onNodeWithText("开始导出").performClick()
         rule.eventually { serverExports().size == 1 }
         assertEquals("front_door", serverExports()[0].cameraId)
-        assertEquals(3_600_000L, serverExports()[0].let { it.endMs - it.startMs })
+        assertEquals(60_000L, serverExports()[0].let { it.endMs - it.startMs })
         rule.onNodeWithText("导出文件").performClick()
         waitFor("下载")
         rule.onNodeWithText("下载").performClick()
@@ -214,47 +214,20 @@ class TimelineJobsTest {
     }
 
     @Test
-    fun exportSheetNamesTheRangeItExports() = withTimelineAt(yesterdayNoon) {
+    fun exportSheetNamesTheMinuteAroundTheCursor() = withTimelineAt(yesterdayNoon) {
+        // Not the playing hour's recording: the minute around the bar's cursor (the first commit's LambdaActionHandler 6).
         openTheExportSheet()
-        assertTrue(rule.shows("开始时间") && rule.shows("结束时间") && rule.shows("时长 01:00:00"))
-    }
-
-    /** Adds garage recording [id] from [start] to [end] to the stand-in, opens the timeline at [at] and its export sheet. */
-    private fun exportSheetOfAGarageRecording(server: standin.CameraServer, id: Int, start: String, end: String, durationMs: Long, at: String) {
-        @Suppress("UNCHECKED_CAST")
-        val recordings = standin.CameraServer::class.java.getDeclaredField("recordings").apply { isAccessible = true }.get(server) as MutableMap<Int, com.google.gson.JsonObject>
-        recordings[id] = com.google.gson.JsonObject().apply {
-            addProperty("id", id); addProperty("camera_id", "garage"); addProperty("start_time", start)
-            addProperty("end_time", end); addProperty("duration_ms", durationMs)
-        }
-        rule.setContent { TimelineView(rememberNavController(), "garage", at) }
-        openTheExportSheet()
-    }
-
-    @Test
-    fun exportSheetKeepsTheRecordingsOwnSeconds() = signedIn { server ->
-        // A garage recording two days ago (no other garage recording then) whose bounds a minute held as a float lost a second of.
-        val day = LocalDate.now().minusDays(2)
-        exportSheetOfAGarageRecording(server, 999, "${day}T08:32:05", "${day}T09:00:20", 1_695_000L, day.atTime(8, 45).toString())
-        assertTrue(rule.shows("08:32:05") && rule.shows("09:00:20"))
-    }
-
-    @Test
-    fun exportOfARecordingStartingInTheLastMinuteBeforeMidnightTakesItsOwnDay() = signedIn { server ->
-        // A garage recording from 20 s before midnight, played on the day after (where it starts below minute 0).
-        val day = LocalDate.now().minusDays(2)
-        exportSheetOfAGarageRecording(server, 997, "${day.minusDays(1)}T23:59:40", "${day}T00:00:20", 40_000L, day.atTime(0, 0, 5).toString())
-        assertTrue(rule.shows("Garage · ${day.minusDays(1)}") && rule.shows("23:59:40"))
+        assertTrue(rule.shows("开始时间") && rule.shows("结束时间") && rule.shows("时长 00:01:00"))
     }
 
     @Test
     fun timelapseOfALengthAsksTheServerForThatLength() = withTimelineAt(yesterdayNoon) {
         openTheTimelapseByLength()
-        rule.onNodeWithText("00:01:00").performClick()
+        rule.onNodeWithText("00:00:08").performClick()
         rule.onNodeWithText("生成延时视频").performScrollTo().performClick()
         rule.eventually { serverExports().size == 1 }
-        // The hour's recording into a minute.
-        assertEquals(60, serverExports()[0].speedMultiplier)
+        // The minute around the cursor into 8 seconds.
+        assertEquals(7, serverExports()[0].speedMultiplier)
     }
 
     // An invalid interval marks the field in the sheet's highlight colour (as the sheet gives it), not the library's red.
