@@ -69,6 +69,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -556,6 +557,17 @@ class PeopleJobsTest {
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasClickAction())
         rule.onNode(hasText(stay.cameraName) and hasClickAction()).performClick()
         waitUntil("the stay's event read") { runBlocking { ApiClient.api.getEvent(id).unwrap().isRead } }
+    }
+
+    /** Job 35: a pet's timeline sheet shows that pet's activity (asked with its pet_id), so not the day's unidentified visits. */
+    @Test
+    fun job35PetTimelineActivityIsThePets() = signedIn {
+        val day = (0L..2L).map { LocalDate.now().minusDays(it).toString() }
+            .first { (runBlocking { fetchPetActivity(it, null) } as PetActivityResult.Ok).data.unidentifiedCount > 0 }
+        val target = mutableStateOf<PetTimelineTarget?>(PetTimelineTarget("cat", "Mochi", 1, day, null))
+        rule.setContent { PetTimelineBottomSheet(target, mutableStateOf(null), null) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_activity_legend_today))
+        assertFalse(rule.shows(context.getString(com.zalrevia.skyview.R.string.pet_activity_legend_unidentified, 1)))
     }
 
     /** Job 35: with a pet, the sheet's profile card closes it and opens that pet's page. */

@@ -245,7 +245,8 @@ fun PetActivityScreen(eventType: String, date: String, baselineDays: Int?, modif
 
 suspend fun fetchPetActivity(date: String, baselineDays: Int?): PetActivityResult {
     return try {
-        val report = ApiClient.api.getPetActivity(date).unwrap()
+        // The endpoint's one number (pet_id): the pet whose timeline shows the report.
+        val report = ApiClient.api.getPetActivity(date, petId = baselineDays).unwrap()
         PetActivityResult.Ok(report)
     } catch (e: CancellationException) {
         throw e

@@ -84,7 +84,7 @@ object PetTimelineRows {
         override fun c(p1: Any?, p2: Any?, p3: Any?): Any? { MK.run(p2 as androidx.compose.runtime.Composer, content); return Unit }
     }
 
-    /** The day's activity report over the list (eventType, baseline days, the selected date). */
+    /** The day's activity report over the list (eventType, the pet, the selected date). */
     @JvmStatic
     fun activity(eventType: String, count: Int?, date: MutableState<*>): z5.f_2 = block {
         PetActivityScreen(eventType, date.value as String, count, Modifier.padding(bottom = 10.dp))
@@ -139,7 +139,7 @@ fun PetTimelineBottomSheet(targetState: MutableState<PetTimelineTarget?>, petEve
         PetTimelineSheet(target.petId?.let { id -> onOpenProfile?.let { act { dismiss(); it(id) } } }, height, target.label, act(dismiss),
             E0.Z_2.wrap(day), E0.Z_2.wrap(weekMode), selectedDate.value > TimelineUtils.addDays(-30, today), days, Locale.getDefault(), today,
             selectedDate.value < today, E0.Z_2.wrap(selectedDate), hues, E3.h_2.wrap(imageLoader),
-            ScreenLambda(scope, targetState, petEvent, 4), O0.v_2(week), target.eventType, null)
+            ScreenLambda(scope, targetState, petEvent, 4), O0.v_2(week), target.eventType, target.petId)
             .c(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
