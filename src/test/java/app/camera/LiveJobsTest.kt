@@ -17,6 +17,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.navigation.compose.rememberNavController
 import app.camera.ui2.CameraGridUi
 import android.content.Context
@@ -530,6 +531,16 @@ class LiveFrameJobsTest {
             assertEquals(1, saved.cols)
             assertEquals(1, saved.hidden.size)
             assertEquals(2, saved.tiles.size)
+        }
+    }
+
+    // A long press on a home tile opens the layout editor (the first commit's list tile: StateResetAction 2).
+    @Test
+    fun aLongPressOnAHomeTileOpensTheLayoutEditor() = signedIn {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Front door")
+            compose.onAllNodes(hasText("Front door")).onFirst().performTouchInput { longClick() }
+            compose.waitFor("1 列")
         }
     }
 

@@ -71,7 +71,8 @@ class FrameTest {
     /** Job 8: the home's connection menu tests the server again (the cameras reload) and opens the server address page. */
     @Test fun homeConnectionMenuRetestsAndOpensTheServerAddress() = ActivityScenario.launch(MainActivity::class.java).use {
         compose.waitFor("Front door")
-        val status = hasClickAction() and (hasText("当前使用局域网地址") or hasText("当前使用公网地址") or hasText("离线"))
+        // The offline Garage tile says 离线 too.
+        val status = hasClickAction() and (hasText("当前使用局域网地址") or hasText("当前使用公网地址") or (hasText("离线") and !hasText("Garage")))
         val cameras = app.HeldAnswers(server) { it.encodedPath == "/api/cameras" }.apply { release() }
         try {
             compose.onAllNodes(status).onFirst().performClick()
@@ -83,6 +84,12 @@ class FrameTest {
         compose.onAllNodes(status).onFirst().performClick()
         tap("服务器地址")
         compose.waitFor("连接状态")
+    }
+
+    /** Job 8: in two columns the home's tiles are full ones (the first commit's list tile is compact from three columns, one wide): each tells its detection. */
+    @Test fun homeTilesInTwoColumnsTellTheirDetection() = ActivityScenario.launch(MainActivity::class.java).use {
+        compose.waitFor("Front door")
+        compose.waitFor("智能检测中")
     }
 
     @Test fun timelineTabShowsTheTimeline() = tab("时间线", "导出文件")
