@@ -377,7 +377,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         val controls = TimelineScreen(
             CallbackDispatcher(player, centerTime, isScrubbing, 7), FloatStateUpdater(E0.d0_2(position), 1), commit, position.floatValue,
             jump, skip, ExportClipAction(exports, camera, selectedDate, centerTime), recorder, playbackUrl.value != null,
-            RecordClickAction(recorder, player, camera), muted, FullscreenToggle(fullscreen.value, context, fullscreen, videoSize, 0),
+            RecordClickAction(recorder, player, camera, liveMode, playbackUrl, selectedDate, centerTime), muted, FullscreenToggle(fullscreen.value, context, fullscreen, videoSize, 0),
             eventList, previous, E0.Z_2.wrap(playbackUrl), E0.Z_2.wrap(liveMode),
             E0.Z_2.wrap(livePaused), E0.Z_2.wrap(isPlaying), player, E0.e0_2(stripsToken), next, E0.Z_2.wrap(speedMenuOpen), E0.d0_2(speed),
             context, ResetLiveStateAction(

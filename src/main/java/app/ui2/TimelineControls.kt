@@ -4,13 +4,10 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.clip.ClipRecorder
-import app.clip.ClipTrigger
 import app.player.ExoPlayerHelper
 import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.TimelineResponse
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 
 /** Opens the export sheet (ExportScreens.b) for the minute around the bar's cursor: the first commit's export (LambdaActionHandler 6). */
@@ -23,21 +20,24 @@ class ExportClipAction(
     override fun b(): Any = LambdaActionHandler(exports, centerTime, camera, selectedDate, 6).invoke()
 }
 
-/** Starts a local clip of what the player shows (from its buffer), or stops the one running. */
+/**
+ * Starts a local clip of what the player shows (from its buffer), or stops the one running: the first commit's
+ * timeline clip (ScreenActionLambda3 kind 4), named by the camera and the time at the cursor. The live picture plays
+ * through the player too, so its frames come from the player's buffer.
+ */
 class RecordClickAction(
     private val recorder: ClipRecorder,
     private val player: ExoPlayerHelper,
     private val camera: MutableState<Camera?>,
+    private val liveMode: MutableState<Boolean>,
+    private val playbackUrl: MutableState<String?>,
+    private val selectedDate: MutableState<LocalDate>,
+    private val centerTime: androidx.compose.runtime.MutableFloatState,
 ) : z5.a_2 {
-    override fun b(): Any {
-        if (recorder.isRecording()) {
-            recorder.stop(ClipTrigger.USER)
-        } else {
-            val id = camera.value?.id?.replace(Regex("[^\\p{L}\\p{N}_-]+"), "_") ?: "camera"
-            recorder.start(player.cache, "skyview_" + id + "_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")))
-        }
-        return m5.l.a
-    }
+    override fun b(): Any = ScreenActionLambda3(
+        recorder, app.camera.live.PlayerCallbacks().apply { onReady = object : z5.Function0 { override fun invoke(): Any? = player.cache } },
+        player, E0.Z_2.wrap(camera), E0.Z_2.wrap(liveMode), E0.Z_2.wrap(playbackUrl), E0.Z_2.wrap(selectedDate), E0.d0_2(centerTime),
+    ).b()
 }
 
 /** Sets a float state to the value it is called with (kind 1: the bar's center minute). */

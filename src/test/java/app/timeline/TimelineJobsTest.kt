@@ -33,7 +33,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.player.PlaybackMuteStore
 import app.HeldAnswers
 import app.eventually
-import app.keepTheFrontDoorAsPorch
 import app.shows
 import app.signedIn
 import com.zalrevia.skyview.api.ApiClient
@@ -175,17 +174,18 @@ class TimelineJobsTest {
     }
 
     @Test
-    fun theRecordButtonSavesAClipOfACameraWhoseIdHoldsASlash() = signedIn { server ->
-        server.keepTheFrontDoorAsPorch("recordings")
+    fun theRecordButtonNamesTheClipByTheCameraAndTheCursorsTime() = signedIn {
+        // As the first commit's timeline clip (ScreenActionLambda3 kind 4): the camera's name and the time at the cursor.
         val movies = java.io.File(ApplicationProvider.getApplicationContext<Context>().let { it.getExternalFilesDir(null) ?: it.filesDir }, "Movies")
         movies.deleteRecursively()
-        rule.setContent { TimelineView(rememberNavController(), "porch/1", yesterdayNoon.toString()) }
+        rule.setContent { TimelineView(rememberNavController(), "front_door", yesterdayNoon.toString()) }
         waitControlEnabled(6)
         repeat(30) { rule.waitForIdle(); Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         control(6).performClick()
         repeat(20) { rule.waitForIdle(); Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         control(6).performClick()
-        app.waitUntil("the clip in the app's Movies folder") { movies.listFiles()?.any { it.name.startsWith("skyview_") && it.length() > 0 } == true }
+        val name = "skyview_Front_door_" + yesterdayNoon.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_120"))
+        app.waitUntil("the clip in the app's Movies folder") { movies.listFiles()?.any { it.name.startsWith(name) && it.length() > 0 } == true }
     }
 
     @Test
