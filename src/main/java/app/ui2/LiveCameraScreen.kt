@@ -80,6 +80,7 @@ import androidx.compose.foundation.background
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import app.player.MicRecorder
 import app.player.TalkbackClient
 import kotlinx.coroutines.launch
@@ -357,14 +358,17 @@ fun CameraScreen(cameraId: String, navController: NavController) {
     }
 }
 
-/** Direction pad and zoom (a press moves, the stop button stops), then the presets. */
+/** Direction pad and zoom (held down it moves, let go it stops; the stop button stops), then the presets. */
 @Composable
 private fun PtzControls(cameraId: String, scope: CoroutineScope) {
+    // The first commit's hold actions: pressed, PressRepeatHandler 3 moves; let go, 4 stops.
+    val pendingStop = remember { E0.Z_2.wrap(mutableStateOf<Any?>(null))!! }
+    val activePress = remember { E0.Z_2.wrap(mutableStateOf<Any?>(null))!! }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         @Composable
-        fun move(direction: String, icon: ImageVector) = IconButton(onClick = { scope.launch { PtzMoveJob(cameraId, direction)() } }) {
-            Icon(icon, contentDescription = direction)
-        }
+        fun move(direction: String, icon: ImageVector) = Icon(icon, contentDescription = direction, modifier = Modifier.padding(12.dp).pointerInput(direction) {
+            detectTapGestures(onPress = { PressRepeatHandler(3, pendingStop, activePress, cameraId).invoke(direction); tryAwaitRelease(); PressRepeatHandler(4, pendingStop, activePress, cameraId).invoke(direction) })
+        })
         move("up", Icons.Default.ArrowUpward)
         Row(verticalAlignment = Alignment.CenterVertically) {
             move("left", Icons.AutoMirrored.Filled.ArrowBack)

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.rememberNavController
 import org.junit.Rule
@@ -34,6 +35,7 @@ import app.waitFor
 import app.signedIn
 import app.StandInSession
 import app.shows
+import app.eventually
 
 /** Jobs 8 and 12: the home grid of the server's cameras, and a PTZ preset saved from the live view. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,20 @@ class LiveViewTest {
         rule.onNode(hasText("Gate") and hasClickAction()).performClick()
         rule.waitUntil(15000) { goto.answered.count == 0L }
         goto.restore()
+    }
+
+    @Test
+    fun aPtzArrowLetGoStopsTheCamera() = signedIn { server ->
+        rule.setContent { CameraScreen("garden", rememberNavController()) }
+        rule.waitFor("Home")
+        val stop = app.HeldAnswers(server) { it.encodedPath.endsWith("/ptz/stop") }.apply { release() }
+        try {
+            // Held down the camera moves; let go, it stops.
+            rule.onAllNodesWithContentDescription("up").onFirst().performTouchInput { down(center); up() }
+            rule.eventually { stop.answered.count == 0L }
+        } finally {
+            stop.restore()
+        }
     }
 
     @Test
