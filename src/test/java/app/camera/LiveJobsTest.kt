@@ -544,6 +544,19 @@ class LiveFrameJobsTest {
         }
     }
 
+    // In landscape the editor's rows hold twice the layout's columns, as the home list's do (the first commit's CameraGrid subdivisions).
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w891dp-h411dp-land")
+    fun theEditorInLandscapeRowsTwiceTheColumns() = signedIn {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Front door")
+            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
+            compose.waitFor("1 列")
+            val top = { name: String -> compose.onAllNodes(hasText(name)).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top }
+            assertEquals(top("Front door"), top("Garage"))
+        }
+    }
+
     // The home bar's layout switch (the first commit's top bar toggle, ActionTask 0) steps the columns 2 -> 3 and saves them.
     @Test
     fun homeBarLayoutSwitchSavesTheNextColumnCount() = signedIn {

@@ -59,6 +59,7 @@ object CameraGridUi {
     fun CameraGrid(
         cameras: List<Camera>,
         initial: MobileHomeLayout,
+        subdivisions: Int,
         timestamp: Long,
         onSave: suspend (MobileHomeLayout) -> Boolean,
         onCancel: () -> Unit,
@@ -73,7 +74,9 @@ object CameraGridUi {
         BackHandler(enabled = !savingState.value, onBack = onCancel)
 
         val layout = layoutState.value
-        val rows = MobileHomeLayoutUtils.groupIntoRows(layout.cols, layout.tiles)
+        // A row holds the layout's columns times subdivisions (landscape doubles them, as on the home list).
+        val rowWidth = layout.cols * subdivisions
+        val rows = MobileHomeLayoutUtils.groupIntoRows(rowWidth, layout.tiles)
         Column(modifier.fillMaxSize()) {
             LazyColumn(
                 modifier = Modifier.weight(1f).fillMaxWidth(),
@@ -105,7 +108,7 @@ object CameraGridUi {
                             }
                         }
                         val used = row.sumOf { it.span.coerceIn(1, layout.cols) }
-                        if (used < layout.cols) Box(Modifier.weight((layout.cols - used).toFloat()))
+                        if (used < rowWidth) Box(Modifier.weight((rowWidth - used).toFloat()))
                     }
                 }
                 val hidden = layout.hidden.mapNotNull { byId[it] }
@@ -244,10 +247,10 @@ object CameraGridUi {
     }
 
     // Members the home body's Java original (app.ui2.PreviewScreenContent) calls
-    /** The layout editor in place of the home list; the draft keeps the layout's own columns. */
+    /** The layout editor in place of the home list; the draft keeps the layout's own columns, its rows [columns] times as wide. */
     @JvmStatic
     fun showGrid(
         cameras: List<Camera>, layout: MobileHomeLayout, columns: Int, timestamp: Long, onSave: suspend (MobileHomeLayout) -> Boolean,
         onCancel: () -> Unit, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = materialbridge.MK.run(composer) { CameraGrid(cameras, layout, timestamp, onSave, onCancel, materialbridge.MK.mod(modifier)) }
+    ) = materialbridge.MK.run(composer) { CameraGrid(cameras, layout, columns, timestamp, onSave, onCancel, materialbridge.MK.mod(modifier)) }
 }
