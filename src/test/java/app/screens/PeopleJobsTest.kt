@@ -350,7 +350,7 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_edit)).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("Momo")
-        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
+        rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         waitUntil("renamed") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.name } == "Momo" }
         val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
         rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
@@ -360,6 +360,17 @@ class PeopleJobsTest {
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete)).performClick()
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the pet deleted") { runBlocking { ApiClient.api.listPets().unwrap().pets.none { it.id == 1 } } }
+    }
+
+    /** Job 34: the pet page's edit changes the pet's species too (the first commit's PetEditDialog over PetRenameCallback). */
+    @Test
+    fun job34PetPageEditChangesTheSpecies() = signedIn {
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_edit))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_edit)).performClick()
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.species_dog)) and hasAnyAncestor(isDialog())).performClick()
+        rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
+        waitUntil("the species changed") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.species } == "dog" }
     }
 
     /** Job 34: a pet added on the pets page (Pro, set here) opens its samples sheet, as the first commit's add does (LoginFormHandler 16). */

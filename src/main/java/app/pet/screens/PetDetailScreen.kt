@@ -50,9 +50,7 @@ import api.EnrollViewModel
 import api.copy
 import api.deletePet
 import api.mergePet
-import api.renamePet
 import api.setPetCover
-import app.screens.NameDialog
 import app.screens.readPhotoBytes
 import app.ui2.appColors
 import com.zalrevia.skyview.R
@@ -97,7 +95,7 @@ private fun EnrollViewModel.act(action: suspend () -> Unit) {
 }
 
 /**
- * Pet detail: rename, samples (set cover, select and delete several, add from a photo), merge into
+ * Pet detail: name and species, samples (set cover, select and delete several, add from a photo), merge into
  * another pet, delete. A merged or deleted pet closes the screen.
  */
 @Composable
@@ -185,9 +183,9 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
     }
 
     if (renaming.value && pet != null) {
-        NameDialog(stringResource(R.string.pet_menu_edit_profile), pet.name ?: "", onDismiss = { renaming.value = false }) { name ->
-            renaming.value = false
-            vm.act { vm.renamePet(name, null) }
+        // The first commit's edit dialog (name and species), saved through PetRenameCallback (RenamePet).
+        common.UiHelpers.PetEditDialog(pet.name ?: "", pet.species ?: "", { renaming.value = false }) { name, species ->
+            PetRenameCallback(vm, E0.Z_2.wrap(renaming)).invoke(name, species)
         }
     }
     if (merging.value && pet != null) {
