@@ -102,7 +102,8 @@ private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory
         }
     }
     when {
-        failed.value -> Text(stringResource(R.string.clip_unavailable))
+        // As the first commit's clip player: a clip the server has not available cannot play.
+        failed.value || info != null && !info.pending && !info.clipAvailable -> Text(stringResource(R.string.clip_unavailable))
         info == null || info.pending -> Text(stringResource(R.string.clip_pending))
         else -> Box(modifier) {
             AndroidView(factory = { PlayerView(it).apply { this.player = player.player.real } }, modifier = Modifier.fillMaxSize())

@@ -210,6 +210,18 @@ class EventsJobsTest {
         rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    @Test
+    fun clipOfAnEventWithoutARecordingSaysItCannotPlay() = withEventsTab { server ->
+        // Event 1's recording is gone: the server says its clip is not available.
+        @Suppress("UNCHECKED_CAST")
+        val events = CameraServer::class.java.getDeclaredField("events").apply { isAccessible = true }.get(server) as Map<Int, com.google.gson.JsonObject>
+        synchronized(server) { events[1]!!.add("recording_id", com.google.gson.JsonNull.INSTANCE) }
+        PushScopeHolder.scope.value = 1
+        waitFor("片段")
+        rule.onNodeWithText("片段").performClick()
+        waitFor("该片段无法播放")
+    }
+
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
