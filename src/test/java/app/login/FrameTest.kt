@@ -92,6 +92,30 @@ class FrameTest {
         compose.waitFor("智能检测中")
     }
 
+    /** Job 8: pets last seen without an event still show on the home's card (the first commit's row opens their day without one). */
+    @Test fun homeCardShowsPetsLastSeenWithoutAnEvent() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        compose.waitFor("最近出现的动物")
+        val api = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
+        val before = api.get(ApiClient)
+        val client = ApiClient.authOkHttpClient.newBuilder().addInterceptor { chain ->
+            val answer = chain.proceed(chain.request())
+            if (chain.request().url.encodedPath != "/api/detection/animals/last-seen") return@addInterceptor answer
+            // Each pet's event left out; its camera renamed, to tell this answer's card from the first one's.
+            val text = answer.body!!.string().replace(Regex("\"event_id\":\\s*\\d+"), "\"event_id\":null").replace("\"Garden\"", "\"Backyard\"")
+            answer.newBuilder().body(with(okhttp3.ResponseBody.Companion) { text.toResponseBody(answer.body!!.contentType()) }).build()
+        }.build()
+        api.set(ApiClient, retrofit2.Retrofit.Builder().baseUrl(server.url() + "/").client(client)
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(ApiClient.gson)).build().create(com.zalrevia.skyview.api.SkyViewApi::class.java))
+        try {
+            // Back on the home, it loads again.
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            compose.waitFor("Backyard")
+        } finally {
+            api.set(ApiClient, before)
+        }
+    }
+
     @Test fun timelineTabShowsTheTimeline() = tab("时间线", "导出文件")
 
     @Test fun eventsTabListsTheEvents() = tab("事件", "vehicle · Front door")
