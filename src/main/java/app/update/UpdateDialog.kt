@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -151,7 +152,8 @@ private fun UpdatePrompt() {
                 // The changelog in the app's language, as the first commit's dialog (SettingsContent) picks it: the Chinese one
                 // for Chinese, else the English one, or the Chinese one when there is no English one.
                 val english = info.changelogMdEn.takeUnless { context.resources.configuration.locales[0].language.startsWith("zh") || it.isNullOrBlank() }
-                (english ?: info.changelogMd)?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                // Drawn as markdown (headings, bullets), as that dialog's MarkdownText: app.screens.ContentLambda's markdown body.
+                (english ?: info.changelogMd)?.takeIf { it.isNotBlank() }?.let { app.actions.ActionScreensKt.showMarkdown(it, currentComposer, 0) }
                 if (working.value) LinearProgressIndicator(Modifier.fillMaxWidth())
                 error.value?.let { Text(stringResource(R.string.update_failed) + ": " + it, color = MaterialTheme.colorScheme.error) }
             }

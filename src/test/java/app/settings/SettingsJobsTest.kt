@@ -772,6 +772,18 @@ class SettingsJobsTest {
         assertTrue(rule.shows("Bug fixes"))
     }
 
+    // 30: the changelog is markdown: its list items read as bullets, not as the "- " written.
+    @Test fun updateDialogDrawsTheChangelogsMarkdown() {
+        server = StandInSession.signIn()
+        val android = offerRelease(server!!.url() + "/api/cameras/front_door/snapshot", "0".repeat(64))
+        android.addProperty("changelog_md_en", "## Fixes\n- Bug fixes")
+        app.update.updateDialogShown = false
+        rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
+        waitFor(s(R.string.update_now))
+        app.update.updateDialogShown = false
+        assertTrue(rule.shows("Fixes\n\u2022  Bug fixes"))
+    }
+
     // 30: once the verified download opens the installer, the prompt closes.
     @Test fun updateDialogClosesOnceTheInstallerOpens() {
         server = StandInSession.signIn()
