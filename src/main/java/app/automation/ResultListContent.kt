@@ -1,25 +1,9 @@
 package app.automation
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.unit.dp
-import com.zalrevia.skyview.api.AutomationTestResult
-import materialbridge.MK
-
-/** The test-run result dialog's text: one line per action, marked ok or failed. */
+/**
+ * The test-run result dialog's text, under the name the automations screen calls it by: the first commit's
+ * ReportContentLambda (kind 0 for the dialog), one row per action with its status, name, message, request and response.
+ */
 class ResultListContent(@JvmField val lines: List<*>, @JvmField val variant: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        MK.run(composer as Composer) {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (r in lines.map { it as AutomationTestResult }) {
-                    Text("${if (r.ok) "✓" else "✗"} ${android.support.v4.media.session.b_2.F(androidx.compose.ui.platform.LocalContext.current, r.actionType)}: ${r.message}",
-                        color = if (r.ok) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error)
-                }
-            }
-        }
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = ReportContentLambda(lines, variant).invoke(composer, changed)
 }

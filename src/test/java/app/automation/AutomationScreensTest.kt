@@ -93,15 +93,16 @@ class AutomationScreensTest {
         rule.waitFor("· 手势")
     }
 
-    /** A test run's results name each action as the cards and the run history do (a failed webhook is Webhook's line). */
-    @Test fun testRunResultsNameTheirActions() = signedIn {
+    /** A test run's results name each action as the cards and the run history do, each with its request and response (the first commit's ReportContentLambda kind 0). */
+    @Test fun testRunResultsShowEachActionsRequestAndResponse() = signedIn {
         val model = AutomationsViewModel()
         app.waitUntil("the automations") { model.automationsFlow.value.isNotEmpty() }
         val automation = model.automationsFlow.value.first { it.name == "Tell the family about lingering" }
         AutomationCallback(model, automation, E0.Z_2.wrap(mutableStateOf<Any?>(automation)), 0).b()
         app.waitUntil("the results") { model.infoMessage.value != null }
         rule.setContent { ResultListContent(model.infoMessage.value!!.second, 0).invoke(currentComposer, 0) }
-        rule.waitFor("✗ Webhook: ")
+        rule.waitFor("Webhook")
+        rule.waitFor("响应")
     }
 
     /** The editor opens with the automation's name and switch (this one is off). */
