@@ -12,7 +12,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui2.AppTheme
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -115,6 +120,8 @@ private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory
                 // The route and its dwells, fitted to the frame, with the cursor at the playhead.
                 if (showTrajectory) TrackOverlay.drawTrackContent(track, label, Q0.o_2.wrap(Modifier.fillMaxSize()), playheadMs.toDouble(), E0.p_2.wrap(currentComposer), 0)
             }
+            // A clip its recording cuts short says so in the corner, as the first commit's clip player does.
+            if (info.truncated) Text(stringResource(R.string.clip_truncated), Modifier.align(Alignment.BottomEnd).padding(10.dp), color = MK.color(AppTheme.colors(currentComposer).warning), fontSize = 11.sp)
         }
     }
 }

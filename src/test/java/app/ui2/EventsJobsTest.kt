@@ -222,6 +222,22 @@ class EventsJobsTest {
         waitFor("该片段无法播放")
     }
 
+    @Test
+    fun aClipCutShortByItsRecordingSaysSo() = withEventsTab { server ->
+        // Event 1's recording starts two seconds before it: its clip lacks the seconds before and says it is incomplete.
+        @Suppress("UNCHECKED_CAST")
+        fun <T> field(name: String) = CameraServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
+        synchronized(server) {
+            val event = field<Map<Int, com.google.gson.JsonObject>>("events")[1]!!
+            val start = java.time.LocalDateTime.parse(event["event_time"].asString).minusSeconds(2).toString()
+            field<Map<Int, com.google.gson.JsonObject>>("recordings")[event["recording_id"].asInt]!!.addProperty("start_time", start)
+        }
+        PushScopeHolder.scope.value = 1
+        waitFor("片段")
+        rule.onNodeWithText("片段").performClick()
+        waitFor("片段不完整")
+    }
+
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
