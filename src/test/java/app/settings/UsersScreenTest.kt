@@ -18,6 +18,10 @@ class UsersScreenTest {
     @Test
     fun listsTheServersUsers() = rule.showsSignedIn("alice", "mfa") { UsersScreen(u3.E_2.remember()) }
 
+    /** The signed-in admin's own row carries the current-account badge. */
+    @Test
+    fun theSignedInUsersRowIsMarkedCurrent() = rule.showsSignedIn("Administrator", "当前账号") { UsersScreen(u3.E_2.remember()) }
+
     /** A list that could not load shows its empty section under its own title (not the user form's error title). */
     @Test
     fun failedLoadShowsTheEmptySection() = signedIn { server ->
