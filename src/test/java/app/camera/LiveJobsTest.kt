@@ -398,7 +398,8 @@ class LiveJobsTest {
         val field = ApiClient::class.java.getDeclaredField("automationApi").apply { isAccessible = true }
         val real = ApiClient.automationApi
         field.set(ApiClient, java.lang.reflect.Proxy.newProxyInstance(real.javaClass.classLoader, arrayOf(com.zalrevia.skyview.api.AutomationApi::class.java)) { _, method, args ->
-            if (method.name == "requestSseTicket") tickets.incrementAndGet()
+            // A call from a stream already stopped (it ran on as the app went away) is cancelled before it is sent: not counted.
+            if (method.name == "requestSseTicket" && (args!!.last() as kotlin.coroutines.Continuation<*>).context[kotlinx.coroutines.Job]!!.isActive) tickets.incrementAndGet()
             method.invoke(real, *args.orEmpty())
         })
         try {
