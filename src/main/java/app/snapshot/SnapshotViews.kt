@@ -112,9 +112,10 @@ private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory
         info == null || info.pending -> Text(stringResource(R.string.clip_pending))
         else -> Box(modifier) {
             AndroidView(factory = { PlayerView(it).apply { this.player = player.player.real } }, modifier = Modifier.fillMaxSize())
-            val t0 = info.trackT0Ms
+            // Without the track's start, the event's (the first commit's clip player's fallback).
+            val t0 = info.trackT0Ms ?: info.eventStartMs
             val clipStart = info.clipStartMs
-            if (track != null && t0 != null && clipStart != null) {
+            if (track != null && clipStart != null) {
                 val playheadMs = clipStart + (positionMs.longValue - info.seekMs) - t0
                 TrackBox(track, playheadMs, label)
                 // The route and its dwells, fitted to the frame, with the cursor at the playhead.

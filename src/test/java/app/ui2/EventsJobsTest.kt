@@ -238,6 +238,29 @@ class EventsJobsTest {
         waitFor("片段不完整")
     }
 
+    @Test
+    fun aClipWithoutItsTracksStartStillDrawsTheRoute() = withEventsTab { server ->
+        // A server that gives no track start (track_t0_ms): the route counts from the event's start.
+        val api = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
+        val before = api.get(ApiClient)
+        val client = ApiClient.authOkHttpClient.newBuilder().addInterceptor { chain ->
+            val response = chain.proceed(chain.request())
+            if (!chain.request().url.encodedPath.endsWith("/clip")) return@addInterceptor response
+            val body = com.google.gson.JsonParser.parseString(response.body!!.string()).asJsonObject.apply { getAsJsonObject("data").remove("track_t0_ms") }
+            response.newBuilder().body(okhttp3.ResponseBody.create(response.body?.contentType(), body.toString())).build()
+        }.build()
+        api.set(ApiClient, retrofit2.Retrofit.Builder().baseUrl(server.url() + "/").client(client)
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(ApiClient.gson)).build().create(com.zalrevia.skyview.api.SkyViewApi::class.java))
+        try {
+            PushScopeHolder.scope.value = 1
+            waitFor("片段")
+            rule.onNodeWithText("片段").performClick()
+            rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            api.set(ApiClient, before)
+        }
+    }
+
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
