@@ -1,9 +1,11 @@
 package app.ui2;
 
-import app.timeline.TimelineScreenKt;
 import com.zalrevia.skyview.api.Event;
 
-/** The badge beside an event sheet's title: the event's type label. */
+/**
+ * The chip beside an event sheet's title, under the name the first commit's sheet calls it by: its CameraNameText
+ * (kind 1 here, kind 0 the list row's chip), the event's camera.
+ */
 public final class EventBadgeContent implements z5.e_2 {
     public final Event event;
     public final int kind;
@@ -15,12 +17,6 @@ public final class EventBadgeContent implements z5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E0.p_2 composer = E0.p_2.wrap(composerArg);
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
-        } else {
-            B0.q5_2.b(TimelineScreenKt.eventTypeLabel(this.event.getEventType()), androidx.compose.foundation.layout.a_2.l(Q0.l.b, 8, 2), AppTheme.colors(composer).textSecondary, a.a_2.M0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-        }
-        return m5.l.a;
+        return new CameraNameText(this.event, this.kind).invoke(composerArg, changedArg);
     }
 }

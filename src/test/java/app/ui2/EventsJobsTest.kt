@@ -113,6 +113,17 @@ class EventsJobsTest {
         assertEquals(11, serverEvents().size)
     }
 
+    /** The sheet's chip beside its title names the event's camera (the first commit's CameraNameText 1), by its id once the camera has no name. */
+    @Test
+    fun detailSheetChipNamesTheCamera() = signedIn {
+        val event = serverEvents("person").first { it.cameraId == "garage" }.copy(cameraId = "gone_cam", cameraName = null)
+        rule.setContent {
+            app.timeline.EventDetailDialog(event, u3.E_2.remember(),
+                coil.ImageLoader(androidx.compose.ui.platform.LocalContext.current), {}, {}, {})
+        }
+        waitFor("gone_cam")
+    }
+
     // On a small phone the detail sheet scrolls down to its buttons.
     @Test @Config(qualifiers = "w320dp-h480dp")
     fun detailSheetScrollsToItsDeleteOnASmallScreen() = withEventsTab {
