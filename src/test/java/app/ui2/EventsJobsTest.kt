@@ -124,6 +124,18 @@ class EventsJobsTest {
         waitFor("gone_cam")
     }
 
+    /** The sheet's summary card is headed by its section label (the first commit's TitleSubtitleBlock 1), over the summary. */
+    @Test
+    fun detailSheetSummaryCardHasItsHeading() = signedIn {
+        val event = serverEvents("person").first { it.cameraId == "garage" }.copy(summaryZh = "一个人在车库门口")
+        rule.setContent {
+            app.timeline.EventDetailDialog(event, u3.E_2.remember(),
+                coil.ImageLoader(androidx.compose.ui.platform.LocalContext.current), {}, {}, {})
+        }
+        waitFor("一个人在车库门口")
+        rule.eventually { rule.onAllNodes(androidx.compose.ui.test.hasText("事件")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     // On a small phone the detail sheet scrolls down to its buttons.
     @Test @Config(qualifiers = "w320dp-h480dp")
     fun detailSheetScrollsToItsDeleteOnASmallScreen() = withEventsTab {
