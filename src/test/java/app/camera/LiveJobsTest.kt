@@ -347,6 +347,17 @@ class LiveJobsTest {
     }
 
     @Test
+    fun anMpegTsLiveStreamBehindTheLiveEdgeSpeedsUpToCatchUp() = signedIn {
+        app.withH264Decoder {
+            lateinit var view: View
+            rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
+            // The stand-in's live stream is a whole 10 s segment, so playback starts seconds behind its end.
+            // The chase steps every 250 ms of the frame clock.
+            rule.eventually { rule.mainClock.advanceTimeBy(250); (player(view.rootView)?.player?.playbackParameters?.speed ?: 1f) > 1f }
+        }
+    }
+
+    @Test
     fun theOverlayIsNotOfferedForACameraWithoutOne() = signedIn {
         rule.setContent { CameraScreen("garden", rememberNavController()) }
         rule.waitFor("Garden")

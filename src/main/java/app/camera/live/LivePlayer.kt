@@ -161,6 +161,7 @@ internal fun CameraLiveView(
     }
     LaunchedEffect(protocol.value, mpegtsPlayUrl.value) { MpegtsPlaybackJob(mpegtsPlayer, mpegtsPlayUrl, protocol) }
     LaunchedEffect(protocol.value) { ProtocolChangeJob(mpegtsPlayer, protocol) }
+    LaunchedEffect(protocol.value) { pollStreamState(mpegtsPlayer, protocol) }
     LaunchedEffect(protocol.value, hlsUrl.value) { HlsPlaybackJob(mpegtsPlayer, hlsUrl, protocol) }
     Box(
         modifier = modifier
