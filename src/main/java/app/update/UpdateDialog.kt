@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.AndroidReleaseInfo
-import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.launch
 import materialbridge.MK
 import okhttp3.Request
