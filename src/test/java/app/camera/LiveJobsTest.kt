@@ -550,7 +550,8 @@ class LiveFrameJobsTest {
     @Test
     fun aLongPressOnAHomeTileOpensTheLayoutEditor() = signedIn {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitFor("Front door")
+            // The home's loads end with the animals' card: the layout is in, so the tile pressed stays where it is.
+            compose.waitFor("最近出现的动物")
             compose.onAllNodes(hasText("Front door")).onFirst().performTouchInput { longClick() }
             compose.waitFor("1 列")
         }
@@ -611,6 +612,7 @@ class LiveFrameJobsTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitFor("Porch")
+            compose.waitFor("最近出现的动物")
             compose.onAllNodes(hasText("Porch")).onFirst().performClick()
             compose.waitFor("预置位")
             assertTrue(compose.shows("Porch"))
