@@ -735,6 +735,17 @@ class SettingsJobsTest {
         }
     }
 
+    /** The update prompt shown for release 0.9.62 with the changelog [fields] give. */
+    private fun promptWithChangelog(vararg fields: Pair<String, String>) {
+        server = StandInSession.signIn()
+        val android = offerRelease(server!!.url() + "/api/cameras/front_door/snapshot", "0".repeat(64))
+        fields.forEach { (name, text) -> android.addProperty(name, text) }
+        app.update.updateDialogShown = false
+        rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
+        waitFor(s(R.string.update_now))
+        app.update.updateDialogShown = false
+    }
+
     // 30: a newer mandatory release is offered against this build's version (0.9.61, code 93), with its size.
     @Test fun updateDialogNamesThisVersion() {
         server = StandInSession.signIn()
@@ -761,26 +772,13 @@ class SettingsJobsTest {
 
     // 30: in a language other than Chinese the prompt gives the release's English changelog.
     @Test @Config(qualifiers = "fr") fun updateDialogGivesTheEnglishChangelogOutsideChinese() {
-        server = StandInSession.signIn()
-        val android = offerRelease(server!!.url() + "/api/cameras/front_door/snapshot", "0".repeat(64))
-        android.addProperty("changelog_md", "修复若干问题")
-        android.addProperty("changelog_md_en", "Bug fixes")
-        app.update.updateDialogShown = false
-        rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
-        waitFor(s(R.string.update_now))
-        app.update.updateDialogShown = false
+        promptWithChangelog("changelog_md" to "修复若干问题", "changelog_md_en" to "Bug fixes")
         assertTrue(rule.shows("Bug fixes"))
     }
 
     // 30: the changelog is markdown: its list items read as bullets, not as the "- " written.
     @Test fun updateDialogDrawsTheChangelogsMarkdown() {
-        server = StandInSession.signIn()
-        val android = offerRelease(server!!.url() + "/api/cameras/front_door/snapshot", "0".repeat(64))
-        android.addProperty("changelog_md_en", "## Fixes\n- Bug fixes")
-        app.update.updateDialogShown = false
-        rule.setContent { UpdateChecker.UpdateDialog(0, androidx.compose.runtime.currentComposer) }
-        waitFor(s(R.string.update_now))
-        app.update.updateDialogShown = false
+        promptWithChangelog("changelog_md_en" to "## Fixes\n- Bug fixes")
         assertTrue(rule.shows("Fixes\n\u2022  Bug fixes"))
     }
 

@@ -47,6 +47,12 @@ class EventsJobsTest {
     private fun waitGone(text: String) = rule.eventually { !rule.shows(text) }
     private fun serverEvents(type: String? = null) = runBlocking { ApiClient.api.listEvents(type = type).unwrap().events }
 
+    /** Opens event 1's sheet (as its link does) and shows its clip. */
+    private fun openEventOnesClip() {
+        PushScopeHolder.scope.value = 1
+        waitFor("片段")
+        rule.onNodeWithText("片段").performClick()
+    }
     private fun withEventsTab(vm: EventsViewModel = EventsViewModel(), body: (CameraServer) -> Unit) = signedIn { server ->
         // As MainActivity does at start: the resolver finds the server, and the list loads.
         ServerResolver.refresh()
@@ -208,9 +214,7 @@ class EventsJobsTest {
         // A new run finds the overlay switched off in the last one: the clip's switch shows it off, and a tap turns it on.
         TrajectorySettings.loaded = false
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("overlay.trajectory.enabled", false).commit()
-        PushScopeHolder.scope.value = 1
-        waitFor("片段")
-        rule.onNodeWithText("片段").performClick()
+        openEventOnesClip()
         rule.eventually { rule.onAllNodesWithContentDescription("显示检测框").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithContentDescription("显示检测框").onFirst().performClick()
         rule.eventually { TrajectorySettings.enabledFlow.value == true }
@@ -219,9 +223,7 @@ class EventsJobsTest {
     @Test
     fun clipDrawsTheTracksRoute() = withEventsTab {
         // Event 1 has a track: its clip plays with the route drawn over it (described by the overlay's label).
-        PushScopeHolder.scope.value = 1
-        waitFor("片段")
-        rule.onNodeWithText("片段").performClick()
+        openEventOnesClip()
         rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -239,9 +241,7 @@ class EventsJobsTest {
         @Suppress("UNCHECKED_CAST")
         val events = CameraServer::class.java.getDeclaredField("events").apply { isAccessible = true }.get(server) as Map<Int, com.google.gson.JsonObject>
         synchronized(server) { events[1]!!.add("recording_id", com.google.gson.JsonNull.INSTANCE) }
-        PushScopeHolder.scope.value = 1
-        waitFor("片段")
-        rule.onNodeWithText("片段").performClick()
+        openEventOnesClip()
         waitFor("该片段无法播放")
     }
 
@@ -255,9 +255,7 @@ class EventsJobsTest {
             val start = java.time.LocalDateTime.parse(event["event_time"].asString).minusSeconds(2).toString()
             field<Map<Int, com.google.gson.JsonObject>>("recordings")[event["recording_id"].asInt]!!.addProperty("start_time", start)
         }
-        PushScopeHolder.scope.value = 1
-        waitFor("片段")
-        rule.onNodeWithText("片段").performClick()
+        openEventOnesClip()
         waitFor("片段不完整")
     }
 
@@ -275,9 +273,7 @@ class EventsJobsTest {
         api.set(ApiClient, retrofit2.Retrofit.Builder().baseUrl(server.url() + "/").client(client)
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(ApiClient.gson)).build().create(com.zalrevia.skyview.api.SkyViewApi::class.java))
         try {
-            PushScopeHolder.scope.value = 1
-            waitFor("片段")
-            rule.onNodeWithText("片段").performClick()
+            openEventOnesClip()
             rule.eventually { rule.onAllNodesWithContentDescription("停留时长", substring = true).fetchSemanticsNodes().isNotEmpty() }
         } finally {
             api.set(ApiClient, before)
@@ -287,9 +283,7 @@ class EventsJobsTest {
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
-        PushScopeHolder.scope.value = 1
-        waitFor("片段")
-        rule.onNodeWithText("片段").performClick()
+        openEventOnesClip()
         // The sheet is a window of its own: the player is found among the app's windows.
         fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
         val windows = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<*> }
