@@ -126,7 +126,7 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
                         Text(person.name ?: stringResource(R.string.person_fallback_name), style = MaterialTheme.typography.titleMedium)
                         Text(stringResource(R.string.pet_sample_count, person.sampleCount), color = colors.textMuted)
                     }
-                    TextButton(onClick = { renaming.value = true }, enabled = !state.isLoading) { Text(stringResource(R.string.person_rename)) }
+                    TextButton(onClick = { renaming.value = true }, enabled = !state.isLoading) { Text(stringResource(if (person.name == null) R.string.person_set_name else R.string.person_rename)) }
                 }
             }
             item {

@@ -236,6 +236,17 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.error_plate_dup))
     }
 
+    /** Job 32: a person without a name is offered to be named (person_set_name), not renamed, as the first commit's manage rows label it. */
+    @Test
+    fun job32UnnamedPersonIsOfferedAName() = signedIn { server ->
+        @Suppress("UNCHECKED_CAST")
+        val people = standin.CameraServer::class.java.getDeclaredField("people").apply { isAccessible = true }.get(server) as Map<Int, com.google.gson.JsonObject>
+        people.getValue(2).add("name", com.google.gson.JsonNull.INSTANCE)
+        rule.setContent { PersonRoute(2, rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.detector_plate))
+        assertTrue(rule.shows(context.getString(com.zalrevia.skyview.R.string.person_set_name)))
+    }
+
     /** Job 33: confirming or rejecting a visit's identity records the decision; an unknown visit leaves it and shows an error. */
     @Test
     fun job33VisitIdentity() = signedIn {
