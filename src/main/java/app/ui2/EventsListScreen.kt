@@ -74,6 +74,7 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
     val listState = rememberLazyListState()
     val selected = remember { mutableStateOf<Event?>(null) }
     val showPhotoSearch = remember { mutableStateOf(false) }
+    val confirmDeleteAll = remember { mutableStateOf(false) }
     val active = ServerResolver.scopeStateFlow.collectAsState()
 
     // Cameras load once a server is known; the list reloads whenever the query signature changes.
@@ -126,7 +127,7 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
             }
             IconButton(onClick = { scope.launch { vm.markAllRead() } }) { Icon(Icons.Filled.DoneAll, contentDescription = stringResource(R.string.events_mark_all_read)) }
             if (vm.accountId != null) {
-                IconButton(onClick = { scope.launch { deleteEventsCoroutine(vm, mutableStateOf(active.value)) } }) {
+                IconButton(onClick = { confirmDeleteAll.value = true }) {
                     Icon(Icons.Filled.DeleteSweep, contentDescription = stringResource(R.string.event_delete_title))
                 }
             }
@@ -190,6 +191,15 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
             onDismiss = { selected.value = null },
             onChanged = { scope.launch { vm.loadNextPage(key) } },
             onDeleted = { vm.removeEvent(event.id); selected.value = null },
+        )
+    }
+    // Deleting all events of the type asks first; the first commit's confirm (LambdaActionHandler 0) closes it and deletes.
+    if (confirmDeleteAll.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { confirmDeleteAll.value = false },
+            title = { Text(stringResource(R.string.event_delete_title)) },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = LambdaActionHandler(scope as Any?, confirmDeleteAll as Any?, vm as Any?, mutableStateOf(active.value) as Any?, 0)) { Text(stringResource(R.string.action_delete_text)) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { confirmDeleteAll.value = false }) { Text(stringResource(R.string.action_cancel_text)) } },
         )
     }
     // Search by photo: the person picked filters the list.

@@ -103,8 +103,21 @@ class EventsJobsTest {
         rule.onNodeWithText("车辆").performClick()
         waitFor("vehicle · Garage")
         rule.onAllNodesWithContentDescription("删除事件").onFirst().performClick()
+        rule.onNodeWithText("删除").performClick()
         rule.eventually { serverEvents("vehicle").isEmpty() }
         assertEquals(9, serverEvents().size)
+    }
+
+    /** Deleting all events of a type asks first (the first commit's confirm, LambdaActionHandler 0); cancel keeps them. */
+    @Test
+    fun deleteAllOfATypeAsksFirstAndCancelKeepsThem() = withEventsTab {
+        rule.onNodeWithText("车辆").performClick()
+        waitFor("vehicle · Garage")
+        rule.onAllNodesWithContentDescription("删除事件").onFirst().performClick()
+        rule.onNodeWithText("取消").performClick()
+        waitGone("取消")
+        assertTrue(serverEvents("vehicle").isNotEmpty())
+        rule.onNodeWithText("vehicle · Garage", substring = true).assertExists()
     }
 
     @Test
