@@ -30,6 +30,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -397,12 +398,7 @@ class PeopleJobsTest {
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
-            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
-        val pro = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
-        tier.value = pro
-        try {
+        onPro {
             rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { PetsScreen(rememberNavController(), null) } }
             // The add button is enabled once the list and the recognition state have loaded.
             rule.waitFor("Mochi")
@@ -412,8 +408,31 @@ class PeopleJobsTest {
             rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_photo_repick))
             rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.pet_dialog_confirm)) and hasClickAction()).performClick()
             rule.waitFor(context.getString(com.zalrevia.skyview.R.string.event_section_title))
+        }
+    }
+
+    /** Runs [body] on the Pro tier, set here (the stand-in's licence refuses). */
+    private fun onPro(body: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
+            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
+        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
+        try {
+            body()
         } finally {
             tier.value = null
+        }
+    }
+
+    /** Job 34: the pets page's species chips (the first commit's showSpeciesFilter) narrow the list to the species picked. */
+    @Test
+    fun job34PetsPageFiltersBySpecies() = signedIn {
+        onPro {
+            rule.setContent { PetsScreen(rememberNavController(), null) }
+            rule.waitFor("Lucky")
+            rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.species_cat)) and isSelectable()).performClick()
+            rule.waitUntil(15000) { !rule.shows("Lucky") }
+            assertTrue(rule.shows("Mochi"))
         }
     }
 

@@ -75,6 +75,7 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
     val colors = appColors()
     val adding = remember { mutableStateOf(false) }
     val collectFor = remember { mutableStateOf<Pet?>(null) }
+    val shownSpecies = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.loadPets() }
 
     Scaffold(
@@ -114,12 +115,13 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
             item { Text(stringResource(R.string.pets_section_mine), style = MaterialTheme.typography.titleSmall, color = colors.accent) }
             @Suppress("UNCHECKED_CAST")
             val pets = state.pets as List<Pet>
+            item { SpeciesFilter(state.capability.species.ifEmpty { listOf("dog", "cat") }, pets, shownSpecies) }
             if (state.isLoading && pets.isEmpty()) {
                 item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
             } else if (pets.isEmpty()) {
                 item { Text(stringResource(R.string.pets_empty), color = colors.textMuted) }
             }
-            items(pets, key = { it.id }) { pet ->
+            items(pets.filter { shownSpecies.value == null || it.species == shownSpecies.value }, key = { it.id }) { pet ->
                 PetRow(pet) { navController.navigate("settings/pets/${pet.id}") }
             }
         }
@@ -130,6 +132,18 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
     }
     // A pet just added opens its samples sheet; closing it reloads the list (the first commit's PetActionTask 1).
     collectFor.value?.let { pet -> PetSamplesSheet(pet) { PetActionTask(vm, 1, E0.Z_2.wrap(collectFor)).b() } }
+}
+
+/** The first commit's species chips over the list (showSpeciesFilter): all pets, then each species; a count shows when not 0 (showCountChip). */
+@Composable
+private fun SpeciesFilter(species: List<String>, pets: List<Pet>, shown: androidx.compose.runtime.MutableState<String?>) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((key, label) in listOf(null to stringResource(R.string.pets_filter_all)) + species.map { it to speciesLabel(it) }) {
+            val count = pets.count { key == null || it.species == key }
+            FilterChip(selected = shown.value == key, onClick = { shown.value = key }, modifier = Modifier.weight(1f),
+                label = { Row { Text(label); if (count > 0) Text("$count", Modifier.padding(start = 4.dp)) } })
+        }
+    }
 }
 
 @Composable
