@@ -79,6 +79,17 @@ final class PetZones {
             for (JsonElement e : c.body().has("sample_ids") ? c.body().getAsJsonArray("sample_ids") : new JsonArray()) if (z.samples.remove(e.getAsInt()) != null) deleted++;
             return obj("deleted", deleted);
         });
+        // A sample moved to another pet (or to none), or ignored: it leaves its pet's samples.
+        s.user("POST", "/api/pets/samples/{id}/reassign", (c, me) -> {
+            JsonObject x = found(z.samples.get(c.id("id")), "sample");
+            Integer to = intOrNull(c.body(), "pet_id");
+            x.add("pet_id", to == null ? com.google.gson.JsonNull.INSTANCE : z.pet(to).get("id"));
+            return null;
+        });
+        s.user("POST", "/api/pets/samples/{id}/ignore", (c, me) -> {
+            found(z.samples.get(c.id("id")), "sample").addProperty("ignored", true);
+            return null;
+        });
         s.user("POST", "/api/pets/{id}/merge", (c, me) -> {
             JsonObject from = z.pet(c.id("id"));
             JsonObject into = z.pet(intOrNull(c.body(), "target_id") == null ? -1 : intOrNull(c.body(), "target_id"));
@@ -100,7 +111,7 @@ final class PetZones {
             List<JsonObject> own = new ArrayList<>();
             Map<String, Integer> illum = new LinkedHashMap<>(Map.of("day", 0, "night", 0, "unknown", 0));
             for (JsonObject x : z.samples.values()) {
-                if (!pet.get("id").equals(x.get("pet_id"))) continue;
+                if (!pet.get("id").equals(x.get("pet_id")) || CameraServer.bool(x, "ignored")) continue;
                 own.add(x);
                 illum.merge(str(x, "illum"), 1, Integer::sum);
             }

@@ -510,6 +510,19 @@ class PeopleJobsTest {
         waitUntil("the cover") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.coverSampleId } == sample.sampleId }
     }
 
+    /** Job 34: a sample's menu on the pet page moves it to another pet (the first commit's PetActionsDialog and its move picker). */
+    @Test
+    fun job34SampleMenuMovesItToAnotherPet() = signedIn {
+        val sample = runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
+        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+        rule.onAllNodes(hasClickAction() and unlabelled)[1].performClick()
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_move)).performClick()
+        rule.onNode(hasText("Lucky") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil("the sample moved") { runBlocking { ApiClient.api.getPet(2).unwrap().samples.map { it.id } } == listOf(sample.sampleId) }
+    }
+
     /** Job 34: the pet page merges the pet into another of its species, offered from the server's list. */
     @Test
     fun job34MergePet() = signedIn {

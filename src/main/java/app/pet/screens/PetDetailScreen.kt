@@ -22,8 +22,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -50,7 +48,6 @@ import api.EnrollViewModel
 import api.copy
 import api.deletePet
 import api.mergePet
-import api.setPetCover
 import app.screens.readPhotoBytes
 import app.ui2.appColors
 import com.zalrevia.skyview.R
@@ -95,8 +92,9 @@ private fun EnrollViewModel.act(action: suspend () -> Unit) {
 }
 
 /**
- * Pet detail: name and species, samples (set cover, select and delete several, add from a photo), merge into
- * another pet, delete. A merged or deleted pet closes the screen.
+ * Pet detail: name and species, samples (the first commit's sample menu: set cover, move to another pet, ignore,
+ * delete; select and delete several, add from a photo), merge into another pet, delete. A merged or deleted pet
+ * closes the screen.
  */
 @Composable
 fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
@@ -108,6 +106,10 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
     val confirmDelete = remember { mutableStateOf(false) }
     val collecting = remember { mutableStateOf(false) }
     val selected = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    // The first commit's sample menu, its move picker and its delete confirmation (the ids to delete).
+    val sampleMenu = remember { mutableStateOf<PetSample?>(null) }
+    val showMovePicker = remember { mutableStateOf<PetSample?>(null) }
+    val deleteSamplesConfirm = remember { mutableStateOf<List<*>?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) vm.act {
             val bytes = readPhotoBytes(context, uri) ?: throw IllegalStateException(context.getString(R.string.face_read_photo_failed))
@@ -166,7 +168,7 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
                             isCover = sample.id == pet.coverSampleId,
                             isSelected = sample.id in selected.value,
                             onToggle = { selected.value = if (sample.id in selected.value) selected.value - sample.id else selected.value + sample.id },
-                            onCover = { vm.act { vm.setPetCover(sample.id) } },
+                            onMenu = { sampleMenu.value = sample },
                         )
                     }
                 }
@@ -215,6 +217,33 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
             vm.loadPets()
         }
     }
+    sampleMenu.value?.let { sample ->
+        // PetActionsDialog: cover and ignore (PetSampleActionHandler 0, 1), move and delete (PetSampleMenuCallback 0, 1).
+        val menu = E0.Z_2.wrap(sampleMenu)
+        @Suppress("UNCHECKED_CAST")
+        common.UiHelpers.PetActionsDialog((state.allPets as List<Pet>).any { it.id != vm.petId }, { sampleMenu.value = null },
+            { PetSampleActionHandler(vm, sample, menu, 0).b() }, { PetSampleMenuCallback(sample, menu, E0.Z_2.wrap(showMovePicker), 0).b() },
+            { PetSampleActionHandler(vm, sample, menu, 1).b() }, { PetSampleMenuCallback(sample, menu, E0.Z_2.wrap(deleteSamplesConfirm), 1).b() })
+    }
+    showMovePicker.value?.let { sample ->
+        // The pet picked takes the sample (ScreenLambda 20: MoveSampleTask).
+        @Suppress("UNCHECKED_CAST")
+        common.UiHelpers.PetListDialog(stringResource(R.string.pet_sample_move), ArrayList((state.allPets as List<Pet>).filter { it.id != vm.petId }),
+            { showMovePicker.value = null }) { target -> app.painter.ScreenLambda(vm, sample, showMovePicker, 20).invoke(target.id) }
+    }
+    deleteSamplesConfirm.value?.let { ids ->
+        AlertDialog(
+            onDismissRequest = { deleteSamplesConfirm.value = null },
+            // LambdaActionHandler 15: BatchDeleteSamples of the ids, the selection cleared.
+            confirmButton = {
+                TextButton(onClick = { app.ui2.LambdaActionHandler(vm, ids, deleteSamplesConfirm, selected, 15).invoke() }) {
+                    Text(stringResource(R.string.action_delete), color = colors.danger)
+                }
+            },
+            dismissButton = { TextButton(onClick = { deleteSamplesConfirm.value = null }) { Text(stringResource(R.string.pet_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.action_delete)) },
+        )
+    }
     if (confirmDelete.value) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
@@ -232,10 +261,9 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
     }
 }
 
-/** A sample: tap selects it for deleting; the menu makes it the cover. */
+/** A sample: tap selects it for deleting; the menu button opens its menu. */
 @Composable
-private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boolean, onToggle: () -> Unit, onCover: () -> Unit) {
-    val menu = remember { mutableStateOf(false) }
+private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boolean, onToggle: () -> Unit, onMenu: () -> Unit) {
     val colors = appColors()
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
@@ -243,11 +271,8 @@ private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boole
                 .clickable { onToggle() },
         ) {
             PetImage(sample.snapshotUrl, 64)
-            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-                DropdownMenuItem(text = { Text(stringResource(R.string.pet_sample_set_cover)) }, onClick = { menu.value = false; onCover() }, enabled = !isCover)
-            }
         }
-        IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+        IconButton(onClick = onMenu) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
     }
 }
 
