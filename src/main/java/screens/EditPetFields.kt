@@ -19,7 +19,8 @@ fun EditPetFields(name: MutableState<String>, species: MutableState<String>) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(
             value = name.value,
-            onValueChange = { name.value = it },
+            // The first commit's name field keeps at most 64 characters (StateSetterCallback 2).
+            onValueChange = { app.pet.screens.StateSetterCallback(2, E0.Z_2.wrap(name)).invoke(it) },
             singleLine = true,
             label = { Text(stringResource(R.string.pet_name_hint)) },
         )

@@ -385,6 +385,28 @@ class PeopleJobsTest {
         waitUntil("the species changed") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.species } == "dog" }
     }
 
+    /** Job 34: the pet page's edit keeps a name to 64 characters, as the first commit's name field does (StateSetterCallback 2). */
+    @Test
+    fun job34PetPageEditKeepsTheNameTo64Characters() = signedIn {
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_edit))
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_edit)).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("a".repeat(70))
+        assertEquals(64, rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text.length)
+    }
+
+    /** Job 34: the add-pet dialog keeps a name to 64 characters, as the first commit's name field does (StateSetterCallback 1). */
+    @Test
+    fun job34AddPetKeepsTheNameTo64Characters() = signedIn {
+        onPro {
+            rule.setContent { PetsScreen(rememberNavController(), null) }
+            rule.waitFor("Mochi")
+            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+            rule.onNode(hasSetTextAction()).performTextReplacement("a".repeat(70))
+            assertEquals(64, rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text.length)
+        }
+    }
+
     /** Job 34: a pet added on the pets page (Pro, set here) opens its samples sheet, as the first commit's add does (LoginFormHandler 16). */
     @Test
     fun job34AddedPetOpensItsSamplesSheet() = signedIn {

@@ -213,7 +213,7 @@ private fun AddPetDialog(species: List<String>, onDismiss: () -> Unit, onCreate:
         title = { Text(stringResource(R.string.pets_add)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true, label = { Text(stringResource(R.string.pet_name_hint)) })
+                OutlinedTextField(value = name.value, onValueChange = { StateSetterCallback(1, E0.Z_2.wrap(name)).invoke(it) }, singleLine = true, label = { Text(stringResource(R.string.pet_name_hint)) })
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (s in species) {
                         FilterChip(selected = chosen.value == s, onClick = { chosen.value = s }, label = { Text(speciesLabel(s)) })
