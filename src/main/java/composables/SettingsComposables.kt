@@ -135,7 +135,11 @@ object SettingsComposables {
     fun deviceList(devices: List<*>, onRename: Function1<Any?, *>, onRevoke: Function1<Any?, *>, composer: Composer, changed: Int) {
         MK.run(composer) {
             Column {
-                if (devices.isEmpty()) Text(stringResource(R.string.devices_empty_title))
+                // Empty: the first commit's title and the line under it (DeviceScreenContent 12, out of the build).
+                if (devices.isEmpty()) {
+                    Text(stringResource(R.string.devices_empty_title))
+                    Text(stringResource(R.string.devices_empty_subtitle), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
                 for (device in devices.filterIsInstance<DeviceInfo>()) key(device.token) {
                     ListItem(
                         headlineContent = { Text(device.deviceName ?: stringResource(R.string.device_unknown)) },

@@ -245,6 +245,16 @@ class SettingsJobsTest {
         assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, info.inputType and android.text.InputType.TYPE_MASK_VARIATION)
     }
 
+    // With no device left, the profile's device card says where devices come from (the first commit's empty list: title and line).
+    @Test fun profileWithNoDeviceSaysWhereDevicesComeFrom() {
+        server = StandInSession.signIn()
+        until { runBlocking { ApiClient.api.listMyDevices().unwrap() }.isNotEmpty() }
+        runBlocking { ApiClient.api.listMyDevices().unwrap().forEach { ApiClient.api.revokeMyDevice(it.token) } }
+        rule.setContent { ProfileScreen(rememberNavController()) }
+        waitFor(s(R.string.devices_empty_title))
+        scrollTo(s(R.string.devices_empty_subtitle))
+    }
+
     // A device renamed on the profile page keeps its name when the app registers it again (as it does on each sign-in).
     @Test fun profileDeviceNameOutlastsTheNextRegistration() {
         server = StandInSession.signIn()
