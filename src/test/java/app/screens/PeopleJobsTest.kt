@@ -350,7 +350,7 @@ class PeopleJobsTest {
         assertEquals("Nori" to "dog", pet.name to pet.species)
     }
 
-    /** Job 34: the pet page adds a sample from a photo, renames the pet, deletes the selected sample, then deletes the pet. */
+    /** Job 34: the pet page adds a sample from a photo, renames the pet, deletes the selected sample once confirmed, then deletes the pet. */
     @Test
     fun job34PetPageSamplesRenameDelete() = signedIn {
         val photo = java.io.File(context.cacheDir, "pet.jpg").apply {
@@ -367,6 +367,7 @@ class PeopleJobsTest {
         val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
         rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.action_delete) + " (1)").performClick()
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.action_delete)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the sample deleted") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.isEmpty() } }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 0))
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete)).performClick()

@@ -55,7 +55,6 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Pet
 import com.zalrevia.skyview.api.PetErrors
 import com.zalrevia.skyview.api.PetSample
-import com.zalrevia.skyview.api.PetSamplesDeleteRequest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import license.LicenseSource
@@ -150,11 +149,8 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(R.string.pet_edit_photos), style = MaterialTheme.typography.titleSmall, color = colors.accent, modifier = Modifier.weight(1f))
                     if (selected.value.isNotEmpty()) {
-                        TextButton(onClick = {
-                            val ids = selected.value.toList()
-                            selected.value = emptySet()
-                            vm.act { ApiClient.api.batchDeletePetSamples(PetSamplesDeleteRequest(ids)).unwrap() }
-                        }, enabled = !state.busy) { Text(stringResource(R.string.action_delete) + " (${selected.value.size})", color = colors.danger) }
+                        // The first commit's StateResetAction 24: the selected ids go to the delete confirmation.
+                        TextButton(onClick = { app.ui2.StateResetAction(E0.Z_2.wrap(selected), E0.Z_2.wrap(deleteSamplesConfirm), 24).b() }, enabled = !state.busy) { Text(stringResource(R.string.action_delete) + " (${selected.value.size})", color = colors.danger) }
                     }
                     TextButton(onClick = { picker.launch("image/*") }, enabled = !state.busy && state.canEnroll) { Text(stringResource(R.string.pet_samples_add)) }
                     TextButton(onClick = { collecting.value = true }, enabled = !state.busy) { Text(stringResource(R.string.pet_menu_manage_samples)) }
