@@ -33,6 +33,7 @@ import app.discovery.CallbackDispatcher
 import app.camera.live.DetectionsPayload
 import app.camera.live.EventClipLoader
 import app.camera.live.EventTrack
+import app.camera.live.PlayerPositionPoller
 import app.camera.live.TrackOverlay
 import app.player.ExoPlayerHelper
 import app.ui2.play2
@@ -42,7 +43,6 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.EventClipInfo
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import materialbridge.MK
 
@@ -100,10 +100,7 @@ private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory
         withContext(Dispatchers.Main) {
             player.play2(ApiClient.resolveUrl(rec.url) ?: rec.url, info.seekMs, rec.userAgent)
             // The overlay follows the player: its position in the recording, counted from the track's start.
-            while (true) {
-                positionMs.longValue = player.player.real.currentPosition
-                delay(200)
-            }
+            PlayerPositionPoller(player.player.real, positionMs)
         }
     }
     when {

@@ -1,5 +1,9 @@
 package app.ui2
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,6 +17,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.camera.live.DetectionColors
 import app.camera.live.TrajectorySettings
 import app.eventually
 import app.shows
@@ -31,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.performScrollTo
 import standin.CameraServer
 
@@ -293,19 +299,61 @@ class EventsJobsTest {
         }
     }
 
+    /** The clip's player view, once its player plays: the sheet is a window of its own, so it is found among the app's windows. */
+    private fun clipPlayerView(): androidx.media3.ui.PlayerView {
+        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+        val windows = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<*> }
+        var view: androidx.media3.ui.PlayerView? = null
+        rule.eventually { view = windows.firstNotNullOfOrNull { player(it as android.view.View) }; view?.player?.currentMediaItem != null && view!!.player!!.playWhenReady }
+        return view!!
+    }
+
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
         openEventOnesClip()
-        // The sheet is a window of its own: the player is found among the app's windows.
-        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
-        val windows = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<*> }
-        var exo: androidx.media3.common.Player? = null
-        rule.eventually { exo = windows.firstNotNullOfOrNull { player(it as android.view.View) }?.player; exo?.currentMediaItem != null && exo!!.playWhenReady }
+        val exo = clipPlayerView().player
         val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
         scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
         assertFalse(exo!!.playWhenReady)
         scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
         assertTrue(exo!!.playWhenReady)
+    }
+
+    /** The track's box follows the clip's position within a frame or two of a seek (the position read about 30 times a second). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun clipBoxFollowsASeekWithinTwoFrames() = withEventsTab {
+        // The route off, so in the clip only the track's box draws in the person colour.
+        TrajectorySettings.loaded = false
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("overlay.trajectory.enabled", false).commit()
+        val clip = runBlocking { ApiClient.api.getEventClip(1).unwrap() }
+        openEventOnesClip()
+        val view = clipPlayerView()
+        val exo = view.player!!
+        exo.pause()
+        val person = Color(DetectionColors.personColor.toULong()).toArgb()
+        // The left edge of the box drawn over the player.
+        fun boxLeft(): Int? {
+            val root = view.rootView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            return (at[0] until at[0] + view.width).firstOrNull { x -> (at[1] until at[1] + view.height).any { bitmap.getPixel(x, it) == person } }
+        }
+        // The track's first point (playhead 0) and its last (2400 ms on), as positions in the recording.
+        val first = clip.seekMs + clip.trackT0Ms!! - clip.clipStartMs!!
+        exo.seekTo(first)
+        var atFirst: Int? = null
+        rule.eventually { boxLeft().also { atFirst = it } != null }
+        repeat(3) {
+            exo.seekTo(first + 2400)
+            rule.mainClock.advanceTimeBy(40)
+            rule.waitForIdle()
+            assertTrue(boxLeft()!! > atFirst!!)
+            exo.seekTo(first)
+            rule.mainClock.advanceTimeBy(40)
+            rule.waitForIdle()
+            assertEquals(atFirst, boxLeft())
+        }
     }
 }
