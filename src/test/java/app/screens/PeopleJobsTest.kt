@@ -408,6 +408,17 @@ class PeopleJobsTest {
         }
     }
 
+    /** Job 34: the add-pet dialog offers the first commit's species (IlluminationUi.animals: dog, cat, bird), whatever species the server's capability lists. */
+    @Test
+    fun job34AddPetOffersTheAppsSpecies() = signedIn {
+        onPro {
+            rule.setContent { PetsScreen(rememberNavController(), null) }
+            rule.waitFor("Mochi")
+            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+            rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.species_bird)) and hasAnyAncestor(isDialog())).assertExists()
+        }
+    }
+
     /** Job 34: a pet added on the pets page (Pro, set here) opens its samples sheet, as the first commit's add does (LoginFormHandler 16). */
     @Test
     fun job34AddedPetOpensItsSamplesSheet() = signedIn {

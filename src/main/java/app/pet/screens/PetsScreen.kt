@@ -115,7 +115,7 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
             item { Text(stringResource(R.string.pets_section_mine), style = MaterialTheme.typography.titleSmall, color = colors.accent) }
             @Suppress("UNCHECKED_CAST")
             val pets = state.pets as List<Pet>
-            item { SpeciesFilter(state.capability.species.ifEmpty { listOf("dog", "cat") }, pets, shownSpecies) }
+            item { SpeciesFilter(appSpecies, pets, shownSpecies) }
             if (state.isLoading && pets.isEmpty()) {
                 item { Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
             } else if (pets.isEmpty()) {
@@ -128,11 +128,15 @@ fun PetsScreen(navController: NavController, viewModelArg: PetViewModel?) {
     }
 
     if (adding.value) {
-        AddPetDialog(state.capability.species.ifEmpty { listOf("dog", "cat") }, onDismiss = { adding.value = false }, vm::createPet) { app.ui2.LoginFormHandler(adding, collectFor, 16).invoke(it) }
+        AddPetDialog(appSpecies, onDismiss = { adding.value = false }, vm::createPet) { app.ui2.LoginFormHandler(adding, collectFor, 16).invoke(it) }
     }
     // A pet just added opens its samples sheet; closing it reloads the list (the first commit's PetActionTask 1).
     collectFor.value?.let { pet -> PetSamplesSheet(pet) { PetActionTask(vm, 1, E0.Z_2.wrap(collectFor)).b() } }
 }
+
+/** The species the first commit's pet fields offer (IlluminationUi.animals, as app/screens ScreenContent 2 draws them). */
+@Suppress("UNCHECKED_CAST")
+private val appSpecies get() = IlluminationUi.animals as List<String>
 
 /** The first commit's species chips over the list (showSpeciesFilter): all pets, then each species; a count shows when not 0 (showCountChip). */
 @Composable
@@ -273,5 +277,5 @@ fun petDialog(pet: Pet, onDismiss: () -> Unit, composer: androidx.compose.runtim
 
 /** The add-pet dialog over [onCreate]; a pet made goes to [onCreated] and the dialog closes. */
 fun addPetDialog(onDismiss: () -> Unit, onCreate: CreatePetHandler, onCreated: (Any?) -> Unit, composer: androidx.compose.runtime.Composer) = materialbridge.MK.run(composer) {
-    AddPetDialog(listOf("dog", "cat"), onDismiss, onCreate) { onCreated(it); onDismiss() }
+    AddPetDialog(appSpecies, onDismiss, onCreate) { onCreated(it); onDismiss() }
 }
