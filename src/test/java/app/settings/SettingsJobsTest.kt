@@ -123,6 +123,13 @@ class SettingsJobsTest {
         assertTrue(absent(s(R.string.settings_users_desc)))
     }
 
+    // 21: the sign-in requests row says what its page does, as the first commit's card (SettingsContent2's last variant) does.
+    @Test fun settingsHomeLoginRequestsRowSaysWhatItOpens() {
+        server = StandInSession.signIn()
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        waitFor(s(R.string.settings_login_requests_desc))
+    }
+
     // 21: the settings home's last item signs out.
     @Test fun settingsHomeSignsOut() {
         server = StandInSession.signIn()
