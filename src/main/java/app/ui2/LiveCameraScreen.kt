@@ -285,6 +285,14 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                             pan.value = if (zoom.floatValue == 1f) Offset.Zero
                             else V0.c_2.o(b_2.N(zoom.floatValue, V0.c_2.pack(pan.value + panChange), (size.width.toLong() shl 32) or size.height.toLong()))
                         }
+                    }
+                    .pointerInput(Unit) {
+                        // A double tap zooms to 2.5x about the tap, or back to 1x (the first commit's SeekGestureAction 1).
+                        detectTapGestures(onDoubleTap = { tap ->
+                            val boxed = mutableStateOf<Any?>(null)
+                            SeekGestureAction(g1.F_2.wrap(this), E0.d0_2(zoom), E0.Z_2.wrap(boxed), 1).invoke(V0.c_2(V0.c_2.pack(tap)))
+                            pan.value = V0.c_2.o((boxed.value as V0.c_2).a)
+                        })
                     },
                 contentAlignment = Alignment.Center,
             ) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -344,6 +345,19 @@ class LiveJobsTest {
         rule.waitForIdle()
         // The picture still covers the view's left edge.
         assertTrue("left ${video.left} of $left", video.left <= left)
+    }
+
+    @Test
+    fun aDoubleTapZoomsTheLiveViewIn() = signedIn {
+        lateinit var view: View
+        rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
+        rule.eventually { player(view.rootView) != null }
+        val video = player(view.rootView)!!.parent as View
+        val left = video.left
+        rule.onRoot().performTouchInput { doubleClick(androidx.compose.ui.geometry.Offset(left + video.width / 2f, video.top + video.height / 2f)) }
+        rule.waitForIdle()
+        // Zoomed in about its centre, the picture reaches past the view's left edge.
+        assertTrue("left ${video.left} of $left", video.left < left)
     }
 
     @Test
