@@ -370,6 +370,14 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.getUserDetail(2).unwrap().role } == "admin" }
     }
 
+    // 25: a user who never signed in on a device: the page's device list says so, with the first commit's line under its title.
+    @Test fun userDetailWithoutDevicesSaysSo() {
+        server = StandInSession.signIn()
+        rule.setContent { UserDetailScreen(2, rememberNavController()) }
+        waitFor(s(R.string.user_devices_empty_title))
+        scrollTo(s(R.string.user_devices_empty_subtitle))
+    }
+
     // A user's save or camera access save that could not reach the server, tried again once it answers: the failure's message goes.
     @Test fun userDetailRetriedAfterAFailureDropsTheFailure() {
         server = StandInSession.signIn()
