@@ -419,6 +419,28 @@ class PeopleJobsTest {
         }
     }
 
+    /** Job 34: the add-pet dialog's photo card (the first commit's ExportScreenContent 4) takes a photo with the camera app too. */
+    @Test
+    fun job34AddPetTakesAPhotoWithTheCamera() = signedIn {
+        val camera = object : ActivityResultRegistryOwner {
+            override val activityResultRegistry = object : ActivityResultRegistry() {
+                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    java.io.File(context.cacheDir, (input as Uri).lastPathSegment!!).outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                    dispatchResult(requestCode, true)
+                }
+            }
+        }
+        // FileProvider keeps the cache folder of the test that used it first.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        onPro {
+            rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides camera) { PetsScreen(rememberNavController(), null) } }
+            rule.waitFor("Mochi")
+            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+            rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.person_photo_take)).performClick()
+            rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_photo_repick))
+        }
+    }
+
     /** Job 34: a pet added on the pets page (Pro, set here) opens its samples sheet, as the first commit's add does (LoginFormHandler 16). */
     @Test
     fun job34AddedPetOpensItsSamplesSheet() = signedIn {

@@ -131,7 +131,7 @@ public final class CameraUiHelpers {
     }
 
     public static void showOptionButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        CameraUiComposablesKt.IconTextButton(vector(icon), label, enabled, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), false, 18.0f, null, onClick, E0.p_2.real(composer), 0);
+        CameraUiComposablesKt.IconTextButton(vector(icon), label, enabled || (defaults & 16) != 0, modifier == null ? Modifier.Companion : Q0.o_2.unwrap(modifier), false, 18.0f, null, onClick, E0.p_2.real(composer), 0);
     }
 
     public static void showCaption(String text, Composer composer, int changed) {

@@ -202,6 +202,11 @@ private fun AddPetDialog(species: List<String>, onDismiss: () -> Unit, onCreate:
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { photo.value = readPhotoBytes(context, uri) }
     }
+    // The first commit's camera path: the photo taken goes to the pending Uri (LoginFormHandler 14), read as a pick is.
+    val cameraOutput = remember { mutableStateOf<Any?>(null) }
+    val taken = remember { mutableStateOf<Any?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { app.ui2.LoginFormHandler(cameraOutput, taken, 14).invoke(it) }
+    LaunchedEffect(taken.value) { (taken.value as? android.net.Uri)?.let { photo.value = readPhotoBytes(context, it) } }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -223,9 +228,9 @@ private fun AddPetDialog(species: List<String>, onDismiss: () -> Unit, onCreate:
                         FilterChip(selected = chosen.value == s, onClick = { chosen.value = s }, label = { Text(speciesLabel(s)) })
                     }
                 }
-                OutlinedButton(onClick = { picker.launch("image/*") }) {
-                    Text(stringResource(if (photo.value == null) R.string.person_photo_pick else R.string.person_photo_repick))
-                }
+                // The first commit's photo card: the photo, take one, pick one, the hint.
+                app.ui2.ExportScreenContent(E0.Z_2.wrap(photo), context, E0.Z_2.wrap(cameraOutput), e.i_2.wrap(camera), e.i_2.wrap(picker), 4)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             }
         },
     )
