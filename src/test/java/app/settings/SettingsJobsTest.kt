@@ -501,6 +501,24 @@ class SettingsJobsTest {
         assertEquals("http://192.0.2.11:80/onvif/device_service", runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.name == "Porch" }.onvifUrl)
     }
 
+    // 26: a scanned device that names no port (0) fills the port field with 80 (the first commit's pick, CameraDialogCallbacks 1), so it is added as picked.
+    @Test fun onvifDevicePickedWithoutAPortIsAdded() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        val scan = app.camera.ui3.CameraListFetcher(vm)
+        val found: suspend () -> Any? = { listOf(com.zalrevia.skyview.api.DiscoveredDevice("192.0.2.10", 0, "http://192.0.2.10/onvif/device_service", "Porch")) }
+        scan.javaClass.getDeclaredField("block").apply { isAccessible = true }.set(scan, found)
+        rule.setContent {
+            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.ONVIF), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)), scan,
+                app.camera.ui3.CameraTemplateFetcher(vm))
+        }
+        rule.onNodeWithText(s(R.string.discovery_scan)).performClick()
+        waitFor("192.0.2.10:0")
+        rule.onNodeWithText("192.0.2.10:0").performClick()
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.name == "Porch" } }
+    }
+
     /** Signs in and opens the add-camera dialog on its first brand template (海康威视). */
     private fun openTheHikvisionTemplate() {
         server = StandInSession.signIn()
