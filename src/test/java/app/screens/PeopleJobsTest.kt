@@ -32,6 +32,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import api.EnrollViewModel
@@ -365,7 +367,7 @@ class PeopleJobsTest {
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         waitUntil("renamed") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.name } == "Momo" }
         val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-        rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
+        rule.onAllNodes(hasClickAction() and unlabelled)[0].performTouchInput { longClick() }
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.action_delete) + " (1)").performClick()
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.action_delete)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the sample deleted") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.isEmpty() } }
@@ -561,7 +563,7 @@ class PeopleJobsTest {
         rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
         val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-        rule.onAllNodes(hasClickAction() and unlabelled)[1].performClick()
+        rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_set_cover)).performClick()
         waitUntil("the cover") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.coverSampleId } == sample.sampleId }
     }
@@ -573,10 +575,26 @@ class PeopleJobsTest {
         rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
         val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-        rule.onAllNodes(hasClickAction() and unlabelled)[1].performClick()
+        rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_move)).performClick()
         rule.onNode(hasText("Lucky") and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the sample moved") { runBlocking { ApiClient.api.getPet(2).unwrap().samples.map { it.id } } == listOf(sample.sampleId) }
+    }
+
+    /** Job 34: a long press on a pet sample selects it, a tap while selecting toggles it, and a tap with none selected opens its menu (PetSelectionToggle, CallbackRunner 8). */
+    @Test
+    fun job34SampleLongPressSelectsAndTapOpensTheMenu() = signedIn {
+        runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
+        val tile = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))[0]
+        val delete = context.getString(com.zalrevia.skyview.R.string.action_delete) + " (1)"
+        tile.performTouchInput { longClick() }
+        assertTrue(rule.shows(delete))
+        tile.performClick()
+        assertFalse(rule.shows(delete))
+        tile.performClick()
+        assertTrue(rule.shows(context.getString(com.zalrevia.skyview.R.string.pet_sample_set_cover)))
     }
 
     /** Job 34: the pet page merges the pet into another of its species, offered from the server's list. */

@@ -3,7 +3,9 @@ package app.pet.screens
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.border
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,12 +20,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
@@ -163,8 +161,8 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
                             sample,
                             isCover = sample.id == pet.coverSampleId,
                             isSelected = sample.id in selected.value,
-                            onToggle = { selected.value = if (sample.id in selected.value) selected.value - sample.id else selected.value + sample.id },
-                            onMenu = { sampleMenu.value = sample },
+                            onTap = { PetSelectionToggle(sample, E0.Z_2.wrap(selected), E0.Z_2.wrap(sampleMenu)).b() },
+                            onLongPress = { app.ui2.CallbackRunner(sample, 8, E0.Z_2.wrap(selected)).b() },
                         )
                     }
                 }
@@ -257,18 +255,18 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
     }
 }
 
-/** A sample: tap selects it for deleting; the menu button opens its menu. */
+/** A sample, as the first commit's tile: a tap opens its menu or, while selecting, toggles it; a long press selects it. */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boolean, onToggle: () -> Unit, onMenu: () -> Unit) {
+private fun PetSampleTile(sample: PetSample, isCover: Boolean, isSelected: Boolean, onTap: () -> Unit, onLongPress: () -> Unit) {
     val colors = appColors()
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
             Modifier.border(2.dp, if (isSelected) colors.danger else if (isCover) colors.accent else colors.background, CircleShape)
-                .clickable { onToggle() },
+                .combinedClickable(onClick = onTap, onLongClick = onLongPress),
         ) {
             PetImage(sample.snapshotUrl, 64)
         }
-        IconButton(onClick = onMenu) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
     }
 }
 
