@@ -609,6 +609,14 @@ class PeopleJobsTest {
         waitUntil("the merge") { runBlocking { ApiClient.api.listPets().unwrap().pets.map { it.name } } == listOf("Lucky", "Kiki") }
     }
 
+    /** Job 34: with no other pet of its species (the seed's cat Mochi and dog Lucky) the pet page offers no merge, as the first commit's PetSettingsContent draws it. */
+    @Test
+    fun job34NoMergeWithoutAnotherPetOfTheSpecies() = signedIn {
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete))
+        assertFalse(rule.shows(context.getString(com.zalrevia.skyview.R.string.person_merge)))
+    }
+
     /** Job 35: the pet activity card shows the day's count of the species asked for (on a day the cats' and dogs' differ); too few baseline days shows the notice. */
     @Test
     fun job35PetActivity() = signedIn {

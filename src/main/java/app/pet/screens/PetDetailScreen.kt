@@ -169,7 +169,8 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
             }
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { merging.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.person_merge)) }
+                    // As the first commit's PetSettingsContent: offered only with another pet of its species.
+                    if ((state.allPets as List<*>).any { (it as Pet).id != pet.id && it.species == pet.species }) OutlinedButton(onClick = { merging.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.person_merge)) }
                     OutlinedButton(onClick = { confirmDelete.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) {
                         Text(stringResource(R.string.pet_menu_delete), color = colors.danger)
                     }
