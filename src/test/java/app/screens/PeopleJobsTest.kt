@@ -69,6 +69,7 @@ import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -615,6 +616,17 @@ class PeopleJobsTest {
         rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete))
         assertFalse(rule.shows(context.getString(com.zalrevia.skyview.R.string.person_merge)))
+    }
+
+    /** Job 34: while the pet model is not ready (canEnroll false) the pet page offers no sample collection, as the first commit's PetSettingsContent draws its enroll row only when it can enroll. */
+    @Test
+    fun job34NoSampleCollectionUntilTheModelIsReady() = signedIn {
+        val vm = EnrollViewModel(1)
+        rule.setContent { PetDetailScreen(vm, rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples))
+        vm._state.update { api.PetDetailState(false, false, it.pet, it.samples, it.illumCounts, it.allPets, false, false, null, null) }
+        rule.waitForIdle()
+        assertFalse(rule.shows(context.getString(com.zalrevia.skyview.R.string.pet_menu_manage_samples)))
     }
 
     /** Job 35: the pet activity card shows the day's count of the species asked for (on a day the cats' and dogs' differ); too few baseline days shows the notice. */

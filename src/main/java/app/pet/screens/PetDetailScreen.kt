@@ -151,7 +151,8 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
                         TextButton(onClick = { app.ui2.StateResetAction(E0.Z_2.wrap(selected), E0.Z_2.wrap(deleteSamplesConfirm), 24).b() }, enabled = !state.busy) { Text(stringResource(R.string.action_delete) + " (${selected.value.size})", color = colors.danger) }
                     }
                     TextButton(onClick = { picker.launch("image/*") }, enabled = !state.busy && state.canEnroll) { Text(stringResource(R.string.pet_samples_add)) }
-                    TextButton(onClick = { collecting.value = true }, enabled = !state.busy) { Text(stringResource(R.string.pet_menu_manage_samples)) }
+                    // As the first commit's PetSettingsContent: the enroll row only while it can enroll.
+                    if (state.canEnroll) TextButton(onClick = { collecting.value = true }, enabled = !state.busy) { Text(stringResource(R.string.pet_menu_manage_samples)) }
                 }
                 @Suppress("UNCHECKED_CAST")
                 val samples = state.samples as List<PetSample>
