@@ -330,12 +330,17 @@ class LiveJobsTest {
         rule.eventually { player(view.rootView)?.resizeMode == androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT }
     }
 
-    @Test
-    fun aZoomedLiveViewPansNoFurtherThanThePicturesEdge() = signedIn {
+    /** The live view of front_door shown, the view its picture lies in once its player is up. */
+    private fun liveVideoView(): View {
         lateinit var view: View
         rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
         rule.eventually { player(view.rootView) != null }
-        val video = player(view.rootView)!!.parent as View
+        return player(view.rootView)!!.parent as View
+    }
+
+    @Test
+    fun aZoomedLiveViewPansNoFurtherThanThePicturesEdge() = signedIn {
+        val video = liveVideoView()
         val left = video.left
         val centre = androidx.compose.ui.geometry.Offset(left + video.width / 2f, video.top + video.height / 2f)
         val step = androidx.compose.ui.geometry.Offset(20f, 0f)
@@ -349,10 +354,7 @@ class LiveJobsTest {
 
     @Test
     fun aDoubleTapZoomsTheLiveViewIn() = signedIn {
-        lateinit var view: View
-        rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
-        rule.eventually { player(view.rootView) != null }
-        val video = player(view.rootView)!!.parent as View
+        val video = liveVideoView()
         val left = video.left
         rule.onRoot().performTouchInput { doubleClick(androidx.compose.ui.geometry.Offset(left + video.width / 2f, video.top + video.height / 2f)) }
         rule.waitForIdle()

@@ -480,21 +480,26 @@ class SettingsJobsTest {
         }
     }
 
-    // 26: an ONVIF device picked from the scan, then its address edited: the camera is added at the typed address, not the
-    // picked device's (the stand-in's scan on loopback finds nothing, so the scan's answer is the test's).
-    @Test fun onvifAddressEditedAfterAPickIsTheOneAdded() {
+    /** The add dialog in ONVIF mode, its scan answering one device, Porch at 192.0.2.10 on [port], which is picked. */
+    private fun pickScannedOnvifDevice(port: Int) {
         server = StandInSession.signIn()
         val vm = api.CameraViewModel()
         val scan = app.camera.ui3.CameraListFetcher(vm)
-        val found: suspend () -> Any? = { listOf(com.zalrevia.skyview.api.DiscoveredDevice("192.0.2.10", 80, "http://192.0.2.10/onvif/device_service", "Porch")) }
+        val found: suspend () -> Any? = { listOf(com.zalrevia.skyview.api.DiscoveredDevice("192.0.2.10", port, "http://192.0.2.10/onvif/device_service", "Porch")) }
         scan.javaClass.getDeclaredField("block").apply { isAccessible = true }.set(scan, found)
         rule.setContent {
             AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.ONVIF), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)), scan,
                 app.camera.ui3.CameraTemplateFetcher(vm))
         }
         rule.onNodeWithText(s(R.string.discovery_scan)).performClick()
-        waitFor("192.0.2.10:80")
-        rule.onNodeWithText("192.0.2.10:80").performClick()
+        waitFor("192.0.2.10:$port")
+        rule.onNodeWithText("192.0.2.10:$port").performClick()
+    }
+
+    // 26: an ONVIF device picked from the scan, then its address edited: the camera is added at the typed address, not the
+    // picked device's (the stand-in's scan on loopback finds nothing, so the scan's answer is the test's).
+    @Test fun onvifAddressEditedAfterAPickIsTheOneAdded() {
+        pickScannedOnvifDevice(80)
         rule.onAllNodes(hasSetTextAction() and hasText("192.0.2.10")).onFirst().performTextReplacement("192.0.2.11")
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.name == "Porch" } }
@@ -503,18 +508,7 @@ class SettingsJobsTest {
 
     // 26: a scanned device that names no port (0) fills the port field with 80 (the first commit's pick, CameraDialogCallbacks 1), so it is added as picked.
     @Test fun onvifDevicePickedWithoutAPortIsAdded() {
-        server = StandInSession.signIn()
-        val vm = api.CameraViewModel()
-        val scan = app.camera.ui3.CameraListFetcher(vm)
-        val found: suspend () -> Any? = { listOf(com.zalrevia.skyview.api.DiscoveredDevice("192.0.2.10", 0, "http://192.0.2.10/onvif/device_service", "Porch")) }
-        scan.javaClass.getDeclaredField("block").apply { isAccessible = true }.set(scan, found)
-        rule.setContent {
-            AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.ONVIF), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)), scan,
-                app.camera.ui3.CameraTemplateFetcher(vm))
-        }
-        rule.onNodeWithText(s(R.string.discovery_scan)).performClick()
-        waitFor("192.0.2.10:0")
-        rule.onNodeWithText("192.0.2.10:0").performClick()
+        pickScannedOnvifDevice(0)
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.name == "Porch" } }
     }
