@@ -130,6 +130,13 @@ class SettingsJobsTest {
         waitFor(s(R.string.settings_login_requests_desc))
     }
 
+    // 21: an admin's Cloud115 row says what it is for, as the first commit's card (SettingsContent2 case 13) does.
+    @Test fun settingsHomeCloud115RowSaysWhatItIsFor() {
+        server = StandInSession.signIn()
+        rule.setContent { SettingsHomeScreen(rememberNavController()) }
+        waitFor(s(R.string.settings_cloud115_desc))
+    }
+
     // 21: the settings home's last item signs out.
     @Test fun settingsHomeSignsOut() {
         server = StandInSession.signIn()
