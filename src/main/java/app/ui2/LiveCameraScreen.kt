@@ -398,6 +398,7 @@ private fun PresetList(cameraId: String, scope: CoroutineScope) {
     val presets = remember { mutableStateOf<List<PtzPreset>?>(null) }
     val failed = remember { mutableStateOf(false) }
     val newName = remember { mutableStateOf("") }
+    val deleteTarget = remember { mutableStateOf<Any?>(null) }
     suspend fun reload() {
         failed.value = false
         runCatching { ApiClient.api.getPresets(cameraId).unwrap() }
@@ -416,11 +417,14 @@ private fun PresetList(cameraId: String, scope: CoroutineScope) {
                 TextButton(onClick = { scope.launch { runCatching { ApiClient.api.gotoPreset(cameraId, preset.token).unwrapEmpty() } } }) {
                     Text(preset.name)
                 }
-                IconButton(onClick = {
-                    scope.launch { runCatching { ApiClient.api.deletePreset(cameraId, preset.token).unwrapEmpty() }; reload() }
-                }) { Icon(Icons.Default.Delete, contentDescription = null) }
+                IconButton(onClick = { deleteTarget.value = preset }) { Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.action_delete)) }
             }
         }
+    }
+    // The first commit's delete confirmation: its confirm (DeferredAction 0) clears the target and runs DeletePresetTask.
+    (deleteTarget.value as PtzPreset?)?.let { target ->
+        CameraScreenKt.PresetMenuButton(target.name, { deleteTarget.value = null }, DeferredAction(O5.d_2.wrap(scope), E0.Z_2.wrap(deleteTarget),
+            cameraId, target, LocalContext.current, E0.Z_2.wrap(failed), E0.Z_2.wrap(presets)), currentComposer, 0)
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(value = newName.value, onValueChange = { newName.value = it }, singleLine = true, modifier = Modifier.weight(1f))

@@ -114,6 +114,16 @@ class LiveJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    fun aPresetIsDeletedOnlyOnceConfirmed() = signedIn {
+        rule.setContent { CameraScreen("garden", rememberNavController()) }
+        rule.waitFor("Home")
+        rule.onNode(hasContentDescription("删除")).performClick()
+        rule.onNode(hasText("删除") and hasClickAction()).performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.api.getPresets("garden").unwrap() }.isEmpty() }
+    }
+
+    @Test
     fun talkbackOnTheFreeTierOffersTheLicenceInstead() = signedIn {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
         rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
