@@ -330,6 +330,8 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             }
 
             EditorTitle(R.string.automation_section_conditions)
+            // With none, the first commit's conditions card (ScreenContent 14) says so.
+            if (conditions.isEmpty()) Text(stringResource(R.string.conditions_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
             conditions.forEachIndexed { index, condition ->
                 ConditionEditor.editCondition(
                     condition,

@@ -108,6 +108,9 @@ class AutomationScreensTest {
     /** The editor opens with the automation's name and switch (this one is off). */
     @Test fun editorLoadsTheAutomation() = rule.showsSignedIn("lingering", "已停用") { AutomationEditorScreen(rememberNavController(), 2) }
 
+    /** A new automation's conditions card says it has none (the first commit's conditions card, ScreenContent 14). */
+    @Test fun newAutomationSaysItHasNoConditions() = rule.showsSignedIn("暂无附加条件") { AutomationEditorScreen(rememberNavController(), null) }
+
     private fun saved(id: Int = 1) = runBlocking { ApiClient.automationApi.getAutomation(id).unwrap().automation }
 
     /** Alarm and light actions are edited by the first commit's editors: an alarm added from the menu takes its kind, and is saved. */
