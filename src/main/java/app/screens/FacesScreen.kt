@@ -74,6 +74,7 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
     val photoError = remember { mutableStateOf(false) }
     val namingSample = remember { mutableStateOf<FaceSample?>(null) }
     val assigningSample = remember { mutableStateOf<FaceSample?>(null) }
+    val namingPerson = remember { mutableStateOf<Person?>(null) }
     val showPhotoSearch = remember { mutableStateOf(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch {
@@ -123,9 +124,10 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
             if (pending.isNotEmpty()) {
                 item { Text(stringResource(R.string.pet_zone_pending), style = MaterialTheme.typography.titleSmall, color = colors.accent) }
                 items(pending, key = { "p${it.id}" }) { person ->
+                    // The first commit's unknown-person rows (PersonEventListContent kind 0): name (CallbackRunner 5) and mark regular.
                     PersonRow(person, lastSeen[person.id], {
                         vm.viewModelScope.launch { setPersonRoleAction2(person.id, vm) }
-                    }) { navController.navigate("settings/people/${person.id}") }
+                    }, { app.ui2.CallbackRunner(person, 5, E0.Z_2.wrap(namingPerson)).b() }) { navController.navigate("settings/people/${person.id}") }
                 }
             }
             if (state.unassigned.isNotEmpty()) {
@@ -161,6 +163,13 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
         NameDialog(stringResource(R.string.person_set_name), onDismiss = { namingSample.value = null }) { name ->
             vm.viewModelScope.launch { createPerson(naming.id, name, vm) }
             namingSample.value = null
+        }
+    }
+    val namingRow = namingPerson.value
+    if (namingRow != null) {
+        // Its confirm is the first commit's ScreenLambda 19 (RenamePersonTask, the dialog closed).
+        NameDialog(stringResource(R.string.person_set_name), onDismiss = { namingPerson.value = null }) { name ->
+            app.painter.ScreenLambda(vm, namingRow, namingPerson, 19).invoke(name)
         }
     }
     val assigning = assigningSample.value

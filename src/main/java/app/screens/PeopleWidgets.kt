@@ -48,9 +48,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** One person: cover, name (or the fallback), sample count and last sighting; an optional mark-regular action. */
+/** One person: cover, name (or the fallback), sample count and last sighting; optional name and mark-regular actions. */
 @Composable
-internal fun PersonRow(person: Person, seen: PersonLastSeen?, onMarkRegular: (() -> Unit)?, onClick: () -> Unit) {
+internal fun PersonRow(person: Person, seen: PersonLastSeen?, onMarkRegular: (() -> Unit)?, onName: (() -> Unit)? = null, onClick: () -> Unit) {
     val colors = appColors()
     Row(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(8.dp),
@@ -65,6 +65,9 @@ internal fun PersonRow(person: Person, seen: PersonLastSeen?, onMarkRegular: (()
                 seen?.let { listOfNotNull(it.cameraName ?: it.cameraId, a.a_2.formatLastSeenTime(LocalContext.current, it.at)).joinToString(" · ") },
             ).joinToString(" · ")
             Text(detail, color = colors.textMuted, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        if (onName != null) {
+            TextButton(onClick = onName) { Text(stringResource(R.string.person_set_name)) }
         }
         if (onMarkRegular != null) {
             TextButton(onClick = onMarkRegular) { Text(stringResource(R.string.action_confirm)) }

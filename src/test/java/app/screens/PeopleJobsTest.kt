@@ -41,6 +41,7 @@ import api.PeopleViewModel
 import api.PetViewModel
 import api.PersonViewModel
 import api.RenamePersonAction
+import api.copy
 import api.ignoreSample
 import api.mergePet
 import app.camera.live.AdminScreens
@@ -174,6 +175,21 @@ class PeopleJobsTest {
         } finally {
             held.restore()
         }
+    }
+
+    /** Job 31: a person seen but not yet confirmed is named from their faces row, as the first commit's unknown-person rows offer (CallbackRunner 5, ScreenLambda 19). */
+    @Test
+    fun job31PendingPersonIsNamedFromItsRow() = signedIn {
+        val vm = PeopleViewModel()
+        rule.setContent { FacesScreen(rememberNavController(), vm) }
+        rule.waitFor("Courier")
+        waitUntil("the page loaded") { !vm.state.value.isLoading }
+        // The stand-in confirms every person; Courier is shown as one seen but not confirmed.
+        vm.mutableState.update { s -> s.confirmed.partition { (it as com.zalrevia.skyview.api.Person).id != 2 }.let { (rest, courier) -> s.copy(confirmed = rest, pending = courier) } }
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.person_set_name)) and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Postman")
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
+        waitUntil("Courier renamed") { runBlocking { ApiClient.api.getPerson(2).unwrap().person.name } == "Postman" }
     }
 
     /** Job 31: a photo that cannot be read, picked to add a person, is named as such (LoadResizedBitmap gives null). */
