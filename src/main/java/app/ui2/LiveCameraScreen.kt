@@ -206,6 +206,12 @@ fun CameraScreen(cameraId: String, navController: NavController) {
             (context as? android.app.Activity)?.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     }
+    // The app left while talking lets the press go (the first commit's TalkbackStopObserver, at ON_STOP).
+    DisposableEffect(lifecycleOwner) {
+        val observer = TalkbackStopObserver(isTalking, isStartingTalkback, talkbackPressing, talkbackCapturer, talkbackClient, scope)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     LaunchedEffect(camera?.id) { if (camera != null) loadLightState(camera.id, lightMode, mutableStateOf<Camera?>(camera)) }
     val setLight = object : z5.c_2 {
         override fun invoke(mode: Any?): Any {

@@ -54,7 +54,7 @@ public final class TalkbackStopObserver implements LifecycleEventObserver {
             talkbackPressing.setValue(Boolean.FALSE);
             // The job gets both state holders and the client and capturer. This observer never
             // resets isTalking or isStartingTalkback itself.
-            J5.F_2.v(scope, null, null, new ToggleSyncJob(talkbackClient, talkbackCapturer, isTalking, isStartingTalkback, null), 3);
+            J5.F_2.v(scope, null, null, new StateCheckJob(talkbackClient, talkbackCapturer, isTalking, isStartingTalkback, null), 3);
         }
     }
 }

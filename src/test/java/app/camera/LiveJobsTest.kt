@@ -162,6 +162,18 @@ class LiveJobsTest {
     } }
 
     @Test
+    fun talkbackHeldWhenTheAppIsLeftEnds() = signedIn { server -> onPro {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+        rule.waitUntil(15000) { talking(server) }
+        // Still held, the app goes to the background.
+        ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
+            .moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+    } }
+
+    @Test
     fun aSecondTalkbackPressWhileTheFirstConnectsLeavesNoSessionOpen() = signedIn { server -> onPro {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
         rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
