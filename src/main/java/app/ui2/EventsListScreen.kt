@@ -161,16 +161,20 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
             when {
                 events.isEmpty() && (vm.refreshingState.value || !vm.enabledState.value) ->
                     Text(stringResource(R.string.events_loading), Modifier.align(Alignment.Center))
-                events.isEmpty() -> Text(
-                    stringResource(
-                        when {
-                            vm.searchText.isNotBlank() -> R.string.events_search_empty
-                            vm.accountId != null || vm.deviceId != null || vm.filter != null -> R.string.events_filter_empty
-                            else -> R.string.events_empty_title
-                        },
-                    ),
-                    Modifier.align(Alignment.Center),
-                )
+                events.isEmpty() -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                    val filtered = vm.accountId != null || vm.deviceId != null || vm.filter != null
+                    Text(
+                        stringResource(
+                            when {
+                                vm.searchText.isNotBlank() -> R.string.events_search_empty
+                                filtered -> R.string.events_filter_empty
+                                else -> R.string.events_empty_title
+                            },
+                        ),
+                    )
+                    // Nothing searched or filtered: the first commit's empty state (HomeScreenLambda 0) says where new events come.
+                    if (vm.searchText.isBlank() && !filtered) Text(stringResource(R.string.events_empty_message), style = MaterialTheme.typography.bodySmall)
+                }
                 else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                     items(events, key = { it.id }) { event ->
                         EventRow(event, onOpen = { selected.value = event }, onDelete = {

@@ -196,6 +196,15 @@ class EventsJobsTest {
         }
     }
 
+    /** With no event at all the list says so, and that new ones come here (the first commit's empty state, HomeScreenLambda 0). */
+    @Test
+    fun anEmptyListSaysNewEventsComeHere() = withEventsTab {
+        runBlocking { serverEvents().forEach { ApiClient.api.deleteEvent(it.id) } }
+        rule.onAllNodesWithContentDescription("刷新").onFirst().performClick()
+        waitFor("暂无事件")
+        rule.onNodeWithText("有新的事件时会显示在这里").assertExists()
+    }
+
     @Test
     fun aCameraFilterWhoseCameraIsDeletedSinceGoesWhenTheTabShowsAgain() = signedIn {
         ServerResolver.refresh()
