@@ -141,13 +141,11 @@ fun EventsListScreen(navController: u3.E_2, vm: EventsViewModel) {
                 )
             }
         }
+        // The person filter (set from a photo search): the first commit's banner (b_2.o: cover, name, its appearances), whose button drops it (DismissAction kind 1).
+        vm.filter?.let { person ->
+            PersonFilterBanner(person, vm.appearancesState.value, imageLoader, { DismissAction(vm, 1).invoke() }, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+        }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.padding(horizontal = 8.dp)) {
-            // The person filter (set from a photo search): its chip drops it (DismissAction kind 1).
-            vm.filter?.let { person ->
-                item {
-                    FilterChip(selected = true, onClick = { DismissAction(vm, 1).invoke() }, label = { Text(person.label) })
-                }
-            }
             items(eventTypes) { (type, label) ->
                 FilterChip(
                     selected = vm.accountId == type,

@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -179,8 +181,19 @@ class EventsJobsTest {
             waitGone("vehicle · Front door")
             waitFor("person · Front door")
             assertEquals(listOf(2), vm.events.map { it.id })
-            rule.onNodeWithText("Alice").performClick()
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasAnyChild(hasText("Alice")))).performClick()
             waitFor("vehicle · Front door")
+        }
+    }
+
+    /** The person filter's banner says how many events show the person (the first commit's b_2.o over the list's appearances). */
+    @Test
+    fun personFilterSaysHowOftenThePersonAppears() {
+        val vm = EventsViewModel()
+        withEventsTab(vm) {
+            rule.runOnIdle { vm.filterState.value = PersonEventFilter(1, null, "Alice", null) }
+            rule.eventually { vm.appearancesState.value != null }
+            waitFor("${vm.appearancesState.value} 个事件")
         }
     }
 
