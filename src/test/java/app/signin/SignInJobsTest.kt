@@ -367,6 +367,22 @@ class SignInJobsTest {
         }
     }
 
+    // 6: the address mode card says what the chosen mode does (the first commit's card body, app/screens ScreenContent case 5).
+    @Test
+    fun serverAddressModeCardSaysWhatTheModeDoes() {
+        freshStore()
+        saveSignedIn("admin", "admin123", "admin")
+        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
+            waitFor("测试连接")
+            val list = compose.onNode(hasScrollToNodeAction())
+            list.performScrollToNode(hasText("自动"))
+            waitFor("自动选择可用的地址")
+            compose.onNode(hasText("局域网") and hasAnySibling(hasText("自动"))).performClick()
+            waitFor("当前使用局域网地址")
+        }
+    }
+
     @Test
     fun aServerAddressWithAPortOutOfRangeIsSavedAsOutOfReach() {
         freshStore()
