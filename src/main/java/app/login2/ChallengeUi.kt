@@ -243,7 +243,7 @@ fun ChallengeScreen(navController: NavController) {
                             decideQrChallenge(scope, context, scanAddress.value!!, account!!.token, current, true, stage, errorMessage)
                         },
                     ) {
-                        Text(text = stringResource(if (stage.value == LoginStage.Deciding) R.string.qr_confirming else R.string.qr_confirm))
+                        Text(text = stringResource(if (stage.value == LoginStage.Deciding) R.string.challenge_approving else R.string.challenge_approve))
                     }
                 }
             }

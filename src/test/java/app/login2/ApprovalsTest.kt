@@ -63,8 +63,9 @@ class ApprovalsTest {
         rule.onNodeWithText("skyview://login?c=…").performTextInput(link)
         rule.onNodeWithText("确认").performClick()
         rule.waitFor("127.0.0.1")
-        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("确认").assertIsEnabled() }.isSuccess }
-        rule.onNodeWithText("确认").performClick()
+        // The approve button reads 批准登录, as the first commit's (PermissionContentLambda variant 0) does.
+        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("批准登录").assertIsEnabled() }.isSuccess }
+        rule.onNodeWithText("批准登录").performClick()
         rule.waitFor("该请求已处理")
     }
 
