@@ -418,10 +418,7 @@ class PeopleJobsTest {
     /** Job 34: the add-pet dialog keeps a name to 64 characters, as the first commit's name field does (StateSetterCallback 1). */
     @Test
     fun job34AddPetKeepsTheNameTo64Characters() = signedIn {
-        onPro {
-            rule.setContent { PetsScreen(rememberNavController(), null) }
-            rule.waitFor("Mochi")
-            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+        withAddPetDialog {
             rule.onNode(hasSetTextAction()).performTextReplacement("a".repeat(70))
             assertEquals(64, rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text.length)
         }
@@ -430,10 +427,7 @@ class PeopleJobsTest {
     /** Job 34: the add-pet dialog offers the first commit's species (IlluminationUi.animals: dog, cat, bird), whatever species the server's capability lists. */
     @Test
     fun job34AddPetOffersTheAppsSpecies() = signedIn {
-        onPro {
-            rule.setContent { PetsScreen(rememberNavController(), null) }
-            rule.waitFor("Mochi")
-            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+        withAddPetDialog {
             rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.species_bird)) and hasAnyAncestor(isDialog())).assertExists()
         }
     }
@@ -451,10 +445,7 @@ class PeopleJobsTest {
         }
         // FileProvider keeps the cache folder of the test that used it first.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        onPro {
-            rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides camera) { PetsScreen(rememberNavController(), null) } }
-            rule.waitFor("Mochi")
-            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+        withAddPetDialog(camera) {
             rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.person_photo_take)).performClick()
             rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_photo_repick))
         }
@@ -473,11 +464,7 @@ class PeopleJobsTest {
                 }
             }
         }
-        onPro {
-            rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { PetsScreen(rememberNavController(), null) } }
-            // The add button is enabled once the list and the recognition state have loaded.
-            rule.waitFor("Mochi")
-            rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+        withAddPetDialog(gallery) {
             rule.onNode(hasSetTextAction()).performTextReplacement("Nori")
             rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.person_photo_pick)).performClick()
             rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_photo_repick))
@@ -487,6 +474,14 @@ class PeopleJobsTest {
     }
 
     /** Runs [body] on the Pro tier, set here (the stand-in's licence refuses). */
+    /** The pets page (Pro) with its add dialog open, [photos] answering the dialog's photo launchers; the add button is enabled once the list and the recognition state have loaded. */
+    private fun withAddPetDialog(photos: ActivityResultRegistryOwner? = null, body: () -> Unit) = onPro {
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides (photos ?: LocalActivityResultRegistryOwner.current!!)) { PetsScreen(rememberNavController(), null) } }
+        rule.waitFor("Mochi")
+        rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.pets_add_icon)).performClick()
+        body()
+    }
+
     private fun onPro(body: () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)

@@ -123,17 +123,12 @@ class SettingsJobsTest {
         assertTrue(absent(s(R.string.settings_users_desc)))
     }
 
-    // 21: the sign-in requests row says what its page does, as the first commit's card (SettingsContent2's last variant) does.
-    @Test fun settingsHomeLoginRequestsRowSaysWhatItOpens() {
+    // 21: the sign-in requests row and an admin's Cloud115 row say what they are for, as the first commit's cards
+    // (SettingsContent2's last variant and its case 13) do.
+    @Test fun settingsHomeRowsSayWhatTheyAreFor() {
         server = StandInSession.signIn()
         rule.setContent { SettingsHomeScreen(rememberNavController()) }
         waitFor(s(R.string.settings_login_requests_desc))
-    }
-
-    // 21: an admin's Cloud115 row says what it is for, as the first commit's card (SettingsContent2 case 13) does.
-    @Test fun settingsHomeCloud115RowSaysWhatItIsFor() {
-        server = StandInSession.signIn()
-        rule.setContent { SettingsHomeScreen(rememberNavController()) }
         waitFor(s(R.string.settings_cloud115_desc))
     }
 
