@@ -383,8 +383,7 @@ class PeopleJobsTest {
         rule.onNode(hasSetTextAction()).performTextReplacement("Momo")
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         waitUntil("renamed") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.name } == "Momo" }
-        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-        rule.onAllNodes(hasClickAction() and unlabelled)[0].performTouchInput { longClick() }
+        sampleTile().performTouchInput { longClick() }
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.action_delete) + " (1)").performClick()
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.action_delete)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the sample deleted") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.isEmpty() } }
@@ -482,6 +481,16 @@ class PeopleJobsTest {
         body()
     }
 
+    /** Pet 1's page shown with one sample (from event 4) added; the sample's id. */
+    private fun petPageWithASample() = runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }.sampleId.also {
+        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
+    }
+
+    /** The pet page's first sample tile: clickable, with neither text nor description. */
+    private fun sampleTile() =
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))[0]
+
     private fun onPro(body: () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
@@ -571,35 +580,27 @@ class PeopleJobsTest {
     /** Job 34: a sample's menu on the pet page makes it the cover. */
     @Test
     fun job34SampleMenuSetsCover() = signedIn {
-        val sample = runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
-        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
-        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-        rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
+        val sample = petPageWithASample()
+        sampleTile().performClick()
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_set_cover)).performClick()
-        waitUntil("the cover") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.coverSampleId } == sample.sampleId }
+        waitUntil("the cover") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.coverSampleId } == sample }
     }
 
     /** Job 34: a sample's menu on the pet page moves it to another pet (the first commit's PetActionsDialog and its move picker). */
     @Test
     fun job34SampleMenuMovesItToAnotherPet() = signedIn {
-        val sample = runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
-        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
-        val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-        rule.onAllNodes(hasClickAction() and unlabelled)[0].performClick()
+        val sample = petPageWithASample()
+        sampleTile().performClick()
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_move)).performClick()
         rule.onNode(hasText("Lucky") and hasAnyAncestor(isDialog())).performClick()
-        waitUntil("the sample moved") { runBlocking { ApiClient.api.getPet(2).unwrap().samples.map { it.id } } == listOf(sample.sampleId) }
+        waitUntil("the sample moved") { runBlocking { ApiClient.api.getPet(2).unwrap().samples.map { it.id } } == listOf(sample) }
     }
 
     /** Job 34: a long press on a pet sample selects it, a tap while selecting toggles it, and a tap with none selected opens its menu (PetSelectionToggle, CallbackRunner 8). */
     @Test
     fun job34SampleLongPressSelectsAndTapOpensTheMenu() = signedIn {
-        runBlocking { ApiClient.api.addPetSampleFromEvent(1, PetSampleFromEventRequest(4)).unwrap() }
-        rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 1))
-        val tile = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))[0]
+        petPageWithASample()
+        val tile = sampleTile()
         val delete = context.getString(com.zalrevia.skyview.R.string.action_delete) + " (1)"
         tile.performTouchInput { longClick() }
         assertTrue(rule.shows(delete))
