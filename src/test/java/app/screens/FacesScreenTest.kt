@@ -15,13 +15,10 @@ class FacesScreenTest {
     @get:Rule(order = 0) val drain = app.DrainMainLooper()
     @get:Rule(order = 1) val rule = createComposeRule()
 
-    @Test
-    fun listsThePeople() = rule.showsSignedIn("Alice", "Courier") { FacesScreen(rememberNavController(), null) }
-
-    /** A person's row tells when they were last seen as the home's pets last seen do, not as the server's timestamp
+    /** The people, each row telling when they were last seen as the home's pets last seen do, not as the server's timestamp
      *  (Alice's sighting, about 32 hours back, reads "Yesterday" or "2 days ago" by the time of day). */
     @Test
-    fun lastSeenReadsAsTimeAgo() = rule.showsSignedIn("Alice") { FacesScreen(rememberNavController(), null) }.also {
+    fun listsThePeopleAndTheirLastSeenAsTimeAgo() = rule.showsSignedIn("Alice", "Courier") { FacesScreen(rememberNavController(), null) }.also {
         val timeAgo = hasText(" ago", substring = true) or hasText("Yesterday", substring = true)
         rule.waitUntil(10_000) { rule.onAllNodes(timeAgo).fetchSemanticsNodes().isNotEmpty() }
     }

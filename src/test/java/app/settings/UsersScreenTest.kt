@@ -15,12 +15,10 @@ class UsersScreenTest {
     @get:Rule(order = 0) val drain = app.DrainMainLooper()
     @get:Rule(order = 1) val rule = app.mainThreadComposeRule()
 
+    /** The list, with the signed-in admin's own row carrying the current-account badge. */
     @Test
-    fun listsTheServersUsers() = rule.showsSignedIn("alice", "mfa") { UsersScreen(u3.E_2.remember()) }
-
-    /** The signed-in admin's own row carries the current-account badge. */
-    @Test
-    fun theSignedInUsersRowIsMarkedCurrent() = rule.showsSignedIn("Administrator", "当前账号") { UsersScreen(u3.E_2.remember()) }
+    fun listsTheServersUsersAndMarksTheSignedInUsersRowCurrent() =
+        rule.showsSignedIn("alice", "mfa", "Administrator", "当前账号") { UsersScreen(u3.E_2.remember()) }
 
     /** A list that could not load shows its empty section under its own title (not the user form's error title). */
     @Test

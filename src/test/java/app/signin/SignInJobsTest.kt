@@ -187,6 +187,17 @@ class SignInJobsTest {
         currentSession().also { it.save(emptyList<Account>(), null) }
     }
 
+    /** The server address page (settings/server-address) of the signed-in admin, open; [onPage] runs on it with the session store. */
+    private fun onServerAddressPage(onPage: (app.session.AccountStore) -> Unit) {
+        val store = freshStore()
+        saveSignedIn("admin", "admin123", "admin")
+        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
+            waitFor("测试连接")
+            onPage(store)
+        }
+    }
+
     @Test
     fun accountsSwitchAndDeleteTheCurrentOne() {
         val store = freshStore()
@@ -336,13 +347,9 @@ class SignInJobsTest {
 
     @Test
     fun serverAddressProbesALiveAndADeadAddressAndSaves() {
-        val store = freshStore()
-        saveSignedIn("admin", "admin123", "admin")
         // A loopback port that nobody listens on.
         val deadPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
-        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
-            waitFor("测试连接")
+        onServerAddressPage { store ->
             // The status card and the mode card under their own titles.
             assertEquals(1, compose.onAllNodesWithText("连接方式").fetchSemanticsNodes().size)
             tap("测试连接")
@@ -370,11 +377,7 @@ class SignInJobsTest {
     // 6: the address mode card says what the chosen mode does (the first commit's card body, app/screens ScreenContent case 5).
     @Test
     fun serverAddressModeCardSaysWhatTheModeDoes() {
-        freshStore()
-        saveSignedIn("admin", "admin123", "admin")
-        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
-            waitFor("测试连接")
+        onServerAddressPage {
             val list = compose.onNode(hasScrollToNodeAction())
             list.performScrollToNode(hasText("自动"))
             waitFor("自动选择可用的地址")
@@ -385,16 +388,12 @@ class SignInJobsTest {
 
     @Test
     fun aServerAddressWithAPortOutOfRangeIsSavedAsOutOfReach() {
-        freshStore()
-        saveSignedIn("admin", "admin123", "admin")
         ApiClient.configureWithBaseUrl(ApplicationProvider.getApplicationContext(), server.url())
         val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
         val before = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
         try {
-            ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-                scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
-                waitFor("测试连接")
+            onServerAddressPage {
                 compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("127.0.0.1:99999")
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("保存"))
                 tap("保存")
@@ -419,11 +418,7 @@ class SignInJobsTest {
 
     @Test
     fun serverAddressProbesTheAddressItSaves() {
-        freshStore()
-        saveSignedIn("admin", "admin123", "admin")
-        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
-            waitFor("测试连接")
+        onServerAddressPage {
             // A scheme typed in the address gives way to the card's HTTP choice, as saving does.
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("https://" + server.url().removePrefix("http://"))
             tap("测试连接")
@@ -433,13 +428,9 @@ class SignInJobsTest {
 
     @Test
     fun serverAddressEditedWhileTheOneBeforeIsTestedGetsNoResultOfIt() {
-        freshStore()
-        saveSignedIn("admin", "admin123", "admin")
         // A server that never answers: its test ends only at its timeouts.
         java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { silent ->
-            ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-                scenario.onActivity { it.setContent { ServerSettings.SettingsScreen(u3.E_2.remember(), E0.p_2.wrap(currentComposer), 1) } }
-                waitFor("测试连接")
+            onServerAddressPage {
                 compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("127.0.0.1:${silent.localPort}")
                 tap("测试连接")
                 // Edited before the test ends: the address now shown has not been tested.
