@@ -149,6 +149,15 @@ fun signedIn(body: (CameraServer) -> Unit) {
     }
 }
 
+/** Runs [body] on Pro (set here: the stand-in's licence refuses), then back on no status. */
+fun onPro(body: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
+        as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
+    tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
+    try { body() } finally { tier.value = null }
+}
+
 /** Signs in against a new stand-in, shows [content] and waits for each of [texts]. */
 fun ComposeContentTestRule.showsSignedIn(vararg texts: String, content: @Composable () -> Unit) = signedIn {
     setContent(content)

@@ -133,16 +133,12 @@ class LiveJobsTest {
     }
 
     /** Runs [body] on Pro (set here: the licence stand-in refuses) with the microphone granted, giving 20 ms of silence a read. */
-    private fun onPro(body: () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
-            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
-        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
+    private fun onPro(body: () -> Unit) = app.onPro {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(20) }
         })
-        try { body() } finally { tier.value = null; ShadowAudioRecord.clearSource() }
+        try { body() } finally { ShadowAudioRecord.clearSource() }
     }
 
     /** The front door's talkback as the stand-in sees it: its latest open session, else its latest one. */

@@ -85,6 +85,7 @@ import org.robolectric.RobolectricTestRunner
 import app.HeldAnswers
 import app.shows
 import app.signedIn
+import app.onPro
 import app.waitFor
 import app.waitUntil
 
@@ -144,14 +145,7 @@ class PeopleJobsTest {
         val photo = java.io.File(context.cacheDir, "face.jpg").apply {
             outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        // The gallery answers each pick with the photo.
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, Uri.fromFile(photo))
-                }
-            }
-        }
+        val gallery = galleryOf(photo)
         val vm = PeopleViewModel()
         rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { FacesScreen(rememberNavController(), vm) } }
         rule.waitFor("Alice")
@@ -209,13 +203,7 @@ class PeopleJobsTest {
             outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             androidx.exifinterface.media.ExifInterface(this).run { setAttribute(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
         }
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, Uri.fromFile(photo))
-                }
-            }
-        }
+        val gallery = galleryOf(photo)
         rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides gallery) { FacesScreen(rememberNavController(), PeopleViewModel()) } }
         rule.waitFor("Alice")
         val held = HeldAnswers(server) { it.encodedPath == "/api/people" }.apply { release() }
@@ -456,13 +444,7 @@ class PeopleJobsTest {
         val photo = java.io.File(context.cacheDir, "pet.jpg").apply {
             outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        val gallery = object : ActivityResultRegistryOwner {
-            override val activityResultRegistry = object : ActivityResultRegistry() {
-                override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                    dispatchResult(requestCode, Uri.fromFile(photo))
-                }
-            }
-        }
+        val gallery = galleryOf(photo)
         withAddPetDialog(gallery) {
             rule.onNode(hasSetTextAction()).performTextReplacement("Nori")
             rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.person_photo_pick)).performClick()
@@ -490,18 +472,6 @@ class PeopleJobsTest {
     /** The pet page's first sample tile: clickable, with neither text nor description. */
     private fun sampleTile() =
         rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))[0]
-
-    private fun onPro(body: () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
-            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
-        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
-        try {
-            body()
-        } finally {
-            tier.value = null
-        }
-    }
 
     /** Job 34: the pets page's species chips (the first commit's showSpeciesFilter) narrow the list to the species picked. */
     @Test

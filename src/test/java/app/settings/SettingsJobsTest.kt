@@ -29,6 +29,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.StandInSession
+import app.onPro
 import app.push.PushManager
 import app.session.SessionManager
 import app.session.ConnectionScope
@@ -108,12 +109,15 @@ class SettingsJobsTest {
     // The app's coroutines resume on the main looper: run it between checks.
     private fun until(check: () -> Boolean) = rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); check() }
 
-    // 21: the settings tab shows the admin pages to an admin only.
-    @Test fun settingsHomeShowsAdminPagesToAdminsOnly() {
+    // 21: the settings tab shows the admin pages to an admin only; the sign-in requests row and an admin's Cloud115 row
+    // say what they are for, as the first commit's cards (SettingsContent2's last variant and its case 13) do.
+    @Test fun settingsHomeShowsAdminPagesToAdminsOnlyAndRowsSayWhatTheyAreFor() {
         server = StandInSession.signIn()
         rule.setContent { SettingsHomeScreen(rememberNavController()) }
         waitFor(s(R.string.settings_users))
         waitFor(s(R.string.settings_cameras))
+        waitFor(s(R.string.settings_login_requests_desc))
+        waitFor(s(R.string.settings_cloud115_desc))
     }
 
     @Test fun settingsHomeHidesAdminPagesFromViewers() {
@@ -121,15 +125,6 @@ class SettingsJobsTest {
         rule.setContent { SettingsHomeScreen(rememberNavController()) }
         waitFor(s(R.string.settings_license))
         assertTrue(absent(s(R.string.settings_users_desc)))
-    }
-
-    // 21: the sign-in requests row and an admin's Cloud115 row say what they are for, as the first commit's cards
-    // (SettingsContent2's last variant and its case 13) do.
-    @Test fun settingsHomeRowsSayWhatTheyAreFor() {
-        server = StandInSession.signIn()
-        rule.setContent { SettingsHomeScreen(rememberNavController()) }
-        waitFor(s(R.string.settings_login_requests_desc))
-        waitFor(s(R.string.settings_cloud115_desc))
     }
 
     // 21: the settings home's last item signs out.
@@ -400,15 +395,6 @@ class SettingsJobsTest {
                 down.restore()
             }
         }
-    }
-
-    /** Runs [body] on Pro (set here: the stand-in's licence refuses). */
-    private fun onPro(body: () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val tier = license.LicenseSource::class.java.getDeclaredField("status").apply { isAccessible = true }.get(license.LicenseSource)
-            as kotlinx.coroutines.flow.MutableStateFlow<com.zalrevia.skyview.api.LicenseStatus?>
-        tier.value = com.zalrevia.skyview.api.LicenseStatus("valid", "pro", null, null, null, null, null, null, true, true, false, "pro", null, null)
-        try { body() } finally { tier.value = null }
     }
 
     // 26: on the free tier, at its quota (2; the stand-in has 3 cameras), an add button opens the quota Pro sheet, not the
