@@ -59,14 +59,15 @@ class FrameTest {
 
     private fun tap(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
 
-    /** Opens the app signed in, taps the bottom-bar tab [label] and waits for [shows] on its screen. */
-    private fun tab(label: String, shows: String) = ActivityScenario.launch(MainActivity::class.java).use {
+    /** Opens the app signed in, taps the bottom-bar tab [label] and waits for each of [shows] on its screen. */
+    private fun tab(label: String, vararg shows: String) = ActivityScenario.launch(MainActivity::class.java).use {
         compose.waitFor(label)
         tap(label)
-        compose.waitFor(shows)
+        shows.forEach { compose.waitFor(it) }
     }
 
-    @Test fun previewTabShowsTheCameras() = tab("预览", "Front door")
+    /** Job 8: in two columns the home's tiles are full ones (the first commit's list tile is compact from three columns, one wide): each tells its detection. */
+    @Test fun previewTabShowsTheCamerasAndTheirDetection() = tab("预览", "Front door", "智能检测中")
 
     /** Job 8: the home's connection menu tests the server again (the cameras reload) and opens the server address page. */
     @Test fun homeConnectionMenuRetestsAndOpensTheServerAddress() = ActivityScenario.launch(MainActivity::class.java).use {
@@ -84,12 +85,6 @@ class FrameTest {
         compose.onAllNodes(status).onFirst().performClick()
         tap("服务器地址")
         compose.waitFor("连接状态")
-    }
-
-    /** Job 8: in two columns the home's tiles are full ones (the first commit's list tile is compact from three columns, one wide): each tells its detection. */
-    @Test fun homeTilesInTwoColumnsTellTheirDetection() = ActivityScenario.launch(MainActivity::class.java).use {
-        compose.waitFor("Front door")
-        compose.waitFor("智能检测中")
     }
 
     /** Job 8: pets last seen without an event still show on the home's card (the first commit's row opens their day without one). */

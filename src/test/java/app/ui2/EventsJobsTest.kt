@@ -140,25 +140,18 @@ class EventsJobsTest {
         assertEquals(11, serverEvents().size)
     }
 
-    /** The sheet's chip beside its title names the event's camera (the first commit's CameraNameText 1), by its id once the camera has no name. */
+    /**
+     * The sheet's chip beside its title names the event's camera (the first commit's CameraNameText 1), by its id once the
+     * camera has no name; its summary card is headed by its section label (the first commit's TitleSubtitleBlock 1), over the summary.
+     */
     @Test
-    fun detailSheetChipNamesTheCamera() = signedIn {
-        val event = serverEvents("person").first { it.cameraId == "garage" }.copy(cameraId = "gone_cam", cameraName = null)
+    fun detailSheetChipNamesTheCameraAndSummaryCardHasItsHeading() = signedIn {
+        val event = serverEvents("person").first { it.cameraId == "garage" }.copy(cameraId = "gone_cam", cameraName = null, summaryZh = "一个人在车库门口")
         rule.setContent {
             app.timeline.EventDetailDialog(event, u3.E_2.remember(),
                 coil.ImageLoader(androidx.compose.ui.platform.LocalContext.current), {}, {}, {})
         }
         waitFor("gone_cam")
-    }
-
-    /** The sheet's summary card is headed by its section label (the first commit's TitleSubtitleBlock 1), over the summary. */
-    @Test
-    fun detailSheetSummaryCardHasItsHeading() = signedIn {
-        val event = serverEvents("person").first { it.cameraId == "garage" }.copy(summaryZh = "一个人在车库门口")
-        rule.setContent {
-            app.timeline.EventDetailDialog(event, u3.E_2.remember(),
-                coil.ImageLoader(androidx.compose.ui.platform.LocalContext.current), {}, {}, {})
-        }
         waitFor("一个人在车库门口")
         rule.eventually { rule.onAllNodes(androidx.compose.ui.test.hasText("事件")).fetchSemanticsNodes().isNotEmpty() }
     }
