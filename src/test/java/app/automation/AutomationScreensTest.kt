@@ -105,6 +105,20 @@ class AutomationScreensTest {
         rule.waitFor("响应")
     }
 
+    /** Delete (the card's confirm, AutomationCallback 1) drops an automation once the server has; a refused one stays, with the reason. */
+    @Test fun deleteDropsTheAutomationOnlyOnceTheServerHas() = signedIn { server ->
+        val model = AutomationsViewModel()
+        app.waitUntil("the automations") { model.automationsFlow.value.size == 2 }
+        val (first, second) = model.automationsFlow.value
+        AutomationCallback(model, first, E0.Z_2.wrap(mutableStateOf<Any?>(first)), 1).b()
+        app.waitUntil("the delete") { model.automationsFlow.value == listOf(second) }
+        assertTrue(runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.none { it.id == first.id })
+        server.stop()
+        AutomationCallback(model, second, E0.Z_2.wrap(mutableStateOf<Any?>(second)), 1).b()
+        app.waitUntil("the refusal") { model.errorMessage.value != null }
+        assertEquals(listOf(second), model.automationsFlow.value)
+    }
+
     /** The editor opens with the automation's name and switch (this one is off). */
     @Test fun editorLoadsTheAutomation() = rule.showsSignedIn("lingering", "已停用") { AutomationEditorScreen(rememberNavController(), 2) }
 
@@ -354,6 +368,13 @@ class AutomationScreensTest {
 
     /** A run names its event type as the automation cards do ("zone_enter" as the enter trigger). */
     @Test fun runHistoryListsTheRuns() = shows("目标进入区域时触发") { AutomationRunsScreen(it, 1) }
+
+    /** A run history that cannot load says why in place of its empty line. */
+    @Test fun runHistoryThatCannotLoadSaysWhy() = signedIn { server ->
+        server.stop()
+        rule.setContent { AutomationRunsScreen(rememberNavController(), 1) }
+        rule.waitFor("无法连接服务器")
+    }
 
     /** A run time the server gives in UTC (ending in Z) shows in the device's zone, as the cards read it. */
     @Test fun runHistoryShowsAUtcTimeInTheDevicesZone() {
