@@ -1,7 +1,7 @@
 // Bridge: helpers.ComposeLayoutKt = R8 outlines shared by generated code: hashStep (one step of a
 // data class hashCode over a packed Color / Long field) and appendFields (four StringBuilder appends
 // of a data class toString), and the layout node steps as app.layout.ComposeLayoutKt (applyCompositeKeyHash, runNodeContent,
-// endNode, rememberCached), handing on to node.NodeKit.
+// endNode, rememberCached; updateKeyHash and endBox as applyCompositeKeyHash and endNode), handing on to node.NodeKit.
 package helpers
 
 object ComposeLayoutKt {
@@ -24,9 +24,15 @@ object ComposeLayoutKt {
     fun runNodeContent(changed: Int, materializer: Any, updater: Any?, composer: Any, key: Int) =
         node.NodeKit.materialize(changed, materializer, updater, composer, key)
 
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Any, hash2: Int, setter: Any) = applyCompositeKeyHash(hash, composer, hash2, setter)
+
     /** Four group ends in order; true ends a node. */
     @JvmStatic
     fun endNode(composer: Any, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = node.NodeKit.endGroups(composer, a, b, c, d)
+
+    @JvmStatic
+    fun endBox(composer: Any, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = endNode(composer, a, b, c, d)
 
     /** Ends a group, starts the replaceable group key and gives its remembered value (empty as the library's Composer.Empty, which callers compare with). */
     @JvmStatic

@@ -47,8 +47,8 @@ public final class AsyncImageContent implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        ImageScope imageScope = (ImageScope) arg1;
-        ImageState imageState = (ImageState) arg2;
+        ImageScope imageScope = ImageScope.wrap(arg1);
+        ImageState imageState = ImageState.wrap(arg2);
         Composer composer = Composer.wrap(arg3);
         int changed = ((Number) arg4).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
