@@ -55,8 +55,8 @@ public final class ImagePlaceholderContent implements FourArgAction {
         IconPainter iconPainter = this.placeholder;
         switch (this.kind) {
             case 0: {
-                ImageScope imageScope = (ImageScope) scopeObj;
-                ImageState imageState = (ImageState) stateObj;
+                ImageScope imageScope = ImageScope.wrap(scopeObj);
+                ImageState imageState = ImageState.wrap(stateObj);
                 UiComposer composer = UiComposer.wrap(composerObj);
                 int intValue = ((Number) changedObj).intValue();
                 ParamChecks.checkNotNull(imageScope, "$this$SubcomposeAsyncImage");
@@ -111,8 +111,8 @@ public final class ImagePlaceholderContent implements FourArgAction {
                 return unit;
             }
             default: {
-                ImageScope imageScope = (ImageScope) scopeObj;
-                ImageStateResult imageStateResult = (ImageStateResult) stateObj;
+                ImageScope imageScope = ImageScope.wrap(scopeObj);
+                ImageStateResult imageStateResult = ImageStateResult.wrap(stateObj);
                 UiComposer composer = UiComposer.wrap(composerObj);
                 int intValue = ((Number) changedObj).intValue();
                 ParamChecks.checkNotNull(imageScope, "$this$SubcomposeAsyncImage");

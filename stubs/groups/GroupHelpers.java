@@ -1,0 +1,5 @@
+// Bridge: groups.GroupHelpers = app.layout.ComposeLayoutKt under this name (its static members reached through this one).
+package groups;
+
+public final class GroupHelpers extends app.layout.ComposeLayoutKt {
+}
