@@ -4,6 +4,6 @@ package W0
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.toComposePathEffect
 
-class h_2(@JvmField val a: android.graphics.PathEffect) {
+open class h_2(@JvmField val a: android.graphics.PathEffect) {
     @JvmField val real: PathEffect = a.toComposePathEffect()
 }

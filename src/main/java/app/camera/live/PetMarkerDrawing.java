@@ -1,7 +1,7 @@
 package app.camera.live;
 
 import android.graphics.DashPathEffect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import Y0.DrawScope;
 import app.camera.ui.CameraUiHelpers;
 import app.ui.geometry.Size2;
 import app.ui.theme.PathEffectHolder;
@@ -30,7 +30,7 @@ public final class PetMarkerDrawing implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawScope drawScope = (DrawScope) scope;
+        DrawScope drawScope = Y0.d_2.wrap(scope);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Half the canvas width is the x used by both the line and the dot.
         float width = Size2.getWidth(drawScope.getSize()) / 2.0f;
