@@ -171,6 +171,10 @@ public abstract class Helpers {
         return concat3(str, str2, str3);
     }
 
+    public static String concat(String str, String str2) {
+        return concat2(str, str2);
+    }
+
     /**
      * Returns the builder rather than a string, so callers can keep appending.
      */
