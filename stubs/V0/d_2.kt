@@ -4,7 +4,7 @@ package V0
 
 import androidx.compose.ui.geometry.Rect
 
-class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+open class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     private val real: Rect get() = Rect(a, b, c, d)
 
     fun a(offset: Long): Boolean = real.contains(c_2.o(offset))

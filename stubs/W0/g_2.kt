@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.asComposePath
 
-class g_2(@JvmField val a: android.graphics.Path) : Path by a.asComposePath() {
+open class g_2(@JvmField val a: android.graphics.Path) : Path by a.asComposePath() {
     @JvmField var b: RectF? = null
 
     fun e(x: Float, y: Float) = a.moveTo(x, y)

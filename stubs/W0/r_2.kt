@@ -23,6 +23,7 @@ class r_2(@JvmField val a: Long) {
         @JvmStatic fun real(value: Any?): Color = when (value) {
             is Color -> value
             is r_2 -> Color(value.a.toULong())
+            is graphics.ColorValue -> Color(value.value.toULong())
             is Number -> Color(value.toLong().toULong())
             else -> Color.Unspecified
         }

@@ -1,7 +1,8 @@
 // Bridge: Y0.d_2 = androidx.compose.ui.graphics.drawscope.DrawScope; the scope the library hands to draw
 // lambdas is wrapped (wrap) where the app casts it. e size, A dp toPx, d density, F drawContext (B canvas);
 // the statics are the $default draw calls on raw values: V drawLine, M drawCircle, q0/j0 drawRoundRect
-// (color/brush), v drawRect, n/a0 drawPath (color/brush). It is also the app's Y0.DrawScope.
+// (color/brush), v/w drawRect (color/brush), n/a0 drawPath (color/brush). It is also the app's Y0.DrawScope and
+// drawing.DrawScope.
 package Y0
 
 import V0.c_2
@@ -21,7 +22,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
-class d_2 private constructor(@JvmField val real: DrawScope) : Y0.DrawScope {
+class d_2 private constructor(@JvmField val real: DrawScope) : drawing.DrawScope {
     override fun e(): Long = f_2.pack(real.size)
     override fun A(dp: Float): Float = with(real) { Dp(dp).toPx() }
     fun d(): Float = real.density
@@ -88,6 +89,15 @@ class d_2 private constructor(@JvmField val real: DrawScope) : Y0.DrawScope {
         fun v(s: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, style: h_2?, mask: Int) {
             val tl = if (mask and 2 != 0) null else topLeft
             s.real.drawRect(col(color), tl?.let { off(it) } ?: Offset.Zero,
+                rest(s.real, tl, if (mask and 4 != 0) null else size),
+                if (mask and 8 != 0) 1.0f else alpha,
+                style(style, mask and 16 == 0))
+        }
+
+        @JvmStatic
+        fun w(s: d_2, brush: Any, topLeft: Long, size: Long, alpha: Float, style: h_2?, mask: Int) {
+            val tl = if (mask and 2 != 0) null else topLeft
+            s.real.drawRect(x_2.brush(brush), tl?.let { off(it) } ?: Offset.Zero,
                 rest(s.real, tl, if (mask and 4 != 0) null else size),
                 if (mask and 8 != 0) 1.0f else alpha,
                 style(style, mask and 16 == 0))

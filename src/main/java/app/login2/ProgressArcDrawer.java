@@ -61,7 +61,7 @@ public final class ProgressArcDrawer implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = Y0.d_2.wrap(o);
                     Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // The frame uses the requested size but never more than 92% of the shorter
                     // side. Example: on a 400×800 px canvas with dimension at 600 px, 400 × 0.92 =
@@ -194,7 +194,7 @@ public final class ProgressArcDrawer implements Function1 {
                 }
             default:
                 {
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = Y0.d_2.wrap(o);
                     Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     float strokeWidth = scope.toPx(dimension);
                     // Dashes are 5 stroke widths long with gaps of 3. For example, 2 dp at density
