@@ -125,11 +125,16 @@ class LiveJobsTest {
 
     @Test
     fun talkbackOnTheFreeTierOffersTheLicenceInstead() = signedIn {
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        frontDoorLiveView()
         rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
         // The licence stand-in refuses, so a press never opens a talkback session.
         rule.waitFor("解锁全部高级功能")
+    }
+
+    /** The front door's live view, once its talkback button shows. */
+    private fun frontDoorLiveView() {
+        rule.setContent { CameraScreen("front_door", rememberNavController()) }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Runs [body] on Pro (set here: the licence stand-in refuses) with the microphone granted, giving 20 ms of silence a read. */
@@ -149,8 +154,7 @@ class LiveJobsTest {
 
     @Test
     fun talkbackHeldOnProStreamsTheMicrophoneUntilLetGo() = signedIn { server -> onPro {
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        frontDoorLiveView()
         rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
         rule.waitUntil(15000) { talking(server) }
         rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
@@ -159,8 +163,7 @@ class LiveJobsTest {
 
     @Test
     fun talkbackHeldWhenTheAppIsLeftEnds() = signedIn { server -> onPro {
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        frontDoorLiveView()
         rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
         rule.waitUntil(15000) { talking(server) }
         // Still held, the app goes to the background.
@@ -171,8 +174,7 @@ class LiveJobsTest {
 
     @Test
     fun aSecondTalkbackPressWhileTheFirstConnectsLeavesNoSessionOpen() = signedIn { server -> onPro {
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        frontDoorLiveView()
         var starts = 0
         // The first press's session is answered only after it is let go and pressed again.
         val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/talkback/start") && starts++ == 0 }
@@ -194,8 +196,7 @@ class LiveJobsTest {
 
     @Test
     fun aTalkbackPressLetGoDuringTheSocketHandshakeShowsNoError() = signedIn { server -> onPro {
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        frontDoorLiveView()
         // A slow server: once the session is started, its socket's handshake waits until the server's lock is let go.
         val locked = java.util.concurrent.CountDownLatch(1)
         val unlock = java.util.concurrent.CountDownLatch(1)
@@ -245,8 +246,7 @@ class LiveJobsTest {
 
     @Test
     fun aRefusedTalkbackStartShowsTheServersReason() = signedIn { server -> onPro {
-        rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        frontDoorLiveView()
         // The server no longer offers the camera's talkback: it refuses the start with its reason.
         @Suppress("UNCHECKED_CAST")
         val cameras = standin.CameraServer::class.java.getDeclaredField("cameras").apply { isAccessible = true }.get(server) as Map<String, com.google.gson.JsonObject>
