@@ -103,6 +103,18 @@ class PlaybackJobsTest {
     }
 
     @Test
+    fun pauseHoldsTheRecordingAndASpeedPickedPlaysAtIt() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
+        eventually("playing") { player.isPlaying }
+        // The control row's third unlabelled icon button: play/pause.
+        rule.onAllNodes(iconButton)[2].performClick()
+        eventually("paused") { !player.playWhenReady }
+        // The speed pill (the first 1.0x; the bar's zoom label reads 1.0x too) and its menu (0.5, 1, 2, 4).
+        rule.onAllNodes(hasText("1.0x"))[0].performClick()
+        rule.onAllNodes(hasText("2.0x"))[0].performClick()
+        eventually("the speed") { player.playbackParameters.speed == 2f }
+    }
+
+    @Test
     fun anotherCameraStopsTheRecordingOfTheCameraBefore() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
         eventually("playing") { player.isPlaying }
         // A local clip of it recording (the control row's seventh icon button), enabled while it records.
