@@ -55,6 +55,7 @@ class FrameTest {
         server.stop()
         AuthState.pendingFlow.value = null
         AuthState.lastPollMillis = 0L
+        AuthState.pendingState.value = null
     }
 
     private fun tap(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
@@ -139,6 +140,23 @@ class FrameTest {
         val link = StandInSession.post(server.url() + "/api/auth/qr/start", "{}").getAsJsonObject("data").get("link").asString
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(open).use { compose.waitFor("如果不是你本人操作") }
+    }
+
+    /** Job 2: a sign-in approval link opens its request's page (login/requests/{challengeId}) with its numbers; back returns to the tabs. */
+    @Test fun approvalLinkOpensItsRequestAndBackReturns() {
+        // The MFA user is signed in here (by a recovery code) and a browser signs in as them.
+        val mfa = { StandInSession.post(server.url() + "/api/auth/login", """{"username":"mfa","password":"mfa12345"}""").getAsJsonObject("data").get("mfa_token").asString }
+        val token = StandInSession.post(server.url() + "/api/auth/mfa/recovery/verify", """{"mfa_token":"${mfa()}","code":"7KQ2-MX4P"}""").getAsJsonObject("data").get("access_token").asString
+        SessionManager.saveAccount(null, server.url(), null, ConnectionScope.AUTO, token, "mfa", null, "user", false, false, null)
+        val push = StandInSession.post(server.url() + "/api/auth/mfa/push/start", """{"mfa_token":"${mfa()}"}""").getAsJsonObject("data")
+        val open = Intent(Intent.ACTION_VIEW, Uri.parse(push.get("link").asString)).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(open).use { scenario ->
+            val number = hasText(push.get("number").asInt.toString()) and hasClickAction()
+            compose.waitUntil(15000) { compose.onAllNodes(number).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(15000) { !compose.shows("登录请求") }
+            compose.waitFor("预览")
+        }
     }
 
     @Test fun restoredActivityLeavesItsHandledLinkAlone() {
