@@ -183,8 +183,8 @@ fun ComposeTestRule.signInOnScreen(server: CameraServer, user: String, password:
 }
 
 /** A compose rule whose effects resume on the test's main thread, as the app's do, not on the thread that answered a call. */
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun mainThreadComposeRule() = androidx.compose.ui.test.junit4.createComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+fun mainThreadComposeRule() = androidx.compose.ui.test.junit4.createComposeRule(MainThreadTestDispatcher())
 
 /**
  * Runs the main looper once more after a test (its @After and the compose rule's teardown included), before Robolectric

@@ -2,7 +2,6 @@ package app.camera
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.zalrevia.skyview.MainActivity
@@ -75,7 +74,7 @@ import app.keepTheFrontDoorAsPorch
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
     @get:Rule(order = 0) val drain = app.DrainMainLooper()
-    @get:Rule(order = 1) val rule = createComposeRule()
+    @get:Rule(order = 1) val rule = app.mainThreadComposeRule()
 
     @Test
     fun layoutRulesMoveResizeHideRestore() {
@@ -251,19 +250,9 @@ class LiveJobsTest {
         @Suppress("UNCHECKED_CAST")
         val cameras = standin.CameraServer::class.java.getDeclaredField("cameras").apply { isAccessible = true }.get(server) as Map<String, com.google.gson.JsonObject>
         synchronized(server) { cameras.getValue("front_door").addProperty("talkback_supported", false) }
-        // The start is answered on the main thread, as in the app (the test rule resumes on the thread that answered).
-        val apiField = ApiClient::class.java.getDeclaredField("api").apply { isAccessible = true }
-        val real = ApiClient.api
-        apiField.set(ApiClient, java.lang.reflect.Proxy.newProxyInstance(real.javaClass.classLoader, arrayOf(com.zalrevia.skyview.api.SkyViewApi::class.java)) { _, method, args ->
-            if (method.name == "startTalkback") runBlocking { real.startTalkback(args[0] as String) } else method.invoke(real, *args.orEmpty())
-        })
-        try {
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
-            rule.waitUntil(15000) { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("camera has no talkback", ShadowToast.getTextOfLatestToast())
-        } finally {
-            apiField.set(ApiClient, real)
-        }
+        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
+        rule.waitUntil(15000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("camera has no talkback", ShadowToast.getTextOfLatestToast())
     } }
 
     @Test

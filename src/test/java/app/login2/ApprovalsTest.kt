@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -43,7 +42,7 @@ import standin.CameraServer
 @RunWith(RobolectricTestRunner::class)
 class ApprovalsTest {
     @get:Rule(order = 0) val drain = app.DrainMainLooper()
-    @get:Rule(order = 1) val rule = createComposeRule()
+    @get:Rule(order = 1) val rule = app.mainThreadComposeRule()
 
     @Test
     fun pastedQrLinkIsScannedThenConfirmed() = signedIn { server ->
