@@ -402,19 +402,15 @@ class PeopleJobsTest {
         assertEquals(64, rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text.length)
     }
 
-    /** Job 34: the add-pet dialog keeps a name to 64 characters, as the first commit's name field does (StateSetterCallback 1). */
+    /**
+     * Job 34: the add-pet dialog keeps a name to 64 characters, as the first commit's name field does (StateSetterCallback 1),
+     * and offers the first commit's species (IlluminationUi.animals: dog, cat, bird), whatever species the server's capability lists.
+     */
     @Test
-    fun job34AddPetKeepsTheNameTo64Characters() = signedIn {
+    fun job34AddPetKeepsTheNameTo64CharactersAndOffersTheAppsSpecies() = signedIn {
         withAddPetDialog {
             rule.onNode(hasSetTextAction()).performTextReplacement("a".repeat(70))
             assertEquals(64, rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text.length)
-        }
-    }
-
-    /** Job 34: the add-pet dialog offers the first commit's species (IlluminationUi.animals: dog, cat, bird), whatever species the server's capability lists. */
-    @Test
-    fun job34AddPetOffersTheAppsSpecies() = signedIn {
-        withAddPetDialog {
             rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.species_bird)) and hasAnyAncestor(isDialog())).assertExists()
         }
     }

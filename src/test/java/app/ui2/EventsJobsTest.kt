@@ -166,7 +166,7 @@ class EventsJobsTest {
     }
 
     @Test
-    fun personFilterListsThatPersonsEventsUntilItsChipDropsIt() {
+    fun personFilterListsThatPersonsEventsAndHowOftenTheyAppearUntilItsChipDropsIt() {
         val vm = EventsViewModel()
         withEventsTab(vm) {
             // As a photo search picks Alice (person 1): only her event is listed.
@@ -174,19 +174,11 @@ class EventsJobsTest {
             waitGone("vehicle · Front door")
             waitFor("person · Front door")
             assertEquals(listOf(2), vm.events.map { it.id })
-            rule.onNode(hasClickAction() and hasAnyAncestor(hasAnyChild(hasText("Alice")))).performClick()
-            waitFor("vehicle · Front door")
-        }
-    }
-
-    /** The person filter's banner says how many events show the person (the first commit's b_2.o over the list's appearances). */
-    @Test
-    fun personFilterSaysHowOftenThePersonAppears() {
-        val vm = EventsViewModel()
-        withEventsTab(vm) {
-            rule.runOnIdle { vm.filterState.value = PersonEventFilter(1, null, "Alice", null) }
+            // Its banner says how many events show her (the first commit's b_2.o over the list's appearances).
             rule.eventually { vm.appearancesState.value != null }
             waitFor("${vm.appearancesState.value} 个事件")
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasAnyChild(hasText("Alice")))).performClick()
+            waitFor("vehicle · Front door")
         }
     }
 
