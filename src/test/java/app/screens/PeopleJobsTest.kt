@@ -812,6 +812,17 @@ class PeopleJobsTest {
         rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Kiki", substring = true)) }.isSuccess }
     }
 
+    /** Job 36: a suggestion named on its card and saved becomes a confirmed zone under that name. */
+    @Test
+    fun job36SuggestionNamedAndSavedIsConfirmed() = signedIn {
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Water dish")
+        // A card's two icon buttons: save, then ignore.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasClickAction()) and !hasText("", substring = true))[0].performScrollTo().performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.api.listPetZones().unwrap().zones.any { it.status == "confirmed" && it.name == "Water dish" } } }
+    }
+
     /** Job 36: a suggestion's ignore asks to ignore it (not to confirm it), and the server drops the suggestion. */
     @Test
     fun job36IgnoringASuggestionAsksToIgnoreIt() = signedIn {

@@ -158,6 +158,23 @@ class SettingsJobsTest {
         waitFor(s(R.string.common_unmuted))
     }
 
+    // 22: with all cameras and all event types switched off, the camera and the event type ticked are the ones saved.
+    @Test @Config(qualifiers = "h3000dp") fun notificationsSaveTheCameraAndTypePicked() {
+        server = StandInSession.signIn()
+        lateinit var vm: api.NotificationSettingsViewModel
+        rule.setContent { vm = androidx.lifecycle.viewmodel.compose.viewModel(); NotificationPrefsScreen(rememberNavController()) }
+        until { vm.initialized }
+        // Each switch is the toggle on its title's line (the rows share one column).
+        for (all in listOf(R.string.notify_all_cameras, R.string.notify_all_events)) {
+            val top = rule.onNodeWithText(s(all)).fetchSemanticsNode().boundsInRoot.top
+            rule.onAllNodes(isToggleable())[rule.onAllNodes(isToggleable()).fetchSemanticsNodes().indexOfFirst { Math.abs(it.boundsInRoot.top - top) < 10 }].performClick()
+        }
+        rule.onNode(hasText("Garden") and hasClickAction()).performClick()
+        rule.onNode(hasText(s(R.string.event_filter_person)) and hasClickAction()).performClick()
+        rule.onNodeWithText(s(R.string.notify_save_prefs)).performClick()
+        until { runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap() }.let { it.subscribedCameraIds == listOf("garden") && it.subscribedEventTypes == listOf("person") } }
+    }
+
     // A camera deleted from the cameras page leaves the subscriptions: the notifications page still saves its chosen cameras.
     @Test fun notificationsSaveAfterASubscribedCameraIsDeleted() {
         server = StandInSession.signIn()
@@ -365,6 +382,24 @@ class SettingsJobsTest {
         rule.onNodeWithText(s(R.string.user_badge_admin)).performClick()
         rule.onNodeWithText(s(R.string.user_save_changes)).performClick()
         until { runBlocking { ApiClient.api.getUserDetail(2).unwrap().role } == "admin" }
+    }
+
+    // 25: a user switched off can no longer sign in; her password is reset once the new one has 8 characters (the server
+    // checks the password before the account, so its refusal names the account).
+    @Test @Config(qualifiers = "h2000dp") fun userDetailSwitchesAliceOffAndResetsHerPassword() {
+        server = StandInSession.signIn()
+        rule.setContent { UserDetailScreen(2, rememberNavController()) }
+        waitFor(s(R.string.user_save_changes))
+        rule.onNode(isToggleable() and hasAnySibling(hasText(s(R.string.user_active_label)))).performClick()
+        rule.onNodeWithText(s(R.string.user_save_changes)).performClick()
+        until { !runBlocking { ApiClient.api.getUserDetail(2).unwrap().isActive } }
+        val reset = rule.onAllNodes(hasText(s(R.string.user_reset_password)) and hasClickAction()).onLast()
+        type(s(R.string.user_reset_password_hint), "alice99")
+        reset.assertIsNotEnabled()
+        type(s(R.string.user_reset_password_hint), "alicepass9")
+        reset.performClick()
+        waitFor(s(R.string.user_password_reset_done))
+        assertEquals("account disabled", StandInSession.post(server!!.url() + "/api/auth/login", """{"username":"alice","password":"alicepass9"}""").get("message").asString)
     }
 
     // 25: a user who never signed in on a device: the page's device list says so, with the first commit's line under its title.
