@@ -51,8 +51,13 @@ class AutomationScreensTest {
     private fun shows(text: String, content: @androidx.compose.runtime.Composable (androidx.navigation.NavHostController) -> Unit) =
         rule.showsSignedIn(text) { content(rememberNavController()) }
 
-    @Test fun automationsTabStopsAtTheProGate() = shows("Pro") {
-        AutomationComposables.renderAutomationsScreen(it, null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    /** The free tier's automations tab is the Pro gate, whose upgrade asks the frame for the licence page. */
+    @Test fun automationsTabStopsAtTheProGateWhoseUpgradeOpensTheLicence() = signedIn {
+        rule.setContent { AutomationComposables.renderAutomationsScreen(rememberNavController(), null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+        rule.waitFor("Pro")
+        rule.onNodeWithText("升级到 Pro").performClick()
+        assertEquals("automation", app.common.CoroutineScopes.proUpgradeSource.value)
+        app.common.CoroutineScopes.proUpgradeSource.value = null
     }
 
     private fun automations(model: AutomationsViewModel, runTarget: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(null)) =
