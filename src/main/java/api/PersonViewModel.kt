@@ -49,10 +49,15 @@ class PersonViewModel(val personId: Int) : ViewModel() {
     }
 
     /**
-     * The job is cancelled when the view model is cleared, and exceptions thrown by the action are
-     * not caught here.
+     * The job is cancelled when the view model is cleared; an action that fails (the server
+     * refusing or out of reach) becomes the page's error message.
      */
     fun launchAction(action: suspend () -> Unit) {
-        viewModelScope.launch { action() }
+        viewModelScope.launch {
+            try { action() } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                state.update { it.copy(errorMessage = com.zalrevia.skyview.api.NetworkErrors.toUserMessage(e, com.zalrevia.skyview.R.string.save_failed)) }
+            }
+        }
     }
 }

@@ -255,6 +255,17 @@ class PeopleJobsTest {
         assertTrue(rule.shows(context.getString(com.zalrevia.skyview.R.string.person_set_name)))
     }
 
+    /** Job 32: a sample menu action that fails (the cover, with the server gone) says so on the person page instead of ending the app. */
+    @Test
+    fun job32SampleMenuActionThatFailsSaysSo() = signedIn { server ->
+        rule.setContent { PersonRoute(1, rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.detector_plate))
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))[0].performClick()
+        server.stop()
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_set_cover)).performClick()
+        rule.waitFor(com.zalrevia.skyview.api.NetworkErrors.toUserMessage(java.net.ConnectException(), com.zalrevia.skyview.R.string.save_failed))
+    }
+
     /** Job 33: confirming or rejecting a visit's identity records the decision; an unknown visit leaves it and shows an error. */
     @Test
     fun job33VisitIdentity() = signedIn {
