@@ -93,6 +93,10 @@ object CameraScreenKt {
         return (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xFFFF_FFFFL)
     }
 
+    /** The PTZ pad's descriptions, by the direction the camera is sent. */
+    val ptzLabels = mapOf("up" to com.zalrevia.skyview.R.string.ptz_up, "down" to com.zalrevia.skyview.R.string.ptz_down, "left" to com.zalrevia.skyview.R.string.ptz_left,
+        "right" to com.zalrevia.skyview.R.string.ptz_right, "zoom_in" to com.zalrevia.skyview.R.string.ptz_zoom_in, "zoom_out" to com.zalrevia.skyview.R.string.ptz_zoom_out)
+
     /**
      * The PTZ direction pad, [size] dp across: an arrow held down calls [onPressDir] with its
      * direction ("up", "down", "left", "right", as PtzMoveJob sends) and [onRelease] with it when
@@ -109,7 +113,7 @@ object CameraScreenKt {
                     Triple("right", Alignment.CenterEnd, Icons.AutoMirrored.Filled.KeyboardArrowRight),
                 )
                 for ((direction, alignment, icon) in arrows) {
-                    Icon(icon, contentDescription = direction, modifier = Modifier.align(alignment).size((size / 3).dp).pointerInput(direction) {
+                    Icon(icon, contentDescription = androidx.compose.ui.res.stringResource(ptzLabels.getValue(direction)), modifier = Modifier.align(alignment).size((size / 3).dp).pointerInput(direction) {
                         detectTapGestures(onPress = { onPressDir.invoke(direction); tryAwaitRelease(); onRelease.invoke(direction) })
                     })
                 }
@@ -187,8 +191,8 @@ object CameraScreenKt {
             androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
                 ControlButtons(muted, hd, onToggleMute, onToggleHd)
                 if (overlayAvailable) barIcon(Icons.Default.CropFree, com.zalrevia.skyview.R.string.cap_overlay_title, overlayOn, onToggleOverlay)
-                barIcon(Icons.Default.Info, null, statsOn, onToggleStats)
-                if (hasPtz) barIcon(Icons.Default.OpenWith, null, ptzVisible, onTogglePtz)
+                barIcon(Icons.Default.Info, com.zalrevia.skyview.R.string.live_stats, statsOn, onToggleStats)
+                if (hasPtz) barIcon(Icons.Default.OpenWith, com.zalrevia.skyview.R.string.camera_sheet_ptz, ptzVisible, onTogglePtz)
                 barIcon(Icons.Default.CameraAlt, com.zalrevia.skyview.R.string.playback_capture, false, onSnapshot)
                 barIcon(if (recording) Icons.Default.Stop else Icons.Default.FiberManualRecord, com.zalrevia.skyview.R.string.playback_record, recording, onToggleRecord)
                 if (talkAvailable) TalkButton(talking || talkStarting, onTalkPressDown, onTalkPressUp)
@@ -220,7 +224,7 @@ object CameraScreenKt {
 
     @androidx.compose.runtime.Composable
     private fun ControlButtons(muted: Boolean, hd: Boolean, onToggleMute: Function0<*>, onToggleHd: Function0<*>) {
-        barIcon(if (muted) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp, com.zalrevia.skyview.R.string.label_audio_disabled, muted, onToggleMute)
+        barIcon(if (muted) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp, if (muted) com.zalrevia.skyview.R.string.label_audio_disabled else com.zalrevia.skyview.R.string.label_audio_enabled, muted, onToggleMute)
         TextButton(onClick = { onToggleHd.invoke() }) { Text(if (hd) "HD" else "SD", color = androidx.compose.ui.graphics.Color.White) }
     }
 
@@ -235,7 +239,7 @@ object CameraScreenKt {
     /** Held down: [onPressDown]; let go: [onPressUp]. */
     @androidx.compose.runtime.Composable
     private fun TalkButton(on: Boolean, onPressDown: Function0<*>, onPressUp: Function0<*>) {
-        Icon(Icons.Default.Mic, androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.talkback_settings_label),
+        Icon(Icons.Default.Mic, androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.talkback_hold_to_talk),
             Modifier.padding(12.dp).pointerInput(Unit) { detectTapGestures(onPress = { onPressDown.invoke(); tryAwaitRelease(); onPressUp.invoke() }) },
             tint = if (on) androidx.compose.material3.MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.White)
     }

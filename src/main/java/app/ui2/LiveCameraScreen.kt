@@ -237,7 +237,7 @@ fun CameraScreen(cameraId: String, navController: NavController) {
                     if (camera?.overlayAvailable == true) IconButton(onClick = { ToggleStateAction(overlayShown, overlayHidden, context, E0.Z_2.wrap(overlayOn), 0).b() }) {
                         Icon(Icons.Default.CropFree, contentDescription = stringResource(R.string.cap_overlay_title))
                     }
-                    IconButton(onClick = { statsOn.value = !statsOn.value }) { Icon(Icons.Default.Info, contentDescription = null) }
+                    IconButton(onClick = { statsOn.value = !statsOn.value }) { Icon(Icons.Default.Info, contentDescription = stringResource(R.string.live_stats)) }
                     Box {
                         IconButton(onClick = { protocolMenu.value = true }) {
                             Icon(Icons.Default.Settings, contentDescription = stringResource(R.string.protocol_menu_title))
@@ -380,7 +380,7 @@ private fun PtzControls(cameraId: String, scope: CoroutineScope) {
     val activePress = remember { E0.Z_2.wrap(mutableStateOf<Any?>(null))!! }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         @Composable
-        fun move(direction: String, icon: ImageVector) = Icon(icon, contentDescription = direction, modifier = Modifier.padding(12.dp).pointerInput(direction) {
+        fun move(direction: String, icon: ImageVector) = Icon(icon, contentDescription = stringResource(CameraScreenKt.ptzLabels.getValue(direction)), modifier = Modifier.padding(12.dp).pointerInput(direction) {
             detectTapGestures(onPress = { PressRepeatHandler(3, pendingStop, activePress, cameraId).invoke(direction); tryAwaitRelease(); PressRepeatHandler(4, pendingStop, activePress, cameraId).invoke(direction) })
         })
         move("up", Icons.Default.ArrowUpward)
@@ -433,7 +433,7 @@ private fun PresetList(cameraId: String, scope: CoroutineScope) {
             cameraId, target, LocalContext.current, E0.Z_2.wrap(failed), E0.Z_2.wrap(presets)), currentComposer, 0)
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(value = newName.value, onValueChange = { newName.value = it }, singleLine = true, modifier = Modifier.weight(1f))
+        OutlinedTextField(value = newName.value, onValueChange = { newName.value = it }, singleLine = true, label = { Text(stringResource(R.string.field_name_label)) }, modifier = Modifier.weight(1f))
         IconButton(enabled = newName.value.isNotBlank(), onClick = {
             val name = newName.value.trim()
             // The field empties at once, so a second tap while the save runs saves no second preset; a refused name comes back.

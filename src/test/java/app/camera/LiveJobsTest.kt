@@ -12,8 +12,6 @@ import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -122,10 +120,24 @@ class LiveJobsTest {
         rule.waitUntil(15000) { runBlocking { ApiClient.api.getPresets("garden").unwrap() }.isEmpty() }
     }
 
+    // The live controls say what they do: the PTZ pad's arrows and zoom, stats, the preset name field, and fullscreen's PTZ toggle.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    fun theLiveControlsAreDescribed() = signedIn {
+        rule.setContent { CameraScreen("garden", rememberNavController()) }
+        rule.waitFor("Home")
+        for (label in listOf("向上", "向下", "向左", "向右", "放大", "缩小", "码流信息")) rule.onNode(hasContentDescription(label)).assertExists()
+        rule.onNode(androidx.compose.ui.test.hasSetTextAction() and hasText("名称")).assertExists()
+        rule.onNode(hasContentDescription("全屏")).performClick()
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("云台")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("云台")).performClick()
+        rule.onNode(hasContentDescription("向左")).assertExists()
+    }
+
     @Test
     fun talkbackOnTheFreeTierOffersTheLicenceInstead() = signedIn {
         frontDoorLiveView()
-        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
+        rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center); up() }
         // The licence stand-in refuses, so a press never opens a talkback session.
         rule.waitFor("解锁全部高级功能")
     }
@@ -133,7 +145,7 @@ class LiveJobsTest {
     /** The front door's live view, once its talkback button shows. */
     private fun frontDoorLiveView() {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播报设置")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("按住对讲")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Runs [body] on Pro (set here: the licence stand-in refuses) with the microphone granted, giving 20 ms of silence a read. */
@@ -154,16 +166,16 @@ class LiveJobsTest {
     @Test
     fun talkbackHeldOnProStreamsTheMicrophoneUntilLetGo() = signedIn { server -> onPro {
         frontDoorLiveView()
-        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+        rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
         rule.waitUntil(15000) { talking(server) }
-        rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+        rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
         rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
     } }
 
     @Test
     fun talkbackHeldWhenTheAppIsLeftEnds() = signedIn { server -> onPro {
         frontDoorLiveView()
-        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+        rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
         rule.waitUntil(15000) { talking(server) }
         // Still held, the app goes to the background.
         ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
@@ -178,15 +190,15 @@ class LiveJobsTest {
         // The first press's session is answered only after it is let go and pressed again.
         val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/talkback/start") && starts++ == 0 }
         try {
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+            rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
             rule.waitUntil(15000) { held.asked.count == 0L }
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+            rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
             rule.waitForIdle()
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+            rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
             held.release()
             assertTrue(held.answered.await(15, TimeUnit.SECONDS))
             rule.waitUntil(15000) { talking(server) }
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+            rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
             rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
         } finally {
             held.restore()
@@ -207,9 +219,9 @@ class LiveJobsTest {
             else method.invoke(real, *args.orEmpty())
         })
         try {
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center) }
+            rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
             rule.waitUntil(15000) { Thread.getAllStackTraces().any { (t, frames) -> t.state == Thread.State.BLOCKED && frames.any { it.methodName == "onWebsocketHandshakeReceivedAsServer" } } }
-            rule.onNode(hasContentDescription("播报设置")).performTouchInput { up() }
+            rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
             rule.waitForIdle()
         } finally {
             unlock.countDown()
@@ -250,7 +262,7 @@ class LiveJobsTest {
         @Suppress("UNCHECKED_CAST")
         val cameras = standin.CameraServer::class.java.getDeclaredField("cameras").apply { isAccessible = true }.get(server) as Map<String, com.google.gson.JsonObject>
         synchronized(server) { cameras.getValue("front_door").addProperty("talkback_supported", false) }
-        rule.onNode(hasContentDescription("播报设置")).performTouchInput { down(center); up() }
+        rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center); up() }
         rule.waitUntil(15000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("camera has no talkback", ShadowToast.getTextOfLatestToast())
     } }
@@ -321,8 +333,9 @@ class LiveJobsTest {
         try {
             rule.setContent { view = LocalView.current; CameraScreen("front_door", rememberNavController()) }
             rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "/live/front_door_sub." in it.msg } }
-            rule.onNode(hasContentDescription("声音已关闭")).performClick()
+            rule.onNode(hasContentDescription("声音已开启")).performClick()
             rule.eventually { player(view.rootView)?.player?.volume == 0f }
+            rule.onNode(hasContentDescription("声音已关闭")).assertExists()
         } finally {
             LiveMuteStore.saveLiveMuted(context, false)
         }
@@ -537,9 +550,7 @@ class LiveJobsTest {
     fun statsShowTheCodecOfAnMpegTsStream() = signedIn {
         app.withH264Decoder {
             rule.setContent { CameraScreen("front_door", rememberNavController()) }
-            // The top bar's stats button: its Info icon is the one clickable without a label.
-            val unlabelled = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
-            rule.onNode(hasClickAction() and unlabelled).performClick()
+            rule.onNode(hasContentDescription("码流信息")).performClick()
             rule.eventually { rule.shows("H.264") }
         }
     }
