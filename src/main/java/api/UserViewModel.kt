@@ -56,8 +56,10 @@ class UserViewModel(val userId: Int) : ViewModel() {
         if (!stateFlow.value.saving) viewModelScope.launch { resetPasswordTask(this@UserViewModel, stateFlow.value.draftNewPassword) }
     }
 
-    fun testPush() = run(R.string.user_test_push_title) {
-        ApiClient.api.sendTestPush(userId).unwrap()
+    /** Sends a test push; the message says how many devices the server sent it to, or that the user has none. */
+    fun testPush() = run {
+        val result = ApiClient.api.sendTestPush(userId).unwrap()
+        if (result.sent) SkyViewApp.appContext.getString(R.string.user_test_push_sent, result.deviceCount) else stringOf(R.string.user_test_push_no_device)
     }
 
     fun selectAllAcl() = stateFlow.update { s ->
@@ -71,7 +73,7 @@ class UserViewModel(val userId: Int) : ViewModel() {
     }
 
     /** Deletes the user; [onDone] runs after the server accepted. */
-    fun delete(onDone: () -> Unit) = run(0) {
+    fun delete(onDone: () -> Unit) = run {
         ApiClient.api.deleteUser(userId).unwrapEmpty()
         onDone()
     }
@@ -85,13 +87,14 @@ class UserViewModel(val userId: Int) : ViewModel() {
         false
     }
 
-    private fun run(doneRes: Int, block: suspend () -> Unit) {
+    /** Runs [block]; a String it returns is the message shown when it succeeds. */
+    private fun run(block: suspend () -> Any?) {
         if (stateFlow.value.saving) return
         stateFlow.update { it.copy(saving = true, errorMessage = null) }
         viewModelScope.launch {
             try {
-                block()
-                stateFlow.update { it.copy(saving = false, toastMessage = if (doneRes == 0) null else SkyViewApp.appContext.getString(doneRes)) }
+                val done = block() as? String
+                stateFlow.update { it.copy(saving = false, toastMessage = done) }
             } catch (e: Exception) {
                 stateFlow.update { it.copy(saving = false, errorMessage = errorText(e, R.string.operation_failed)) }
             }

@@ -59,11 +59,11 @@ object SettingsComposables {
                 MessageLine(state.errorMessage, state.toastMessage)
                 SectionHeader(stringResource(R.string.notify_quiet_hours))
                 val muteUntil = state.prefs?.muteUntil
-                if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + muteUntil)
+                if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + app.camera.live.EventDetailSheet.timeLabel(muteUntil, E0.p_2.wrap(currentComposer)))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { mute(60) }) { Text(stringResource(R.string.duration_hours, 1)) }
                     OutlinedButton(onClick = { mute(480) }) { Text(stringResource(R.string.duration_hours, 8)) }
-                    if (muteUntil != null) OutlinedButton(onClick = { mute(0) }) { Text(stringResource(R.string.common_unmuted)) }
+                    if (muteUntil != null) OutlinedButton(onClick = { mute(0) }) { Text(stringResource(R.string.notify_unmute)) }
                 }
             }
         }
@@ -167,7 +167,7 @@ object SettingsComposables {
                 Text("$devices · $cameras")
                 StatusCheck(stringResource(R.string.notify_all_cameras), allCameras)
                 StatusCheck(stringResource(R.string.notify_all_events), allEvents)
-                if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + muteUntil)
+                if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + app.camera.live.EventDetailSheet.timeLabel(muteUntil, E0.p_2.wrap(currentComposer)))
             }
         }
     }

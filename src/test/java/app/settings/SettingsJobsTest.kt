@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnySibling
@@ -146,8 +147,8 @@ class SettingsJobsTest {
         assertTrue(rule.onAllNodesWithText("🐱").fetchSemanticsNodes().isNotEmpty())
     }
 
-    // 22: mute for one hour from the notifications page; the profile's display name saves.
-    @Test fun notificationsMuteForAnHour() {
+    // 22: mute for one hour from the notifications page, its end shown, then unmute; the profile's display name saves.
+    @Test fun notificationsMuteForAnHourShowsItsEndAndUnmutes() {
         server = StandInSession.signIn()
         rule.setContent { NotificationPrefsScreen(rememberNavController()) }
         waitFor(s(R.string.duration_hours, 1))
@@ -155,6 +156,10 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil } != null }
         val until = java.time.LocalDateTime.parse(runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil!! })
         assertTrue(java.time.Duration.between(java.time.LocalDateTime.now(), until).toMinutes() in 55..60)
+        // The mute's end as the app shows times (a clock), not the server's raw form; the unmute button names its action.
+        waitFor(until.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")))
+        assertFalse(rule.shows(until.toString().take(13)))
+        rule.onNodeWithText(s(R.string.notify_unmute)).performClick()
         waitFor(s(R.string.common_unmuted))
     }
 
@@ -402,6 +407,29 @@ class SettingsJobsTest {
         assertEquals("account disabled", StandInSession.post(server!!.url() + "/api/auth/login", """{"username":"alice","password":"alicepass9"}""").get("message").asString)
     }
 
+    // 25: a test push says what the server answered: sent to the admin's one device, not sent to Alice, who has none.
+    @Test fun userDetailTestPushSaysHowManyDevicesGotIt() {
+        server = StandInSession.signIn()
+        until { runBlocking { ApiClient.api.listMyDevices().unwrap() }.size == 1 }
+        val user = mutableStateOf(1)
+        rule.setContent { androidx.compose.runtime.key(user.value) { UserDetailScreen(user.value, rememberNavController()) } }
+        for ((id, said) in listOf(1 to s(R.string.user_test_push_sent, 1), 2 to s(R.string.user_test_push_no_device))) {
+            user.value = id
+            waitFor(s(R.string.user_test_push_title))
+            rule.onNodeWithText(s(R.string.user_test_push_title)).performClick()
+            waitFor(said)
+        }
+    }
+
+    // 25: the camera access save, at the page's end, says it saved there (the page's message stays in view as it scrolls).
+    @Test fun userDetailCameraAccessSaveSaysSoInView() {
+        server = StandInSession.signIn()
+        rule.setContent { UserDetailScreen(2, rememberNavController()) }
+        waitFor(s(R.string.user_acl_save))
+        rule.onNodeWithText(s(R.string.user_acl_save)).performClick()
+        rule.waitUntil(15000) { runCatching { rule.onNodeWithText(s(R.string.acl_save_done)).assertIsDisplayed() }.isSuccess }
+    }
+
     // 25: a user who never signed in on a device: the page's device list says so, with the first commit's line under its title.
     @Test fun userDetailWithoutDevicesSaysSo() {
         server = StandInSession.signIn()
@@ -536,6 +564,13 @@ class SettingsJobsTest {
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.name == "Porch" } }
     }
 
+    // 26: an ONVIF port out of range is refused with its own message, before anything is sent.
+    @Test fun onvifPortOutOfRangeSaysSo() {
+        pickScannedOnvifDevice(70000)
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        waitFor(s(R.string.camera_port_range))
+    }
+
     /** Signs in and opens the add-camera dialog on its first brand template (海康威视). */
     private fun openTheHikvisionTemplate() {
         server = StandInSession.signIn()
@@ -605,6 +640,15 @@ class SettingsJobsTest {
         rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.offline_notify)))).onFirst().performClick()
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garden" }.let { !it.offlineNotifyEnabled && it.offlineNotifyMaxCount == 5 } }
+    }
+
+    // 26: the edit sheet's switch is the camera's enabled flag, so named (the garage camera is enabled and offline).
+    @Test fun cameraSheetSwitchesTheCameraOff() {
+        server = StandInSession.signIn()
+        openTheCameraSheetAt("Garage", s(R.string.camera_enable))
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText(s(R.string.camera_enable)))).onFirst().performClick()
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { !runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garage" }.enabled }
     }
 
     // An ONVIF camera's sign-in, changed in the edit sheet, is saved with the camera (the garden camera is ONVIF).
