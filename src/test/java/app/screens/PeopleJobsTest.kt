@@ -317,12 +317,13 @@ class PeopleJobsTest {
         assertEquals(com.zalrevia.skyview.R.string.face_library_init_failed, error.value)
     }
 
-    /** Job 33: the faces page opens the search by photo sheet. */
+    /** Job 33: the faces page opens the search by photo sheet, which before a pick asks for a photo (no face found is no idle text). */
     @Test
     fun job33FacesPageOpensPhotoSearch() = signedIn {
         rule.setContent { FacesScreen(rememberNavController(), null) }
         rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.photo_search_title)).performClick()
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.photo_search_subtitle))
+        assertTrue(rule.shows("选择一张含有人脸的照片"))
     }
 
     /** Job 33: a photo of Alice's face picked from the gallery finds her; her row picks her. */
