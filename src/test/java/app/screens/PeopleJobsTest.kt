@@ -765,12 +765,19 @@ class PeopleJobsTest {
         }
     }
 
-    /** Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min). */
+    /**
+     * Job 36: the pet zones page shows the server's suggestions first, with their dwell time from the visits (40 + 25 min)
+     * beside the chip's label (not 停留 停留); a suggestion is not said to be confirmed, a confirmed zone not to be pending.
+     */
     @Test
     fun job36PetZones() = signedIn {
         rule.setContent { showPetZoneScreen(rememberNavController()) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
         rule.waitFor("1 小时 5 分钟")
+        assertTrue(rule.onAllNodes(hasText("1 小时 5 分钟")).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodes(hasText("已确认")).fetchSemanticsNodes().isEmpty())
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Food bowl"))
+        assertFalse(rule.shows("待确认"))
     }
 
     /** Job 36: the report's date bar goes to the day before; its today button then shows. */
