@@ -113,8 +113,8 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            state.errorMessage?.let { item { Text(it, color = colors.danger) } }
             if (person == null) {
+                state.errorMessage?.let { item { Text(it, color = colors.danger) } }
                 if (state.isLoading) item { Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
                 return@LazyColumn
             }
@@ -137,7 +137,7 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
                             selected = person.familyRole == role,
                             onClick = { vm.act { SetPersonRoleAction(vm, role).invoke() } },
                             enabled = !state.isLoading,
-                            label = { Text(if (role == "none") stringResource(R.string.value_none) else role) },
+                            label = { Text(stringResource(when (role) { "member" -> R.string.person_role_member; "regular" -> R.string.person_role_regular; else -> R.string.value_none })) },
                         )
                     }
                 }
@@ -163,6 +163,7 @@ fun PersonDetailScreen(vm: PersonViewModel, navController: NavController) {
                     }
                 }
                 TextButton(onClick = { addingPlate.value = true }, enabled = !state.isLoading) { Text(stringResource(R.string.icon_add)) }
+                state.errorMessage?.let { Text(it, color = colors.danger) }
             }
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -232,16 +232,27 @@ class PeopleJobsTest {
         assertEquals("Bob", vm.uiState.value.person?.name)
     }
 
-    /** Job 32: a plate another person holds is refused; the person page names it as taken (AddPersonPlateTask). */
+    /** Job 32: a plate another person holds is refused; the person page names it as taken (AddPersonPlateTask) where the plates are, at the end of a long page. */
     @Test
     fun job32PlateTakenShowsItsOwnMessage() = signedIn {
         runBlocking { ApiClient.api.addPersonPlate(2, PersonPlateRequest("XY1")).unwrapEmpty() }
+        runBlocking { (1..8).forEach { ApiClient.api.addPersonPlate(1, PersonPlateRequest("AB$it")).unwrapEmpty() } }
         rule.setContent { PersonRoute(1, rememberNavController()) }
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.detector_plate))
+        rule.waitFor("AB8")
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(context.getString(com.zalrevia.skyview.R.string.icon_add)))
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.icon_add)) and hasClickAction()).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("xy1")
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.error_plate_dup))
+    }
+
+    /** Job 32: the person page's role chips are labelled (not member / regular); a pick sets the role. */
+    @Test
+    fun job32RoleChipsShowTheirLabels() = signedIn {
+        rule.setContent { PersonRoute(1, rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.detector_plate))
+        rule.onNodeWithText("常客").performClick()
+        waitUntil("the role") { runBlocking { ApiClient.api.listPeople().unwrap().persons.first { it.id == 1 }.familyRole } == "regular" }
     }
 
     /** Job 32: a person without a name is offered to be named (person_set_name), not renamed, as the first commit's manage rows label it. */
