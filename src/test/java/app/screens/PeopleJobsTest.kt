@@ -599,13 +599,13 @@ class PeopleJobsTest {
         assertTrue(rule.shows(context.getString(com.zalrevia.skyview.R.string.pet_sample_set_cover)))
     }
 
-    /** Job 34: the pet page merges the pet into another of its species, offered from the server's list. */
+    /** Job 34: the pet page merges the pet (its button says so, not a person's text) into another of its species, offered from the server's list. */
     @Test
     fun job34MergePet() = signedIn {
         runBlocking { PetViewModel().createPet("Kiki", "cat", byteArrayOf(1)) }
         rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
-        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.person_merge))
-        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.person_merge)).performClick()
+        rule.waitFor("合并到其他宠物")
+        rule.onNodeWithText("合并到其他宠物").performClick()
         rule.waitFor("Kiki")
         rule.onNode(hasText("Kiki") and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the merge") { runBlocking { ApiClient.api.listPets().unwrap().pets.map { it.name } } == listOf("Lucky", "Kiki") }
@@ -616,7 +616,7 @@ class PeopleJobsTest {
     fun job34NoMergeWithoutAnotherPetOfTheSpecies() = signedIn {
         rule.setContent { PetDetailScreen(EnrollViewModel(1), rememberNavController()) }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_menu_delete))
-        assertFalse(rule.shows(context.getString(com.zalrevia.skyview.R.string.person_merge)))
+        assertFalse(rule.shows(context.getString(com.zalrevia.skyview.R.string.pet_copy_settings_title)))
     }
 
     /** Job 34: while the pet model is not ready (canEnroll false) the pet page offers no sample collection, as the first commit's PetSettingsContent draws its enroll row only when it can enroll. */

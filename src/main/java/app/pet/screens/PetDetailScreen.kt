@@ -171,7 +171,7 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     // As the first commit's PetSettingsContent: offered only with another pet of its species.
-                    if ((state.allPets as List<*>).any { (it as Pet).id != pet.id && it.species == pet.species }) OutlinedButton(onClick = { merging.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.person_merge)) }
+                    if ((state.allPets as List<*>).any { (it as Pet).id != pet.id && it.species == pet.species }) OutlinedButton(onClick = { merging.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.pet_copy_settings_title)) }
                     OutlinedButton(onClick = { confirmDelete.value = true }, enabled = !state.busy, modifier = Modifier.fillMaxWidth()) {
                         Text(stringResource(R.string.pet_menu_delete), color = colors.danger)
                     }
@@ -192,7 +192,7 @@ fun PetDetailScreen(vm: EnrollViewModel, navController: NavController) {
         AlertDialog(
             onDismissRequest = { merging.value = false },
             confirmButton = { TextButton(onClick = { merging.value = false }) { Text(stringResource(R.string.pet_dialog_cancel)) } },
-            title = { Text(stringResource(R.string.person_merge)) },
+            title = { Text(stringResource(R.string.pet_copy_settings_title)) },
             text = {
                 if (others.isEmpty()) Text(stringResource(R.string.list_empty))
                 LazyColumn {
