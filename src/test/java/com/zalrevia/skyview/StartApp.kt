@@ -45,8 +45,10 @@ import standin.CameraServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    // The app's effects resume on the main thread, as on a device (AndroidUiDispatcher.Main), not on OkHttp's or IO's.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(app.MainThreadTestDispatcher())
 
     private var shots = 0
 
