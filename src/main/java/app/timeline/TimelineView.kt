@@ -180,6 +180,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
             liveMode.value = false
         }
         dateText.value = selectedDate.value.toString()
+        position.floatValue = -1f // nothing played there yet: the time label shows --:--
         timeline.value = null
         loading.value = true
         loadedDays.clear()

@@ -445,6 +445,8 @@ public final class TimelineScreen implements z5.f_2 {
         // Timeline itself
         E0.Z_2 timeline = this.timeline;
         TimelineResponse timelineValue = (TimelineResponse) timeline.getValue();
+        // The bar draws the events the type filter leaves, those previous and next go through.
+        if (timelineValue != null) timelineValue = timelineValue.copy(timelineValue.getDate(), timelineValue.getRecordings(), (List) this.events.getValue(), timelineValue.getLiveReplay());
         LocalDate dateValue = (LocalDate) selectedDate.getValue();
         A5.k_2.e(dateValue, "access$TimelineScreen$lambda$11(...)");
         float zoomValue = zoom.j();

@@ -348,6 +348,40 @@ class TimelineJobsTest {
         rule.eventually { player(view.rootView)?.player?.currentMediaItem?.localConfiguration?.uri?.path?.startsWith("/api/recordings/") == true }
     }
 
+    // The type filter thins the bar's event ticks too: front door has no vehicle, so 车辆 leaves its bar without ticks.
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theTypeFilterThinsTheBarsEvents() = signedIn { server ->
+        val day = LocalDate.now().minusDays(2)
+        @Suppress("UNCHECKED_CAST")
+        val events = standin.CameraServer::class.java.getDeclaredField("events").apply { isAccessible = true }.get(server) as java.util.TreeMap<Int, com.google.gson.JsonObject>
+        events[9990] = events.firstEntry().value.deepCopy().apply { addProperty("id", 9990); addProperty("camera_id", "front_door"); addProperty("event_time", "${day}T06:00:00") }
+        lateinit var view: android.view.View
+        var tick = 0
+        rule.setContent { view = LocalView.current; tick = androidx.compose.material3.MaterialTheme.colorScheme.tertiary.toArgb(); TimelineView(rememberNavController(), "front_door", day.atTime(12, 0).toString()) }
+        waitControlEnabled(5)
+        // The bar lies between the zoom label and the row of the time and 导出文件; its ticks are drawn in the tertiary colour.
+        fun ticks(): Int {
+            val top = rule.onAllNodesWithText("1.0x").fetchSemanticsNodes().last().boundsInRoot.bottom.toInt()
+            val bottom = rule.onNodeWithText("导出文件").fetchSemanticsNode().boundsInRoot.top.toInt()
+            val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            rule.runOnIdle { view.draw(android.graphics.Canvas(bitmap)) }
+            return (0 until view.width).sumOf { x -> (top until bottom).count { y -> bitmap.getPixel(x, y).let { p -> listOf(16, 8, 0).all { Math.abs((p shr it and 0xff) - (tick shr it and 0xff)) < 12 } } } }
+        }
+        rule.eventually { ticks() > 10 }
+        rule.onNodeWithText("车辆").performClick()
+        rule.eventually { ticks() == 0 }
+    }
+
+    // After a play, another day (one without recordings) shows no time rather than the last play's.
+    @Test
+    fun aDayPickedAfterAPlayShowsNoTimeYet() = withTimelineAt(yesterdayNoon) {
+        waitFor("12:0")
+        rule.onAllNodesWithText(LocalDate.now().minusDays(3).dayOfMonth.toString(), substring = false).onFirst().performClick()
+        waitFor("暂无录像")
+        assertTrue(rule.shows("--:--"))
+    }
+
     @Test
     fun eventCategoriesTakeTheAppsVehicleAndPetTypes() {
         assertEquals("vehicle", TimelineScreenKt.normalizeEventType("truck"))
