@@ -72,7 +72,8 @@ class AutomationsContent(
         val pendingDelete = E0.Z_2.wrap(deleteTarget)
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
+            // Room under the last card for the add button, as the first commit's users list keeps (FittedContentLambda).
+            contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 88.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             if (zoneList.isNotEmpty()) {

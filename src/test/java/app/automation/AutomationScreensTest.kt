@@ -18,6 +18,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.platform.LocalView
@@ -25,6 +27,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.showsSignedIn
 import app.signedIn
+import app.eventually
 import app.waitFor
 import app.capabilities.SettingsScreenKt
 import com.zalrevia.skyview.api.ApiClient
@@ -58,6 +61,26 @@ class AutomationScreensTest {
         rule.onNodeWithText("升级到 Pro").performClick()
         assertEquals("automation", app.common.CoroutineScopes.proUpgradeSource.value)
         app.common.CoroutineScopes.proUpgradeSource.value = null
+    }
+
+    /** At the list's end the add button leaves the last card's delete button clear. */
+    @Test fun atTheListsEndTheAddButtonLeavesTheLastDeleteClear() = signedIn {
+        app.onPro {
+            // As MainActivity does at start: the resolver finds the server, and the list loads.
+            runBlocking { app.net.ServerResolver.awaitRefresh() }
+            rule.setContent { AutomationComposables.renderAutomationsScreen(u3.E_2.remember(), null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+            rule.waitFor("区域")
+            val list = rule.onNode(androidx.compose.ui.test.hasScrollAction())
+            // Swiped to its end once the automations are in.
+            rule.eventually {
+                list.performTouchInput { swipeUp() }
+                val range = list.fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange]
+                range.value() == range.maxValue() && rule.onAllNodesWithContentDescription("删除").fetchSemanticsNodes().isNotEmpty()
+            }
+            val delete = rule.onAllNodesWithContentDescription("删除").onLast().fetchSemanticsNode().boundsInRoot
+            val add = rule.onNode(androidx.compose.ui.test.hasContentDescription("新建自动化")).fetchSemanticsNode().boundsInRoot
+            assertTrue("$delete under $add", !delete.overlaps(add))
+        }
     }
 
     private fun automations(model: AutomationsViewModel, runTarget: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(null)) =
