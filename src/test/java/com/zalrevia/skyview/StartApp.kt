@@ -1,10 +1,13 @@
 package com.zalrevia.skyview
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.PixelCopy
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,7 +18,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import java.io.File
+import java.net.URL
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Rule
@@ -26,13 +31,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import standin.CameraServer
 
 /**
  * The start command (README): opens the app as a user does, with the stand-in camera server on
  * loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
  * (one a line):
- *   show                 print the screen's text tree and save a PNG under target/screens/
+ *   show                 print the screen's text tree (and the latest toast, if new) and save a PNG under target/screens/
  *   tap TEXT             click the first node showing TEXT
  *   type LABEL=TEXT      type TEXT into the field showing LABEL
  *   link URI             open an app link (skyview://...) as the system would
@@ -40,6 +46,10 @@ import standin.CameraServer
  * it redirects to comes back to the app.
  *   back                 press back
  *   wait MS              let the app run for MS milliseconds
+ *   pick PATH            answer the app's pending image request (gallery or camera) with the file (or http URL) PATH
+ *   background, foreground  send the app to the background (paused, stopped) and bring it back
+ *   push JSON            deliver a push message with JSON as its content, as the push service does
+ *   notification         open the newest notification, as a tap on it does
  * In every step, $SERVER stands for the stand-in server's address (host:port).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +61,7 @@ class StartApp {
     val compose = createEmptyComposeRule(app.MainThreadTestDispatcher())
 
     private var shots = 0
+    private var toasts = 0
 
     @Test
     fun start() {
@@ -67,6 +78,8 @@ class StartApp {
             // activity (paused, onNewIntent, resumed), which an ActivityScenario can't after a custom tab.
             val controller = Robolectric.buildActivity(activity as Class<android.app.Activity>, launch).setup()
             val address = server.url().removePrefix("http://")
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            var away = false
             val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
                 ?: (System.getProperty("steps") ?: "show").split(';')
             for (raw in steps) {
@@ -84,6 +97,17 @@ class StartApp {
                     "link" -> openAppLink(controller, rest)
                     "back" -> controller.get().onBackPressed()
                     "wait" -> runFor(rest.toLong())
+                    "pick" -> pick(controller.get(), rest)
+                    "background" -> { controller.pause().stop(); away = true }
+                    "foreground" -> { controller.restart().resume(); away = false }
+                    // Notifications allowed, as the user answers the app's request at its first start.
+                    "push" -> { shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                        PushServiceFactory.getCloudPushService().deliver("m${System.nanoTime()}", "SkyView", rest) }
+                    "notification" -> {
+                        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.maxBy { it.`when` }.contentIntent.send()
+                        shadowOf(app).nextStartedActivity?.let { controller.newIntent(it) }
+                        if (away) { controller.restart().resume(); away = false }
+                    }
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 compose.waitForIdle()
@@ -106,10 +130,23 @@ class StartApp {
         }
     }
 
+    /** Answers the pending image request (GetContent, GetMultipleContents, TakePicture) with [path]'s bytes, as a gallery or camera app does. */
+    private fun pick(activity: android.app.Activity, path: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult?.intent
+            ?.takeIf { it.action == MediaStore.ACTION_IMAGE_CAPTURE || it.type.orEmpty().startsWith("image/") } ?: error("no image request pending")
+        val bytes = if (path.startsWith("http")) URL(path).readBytes() else File(path).readBytes()
+        val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+        output?.let { activity.contentResolver.openOutputStream(it)!!.use { out -> out.write(bytes) } }
+        val picked = File(activity.cacheDir, "picked-${File(path).name}").apply { writeBytes(bytes) }
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, if (output != null) null else Intent().setData(Uri.fromFile(picked)))
+    }
+
     private fun show(activity: android.app.Activity) {
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach { i ->
             println(compose.onAllNodes(isRoot())[i].printToString())
         }
+        if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         run {
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -142,6 +179,8 @@ fun followBrowserPages(backToApp: (String) -> Unit): Int {
     while (true) {
         val started = shadowOf(app).nextStartedActivity ?: return links
         val page = started.data ?: continue
+        // An app link the app opens itself goes to its singleTask activity, as the system does.
+        if (started.action == Intent.ACTION_VIEW && page.scheme == "skyview") { backToApp(page.toString()); continue }
         if (started.action != Intent.ACTION_VIEW || (page.scheme != "http" && page.scheme != "https")) continue
         println("browser: GET $page")
         val location = OkHttpClient.Builder().followRedirects(false).build()
