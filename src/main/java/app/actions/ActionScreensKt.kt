@@ -541,6 +541,8 @@ object ActionScreensKt {
     private fun modeLabel(mode: String): String = when (mode) {
         "any" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_any_person)
         "stranger" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.who_stranger)
+        "member" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.person_role_member)
+        "regular" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.person_role_regular)
         "unknown" -> androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.value_unknown)
         else -> mode
     }

@@ -188,11 +188,12 @@ class AutomationScreensTest {
         assertEquals(false, (saved().triggerConditions.single() as AutomationCondition.Illuminance).isDark)
     }
 
-    /** A person automation's who section: 'member' offers that role's people (not the regular one); the mode and person picked are saved. */
+    /** A person automation's who section: its role chips read 家庭成员 and 常客; 'member' offers that role's people (not the regular one); the mode and person picked are saved. */
     @Test @Config(qualifiers = "h2000dp") fun editorSavesWhoAPersonAutomationIsAbout() = signedIn {
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
         rule.waitFor("任何人出现都会触发")
-        rule.onNodeWithText("member").performClick()
+        rule.onNodeWithText("常客").assertExists()
+        rule.onNodeWithText("家庭成员").performClick()
         rule.onNodeWithText("Courier").assertDoesNotExist()
         rule.onNodeWithText("Alice").performClick()
         rule.onNodeWithText("保存").performClick()
