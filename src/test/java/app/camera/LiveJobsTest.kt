@@ -591,6 +591,22 @@ class LiveFrameJobsTest {
         }
     }
 
+    // In 3 columns a one-cell tile's name lies clear of its size badge: a tap on the name leaves the size (and the tile shown).
+    @Test
+    fun aTapOnAOneCellTilesNameIn3ColumnsKeepsItsSize() = signedIn {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitFor("Front door")
+            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
+            compose.waitFor("1 列")
+            compose.onNode(hasText("3 列")).performClick()
+            compose.waitFor("单格")
+            val ones = compose.onAllNodes(hasText("单格")).fetchSemanticsNodes().size
+            compose.onAllNodes(hasText("Front door"), useUnmergedTree = true).onFirst().performClick()
+            compose.waitForIdle()
+            assertEquals(ones, compose.onAllNodes(hasText("单格")).fetchSemanticsNodes().size)
+        }
+    }
+
     // In landscape the editor's rows hold twice the layout's columns, as the home list's do (the first commit's CameraGrid subdivisions).
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w891dp-h411dp-land")

@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,6 +36,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui2.CameraSnapshot
@@ -187,12 +189,6 @@ object CameraGridUi {
                 .clickable(onClick = onClick),
         ) {
             CameraSnapshot(camera, false, true, timestamp, Modifier.fillMaxSize())
-            Text(
-                camera.name,
-                color = Color.White,
-                maxLines = 1,
-                modifier = Modifier.align(Alignment.BottomStart).background(Color.Black.copy(alpha = 0.55f)).padding(horizontal = 6.dp, vertical = 2.dp),
-            )
             IconButton(onClick = onRemove, modifier = Modifier.align(Alignment.TopEnd)) {
                 Icon(Icons.Default.Close, contentDescription = stringResource(R.string.home_layout_hide_camera), tint = Color.White,
                     modifier = Modifier.background(Color.Black.copy(alpha = 0.55f), RoundedCornerShape(50)))
@@ -201,6 +197,15 @@ object CameraGridUi {
                 // Each tap widens the tile by one column; a full-row tile goes back to one.
                 onSpanChange(nextSpan(tile.span, columns))
             }
+            // The name, over the badge and the hide button in a small tile (labelMedium, as the first commit's CameraNameOverlay), takes the tile's tap itself.
+            Text(
+                camera.name,
+                color = Color.White,
+                maxLines = 1,
+                style = MaterialTheme.typography.labelMedium,
+                modifier = Modifier.align(Alignment.BottomStart).background(Color.Black.copy(alpha = 0.55f))
+                    .pointerInput(onClick) { detectTapGestures { onClick() } }.padding(horizontal = 6.dp, vertical = 2.dp),
+            )
         }
     }
 
