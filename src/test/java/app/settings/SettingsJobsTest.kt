@@ -185,7 +185,10 @@ class SettingsJobsTest {
         server = StandInSession.signIn()
         runBlocking { ApiClient.api.saveMyNotificationPrefs(NotificationPrefsRequest(listOf("garage", "garden"), null, null, null)).unwrap() }
         assertTrue(runBlocking { api.CameraViewModel().removeCamera("garage") })
-        rule.setContent { NotificationPrefsScreen(rememberNavController()) }
+        lateinit var vm: api.NotificationSettingsViewModel
+        rule.setContent { vm = androidx.lifecycle.viewmodel.compose.viewModel(); NotificationPrefsScreen(rememberNavController()) }
+        // The load adds the camera rows above the save button: it goes in before the button is scrolled to and tapped.
+        until { vm.initialized }
         waitFor(s(R.string.notify_save_prefs))
         rule.onNodeWithText(s(R.string.notify_save_prefs)).performClick()
         waitFor(s(R.string.notification_prefs_saved))
