@@ -9,14 +9,25 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.PixelCopy
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import java.io.File
@@ -31,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.CameraServer
 
@@ -39,12 +51,15 @@ import standin.CameraServer
  * loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
  * (one a line):
  *   show                 print the screen's text tree (and the latest toast, if new) and save a PNG under target/screens/
- *   tap TEXT             click the first node showing TEXT
- *   type LABEL=TEXT      type TEXT into the field showing LABEL
+ *   tap TEXT             click the node showing TEXT (its text or description: an exact match before a substring;
+ *                        TEXT#N the Nth match in the order show prints; #N the Nth control showing neither, a tile),
+ *                        scrolled into view, a lazy list's row below the fold too
+ *   press TEXT           long-press it;  swipe TEXT: swipe it to the left;  switch LABEL: the switch on LABEL's line
+ *   type LABEL=TEXT      replace the text of the field showing LABEL with TEXT (empty: clear it)
  *   link URI             open an app link (skyview://...) as the system would
  * A custom tab or browser page the app opens (SSO) is fetched as a browser would, and an app link
  * it redirects to comes back to the app.
- *   back                 press back
+ *   back                 press back: the open dialog or sheet's, else the activity's
  *   wait MS              let the app run for MS milliseconds
  *   pick PATH            answer the app's pending image request (gallery or camera) with the file (or http URL) PATH
  *   background, foreground  send the app to the background (paused, stopped) and bring it back
@@ -90,12 +105,17 @@ class StartApp {
                 val rest = step.substringAfter(' ', "")
                 when (word) {
                     "show" -> show(controller.get())
-                    "tap" -> compose.onAllNodesWithText(rest, substring = true).onFirst()
-                        .apply { runCatching { performScrollTo() } }.performClick()
-                    "type" -> compose.onAllNodesWithText(rest.substringBefore('='), substring = true).onFirst()
-                        .performTextInput(rest.substringAfter('='))
+                    "tap" -> node(rest).performClick()
+                    "press" -> node(rest).performTouchInput { longClick() }
+                    "swipe" -> node(rest).performTouchInput { swipeLeft() }
+                    "switch" -> node(rest).fetchSemanticsNode().let { label ->
+                        compose.onAllNodes(isToggleable() and SemanticsMatcher("on the line of $rest") {
+                            it.root == label.root && label.boundsInRoot.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom
+                        }).onFirst().performClick()
+                    }
+                    "type" -> node(rest.substringBefore('=')) { hasSetTextAction() and it }.performTextReplacement(rest.substringAfter('='))
                     "link" -> openAppLink(controller, rest)
-                    "back" -> controller.get().onBackPressed()
+                    "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: controller.get().onBackPressed()
                     "wait" -> runFor(rest.toLong())
                     "pick" -> pick(controller.get(), rest)
                     "background" -> { controller.pause().stop(); away = true }
@@ -118,6 +138,24 @@ class StartApp {
         } finally {
             server.stop()
         }
+    }
+
+    /** The node [target] names (see the steps above) that [near] takes, scrolled into view. */
+    private fun node(target: String, near: (SemanticsMatcher) -> SemanticsMatcher = { it }): SemanticsNodeInteraction {
+        val n = target.substringAfterLast('#', "").toIntOrNull()
+        val (text, nth) = if (n == null) target to 1 else target.substringBeforeLast('#') to n
+        for (substring in listOf(false, true)) {
+            val shown = { sub: Boolean -> hasText(text, sub) or hasContentDescription(text, sub) }
+            val matcher = near(if (text.isEmpty()) hasClickAction() and !shown(true) else shown(substring))
+            val nodes = compose.onAllNodes(matcher)
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            for (i in lists.fetchSemanticsNodes().indices) {
+                if (nodes.fetchSemanticsNodes().size >= nth) break
+                runCatching { lists[i].performScrollToNode(matcher) }
+            }
+            if (nodes.fetchSemanticsNodes().size >= nth) return nodes[nth - 1].apply { runCatching { performScrollTo() } }
+        }
+        throw AssertionError("nothing shows '$target'")
     }
 
     private fun runFor(millis: Long) {
