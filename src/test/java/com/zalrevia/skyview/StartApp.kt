@@ -32,8 +32,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import java.io.File
 import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +67,8 @@ import standin.CameraServer
  *   background, foreground  send the app to the background (paused, stopped) and bring it back
  *   push JSON            deliver a push message with JSON as its content, as the push service does
  *   notification         open the newest notification, as a tap on it does
+ *   browser METHOD PATH [JSON]  a request to the stand-in from another device's browser (a QR or push sign-in it
+ *                        starts); prints the answer, whose data's fields stand as $name in later steps ($link, $id)
  * In every step, $SERVER stands for the stand-in server's address (host:port).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,10 +99,11 @@ class StartApp {
             val address = server.url().removePrefix("http://")
             val app = ApplicationProvider.getApplicationContext<android.app.Application>()
             var away = false
+            val vars = mutableMapOf("\$SERVER" to address)
             val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
                 ?: (System.getProperty("steps") ?: "show").split(';')
             for (raw in steps) {
-                val step = raw.trim().replace("\$SERVER", address)
+                val step = vars.entries.fold(raw.trim()) { s, (name, value) -> s.replace(name, value) }
                 if (step.isEmpty() || step.startsWith("#")) continue
                 println("> $step")
                 val word = step.substringBefore(' ')
@@ -128,6 +133,7 @@ class StartApp {
                         shadowOf(app).nextStartedActivity?.let { controller.newIntent(it) }
                         if (away) { controller.restart().resume(); away = false }
                     }
+                    "browser" -> vars += browser(server.url(), rest)
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
                 compose.waitForIdle()
@@ -177,6 +183,18 @@ class StartApp {
         output?.let { activity.contentResolver.openOutputStream(it)!!.use { out -> out.write(bytes) } }
         val picked = File(activity.cacheDir, "picked-${File(path).name}").apply { writeBytes(bytes) }
         shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, if (output != null) null else Intent().setData(Uri.fromFile(picked)))
+    }
+
+    /** Sends [request] (METHOD PATH [JSON]) to the stand-in at [base]; returns the answer's data fields as $name. */
+    private fun browser(base: String, request: String): Map<String, String> {
+        val (method, path) = request.split(' ')
+        val body = request.split(' ', limit = 3).getOrElse(2) { "{}" }.toRequestBody("application/json".toMediaType())
+        val answer = OkHttpClient().newCall(Request.Builder().url(base + path).method(method, body.takeIf { method != "GET" }).build())
+            .execute().use { it.body!!.string() }
+        println("browser: $answer")
+        val data = com.google.gson.JsonParser.parseString(answer).asJsonObject.get("data")
+        return if (data?.isJsonObject != true) emptyMap()
+        else data.asJsonObject.entrySet().filter { it.value.isJsonPrimitive }.associate { "\$${it.key}" to it.value.asString }
     }
 
     private fun show(activity: android.app.Activity) {
