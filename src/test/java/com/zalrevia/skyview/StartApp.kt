@@ -93,6 +93,8 @@ class StartApp {
             }
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, activity)
+            // Signed out, as a new user opens the app (surefire's rerun of a failed start keeps the process's accounts).
+            app.session.SessionManager.clear()
             // An activity controller: it delivers app links as the system does to the singleTask
             // activity (paused, onNewIntent, resumed), which an ActivityScenario can't after a custom tab.
             val controller = Robolectric.buildActivity(activity as Class<android.app.Activity>, launch).setup()
