@@ -94,7 +94,7 @@ fun RecordingCalendar(selected: LocalDate, recordingDates: Set<*>, onPick: (Loca
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
             IconButton(onClick = { month = month.minusMonths(1) }) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.calendar_previous_month))
             }
             Text(
                 month.format(DateTimeFormatter.ofPattern("yyyy-MM", locale)),
@@ -103,7 +103,7 @@ fun RecordingCalendar(selected: LocalDate, recordingDates: Set<*>, onPick: (Loca
                 modifier = Modifier.weight(1f),
             )
             IconButton(onClick = { month = month.plusMonths(1) }, enabled = month < YearMonth.from(today)) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = androidx.compose.ui.res.stringResource(com.zalrevia.skyview.R.string.calendar_next_month))
             }
         }
         Row(Modifier.fillMaxWidth()) {

@@ -7,10 +7,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import android.content.Intent
@@ -268,9 +265,7 @@ class FrameTest {
         compose.waitFor("时间线")
         tap("时间线")
         compose.waitFor("导出文件")
-        // The control row's last icon button (no label) is fullscreen.
-        val fullscreen = { compose.onAllNodes(SemanticsMatcher("icon button") { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
-            SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })[8] }
+        val fullscreen = { compose.onNodeWithContentDescription("全屏") }
         fullscreen().performClick()
         compose.waitUntil(15000) { !compose.shows("预览") }
         fullscreen().performClick()

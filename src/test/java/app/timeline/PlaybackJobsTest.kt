@@ -6,10 +6,7 @@ import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -58,12 +55,6 @@ class PlaybackJobsTest {
         }
     }
 
-    // The control row's icon buttons carry no label: they are found by their order.
-    private val iconButton = SemanticsMatcher("icon button") {
-        it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
-            SemanticsProperties.ContentDescription !in it.config
-    }
-
     /** The player of the timeline's video (its PlayerView), opened at [at] as "open in timeline" does, once it has read a video track. */
     private fun timelinePlayerAt(at: LocalDateTime, body: (Player) -> Unit) {
         val server = StandInSession.signIn()
@@ -97,16 +88,14 @@ class PlaybackJobsTest {
     fun plus15SecondsSeeksInThePlayingRecording() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
         eventually("playing") { player.isPlaying }
         val before = player.currentPosition
-        // The control row's fourth unlabelled icon button: +15 s.
-        rule.onAllNodes(iconButton)[3].performClick()
+        rule.onNodeWithContentDescription("前进 15 秒").performClick()
         eventually("the seek") { player.currentPosition >= before + 15_000L }
     }
 
     @Test
     fun pauseHoldsTheRecordingAndASpeedPickedPlaysAtIt() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
         eventually("playing") { player.isPlaying }
-        // The control row's third unlabelled icon button: play/pause.
-        rule.onAllNodes(iconButton)[2].performClick()
+        rule.onNodeWithContentDescription("暂停").performClick()
         eventually("paused") { !player.playWhenReady }
         // The speed pill (the first 1.0x; the bar's zoom label reads 1.0x too) and its menu (0.5, 1, 2, 4).
         rule.onAllNodes(hasText("1.0x"))[0].performClick()
@@ -117,11 +106,8 @@ class PlaybackJobsTest {
     @Test
     fun anotherCameraStopsTheRecordingOfTheCameraBefore() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
         eventually("playing") { player.isPlaying }
-        // A local clip of it recording (the control row's seventh icon button), enabled while it records.
-        val record = rule.onAllNodes(SemanticsMatcher("icon button") {
-            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
-                SemanticsProperties.ContentDescription !in it.config
-        })[6]
+        // A local clip of it recording, enabled while it records.
+        val record = rule.onNodeWithContentDescription("录制")
         record.performClick()
         rule.onNode(hasText("Garden")).performClick()
         eventually("the front door's recording stopped") { player.playbackState == Player.STATE_IDLE }
@@ -133,10 +119,7 @@ class PlaybackJobsTest {
     fun theAppLeavingEndsTheClipRecording() = timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
         eventually("playing") { player.isPlaying }
         val movies = java.io.File(rule.activity.getExternalFilesDir(null) ?: rule.activity.filesDir, "Movies").apply { deleteRecursively() }
-        rule.onAllNodes(SemanticsMatcher("icon button") {
-            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
-                SemanticsProperties.ContentDescription !in it.config
-        })[6].performClick()
+        rule.onNodeWithContentDescription("录制").performClick()
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rule.waitForIdle() }
         // The app goes to the background: the clip ends there and is saved, as the live view's does.
         rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
@@ -171,8 +154,7 @@ class PlaybackJobsTest {
             // The PlayerView's surface never comes under Robolectric: one to draw the stand-in's 8x16 picture on.
             player.setVideoSurface(Surface(SurfaceTexture(0)))
             eventually("the video's size") { player.videoSize.height > 0 }
-            // The control row's ninth unlabelled icon button: fullscreen.
-            rule.onAllNodes(iconButton)[8].performClick()
+            rule.onNodeWithContentDescription("全屏").performClick()
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, rule.activity.requestedOrientation)
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
@@ -60,18 +61,18 @@ class TimelineJobsTest {
 
     private fun waitFor(text: String) = rule.eventually { rule.shows(text) }
     private fun waitEnabled(text: String) = rule.eventually { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess }
-    // The control row's icon buttons carry no label: they are found by their order (previous, -15 s, play, +15 s,
-    // next, export, record, mute, fullscreen).
+    // An icon button without a description.
     private val iconButton = SemanticsMatcher("icon button") {
         it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in it.config &&
             SemanticsProperties.ContentDescription !in it.config
     }
-    private fun control(index: Int) = rule.onAllNodes(iconButton)[index]
-    private fun waitControlEnabled(index: Int) = rule.eventually { runCatching { control(index).assertIsEnabled() }.isSuccess }
+    // The control row's icon buttons, by their descriptions.
+    private fun control(label: String) = rule.onNodeWithContentDescription(label)
+    private fun waitControlEnabled(label: String) = rule.eventually { runCatching { control(label).assertIsEnabled() }.isSuccess }
     /** Opens the export sheet from the control row, once its export button is enabled. */
     private fun openTheExportSheet() {
-        waitControlEnabled(5)
-        control(5).performClick()
+        waitControlEnabled("导出")
+        control("导出").performClick()
         waitEnabled("开始导出")
     }
     private fun openTheTimelapseByLength() {
@@ -94,13 +95,24 @@ class TimelineJobsTest {
     fun openedAtATimeItPlaysThatRecordingAndNextEventMovesOn() = withTimelineAt(LocalDate.now().minusDays(1).atTime(0, 0, 30)) {
         // The day's recordings play from the opened time; next event jumps to the day's first event.
         waitFor("00:00")
-        waitControlEnabled(5)
-        control(4).performClick()
+        waitControlEnabled("导出")
+        control("下一个事件").performClick()
         rule.eventually { !rule.shows("00:00") }
         rule.onAllNodesWithContentDescription("选择日期").onFirst().performClick()
         waitFor("关闭")
         rule.onNodeWithText("关闭").performClick()
         assertTrue(!rule.shows("暂无录像"))
+    }
+
+    // The control row's icon buttons and the calendar's month arrows say what they do (to a screen reader, to the start command's tap).
+    @Test
+    fun theControlsAreDescribed() = withTimelineAt(yesterdayNoon) {
+        for (label in listOf("上一个事件", "后退 15 秒", "前进 15 秒", "下一个事件", "导出", "录制", "全屏")) control(label).assertExists()
+        // Play/pause and mute are described by their state: no icon button is left without a description.
+        assertEquals(0, rule.onAllNodes(iconButton).fetchSemanticsNodes().size)
+        rule.onAllNodesWithContentDescription("选择日期").onFirst().performClick()
+        waitFor("关闭")
+        assertEquals(0, rule.onAllNodes(iconButton).fetchSemanticsNodes().size)
     }
 
     // The control row's icons stand out on its dark pill (the pill's labels are white).
@@ -109,8 +121,8 @@ class TimelineJobsTest {
     fun controlIconsStandOutOnTheirPill() = signedIn {
         lateinit var view: android.view.View
         rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "front_door", yesterdayNoon.toString()) }
-        waitControlEnabled(4)
-        val next = control(4).fetchSemanticsNode().boundsInRoot
+        waitControlEnabled("下一个事件")
+        val next = control("下一个事件").fetchSemanticsNode().boundsInRoot
         val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
         view.draw(android.graphics.Canvas(bitmap))
         val lightest = (next.left.toInt() until next.right.toInt()).flatMap { x -> (next.top.toInt() until next.bottom.toInt()).map { y ->
@@ -122,7 +134,7 @@ class TimelineJobsTest {
     fun aRecordingOfTheDayBeforeLoadedIntoTheBarPlaysAndExportsItsOwnDay() = signedIn {
         lateinit var view: android.view.View
         rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(0, 0, 30).toString()) }
-        waitControlEnabled(5)
+        waitControlEnabled("导出")
         // A tap at the bar's left end (before the earliest recording) loads the day before; a tap at its cursor then plays there.
         // The bar lies between the zoom label and the row of the time and 导出文件.
         val zoom = rule.onAllNodesWithText("1.0x").fetchSemanticsNodes().last().boundsInRoot
@@ -138,7 +150,7 @@ class TimelineJobsTest {
             player(view.rootView)?.player?.currentMediaItem?.localConfiguration?.uri?.path == "/api/recordings/${noon.id}/video.m3u8"
         }
         assertTrue(rule.shows("12:"))
-        control(5).performClick()
+        control("导出").performClick()
         waitFor("Front door · $day")
     }
 
@@ -148,7 +160,7 @@ class TimelineJobsTest {
         val held = HeldAnswers(server) { it.queryParameter("date") == LocalDate.now().minusDays(2).toString() }
         try {
             rule.setContent { TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(0, 0, 30).toString()) }
-            waitControlEnabled(5)
+            waitControlEnabled("导出")
             val zoom = rule.onAllNodesWithText("1.0x").fetchSemanticsNodes().last().boundsInRoot
             val barY = (zoom.bottom + rule.onNodeWithText("导出文件").fetchSemanticsNode().boundsInRoot.top) / 2
             rule.onRoot().performTouchInput { click(Offset(zoom.left + 8f, barY)) }
@@ -169,7 +181,7 @@ class TimelineJobsTest {
     @Test
     fun openedInTheLastMinuteBeforeMidnightItShowsThatDay() = withTimelineAt(LocalDate.now().minusDays(1).atTime(23, 59, 30)) {
         // Yesterday's day, not today's (today's back-to-live button stays away).
-        waitControlEnabled(5)
+        waitControlEnabled("导出")
         assertTrue(!rule.shows("实时画面"))
     }
 
@@ -179,11 +191,11 @@ class TimelineJobsTest {
         val movies = java.io.File(ApplicationProvider.getApplicationContext<Context>().let { it.getExternalFilesDir(null) ?: it.filesDir }, "Movies")
         movies.deleteRecursively()
         rule.setContent { TimelineView(rememberNavController(), "front_door", yesterdayNoon.toString()) }
-        waitControlEnabled(6)
+        waitControlEnabled("录制")
         repeat(30) { rule.waitForIdle(); Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        control(6).performClick()
+        control("录制").performClick()
         repeat(20) { rule.waitForIdle(); Thread.sleep(100); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        control(6).performClick()
+        control("录制").performClick()
         val name = "skyview_Front_door_" + yesterdayNoon.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_120"))
         app.waitUntil("the clip in the app's Movies folder") { movies.listFiles()?.any { it.name.startsWith(name) && it.length() > 0 } == true }
     }
@@ -208,7 +220,7 @@ class TimelineJobsTest {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("playback_muted", true).commit()
         withTimelineAt(yesterdayNoon) {
             rule.eventually { PlaybackMuteStore.playbackMutedState.value == true }
-            control(7).performClick()
+            control("声音已关闭").performClick()
             rule.eventually { PlaybackMuteStore.playbackMutedState.value == false }
         }
     }
@@ -255,8 +267,8 @@ class TimelineJobsTest {
             activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
             if (shown.value) TimelineView(rememberNavController(), "front_door", yesterdayNoon.toString())
         }
-        waitControlEnabled(8)
-        control(8).performClick()
+        waitControlEnabled("全屏")
+        control("全屏").performClick()
         rule.eventually { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
         shown.value = false
         rule.eventually { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
@@ -333,7 +345,7 @@ class TimelineJobsTest {
         rule.onAllNodesWithContentDescription("选择日期").onFirst().performClick()
         waitFor("关闭")
         // The calendar opens on this month; its first button goes a month back.
-        if (day.month != LocalDate.now().month) rule.onAllNodes(iconButton and hasAnyAncestor(isDialog()))[0].performClick()
+        if (day.month != LocalDate.now().month) rule.onNodeWithContentDescription("上个月").performClick()
         rule.onNode(hasText(day.dayOfMonth.toString()) and hasAnyAncestor(isDialog())).performClick()
         rule.eventually { !rule.shows("关闭") }
         rule.onNodeWithText(day.dayOfMonth.toString()).assertIsDisplayed()
@@ -359,7 +371,7 @@ class TimelineJobsTest {
         lateinit var view: android.view.View
         var tick = 0
         rule.setContent { view = LocalView.current; tick = androidx.compose.material3.MaterialTheme.colorScheme.tertiary.toArgb(); TimelineView(rememberNavController(), "front_door", day.atTime(12, 0).toString()) }
-        waitControlEnabled(5)
+        waitControlEnabled("导出")
         // The bar lies between the zoom label and the row of the time and 导出文件; its ticks are drawn in the tertiary colour.
         fun ticks(): Int {
             val top = rule.onAllNodesWithText("1.0x").fetchSemanticsNodes().last().boundsInRoot.bottom.toInt()
@@ -404,8 +416,8 @@ class TimelineJobsTest {
         rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
         waitFor("Garden")
         rule.onAllNodesWithText(day.dayOfMonth.toString(), substring = false).onFirst().performClick()
-        waitControlEnabled(0)
-        control(0).performClick()
+        waitControlEnabled("上一个事件")
+        control("上一个事件").performClick()
         waitFor("11:59")
     }
 }

@@ -10,6 +10,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.FastForward
+import androidx.compose.material.icons.filled.FastRewind
+import androidx.compose.material.icons.filled.FiberManualRecord
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
+import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material.icons.filled.VolumeOff
+import androidx.compose.material.icons.filled.VolumeUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -20,6 +33,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.camera.live.DetectionItem
@@ -27,6 +41,7 @@ import app.camera.live.DetectionsPayload
 import app.camera.ui.CameraUiHelpers
 import app.ui2.RouteOverlayRenderer
 import app.ui2.appColors
+import com.zalrevia.skyview.R
 import materialbridge.MK.run
 
 /** The bodies of b_2's app composables, run on the composer the Java callers pass. */
@@ -41,10 +56,20 @@ internal object B2Ui {
         val color = if (tint != 0L) Color(tint.toULong()) else if (active) colors.accent else Color.White
         // A bare 24 dp icon: the row's ten controls, 14 dp apart, fit a 411 dp wide phone.
         Icon(
-            icon, null, Modifier.size(24.dp).clickable(enabled = enabled, role = Role.Button, onClick = onClick),
+            icon, controlLabels[icon]?.let { stringResource(it) }, Modifier.size(24.dp).clickable(enabled = enabled, role = Role.Button, onClick = onClick),
             tint = if (enabled) color else color.copy(alpha = 0.38f),
         )
     }
+
+    /** The timeline controls' descriptions (b_2.r's callers pass none), by the icon each shows. */
+    @Suppress("DEPRECATION")
+    private val controlLabels = mapOf(
+        Icons.Filled.SkipPrevious to R.string.playback_previous_event, Icons.Filled.FastRewind to R.string.timeline_seek_back,
+        Icons.Filled.PlayArrow to R.string.playback_play, Icons.Filled.Pause to R.string.playback_pause, Icons.Filled.FastForward to R.string.timeline_seek_forward,
+        Icons.Filled.SkipNext to R.string.playback_next_event, Icons.Filled.Download to R.string.playback_export, Icons.Filled.FiberManualRecord to R.string.playback_record,
+        Icons.Filled.Stop to R.string.playback_record, Icons.Filled.VolumeOff to R.string.label_audio_disabled, Icons.Filled.VolumeUp to R.string.label_audio_enabled,
+        Icons.Filled.Fullscreen to R.string.playback_fullscreen,
+    )
 
     /** A clickable row of an icon and a label (sheet and menu actions); red when it is a danger. */
     @JvmStatic
