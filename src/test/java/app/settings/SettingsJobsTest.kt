@@ -150,8 +150,10 @@ class SettingsJobsTest {
     // 22: mute for one hour from the notifications page, its end shown, then unmute; the profile's display name saves.
     @Test fun notificationsMuteForAnHourShowsItsEndAndUnmutes() {
         server = StandInSession.signIn()
-        rule.setContent { NotificationPrefsScreen(rememberNavController()) }
-        waitFor(s(R.string.duration_hours, 1))
+        lateinit var vm: api.NotificationSettingsViewModel
+        rule.setContent { vm = androidx.lifecycle.viewmodel.compose.viewModel(); NotificationPrefsScreen(rememberNavController()) }
+        // The load's answer sets the prefs shown: the mute goes in after it, else a late load shows no mute.
+        until { vm.initialized }
         rule.onNodeWithText(s(R.string.duration_hours, 1)).performClick()
         until { runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil } != null }
         val until = java.time.LocalDateTime.parse(runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap().muteUntil!! })

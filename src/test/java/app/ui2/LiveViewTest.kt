@@ -67,7 +67,7 @@ class LiveViewTest {
         val stop = app.HeldAnswers(server) { it.encodedPath.endsWith("/ptz/stop") }.apply { release() }
         try {
             // Held down the camera moves; let go, it stops.
-            rule.onAllNodesWithContentDescription("up").onFirst().performTouchInput { down(center); up() }
+            rule.onAllNodesWithContentDescription("向上").onFirst().performTouchInput { down(center); up() }
             rule.eventually { stop.answered.count == 0L }
         } finally {
             stop.restore()
