@@ -664,8 +664,8 @@ class PeopleJobsTest {
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_timeline_summary, 1, 1))
         // The stay's card reads its time as the sheet's blocks do (one sighting: one time, no seconds).
         val stay = runBlocking { ApiClient.api.getAnimalTimeline("cat", day, null).unwrap().segments.first() }
-        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasClickAction())
-        rule.onNodeWithText(app.camera.live.TimelineUtils.parseDateTime(stay.firstAt)!!.let { app.camera.live.TimelineUtils.formatRange(it, it) }).assertExists()
+        val time = app.camera.live.TimelineUtils.parseDateTime(stay.firstAt)!!.let { app.camera.live.TimelineUtils.formatRange(it, it) }
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasText(time) and hasClickAction())
         rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.timeline_close)).performClick()
         waitUntil("the sheet closed") { target.value == null }
     }
