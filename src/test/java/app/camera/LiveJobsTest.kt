@@ -562,12 +562,17 @@ class LiveFrameJobsTest {
     @get:Rule(order = 0) val drain = app.DrainMainLooper()
     @get:Rule(order = 1) val compose = createEmptyComposeRule()
 
+    /** From the home, once its tiles show: the layout editor, open. */
+    private fun openEditor() {
+        compose.waitFor("Front door")
+        compose.onNode(hasContentDescription("编辑首页布局")).performClick()
+        compose.waitFor("1 列")
+    }
+
     @Test
     fun editedHomeLayoutIsSavedToTheServer() = signedIn {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitFor("Front door")
-            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
-            compose.waitFor("1 列")
+            openEditor()
             compose.onNode(hasText("1 列")).performClick()
             compose.onAllNodes(hasContentDescription("隐藏摄像头")).onFirst().performClick()
             compose.onNode(hasText("保存")).performClick()
@@ -595,9 +600,7 @@ class LiveFrameJobsTest {
     @Test
     fun aTapOnAOneCellTilesNameIn3ColumnsKeepsItsSize() = signedIn {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitFor("Front door")
-            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
-            compose.waitFor("1 列")
+            openEditor()
             compose.onNode(hasText("3 列")).performClick()
             compose.waitFor("单格")
             val ones = compose.onAllNodes(hasText("单格")).fetchSemanticsNodes().size
@@ -612,9 +615,7 @@ class LiveFrameJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "w891dp-h411dp-land")
     fun theEditorInLandscapeRowsTwiceTheColumns() = signedIn {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitFor("Front door")
-            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
-            compose.waitFor("1 列")
+            openEditor()
             val top = { name: String -> compose.onAllNodes(hasText(name)).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top }
             assertEquals(top("Front door"), top("Garage"))
         }
@@ -635,9 +636,7 @@ class LiveFrameJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun editorHideButtonShowsOnAnOfflineTile() = signedIn {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitFor("Front door")
-            compose.onNode(hasContentDescription("编辑首页布局")).performClick()
-            compose.waitFor("1 列")
+            openEditor()
             val hide = compose.onNode(hasContentDescription("隐藏摄像头") and androidx.compose.ui.test.hasAnyAncestor(hasText("Garage")))
                 .fetchSemanticsNode().boundsInWindow
             lateinit var view: View
