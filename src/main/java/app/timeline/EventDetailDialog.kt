@@ -71,7 +71,7 @@ fun EventDetailDialog(
     // The overlay switches as the last run left them.
     remember(context) { TrajectorySettings.ensureLoaded(context); EventBoxSettings.ensureLoaded(context) }
     val sheet = EventDetailSheet(
-        event, TimelineScreenKt.eventTypeLabel(event.eventType), E0.Z_2.wrap(showClip), event.eventType,
+        event, stringResource(api.EventType.ALL_TYPES.first { it.code == TimelineScreenKt.eventTypeLabel(event.eventType) }.labelRes), E0.Z_2.wrap(showClip), event.eventType,
         TrajectorySettings.enabledFlow.value as Boolean, E3.h_2.wrap(imageLoader), EventBoxSettings.enabledFlow.value as Boolean,
         E0.Z_2.wrap(track), E0.Z_2.wrap(showFullscreen), null, context, null, u3.E_2.wrap(navController),
         object : z5.a_2 { override fun b(): Any { close(); return Unit } }, E0.Z_2.wrap(retaining), O5.d_2.wrap(scope),

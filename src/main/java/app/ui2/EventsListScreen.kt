@@ -230,7 +230,7 @@ private fun EventRow(event: Event, onOpen: () -> Unit, onDelete: () -> Unit) {
                 .padding(horizontal = 16.dp, vertical = 10.dp),
         ) {
             Text(
-                app.timeline.TimelineScreenKt.eventTypeLabel(event.eventType) + " · " + event.getCameraDisplayName(),
+                stringResource(eventTypes.toMap().getValue(app.timeline.TimelineScreenKt.eventTypeLabel(event.eventType))) + " · " + event.getCameraDisplayName(),
                 fontWeight = if (event.isRead) FontWeight.Normal else FontWeight.Bold,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

@@ -111,7 +111,7 @@ class FrameTest {
 
     @Test fun timelineTabShowsTheTimeline() = tab("时间线", "导出文件")
 
-    @Test fun eventsTabListsTheEvents() = tab("事件", "vehicle · Front door")
+    @Test fun eventsTabListsTheEvents() = tab("事件", "车辆 · Front door")
 
     @Test fun automationTabStopsAtTheProGate() = tab("自动化", "该功能需要 Pro 授权")
 
@@ -120,13 +120,13 @@ class FrameTest {
     @Test @Config(qualifiers = "w411dp-h891dp") fun switchedAccountListsItsOwnEvents() = ActivityScenario.launch(MainActivity::class.java).use {
         compose.waitFor("事件")
         tap("事件")
-        compose.waitFor("person · Garage")
+        compose.waitFor("人 · Garage")
         // What the accounts page's switch does, to alice (who does not see the garage).
         val token = StandInSession.post(server.url() + "/api/auth/login", """{"username":"alice","password":"alice123"}""")
             .getAsJsonObject("data").get("access_token").asString
         SessionManager.saveAccount(null, server.url(), null, ConnectionScope.AUTO, token, "alice", null, "user", false, false, null)
         ApiClient.reconfigure(ApplicationProvider.getApplicationContext())
-        compose.waitUntil(15000) { !compose.shows("person · Garage") }
+        compose.waitUntil(15000) { !compose.shows("人 · Garage") }
         tap("事件")
         compose.waitFor("Front door")
         runCatching { compose.waitUntil(3000) { false } }
@@ -230,7 +230,7 @@ class FrameTest {
         }
         // The home is still under the events tab: back from it returns there, the app stays.
         tap("事件")
-        compose.waitFor("vehicle · Front door")
+        compose.waitFor("车辆 · Front door")
         var finishing = true
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed(); finishing = it.isFinishing }
         assertFalse(finishing)

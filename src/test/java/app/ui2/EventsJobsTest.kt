@@ -65,15 +65,15 @@ class EventsJobsTest {
         // As MainActivity does at start: the resolver finds the server, and the list loads.
         ServerResolver.refresh()
         rule.setContent { EventsListScreen(u3.E_2.remember(), vm) }
-        waitFor("person · Garage")
+        waitFor("人 · Garage")
         body(server)
     }
 
     @Test
     fun typeChipFiltersAndMarkAllReadReachesTheServer() = EventsViewModel().let { vm -> withEventsTab(vm) {
         rule.onNodeWithText("车辆").performClick()
-        waitGone("person · Garage")
-        waitFor("vehicle · Garage")
+        waitGone("人 · Garage")
+        waitFor("车辆 · Garage")
         rule.onAllNodesWithContentDescription("全部已读").onFirst().performClick()
         rule.eventually { serverEvents().none { !it.isRead } }
         // The rows shown turn read (no longer bold) too.
@@ -83,16 +83,16 @@ class EventsJobsTest {
     @Test
     fun searchNarrowsTheListAndItsClearButtonBringsItBack() = withEventsTab {
         rule.onNode(hasSetTextAction()).performTextInput("Front")
-        waitGone("person · Garage")
+        waitGone("人 · Garage")
         rule.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performClick()
-        waitFor("person · Garage")
+        waitFor("人 · Garage")
     }
 
     @Test
     fun petChipShowsTheAnimals() = withEventsTab {
         rule.onNodeWithText("宠物").performClick()
-        waitGone("person · Garage")
-        waitFor("pet · Garden")
+        waitGone("人 · Garage")
+        waitFor("宠物 · Garden")
     }
 
     @Test
@@ -105,11 +105,11 @@ class EventsJobsTest {
 
     @Test
     fun swipeDeletesTheEventAndDeleteAllClearsAType() = withEventsTab {
-        rule.onNodeWithText("person · Garage", substring = true).performTouchInput { swipeLeft() }
+        rule.onNodeWithText("人 · Garage", substring = true).performTouchInput { swipeLeft() }
         rule.eventually { serverEvents("person").none { it.cameraId == "garage" } }
-        waitGone("person · Garage")
+        waitGone("人 · Garage")
         rule.onNodeWithText("车辆").performClick()
-        waitFor("vehicle · Garage")
+        waitFor("车辆 · Garage")
         rule.onAllNodesWithContentDescription("删除事件").onFirst().performClick()
         rule.onNodeWithText("删除").performClick()
         rule.eventually { serverEvents("vehicle").isEmpty() }
@@ -120,17 +120,17 @@ class EventsJobsTest {
     @Test
     fun deleteAllOfATypeAsksFirstAndCancelKeepsThem() = withEventsTab {
         rule.onNodeWithText("车辆").performClick()
-        waitFor("vehicle · Garage")
+        waitFor("车辆 · Garage")
         rule.onAllNodesWithContentDescription("删除事件").onFirst().performClick()
         rule.onNodeWithText("取消").performClick()
         waitGone("取消")
         assertTrue(serverEvents("vehicle").isNotEmpty())
-        rule.onNodeWithText("vehicle · Garage", substring = true).assertExists()
+        rule.onNodeWithText("车辆 · Garage", substring = true).assertExists()
     }
 
     @Test
     fun detailSheetRetainsThenDeletesTheEvent() = withEventsTab {
-        rule.onNodeWithText("vehicle · Front door", substring = true).performClick()
+        rule.onNodeWithText("车辆 · Front door", substring = true).performClick()
         waitFor("收藏")
         rule.onNodeWithText("收藏").performClick()
         rule.eventually { serverEvents().first { it.id == 12 }.retained }
@@ -141,17 +141,19 @@ class EventsJobsTest {
     }
 
     /**
-     * The sheet's chip beside its title names the event's camera (the first commit's CameraNameText 1), by its id once the
-     * camera has no name; its summary card is headed by its section label (the first commit's TitleSubtitleBlock 1), over the summary.
+     * The sheet's title names the event's type as the type chips do (人, not its key); the chip beside it names the event's
+     * camera (the first commit's CameraNameText 1), by its id once the camera has no name; its summary card is headed by its
+     * section label (the first commit's TitleSubtitleBlock 1), over the summary.
      */
     @Test
-    fun detailSheetChipNamesTheCameraAndSummaryCardHasItsHeading() = signedIn {
+    fun detailSheetTitleNamesTheTypeChipTheCameraAndSummaryCardHasItsHeading() = signedIn {
         val event = serverEvents("person").first { it.cameraId == "garage" }.copy(cameraId = "gone_cam", cameraName = null, summaryZh = "一个人在车库门口")
         rule.setContent {
             app.timeline.EventDetailDialog(event, u3.E_2.remember(),
                 coil.ImageLoader(androidx.compose.ui.platform.LocalContext.current), {}, {}, {})
         }
         waitFor("gone_cam")
+        rule.onNodeWithText("人").assertExists()
         waitFor("一个人在车库门口")
         rule.eventually { rule.onAllNodes(androidx.compose.ui.test.hasText("事件")).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -159,7 +161,7 @@ class EventsJobsTest {
     // On a small phone the detail sheet scrolls down to its buttons.
     @Test @Config(qualifiers = "w320dp-h480dp")
     fun detailSheetScrollsToItsDeleteOnASmallScreen() = withEventsTab {
-        rule.onNodeWithText("vehicle · Front door", substring = true).performClick()
+        rule.onNodeWithText("车辆 · Front door", substring = true).performClick()
         waitFor("删除")
         rule.onNodeWithText("删除").performScrollTo().performClick()
         rule.eventually { serverEvents().none { it.id == 12 } }
@@ -171,14 +173,14 @@ class EventsJobsTest {
         withEventsTab(vm) {
             // As a photo search picks Alice (person 1): only her event is listed.
             rule.runOnIdle { vm.filterState.value = PersonEventFilter(1, null, "Alice", null) }
-            waitGone("vehicle · Front door")
-            waitFor("person · Front door")
+            waitGone("车辆 · Front door")
+            waitFor("人 · Front door")
             assertEquals(listOf(2), vm.events.map { it.id })
             // Its banner says how many events show her (the first commit's b_2.o over the list's appearances).
             rule.eventually { vm.appearancesState.value != null }
             waitFor("${vm.appearancesState.value} 个事件")
             rule.onNode(hasClickAction() and hasAnyAncestor(hasAnyChild(hasText("Alice")))).performClick()
-            waitFor("vehicle · Front door")
+            waitFor("车辆 · Front door")
         }
     }
 
@@ -209,14 +211,14 @@ class EventsJobsTest {
         val vm = EventsViewModel()
         val shown = androidx.compose.runtime.mutableStateOf(true)
         rule.setContent { if (shown.value) EventsListScreen(u3.E_2.remember(), vm) }
-        waitFor("person · Garage")
+        waitFor("人 · Garage")
         rule.onNodeWithText("Garage").performClick()
-        waitGone("vehicle · Front door")
+        waitGone("车辆 · Front door")
         // The garage is deleted (cameras page) while another tab shows: back on this tab it has no chip to drop its filter.
         runBlocking { ApiClient.api.deleteCamera("garage").unwrapEmpty() }
         rule.runOnIdle { shown.value = false }
         rule.runOnIdle { shown.value = true }
-        waitFor("vehicle · Front door")
+        waitFor("车辆 · Front door")
     }
 
     @Test
