@@ -220,7 +220,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             actions = actions,
             // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it (a plate
             // trigger is about its plates, when any, a gesture trigger keeps its gesture); a gesture is who "anyone" on any other trigger.
-            triggerSubject = if (kind == TriggerKind.PLATE && (plates.value as List<*>).isNotEmpty()) AutomationSubject.Vehicle(plates.value as List<String>) else (base.triggerSubject as? AutomationSubject.Person)?.let { if (takesNoWho) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
+            triggerSubject = if (kind == TriggerKind.PLATE && (plates.value as List<*>).isNotEmpty()) AutomationSubject.Vehicle(plates.value as List<String>) else (base.triggerSubject as? AutomationSubject.Person ?: AutomationSubject.Person().takeIf { kind == TriggerKind.FACE })?.let { if (takesNoWho) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
                 identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject.takeUnless {
                 caps != null && !caps.needsGesture && (it is AutomationSubject.Gesture || takesNoWho) } ?: AutomationSubject.Anyone,
         )
@@ -306,7 +306,7 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 }
             }
 
-            if (loaded?.triggerSubject is AutomationSubject.Person && triggerKind != null && (triggerKind.capabilities().needsWho || triggerKind == TriggerKind.FACE)) {
+            if ((loaded?.triggerSubject is AutomationSubject.Person || triggerKind == TriggerKind.FACE) && triggerKind != null && (triggerKind.capabilities().needsWho || triggerKind == TriggerKind.FACE)) {
                 EditorTitle(R.string.automation_section_who)
                 app.actions.ActionScreensKt.showPersonIdentityDialog(identityMode.value as String, app.ui2.LoginFormHandler(identityMode, personIds, 7), personIds.value as List<*>,
                     app.ui2.StateSetterLambda(27, personIds), minTier.value as String, app.ui2.StateSetterLambda(28, minTier), people, faceRecognition, currentComposer, 0)

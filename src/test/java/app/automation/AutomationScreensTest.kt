@@ -299,6 +299,22 @@ class AutomationScreensTest {
         assertEquals(AutomationSubject.Vehicle(listOf("A123", "B456")), runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.single { it.name == "Gate" }.triggerSubject)
     }
 
+    /** A new automation on the person trigger offers who it is about; the people picked are saved (not 任何目标). */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesWhoANewPersonTriggerIsAbout() = signedIn {
+        rule.setContent { AutomationEditorScreen(rememberNavController(), null) }
+        rule.waitFor("Front door")
+        rule.onNode(hasSetTextAction() and hasText("自动化名称")).performTextInput("Gate")
+        rule.onNodeWithText("识别到指定人员或陌生人时触发").performClick()
+        rule.onNodeWithText("家庭成员").performClick()
+        rule.onNodeWithText("Alice").performClick()
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("App 推送").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
+        val who = runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.single { it.name == "Gate" }.triggerSubject as AutomationSubject.Person
+        assertEquals("member" to listOf(1), who.identityMode to who.personIds)
+    }
+
     /** A save that can't reach the server says why in the app's words. */
     @Test @Config(qualifiers = "h2000dp") fun editorSaveWithTheServerDownSaysSo() = signedIn { server ->
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
