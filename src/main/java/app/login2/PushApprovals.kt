@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -128,6 +129,9 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
         if (account == null || url == null) ApiClient.api else ApiClient.transientApi(url, account.token)
     }
     val visible = (challenges.value ?: emptyList()).filter { shownId == null || it.id == shownId }
+    // The message and result lines come first in the list, above the keyed cards the list keeps in place: brought into view.
+    val listState = rememberLazyListState()
+    LaunchedEffect(errorMessage.value, decision.value) { listState.scrollToItem(0) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -138,6 +142,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
         containerColor = AppTheme.colors.background,
     ) { padding ->
         LazyColumn(
+            state = listState,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(padding),

@@ -1,6 +1,7 @@
 package app.login2
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -200,7 +201,8 @@ class ApprovalsTest {
         val options = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .mapNotNull { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text }
         rule.onNodeWithText(options.first { it.toIntOrNull() != null && it != number }).performClick()
-        rule.waitFor("登录请求已被锁定")
+        // In view: the line comes above the request's card.
+        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
     }
 
     /** A sign-in request's time in UTC without milliseconds (the first format refuses it) is read by the next format. */
