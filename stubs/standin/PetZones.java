@@ -200,7 +200,7 @@ final class PetZones {
         JsonObject out = pet.deepCopy(), cover = null;
         int count = 0;
         for (JsonObject x : samples.values()) {
-            if (!pet.get("id").equals(x.get("pet_id"))) continue;
+            if (!pet.get("id").equals(x.get("pet_id")) || CameraServer.bool(x, "ignored")) continue;
             count++;
             if (cover == null || x.get("id").equals(pet.get("cover_sample_id"))) cover = x;
         }

@@ -585,6 +585,15 @@ class PeopleJobsTest {
         waitUntil("the sample moved") { runBlocking { ApiClient.api.getPet(2).unwrap().samples.map { it.id } } == listOf(sample) }
     }
 
+    /** Job 34: a sample ignored from its menu on the pet page leaves the page's count (0 张样本, not 1). */
+    @Test
+    fun job34SampleMenuIgnoresIt() = signedIn {
+        petPageWithASample()
+        sampleTile().performClick()
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.pet_sample_ignore)).performClick()
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 0))
+    }
+
     /** Job 34: a long press on a pet sample selects it, a tap while selecting toggles it, and a tap with none selected opens its menu (PetSelectionToggle, CallbackRunner 8). */
     @Test
     fun job34SampleLongPressSelectsAndTapOpensTheMenu() = signedIn {
