@@ -21,6 +21,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollTo
@@ -677,6 +678,23 @@ class PeopleJobsTest {
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasText(time) and hasClickAction())
         rule.onNodeWithContentDescription(context.getString(com.zalrevia.skyview.R.string.timeline_close)).performClick()
         waitUntil("the sheet closed") { target.value == null }
+    }
+
+    /** Job 35: a stay tapped on the home's pet timeline opens its sighting, which reads the species and the time as the app shows them (狗, 今天 10:44:59), not the keys. */
+    @Test
+    fun job35PetTimelineStayOpensItsSighting() = signedIn {
+        rule.setContent { app.ui2.HomeScreen(u3.E_2.remember()) }
+        val dog = context.getString(com.zalrevia.skyview.R.string.species_dog)
+        rule.waitFor(dog)
+        rule.onNode(hasText(dog) and hasClickAction()).performClick()
+        val at = java.time.LocalDateTime.parse(runBlocking { ApiClient.api.getEvent(6).unwrap() }.eventTime)
+        val stay = hasText("Garden") and hasText(app.camera.live.TimelineUtils.formatRange(at, at)) and hasClickAction()
+        rule.waitUntil(15000) { rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().size == 2 }
+        rule.onAllNodes(hasScrollToIndexAction()).onLast().performScrollToNode(stay)
+        rule.onNode(stay).performClick()
+        val day = if (at.toLocalDate() == LocalDate.now()) com.zalrevia.skyview.R.string.event_time_today else com.zalrevia.skyview.R.string.event_time_yesterday
+        rule.waitFor("Garden · " + context.getString(day, at.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss"))))
+        rule.onNode(hasText(dog) and hasAnyAncestor(isDialog())).assertExists()
     }
 
     /** Job 35: a stay tapped on the pet timeline closes the sheet and still loads its event (the sighting), when the event answers after the sheet closed. */
