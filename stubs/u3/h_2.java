@@ -1,4 +1,4 @@
-// Bridge: u3.h_2 = material-icons getters merged by R8 (i Face, j Info, k ChevronRight, l Star, m Edit, n Sensors, o SentimentDissatisfied, p Settings, q Lock, r Notifications, s Person, t PlayArrow, u AdminPanelSettings, v PersonOff) and the
+// Bridge: u3.h_2 = material-icons getters merged by R8 (i Face, j Info, k ChevronRight, l CropFree, m Edit, n Sensors, o SentimentDissatisfied, p Settings, q Lock, r Notifications, s Person, t PlayArrow, u AdminPanelSettings, v PersonOff) and the
 // fields (i, n, p, q) where the app keeps icons it builds itself.
 package u3;
 
@@ -33,9 +33,9 @@ public final class h_2 {
         return k_;
     }
     private static a1.e_2 l_;
-    /** Icons.Filled.Star */
+    /** Icons.Filled.CropFree */
     public static a1.e_2 l() {
-        if (l_ == null) l_ = new a1.e_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+        if (l_ == null) l_ = new a1.e_2(androidx.compose.material.icons.filled.CropFreeKt.getCropFree(Icons.Filled.INSTANCE));
         return l_;
     }
     private static a1.e_2 m_;

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.swipeLeft
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.camera.live.DetectionColors
+import app.camera.live.EventBoxSettings
 import app.camera.live.TrajectorySettings
 import app.eventually
 import app.shows
@@ -243,9 +244,19 @@ class EventsJobsTest {
         TrajectorySettings.loaded = false
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("overlay.trajectory.enabled", false).commit()
         openEventOnesClip()
-        rule.eventually { rule.onAllNodesWithContentDescription("显示检测框").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithContentDescription("显示检测框").onFirst().performClick()
+        rule.eventually { rule.onAllNodesWithContentDescription("显示轨迹").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("显示轨迹").onFirst().performClick()
         rule.eventually { TrajectorySettings.enabledFlow.value == true }
+    }
+
+    @Test
+    fun clipsBoxToggleIsDescribedByTheBoxesItSwitches() = withEventsTab {
+        // Boxes shown (as a new install has them): the clip's box toggle says it hides them, and a tap does.
+        EventBoxSettings.loaded = false
+        openEventOnesClip()
+        rule.eventually { rule.onAllNodesWithContentDescription("隐藏检测框").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("隐藏检测框").onFirst().performClick()
+        rule.eventually { EventBoxSettings.enabledFlow.value == false }
     }
 
     @Test

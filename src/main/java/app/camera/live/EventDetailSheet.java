@@ -331,7 +331,7 @@ public final class EventDetailSheet implements z5.f_2 {
                 }
                 composer.t(false);
                 composer.Z(978019996);
-                // && binds tighter than ||. The favourite toggle shows when tagSource is non-null,
+                // && binds tighter than ||. The box toggle shows when tagSource is non-null,
                 // or when the view is expanded and an overlay value exists.
                 if (tagSource != null || (Boolean) expandedState.getValue() && imageState.getValue() != null) {
                     EventWidgets.iconToggleButton(0, composer, null, u3.h_2.l(), b6.d_2.j1(isFavorite ? 2131755545 : 2131755578, composer), new ContextToggleTask(context, isFavorite, 7), isFavorite);
