@@ -211,6 +211,10 @@ class TimelineJobsTest {
         waitFor("下载")
         rule.onNodeWithText("下载").performClick()
         waitFor("准备下载")
+        app.DownloadService.run()
+        waitFor("打开")
+        val saved = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).resolve("SkyView/${serverExports()[0].downloadFilename}")
+        assertTrue(saved.length() > 0)
     }
 
     @Test

@@ -29,6 +29,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
+import app.DownloadService
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import java.io.File
 import java.net.URL
@@ -138,6 +139,7 @@ class StartApp {
                     "browser" -> vars += browser(server.url(), rest)
                     else -> throw IllegalArgumentException("unknown step: $step")
                 }
+                DownloadService.run()
                 compose.waitForIdle()
                 followBrowserPages { link -> openAppLink(controller, link) }
                 compose.waitForIdle()
@@ -172,6 +174,7 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             // The app's effects (delays, lookups) run on the compose test clock: it moves on too.
             compose.mainClock.advanceTimeBy(50)
+            DownloadService.run()
             Thread.sleep(50)
         }
     }
