@@ -143,11 +143,11 @@ object SettingsComposables {
                 for (device in devices.filterIsInstance<DeviceInfo>()) key(device.token) {
                     ListItem(
                         headlineContent = { Text(device.deviceName ?: stringResource(R.string.device_unknown)) },
-                        supportingContent = { Text(listOfNotNull(device.platform, device.osVersion, device.lastSeenAt).joinToString(" · ")) },
+                        supportingContent = { Text(listOfNotNull(device.platform, device.osVersion, device.lastSeenAt?.let { app.camera.live.EventDetailSheet.timeLabel(it, E0.p_2.wrap(currentComposer)) }).joinToString(" · ")) },
                         trailingContent = {
                             Row {
-                                IconButton(onClick = { onRename.invoke(device) }) { Icon(Icons.Filled.Edit, null) }
-                                IconButton(onClick = { onRevoke.invoke(device) }) { Icon(Icons.Filled.Delete, null) }
+                                IconButton(onClick = { onRename.invoke(device) }) { Icon(Icons.Filled.Edit, stringResource(R.string.person_rename)) }
+                                IconButton(onClick = { onRevoke.invoke(device) }) { Icon(Icons.Filled.Delete, stringResource(R.string.devices_revoke)) }
                             }
                         },
                     )

@@ -24,6 +24,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -286,6 +288,19 @@ class SettingsJobsTest {
         scrollTo(s(R.string.devices_empty_subtitle))
     }
 
+    // 22: my devices: a row says when the device was last seen as the app shows times (a clock), not the server's raw form;
+    // its rename and revoke buttons say what they do.
+    @Test fun profileDeviceRowShowsWhenLastSeenAndNamesItsButtons() {
+        server = StandInSession.signIn()
+        until { runBlocking { ApiClient.api.listMyDevices().unwrap() }.isNotEmpty() }
+        rule.setContent { ProfileScreen(rememberNavController()) }
+        waitFor(Build.MODEL)
+        val seen = runBlocking { ApiClient.api.listMyDevices().unwrap() }.single().lastSeenAt!!
+        waitFor(s(R.string.event_time_today, seen.substring(11, 19)))
+        rule.onNodeWithContentDescription(s(R.string.person_rename)).assertExists()
+        rule.onNodeWithContentDescription(s(R.string.devices_revoke)).assertExists()
+    }
+
     // A device renamed on the profile page keeps its name when the app registers it again (as it does on each sign-in).
     @Test fun profileDeviceNameOutlastsTheNextRegistration() {
         server = StandInSession.signIn()
@@ -489,6 +504,8 @@ class SettingsJobsTest {
         waitFor("Front door")
         // Each row names its source as the app does (RTSP, ONVIF), not by the server's code.
         waitFor("在线 · ONVIF")
+        // Its delete button says what it does.
+        rule.onAllNodesWithContentDescription(s(R.string.action_delete)).onFirst().assertExists()
         scrollTo(s(R.string.camera_form_brand))
         rule.onNodeWithText(s(R.string.camera_source_onvif)).performClick()
         waitFor(s(R.string.discovery_no_devices))
