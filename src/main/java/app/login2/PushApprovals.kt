@@ -129,9 +129,9 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
         if (account == null || url == null) ApiClient.api else ApiClient.transientApi(url, account.token)
     }
     val visible = (challenges.value ?: emptyList()).filter { shownId == null || it.id == shownId }
-    // The message and result lines come first in the list, above the keyed cards the list keeps in place: brought into view.
+    // A pick's or refusal's message or result line comes first in the list, above the keyed cards the list keeps in place:
+    // each answer brings it into view (the same message again too).
     val listState = rememberLazyListState()
-    LaunchedEffect(errorMessage.value, decision.value) { listState.scrollToItem(0) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -189,6 +189,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                                     decision.value = null
                                     scope.launch {
                                         pushApprover(api, challenge, number, decision, context, errorMessage, loading, busyChallenge)
+                                        listState.scrollToItem(0)
                                         // Approved: the frame no longer brings this request's page up (as the QR confirm page clears its challenge).
                                         if (decision.value == Decision.Approved && approval?.id == challenge.id) {
                                             AuthState.pendingState.value = null
@@ -211,6 +212,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                             decision.value = null
                             scope.launch {
                                 pushDenier(api, challenge, decision, loading)
+                                listState.scrollToItem(0)
                                 // Refused: the frame no longer brings this request's page up either.
                                 if (approval?.id == challenge.id) {
                                     AuthState.pendingState.value = null

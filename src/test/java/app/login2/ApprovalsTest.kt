@@ -200,8 +200,13 @@ class ApprovalsTest {
     fun aWrongPickSaysTheRequestIsLocked() = pushRequest { number ->
         val options = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .mapNotNull { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text }
-        rule.onNodeWithText(options.first { it.toIntOrNull() != null && it != number }).performClick()
+        val wrong = options.first { it.toIntOrNull() != null && it != number }
+        rule.onNodeWithText(wrong).performClick()
         // In view: the line comes above the request's card.
+        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
+        // Tapped again with the list scrolled down, the line (the same) is brought into view again.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("重新加载"))
+        rule.onNodeWithText(wrong).performClick()
         rule.waitUntil(15000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
     }
 
