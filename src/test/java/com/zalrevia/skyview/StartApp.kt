@@ -4,11 +4,18 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.Gravity
 import android.view.PixelCopy
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -24,6 +31,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
@@ -50,15 +58,17 @@ import org.robolectric.shadows.ShadowToast
 import standin.CameraServer
 
 /**
- * The start command (README): opens the app as a user does, with the stand-in camera server on
- * loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
+ * The start command (README): opens the app as a user does, on a phone's screen (411 x 891 dp), with the stand-in
+ * camera server on loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
  * (one a line):
- *   show                 print the screen's text tree (and the latest toast, if new) and save a PNG under target/screens/
+ *   show                 print the screen's text tree (and the latest toast, if new), the activities the app started
+ *                        since the last show, and save a PNG under target/screens/ (with the open dialog, sheet or menu)
  *   tap TEXT             click the node showing TEXT (its text or description: an exact match before a substring;
- *                        TEXT#N the Nth match in the order show prints; #N the Nth control showing neither, a tile),
- *                        scrolled into view, a lazy list's row below the fold too
+ *                        TEXT#N the Nth match in the order show prints, then further down a list as it scrolls;
+ *                        #N the Nth control showing neither, a tile), scrolled into view, a lazy list's row below the fold too
  *   press TEXT           long-press it;  swipe TEXT: swipe it to the left;  switch LABEL: the switch on LABEL's line
- *   type LABEL=TEXT      replace the text of the field showing LABEL with TEXT (empty: clear it)
+ *   type LABEL=TEXT      replace the text of the field showing LABEL, else of the field just below LABEL's text, with
+ *                        TEXT (empty: clear it); #N the Nth field
  *   link URI             open an app link (skyview://...) as the system would
  * A custom tab or browser page the app opens (SSO) is fetched as a browser would, and an app link
  * it redirects to comes back to the app.
@@ -82,6 +92,7 @@ class StartApp {
 
     private var shots = 0
     private var toasts = 0
+    private val started = mutableListOf<Intent>()
 
     @Test
     fun start() {
@@ -121,7 +132,7 @@ class StartApp {
                             it.root == label.root && label.boundsInRoot.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom
                         }).onFirst().performClick()
                     }
-                    "type" -> node(rest.substringBefore('=')) { hasSetTextAction() and it }.performTextReplacement(rest.substringAfter('='))
+                    "type" -> field(rest.substringBefore('=')).performTextReplacement(rest.substringAfter('='))
                     "link" -> openAppLink(controller, rest)
                     "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: controller.get().onBackPressed()
                     "wait" -> runFor(rest.toLong())
@@ -141,7 +152,7 @@ class StartApp {
                 }
                 DownloadService.run()
                 compose.waitForIdle()
-                followBrowserPages { link -> openAppLink(controller, link) }
+                followBrowserPages({ started += it }) { link -> openAppLink(controller, link) }
                 compose.waitForIdle()
             }
             controller.pause().stop().destroy()
@@ -150,22 +161,38 @@ class StartApp {
         }
     }
 
-    /** The node [target] names (see the steps above) that [near] takes, scrolled into view. */
-    private fun node(target: String, near: (SemanticsMatcher) -> SemanticsMatcher = { it }): SemanticsNodeInteraction {
+    /** The node [target] names (see the steps above) that [near] takes, scrolled into view; #N counts the [blank] ones. */
+    private fun node(target: String, blank: SemanticsMatcher = hasClickAction() and !(hasText("", true) or hasContentDescription("", true)),
+                     near: (SemanticsMatcher) -> SemanticsMatcher = { it }): SemanticsNodeInteraction {
         val n = target.substringAfterLast('#', "").toIntOrNull()
         val (text, nth) = if (n == null) target to 1 else target.substringBeforeLast('#') to n
         for (substring in listOf(false, true)) {
-            val shown = { sub: Boolean -> hasText(text, sub) or hasContentDescription(text, sub) }
-            val matcher = near(if (text.isEmpty()) hasClickAction() and !shown(true) else shown(substring))
+            val matcher = near(if (text.isEmpty()) blank else hasText(text, substring) or hasContentDescription(text, substring))
             val nodes = compose.onAllNodes(matcher)
             val lists = compose.onAllNodes(hasScrollToNodeAction())
+            // The matches met, in show's order, then as each list scrolls on a screen at a time (a lazy list composes what shows).
+            val met = LinkedHashSet<Int>()
+            val enough = { nodes.fetchSemanticsNodes().forEach { met += it.id }; met.size >= nth }
             for (i in lists.fetchSemanticsNodes().indices) {
-                if (nodes.fetchSemanticsNodes().size >= nth) break
+                if (enough()) break
                 runCatching { lists[i].performScrollToNode(matcher) }
+                while (!enough()) {
+                    val list = lists[i].fetchSemanticsNode()
+                    val y = list.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+                    if (y == null || y.value() >= y.maxValue()) break
+                    lists[i].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, list.size.height.toFloat()) }
+                }
             }
-            if (nodes.fetchSemanticsNodes().size >= nth) return nodes[nth - 1].apply { runCatching { performScrollTo() } }
+            if (enough()) return compose.onNode(SemanticsMatcher("'$target'") { it.id == met.elementAt(nth - 1) }).apply { runCatching { performScrollTo() } }
         }
         throw AssertionError("nothing shows '$target'")
+    }
+
+    /** The text field [label] names: #N the Nth field, the one showing [label], else the nearest one just below [label]'s text. */
+    private fun field(label: String): SemanticsNodeInteraction = runCatching { node(label, hasSetTextAction()) { hasSetTextAction() and it } }.getOrElse { none ->
+        val above = if (label.startsWith('#')) throw none else node(label).fetchSemanticsNode()
+        compose.onAllNodes(hasSetTextAction() and SemanticsMatcher("below '$label'") { it.root == above.root && it.boundsInRoot.top >= above.boundsInRoot.bottom })
+            .fetchSemanticsNodes().minByOrNull { it.boundsInRoot.top }?.let { f -> compose.onNode(SemanticsMatcher("below '$label'") { it.id == f.id }) } ?: throw none
     }
 
     private fun runFor(millis: Long) {
@@ -208,11 +235,21 @@ class StartApp {
         }
         if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
+        started.forEach { println("started: ${it.action} ${it.data} ${it.component?.className}") }
+        started.clear()
         run {
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            PixelCopy.request(activity.window, bitmap, { }, Handler(Looper.getMainLooper()))
-            shadowOf(Looper.getMainLooper()).idle()
+            // Each window as the screen stacks them: the activity's, then an open dialog's, sheet's or menu's, dimmed behind if it dims.
+            for (window in WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }) {
+                val params = window.layoutParams as WindowManager.LayoutParams
+                if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) Canvas(bitmap).drawColor(android.graphics.Color.argb(params.dimAmount, 0f, 0f, 0f))
+                val shot = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                PixelCopy.request(window.viewRootImpl.mSurface, shot, { }, Handler(Looper.getMainLooper()))
+                shadowOf(Looper.getMainLooper()).idle()
+                val at = android.graphics.Rect().also { Gravity.apply(params.gravity, shot.width, shot.height, android.graphics.Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, it) }
+                Canvas(bitmap).drawBitmap(shot, at.left.toFloat(), at.top.toFloat(), null)
+            }
             val file = File("target/screens/screen-${++shots}.png")
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -231,14 +268,14 @@ fun openAppLink(controller: ActivityController<out android.app.Activity>, link: 
 
 /**
  * The browser side of a custom tab: each http(s) page the app has opened is fetched (GET, redirects
- * not followed); a redirect to an app link goes back to the app through [backToApp]. Returns how
- * many links came back.
+ * not followed); a redirect to an app link goes back to the app through [backToApp]. Each activity
+ * started goes to [seen] first. Returns how many links came back.
  */
-fun followBrowserPages(backToApp: (String) -> Unit): Int {
+fun followBrowserPages(seen: (Intent) -> Unit = { }, backToApp: (String) -> Unit): Int {
     var links = 0
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     while (true) {
-        val started = shadowOf(app).nextStartedActivity ?: return links
+        val started = shadowOf(app).nextStartedActivity?.also(seen) ?: return links
         val page = started.data ?: continue
         // An app link the app opens itself goes to its singleTask activity, as the system does.
         if (started.action == Intent.ACTION_VIEW && page.scheme == "skyview") { backToApp(page.toString()); continue }
