@@ -52,14 +52,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.CameraServer
 
 /**
- * The start command (README): opens the app as a user does, on a phone's screen (411 x 891 dp), with the stand-in
- * camera server on loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
+ * The start command (README): opens the app as a user does, on a screen of a phone's height (320 x 891 dp: any
+ * wider, a Compose dialog holding a text field never gets idle under Robolectric), with the stand-in camera server on loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
  * (one a line):
  *   show                 print the screen's text tree (and the latest toast, if new), the activities the app started
  *                        since the last show, and save a PNG under target/screens/ (with the open dialog, sheet or menu)
@@ -84,6 +85,7 @@ import standin.CameraServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h891dp-xxhdpi")
 class StartApp {
     // The app's effects resume on the main thread, as on a device (AndroidUiDispatcher.Main), not on OkHttp's or IO's.
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
