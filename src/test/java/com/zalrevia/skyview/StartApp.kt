@@ -30,6 +30,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
@@ -65,7 +66,7 @@ import standin.CameraServer
  *   show                 print the screen's text tree (and the latest toast, if new), the activities the app started
  *                        since the last show, and save a PNG under target/screens/ (with the open dialog, sheet or menu)
  *   tap TEXT             click the node showing TEXT (its text or description: an exact match before a substring;
- *                        TEXT#N the Nth match in the order show prints, then further down a list as it scrolls;
+ *                        TEXT#N the Nth match in the order show prints with each list at its top, then on down as it scrolls;
  *                        #N the Nth control showing neither, a tile), scrolled into view, a lazy list's row below the fold too
  *   press TEXT           long-press it;  swipe TEXT: swipe it to the left;  switch LABEL: the switch on LABEL's line
  *   type LABEL=TEXT      replace the text of the field showing LABEL, else of the field just below LABEL's text, with
@@ -172,7 +173,8 @@ class StartApp {
             val matcher = near(if (text.isEmpty()) blank else hasText(text, substring) or hasContentDescription(text, substring))
             val nodes = compose.onAllNodes(matcher)
             val lists = compose.onAllNodes(hasScrollToNodeAction())
-            // The matches met, in show's order, then as each list scrolls on a screen at a time (a lazy list composes what shows).
+            // The Nth match met from each list's top, a screen at a time, as a user scrolls (a lazy list composes what shows).
+            if (nth > 1) for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToIndex(0) }
             val met = LinkedHashSet<Int>()
             val enough = { nodes.fetchSemanticsNodes().forEach { met += it.id }; met.size >= nth }
             for (i in lists.fetchSemanticsNodes().indices) {
