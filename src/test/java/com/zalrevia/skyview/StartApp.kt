@@ -60,8 +60,8 @@ import org.robolectric.shadows.ShadowToast
 import standin.CameraServer
 
 /**
- * The start command (README): opens the app as a user does, on a screen of a phone's height (320 x 891 dp: any
- * wider, a Compose dialog holding a text field never gets idle under Robolectric), with the stand-in camera server on loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
+ * The start command (README): opens the app as a user does, on a phone's screen (411 x 891 dp), with the stand-in
+ * camera server on loopback, then takes the steps given in -Dsteps="..." (separated by ';') or -Dsteps.file=PATH
  * (one a line):
  *   show                 print the screen's text tree (and the latest toast, if new), the activities the app started
  *                        since the last show, and save a PNG under target/screens/ (with the open dialog, sheet or menu)
@@ -86,7 +86,7 @@ import standin.CameraServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-420dpi")
 class StartApp {
     // The app's effects resume on the main thread, as on a device (AndroidUiDispatcher.Main), not on OkHttp's or IO's.
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -99,6 +99,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // A dialog's window as wide as its content asks, as on a device (else one wider than 320 dp never gets idle).
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         val server = CameraServer.start()
         try {
             val activity = try {
