@@ -187,6 +187,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                                     busyChallenge.value = challenge
                                     loading.value = true
                                     decision.value = null
+                                    errorMessage.value = null
                                     scope.launch {
                                         pushApprover(api, challenge, number, decision, context, errorMessage, loading, busyChallenge)
                                         listState.scrollToItem(0)

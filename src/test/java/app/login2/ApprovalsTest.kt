@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.waitFor
+import app.shows
 import app.signedIn
 import android.Manifest
 import android.app.Application
@@ -208,6 +209,26 @@ class ApprovalsTest {
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("重新加载"))
         rule.onNodeWithText(wrong).performClick()
         rule.waitUntil(15000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
+    }
+
+    // After a lock's message, another request approved: the message goes with the page's reload, and so do both requests.
+    @Test @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    fun anApprovalAfterALocksMessageDropsTheMessage() = pushRequest { number ->
+        val numbers = { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text?.takeIf { t -> t.toIntOrNull() != null } } }
+        val first = numbers()
+        // Another sign-in's request, its number not on the first card, listed beside it.
+        val other = generateSequence {
+            val mfa = StandInSession.post(url() + "/api/auth/login", """{"username":"mfa","password":"mfa12345"}""").getAsJsonObject("data").get("mfa_token").asString
+            StandInSession.post(url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data").get("number").asInt.toString()
+        }.first { it !in first }
+        rule.onNodeWithText("重新加载").performClick()
+        rule.waitFor(other)
+        rule.onNodeWithText(first.first { it != number && numbers().count { n -> n == it } == 1 }).performClick()
+        rule.waitFor("登录请求已被锁定")
+        rule.onNodeWithText(other).performClick()
+        rule.waitFor("没有待处理的登录请求")
+        rule.waitUntil(15000) { !rule.shows("登录请求已被锁定") }
     }
 
     /** A sign-in request's time in UTC without milliseconds (the first format refuses it) is read by the next format. */
