@@ -197,11 +197,13 @@ class ApprovalsTest {
     @Test
     fun anApprovalNamingTheLanAddressIsListedOverTheWanAwayFromHome() = pushRequest(linked = true, awayFromHome = true) {}
 
+    /** The number buttons shown, in order. */
+    private fun numbers() = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .mapNotNull { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text?.takeIf { t -> t.toIntOrNull() != null } }
+
     @Test
     fun aWrongPickSaysTheRequestIsLocked() = pushRequest { number ->
-        val options = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .mapNotNull { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text }
-        val wrong = options.first { it.toIntOrNull() != null && it != number }
+        val wrong = numbers().first { it != number }
         rule.onNodeWithText(wrong).performClick()
         // In view: the line comes above the request's card.
         rule.waitUntil(15000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
@@ -214,8 +216,6 @@ class ApprovalsTest {
     // After a lock's message, another request approved: the message goes with the page's reload, and so do both requests.
     @Test @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     fun anApprovalAfterALocksMessageDropsTheMessage() = pushRequest { number ->
-        val numbers = { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .mapNotNull { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text?.takeIf { t -> t.toIntOrNull() != null } } }
         val first = numbers()
         // Another sign-in's request, its number not on the first card, listed beside it.
         val other = generateSequence {
