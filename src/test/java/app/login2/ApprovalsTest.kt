@@ -222,10 +222,15 @@ class ApprovalsTest {
             val mfa = StandInSession.post(url() + "/api/auth/login", """{"username":"mfa","password":"mfa12345"}""").getAsJsonObject("data").get("mfa_token").asString
             StandInSession.post(url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data").get("number").asInt.toString()
         }.first { it !in first }
+        // Listed once the page's load is through (a substring wait could take the number in a time).
+        val enabled = { text: String -> rule.waitUntil(15000) { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess } }
+        enabled("重新加载")
         rule.onNodeWithText("重新加载").performClick()
-        rule.waitFor(other)
+        enabled(other)
         rule.onNodeWithText(first.first { it != number && numbers().count { n -> n == it } == 1 }).performClick()
         rule.waitFor("登录请求已被锁定")
+        // The buttons are enabled again once the pick's answer is through.
+        enabled(other)
         rule.onNodeWithText(other).performClick()
         rule.waitFor("没有待处理的登录请求")
         rule.waitUntil(15000) { !rule.shows("登录请求已被锁定") }
