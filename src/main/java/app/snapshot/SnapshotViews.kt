@@ -48,10 +48,10 @@ import materialbridge.MK
 
 /** An event's pictures: its snapshot and its clip, each with the detection box of its track. */
 object SnapshotViews {
-    /** The clip of event [id]: its recording from the clip's start, the track's box following the video, and its route when [showTrajectory]. */
+    /** The clip of event [id]: its recording from the clip's start, the track's box following the video when [showBoxes], and its route when [showTrajectory]. */
     @JvmStatic
-    fun annotatedSnapshot(id: Int, overlay: EventTrack?, description: String, showTrajectory: Boolean, modifier: Q0.o_2, composer: Composer, changed: Int) {
-        MK.run(composer) { EventClip(id, overlay, description, showTrajectory, Q0.o_2.unwrap(modifier)) }
+    fun annotatedSnapshot(id: Int, overlay: EventTrack?, description: String, showTrajectory: Boolean, showBoxes: Boolean, modifier: Q0.o_2, composer: Composer, changed: Int) {
+        MK.run(composer) { EventClip(id, overlay, description, showTrajectory, showBoxes, Q0.o_2.unwrap(modifier)) }
     }
 
     /** The snapshot at [url]; the track's route over it when there is one (the route switch), its box too when [showBoxes]. */
@@ -69,7 +69,7 @@ object SnapshotViews {
 }
 
 @Composable
-private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory: Boolean, modifier: Modifier) {
+private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory: Boolean, showBoxes: Boolean, modifier: Modifier) {
     val context = LocalContext.current
     val clipInfo = remember(id) { mutableStateOf<EventClipInfo?>(null) }
     val failed = remember(id) { mutableStateOf(false) }
@@ -114,7 +114,7 @@ private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory
             val clipStart = info.clipStartMs
             if (track != null && clipStart != null) {
                 val playheadMs = clipStart + (positionMs.longValue - info.seekMs) - t0
-                TrackBox(track, playheadMs, label)
+                if (showBoxes) TrackBox(track, playheadMs, label)
                 // The route and its dwells, fitted to the frame, with the cursor at the playhead.
                 if (showTrajectory) TrackOverlay.drawTrackContent(track, label, Q0.o_2.wrap(Modifier.fillMaxSize()), playheadMs.toDouble(), E0.p_2.wrap(currentComposer), 0)
             }

@@ -328,6 +328,30 @@ class EventsJobsTest {
         return view!!
     }
 
+    /** The left edge of what draws in the person colour over the clip's player [view] (its track's box), null when nothing does. */
+    private fun boxLeft(view: androidx.media3.ui.PlayerView): Int? {
+        val person = Color(DetectionColors.personColor.toULong()).toArgb()
+        val root = view.rootView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return (at[0] until at[0] + view.width).firstOrNull { x -> (at[1] until at[1] + view.height).any { bitmap.getPixel(x, it) == person } }
+    }
+
+    /** The clip's box toggle hides the track's box over the clip, as it does over the snapshot. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun clipsBoxGoesWithItsToggle() = withEventsTab {
+        // The route off, so only the box draws in the person colour; boxes shown, as a new install has them.
+        TrajectorySettings.loaded = false
+        EventBoxSettings.loaded = false
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("overlay.trajectory.enabled", false).commit()
+        openEventOnesClip()
+        val view = clipPlayerView()
+        rule.eventually { boxLeft(view) != null }
+        rule.onAllNodesWithContentDescription("隐藏检测框").onFirst().performClick()
+        rule.eventually { rule.onAllNodesWithContentDescription("显示检测框").fetchSemanticsNodes().isNotEmpty() && boxLeft(view) == null }
+    }
+
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
@@ -352,14 +376,7 @@ class EventsJobsTest {
         val view = clipPlayerView()
         val exo = view.player!!
         exo.pause()
-        val person = Color(DetectionColors.personColor.toULong()).toArgb()
-        // The left edge of the box drawn over the player.
-        fun boxLeft(): Int? {
-            val root = view.rootView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-            val at = IntArray(2).also { view.getLocationInWindow(it) }
-            return (at[0] until at[0] + view.width).firstOrNull { x -> (at[1] until at[1] + view.height).any { bitmap.getPixel(x, it) == person } }
-        }
+        fun boxLeft() = boxLeft(view)
         // The track's first point (playhead 0) and its last (2400 ms on), as positions in the recording.
         val first = clip.seekMs + clip.trackT0Ms!! - clip.clipStartMs!!
         exo.seekTo(first)

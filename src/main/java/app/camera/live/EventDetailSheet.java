@@ -273,7 +273,7 @@ public final class EventDetailSheet implements z5.f_2 {
                     // 1.7777778 is 16/9. The expanded snapshot fills the width at that ratio, with
                     // corners rounded by largeGap (12).
                     Q0.o_2 snapshotModifier = C5.a_2.L(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 1.7777778f, false), s0.e_2.b(largeGap));
-                    SnapshotViews.annotatedSnapshot(id, overlay, imageDescription, showImage, snapshotModifier, composer, 64);
+                    SnapshotViews.annotatedSnapshot(id, overlay, imageDescription, showImage, isFavorite, snapshotModifier, composer, 64);
                     composer.t(false);
                 } else {
                     composer.Z(1878845065);
