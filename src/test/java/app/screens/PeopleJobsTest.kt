@@ -351,6 +351,23 @@ class PeopleJobsTest {
         waitUntil("Alice picked") { picked?.personId == 1 }
     }
 
+    /** Job 33 (issue 38): the sheet draws the picked photo, the stand-in's sample (one colour, 0x37474f), across the sheet. */
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun job33PhotoSearchDrawsThePickedPhoto() = signedIn { server ->
+        val request = Request.Builder().url(server.url() + "/api/faces/samples/1/image").build()
+        val photo = java.io.File(context.cacheDir, "alice.jpg").apply { writeBytes(ApiClient.authOkHttpClient.newCall(request).execute().use { it.body!!.bytes() }) }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides galleryOf(photo)) { PhotoSearchPanel({}) {} } }
+        rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.photo_search_pick)).performClick()
+        rule.waitFor("Alice")
+        // The sheet is a window of its own, the last of the app's windows.
+        val sheet = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) as List<*> }.last() as android.view.View
+        val bitmap = Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888)
+        rule.runOnIdle { sheet.draw(android.graphics.Canvas(bitmap)) }
+        val drawn = (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x ->
+            bitmap.getPixel(x, y).let { p -> listOf(0x37 to 16, 0x47 to 8, 0x4f to 0).all { (c, s) -> Math.abs((p shr s and 0xff) - c) < 12 } } } }
+        assertTrue("$drawn pixels of the photo", drawn > sheet.width * 40)
+    }
+
     /** Job 33: an event's identity card confirms the likely guess; the card then shows it confirmed. */
     @Test
     fun job33IdentityCardConfirms() = signedIn {

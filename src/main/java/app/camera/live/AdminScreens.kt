@@ -765,7 +765,7 @@ object AdminScreens {
         MK.run(composer) {
             val accent = app.ui2.appColors().accent
             val faces = result?.faces.orEmpty()
-            androidx.compose.foundation.Image(photo, null,
+            androidx.compose.foundation.Image(photo.real, null,
                 Modifier.fillMaxWidth().aspectRatio(photo.width.toFloat() / photo.height)
                     .pointerInput(result, enabled) { if (result != null) app.media2.photoSearchJob(g1.F_2.wrap(this), enabled, photo.width.toFloat(), photo.height.toFloat(), faces, result, onPickFace) }
                     .drawWithContent {
