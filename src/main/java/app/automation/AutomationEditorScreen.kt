@@ -113,9 +113,9 @@ internal fun actionTitle(action: AutomationAction): Int? = when (action) {
 
 /**
  * Automation editor (routes automation/new and automation/{id}): name and switch, trigger event,
- * cameras and their zones, who (a person automation's identity mode, people and match level), directions, a plate trigger's plates, the stay (duration), conditions (the first
- * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (subject
- * kind, but for a trigger that takes no who; timings) keep the values the automation was loaded with, but for those the
+ * cameras and their zones, who (the who card of a trigger that takes one; a person's identity mode, people and match level), directions, a plate trigger's plates, the stay (duration), conditions (the first
+ * commit's ConditionEditor), actions; saves by create or update and goes back. Fields the editor does not show (the
+ * subject of a trigger that takes no who; timings) keep the values the automation was loaded with, but for those the
  * trigger does not take (zones, directions, tripwires, duration), sent empty.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
@@ -145,6 +145,11 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
     val directions = remember(automationId) { mutableStateOf<Any?>(emptyList<String>()) }
     // A plate automation's plates (the first commit's plates card, ScreenContent 13, saved as RuleSaveAction saves them).
     val plates = remember(automationId) { mutableStateOf<Any?>(emptyList<String>()) }
+    // Who a zone, stay, empty-zone or direction trigger is about, with its people, vehicles' plates (plates above) or species:
+    // the first commit's who card (ProfileSections kind 1), saved as RuleSaveAction builds it (AutomationMapper.buildSubject).
+    val who = remember(automationId) { mutableStateOf(SubjectKind.ANYONE) }
+    val faceNames = remember(automationId) { mutableStateOf<List<String>>(emptyList()) }
+    val species = remember(automationId) { mutableStateOf<List<String>>(emptyList()) }
     val durationSeconds = remember(automationId) { E0.e0_2(androidx.compose.runtime.mutableIntStateOf(0)) }
     var people by remember(automationId) { mutableStateOf<List<com.zalrevia.skyview.api.Person>>(emptyList()) }
     var faceRecognition by remember(automationId) { mutableStateOf(true) }
@@ -182,7 +187,9 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 directions.value = automation.triggerDirections
                 durationSeconds.k(automation.triggerDurationSeconds)
                 (automation.triggerSubject as? AutomationSubject.Vehicle)?.let { plates.value = it.plates }
-                (automation.triggerSubject as? AutomationSubject.Person)?.let { identityMode.value = it.identityMode; personIds.value = it.personIds; minTier.value = it.minTier }
+                (automation.triggerSubject as? AutomationSubject.Person)?.let { identityMode.value = it.identityMode; personIds.value = it.personIds; minTier.value = it.minTier; faceNames.value = it.faceNames }
+                (automation.triggerSubject as? AutomationSubject.Pet)?.let { species.value = it.species }
+                who.value = AutomationMapper.toSubjectKind(automation.triggerSubject)
             }
         } catch (e: CancellationException) {
             throw e
@@ -218,9 +225,10 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             triggerDurationSeconds = if (caps?.needsDuration == false) 0 else durationSeconds.j(),
             triggerConditions = conditions,
             actions = actions,
-            // A trigger that takes no who (the who section hidden) is about anyone, as RuleSaveAction builds it (a plate
+            // A trigger that takes a who is about the who picked; one that takes none (the who section hidden) is about anyone, as RuleSaveAction builds it (a plate
             // trigger is about its plates, when any, a gesture trigger keeps its gesture); a gesture is who "anyone" on any other trigger.
-            triggerSubject = if (kind == TriggerKind.PLATE && (plates.value as List<*>).isNotEmpty()) AutomationSubject.Vehicle(plates.value as List<String>) else (base.triggerSubject as? AutomationSubject.Person ?: AutomationSubject.Person().takeIf { kind == TriggerKind.FACE })?.let { if (takesNoWho) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
+            triggerSubject = if (caps?.needsWho == true) AutomationMapper.buildSubject(who.value, faceNames.value, plates.value as List<String>, species.value,
+                identityMode.value as String, personIds.value as List<Int>, minTier.value as String) else if (kind == TriggerKind.PLATE && (plates.value as List<*>).isNotEmpty()) AutomationSubject.Vehicle(plates.value as List<String>) else (base.triggerSubject as? AutomationSubject.Person ?: AutomationSubject.Person().takeIf { kind == TriggerKind.FACE })?.let { if (takesNoWho) AutomationSubject.Anyone else AutomationMapper.buildSubject(AutomationMapper.toSubjectKind(it), it.faceNames, emptyList(), emptyList(),
                 identityMode.value as String, personIds.value as List<Int>, minTier.value as String) } ?: base.triggerSubject.takeUnless {
                 caps != null && !caps.needsGesture && (it is AutomationSubject.Gesture || takesNoWho) } ?: AutomationSubject.Anyone,
         )
@@ -306,8 +314,14 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 }
             }
 
-            if ((loaded?.triggerSubject is AutomationSubject.Person || triggerKind == TriggerKind.FACE) && triggerKind != null && (triggerKind.capabilities().needsWho || triggerKind == TriggerKind.FACE)) {
+            val needsWho = triggerKind?.capabilities()?.needsWho == true
+            if (needsWho) {
                 EditorTitle(R.string.automation_section_who)
+                WhoCard(who, people.filter { it.confirmed }.mapNotNull { it.name }.sorted().distinct(), faceNames, plates, species)
+            }
+            // A person's identity, as the first commit's person selector shows it for these three.
+            if (triggerKind == TriggerKind.FACE || needsWho && who.value in listOf(SubjectKind.ANY_PERSON, SubjectKind.KNOWN_FACE, SubjectKind.STRANGER)) {
+                if (!needsWho) EditorTitle(R.string.automation_section_who)
                 app.actions.ActionScreensKt.showPersonIdentityDialog(identityMode.value as String, app.ui2.LoginFormHandler(identityMode, personIds, 7), personIds.value as List<*>,
                     app.ui2.StateSetterLambda(27, personIds), minTier.value as String, app.ui2.StateSetterLambda(28, minTier), people, faceRecognition, currentComposer, 0)
             }
@@ -380,6 +394,53 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
                 }
             }
         }
+    }
+}
+
+/**
+ * The who card (the first commit's ProfileSections kind 1): a chip for each who, then the known people (指定人员), the
+ * vehicles' plates (指定车辆) or the species (宠物种类) of the who picked.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun WhoCard(who: androidx.compose.runtime.MutableState<SubjectKind>, knownFaces: List<String>, faceNames: androidx.compose.runtime.MutableState<List<String>>,
+    plates: androidx.compose.runtime.MutableState<Any?>, species: androidx.compose.runtime.MutableState<List<String>>) {
+    val muted = MaterialTheme.colorScheme.onSurfaceVariant
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (kind in SubjectKind.values()) {
+            FilterChip(who.value == kind, { who.value = kind }, label = { Text(stringResource(when (kind) {
+                SubjectKind.ANYONE -> R.string.who_anyone
+                SubjectKind.ANY_PERSON -> R.string.who_any_person
+                SubjectKind.KNOWN_FACE -> R.string.who_known_face
+                SubjectKind.STRANGER -> R.string.who_stranger
+                SubjectKind.VEHICLE -> R.string.who_vehicle
+                SubjectKind.PET -> R.string.who_pet
+            })) })
+        }
+    }
+    fun toggle(list: List<String>, item: String) = if (item in list) list - item else list + item
+    when (who.value) {
+        SubjectKind.KNOWN_FACE -> {
+            Text(stringResource(R.string.subject_known_faces_title), color = muted)
+            if (knownFaces.isEmpty()) Text(stringResource(R.string.subject_known_faces_empty), color = muted)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (face in knownFaces) FilterChip(face in faceNames.value, { faceNames.value = toggle(faceNames.value, face) }, label = { Text(face) })
+            }
+        }
+        SubjectKind.VEHICLE -> {
+            Text(stringResource(R.string.subject_vehicles_title), color = muted)
+            OutlinedTextField((plates.value as List<*>).joinToString(", "), { SettingsFieldSetter(5, plates).invoke(it) }, Modifier.fillMaxWidth(),
+                singleLine = true, placeholder = { Text(stringResource(R.string.plates_hint)) })
+        }
+        SubjectKind.PET -> {
+            Text(stringResource(R.string.subject_species_title), color = muted)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (name in AutomationMapper.speciesNames as List<String>) FilterChip(name in species.value, { species.value = toggle(species.value, name) },
+                    label = { Text(stringResource(when (name) { "dog" -> R.string.species_dog; "cat" -> R.string.species_cat; else -> R.string.species_bird })) })
+            }
+            Text(stringResource(R.string.subject_species_hint), color = muted)
+        }
+        else -> {}
     }
 }
 

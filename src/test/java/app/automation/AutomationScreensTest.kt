@@ -315,6 +315,25 @@ class AutomationScreensTest {
         assertEquals("member" to listOf(1), who.identityMode to who.personIds)
     }
 
+    /** A new zone automation about 车辆 (the who card, the first commit's ProfileSections kind 1) is saved about the plates typed and opens again about them. */
+    @Test @Config(qualifiers = "h2000dp") fun editorSavesWhoANewZoneTriggerIsAbout() = signedIn {
+        val id = mutableStateOf<Int?>(null)
+        rule.setContent { AutomationEditorScreen(rememberNavController(), id.value) }
+        rule.waitFor("Front door")
+        rule.onNode(hasSetTextAction() and hasText("自动化名称")).performTextInput("Gate")
+        rule.onNodeWithText("车辆").performClick()
+        rule.onNode(hasSetTextAction() and hasText("车牌号码")).performTextInput("A123")
+        rule.onAllNodesWithText("执行动作").onLast().performClick()
+        rule.onNodeWithText("App 推送").performClick()
+        rule.onNodeWithText("保存").performClick()
+        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
+        val gate = runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.single { it.name == "Gate" }
+        assertEquals(AutomationSubject.Vehicle(listOf("A123")), gate.triggerSubject)
+        rule.runOnIdle { id.value = gate.id }
+        rule.waitUntil(15000) { rule.onAllNodes(hasSetTextAction() and hasText("A123")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("车辆").assertIsSelected()
+    }
+
     /** A save that can't reach the server says why in the app's words. */
     @Test @Config(qualifiers = "h2000dp") fun editorSaveWithTheServerDownSaysSo() = signedIn { server ->
         rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
