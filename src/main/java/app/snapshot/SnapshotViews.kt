@@ -108,7 +108,7 @@ private fun EventClip(id: Int, track: EventTrack?, label: String, showTrajectory
         failed.value || info != null && !info.pending && !info.clipAvailable -> Text(stringResource(R.string.clip_unavailable))
         info == null || info.pending -> Text(stringResource(R.string.clip_pending))
         else -> Box(modifier) {
-            AndroidView(factory = { PlayerView(it).apply { this.player = player.player.real } }, modifier = Modifier.fillMaxSize())
+            AndroidView(factory = { PlayerView(it).apply { this.player = player.player.real; useController = false } }, modifier = Modifier.fillMaxSize())
             // Without the track's start, the event's (the first commit's clip player's fallback).
             val t0 = info.trackT0Ms ?: info.eventStartMs
             val clipStart = info.clipStartMs

@@ -342,7 +342,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
         }
         Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f), contentAlignment = Alignment.Center) {
             AndroidView(
-                factory = { PlayerView(it).apply { this.player = player.player.real } },
+                factory = { PlayerView(it).apply { this.player = player.player.real; useController = false } },
                 modifier = Modifier.fillMaxSize(),
             )
             if (loading.value || playLoading.value) CircularProgressIndicator()

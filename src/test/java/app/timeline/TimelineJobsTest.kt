@@ -25,6 +25,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performScrollToIndex
@@ -291,6 +292,19 @@ class TimelineJobsTest {
         assertFalse(exo.playWhenReady)
         scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
         assertTrue(exo.playWhenReady)
+    }
+
+    /** After next event and a camera switch the video shows no controller of media3's own over it (the control row is the timeline's). */
+    @Test
+    fun aCameraSwitchLeavesNoPlayerControllerOverTheVideo() = signedIn {
+        lateinit var view: android.view.View
+        rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "front_door", yesterdayNoon.toString()) }
+        waitControlEnabled("下一个事件")
+        control("下一个事件").performClick()
+        rule.onNodeWithText("Garden").performClick()
+        rule.eventually { rule.onAllNodes(hasText("Garden") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+        assertFalse(rule.runOnIdle { player(view.rootView)!!.useController })
     }
 
     @Test

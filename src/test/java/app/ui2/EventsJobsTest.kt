@@ -352,6 +352,13 @@ class EventsJobsTest {
         rule.eventually { rule.onAllNodesWithContentDescription("显示检测框").fetchSemanticsNodes().isNotEmpty() && boxLeft(view) == null }
     }
 
+    /** The clip plays without media3's own controller over it (the sheet has its own toggles), as the live view's player. */
+    @Test
+    fun clipShowsNoControllerOfThePlayers() = withEventsTab {
+        openEventOnesClip()
+        assertFalse(clipPlayerView().useController)
+    }
+
     /** The clip playing pauses while the app is in the background and plays on when it comes back. */
     @Test
     fun clipPausesWhileTheAppIsAway() = withEventsTab {
