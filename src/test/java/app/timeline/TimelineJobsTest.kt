@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.geometry.Offset
@@ -235,6 +236,20 @@ class TimelineJobsTest {
         // Not the playing hour's recording: the minute around the bar's cursor (the first commit's LambdaActionHandler 6).
         openTheExportSheet()
         assertTrue(rule.shows("开始时间") && rule.shows("结束时间") && rule.shows("时长 00:01:00"))
+    }
+
+    // A wheel dragged as a finger (or the start command's tap) scrolls it takes the row it settles on.
+    @Test
+    fun aDraggedWheelTakesTheRowItSettlesOn() = withTimelineAt(yesterdayNoon) {
+        openTheExportSheet()
+        // The end's hour wheel (the second hour wheel), dragged down (earlier hours) a row and a half, then back.
+        val end = rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().filter { it.boundsInRoot.left == 34f }[1]
+        val row = end.children.map { it.boundsInRoot.top }.sorted().zipWithNext { a, b -> b - a }.min() * 1.5f
+        fun drag(by: Float) = rule.onNode(SemanticsMatcher("end hours") { it.id == end.id }).performTouchInput { swipe(center, center + Offset(0f, by), 1500) }
+        drag(row)
+        waitFor("结束时间需晚于开始时间")
+        drag(-row)
+        rule.eventually { !rule.shows("结束时间需晚于开始时间") }
     }
 
     @Test
