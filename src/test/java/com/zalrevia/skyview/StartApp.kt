@@ -10,10 +10,14 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.PixelCopy
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -37,6 +41,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import app.DownloadService
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
@@ -65,16 +70,18 @@ import standin.CameraServer
  * (one a line):
  *   show                 print the screen's text tree (and the latest toast, if new), the activities the app started
  *                        since the last show, and save a PNG under target/screens/ (with the open dialog, sheet or menu)
- *   tap TEXT             click the node showing TEXT (its text or description: an exact match before a substring;
+ *   tap TEXT             click the node showing TEXT in the topmost window (an open dialog, sheet or menu's, else the
+ *                        screen's; its text or description: an exact match before a substring;
  *                        TEXT#N the Nth match in the order show prints with each list at its top, then on down as it scrolls;
  *                        #N the Nth control showing neither, a tile), scrolled into view, a lazy list's row below the fold too
  *   press TEXT           long-press it;  swipe TEXT: swipe it to the left;  switch LABEL: the switch on LABEL's line
- *   type LABEL=TEXT      replace the text of the field showing LABEL, else of the field just below LABEL's text, with
+ *   type LABEL=TEXT      replace the text of the field showing LABEL, else of the nearest field below LABEL's text and
+ *                        across it (scrolled into view), with
  *                        TEXT (empty: clear it); #N the Nth field
  *   link URI             open an app link (skyview://...) as the system would
  * A custom tab or browser page the app opens (SSO) is fetched as a browser would, and an app link
  * it redirects to comes back to the app.
- *   back                 press back: the open dialog or sheet's, else the activity's
+ *   back                 press back: the open menu's, dialog's or sheet's, else the activity's
  *   wait MS              let the app run for MS milliseconds
  *   pick PATH            answer the app's pending image request (gallery or camera) with the file (or http URL) PATH
  *   background, foreground  send the app to the background (paused, stopped) and bring it back
@@ -139,7 +146,11 @@ class StartApp {
                     }
                     "type" -> field(rest.substringBefore('=')).performTextReplacement(rest.substringAfter('='))
                     "link" -> openAppLink(controller, rest)
-                    "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: controller.get().onBackPressed()
+                    // A device's back goes to the focused window on top: an open menu (a popup) closes first.
+                    "back" -> WindowManagerGlobal.getInstance().windowViews.lastOrNull { it.isShown }?.takeIf { (it.layoutParams as WindowManager.LayoutParams)
+                        .let { p -> p.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW && p.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } }
+                        ?.let { menu -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { menu.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+                        ?: ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: controller.get().onBackPressed()
                     "wait" -> runFor(rest.toLong())
                     "pick" -> pick(controller.get(), rest)
                     "background" -> { controller.pause().stop(); away = true }
@@ -171,10 +182,14 @@ class StartApp {
                      near: (SemanticsMatcher) -> SemanticsMatcher = { it }): SemanticsNodeInteraction {
         val n = target.substringAfterLast('#', "").toIntOrNull()
         val (text, nth) = if (n == null) target to 1 else target.substringBeforeLast('#') to n
+        // As a finger does, the topmost window's nodes only (an open dialog, sheet or menu), not the screen's behind it.
+        val windows = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+        val top = compose.onAllNodes(isRoot()).fetchSemanticsNodes().maxByOrNull { windows.indexOf((it.root as ViewRootForTest).view.rootView) }?.root
+        val shown = SemanticsMatcher("in the top window") { it.root == top }
         for (substring in listOf(false, true)) {
-            val matcher = near(if (text.isEmpty()) blank else hasText(text, substring) or hasContentDescription(text, substring))
+            val matcher = near(if (text.isEmpty()) blank else hasText(text, substring) or hasContentDescription(text, substring)) and shown
             val nodes = compose.onAllNodes(matcher)
-            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            val lists = compose.onAllNodes(hasScrollToNodeAction() and shown)
             // The Nth match met from each list's top, a screen at a time, as a user scrolls (a lazy list composes what shows).
             if (nth > 1) for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToIndex(0) }
             val met = LinkedHashSet<Int>()
@@ -194,11 +209,14 @@ class StartApp {
         throw AssertionError("nothing shows '$target'")
     }
 
-    /** The text field [label] names: #N the Nth field, the one showing [label], else the nearest one just below [label]'s text. */
+    /** The text field [label] names: #N the Nth field, the one showing [label], else the nearest one below [label]'s text and across it, scrolled into view. */
     private fun field(label: String): SemanticsNodeInteraction = runCatching { node(label, hasSetTextAction()) { hasSetTextAction() and it } }.getOrElse { none ->
         val above = if (label.startsWith('#')) throw none else node(label).fetchSemanticsNode()
-        compose.onAllNodes(hasSetTextAction() and SemanticsMatcher("below '$label'") { it.root == above.root && it.boundsInRoot.top >= above.boundsInRoot.bottom })
-            .fetchSemanticsNodes().minByOrNull { it.boundsInRoot.top }?.let { f -> compose.onNode(SemanticsMatcher("below '$label'") { it.id == f.id }) } ?: throw none
+        // Where each is laid out, not its bounds on screen (a field below the fold has none).
+        val box = { it: SemanticsNode -> Rect(it.positionInRoot, it.size.toSize()) }
+        val a = box(above)
+        compose.onAllNodes(hasSetTextAction() and SemanticsMatcher("below '$label'") { it.root == above.root && box(it).let { f -> f.top >= a.bottom && f.left < a.right && f.right > a.left } })
+            .fetchSemanticsNodes().minByOrNull { box(it).top }?.let { f -> compose.onNode(SemanticsMatcher("below '$label'") { it.id == f.id }).apply { runCatching { performScrollTo() } } } ?: throw none
     }
 
     private fun runFor(millis: Long) {
