@@ -710,6 +710,33 @@ class SettingsJobsTest {
         assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_URI, inputType(hasText(main)) and android.text.InputType.TYPE_MASK_VARIATION)
     }
 
+    // 26: the record mode chips of the add dialog (RTSP) and of the edit sheet each show their label on one line.
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) fun cameraRecordModeChipsShowTheirLabelsWhole() {
+        server = StandInSession.signIn()
+        val vm = api.CameraViewModel()
+        val adding = mutableStateOf(true)
+        rule.setContent {
+            if (adding.value) AddCameraDialog(mutableStateOf(app.camera.ui3.Mode.RTSP), {}, app.camera.ui3.CameraCreateHandler(vm, mutableStateOf(true)),
+                app.camera.ui3.CameraListFetcher(vm), app.camera.ui3.CameraTemplateFetcher(vm))
+            else CamerasAdminScreen(rememberNavController(), vm)
+        }
+        val label = s(R.string.recording_trigger_object)
+        fun lines(): Int {
+            rule.waitUntil(15000) {
+                runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(label)) }
+                rule.onAllNodesWithText(label, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            rule.onAllNodesWithText(label, useUnmergedTree = true).onFirst().fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            return layouts[0].lineCount
+        }
+        assertEquals(1, lines())
+        adding.value = false
+        waitFor("Garage")
+        rule.onNodeWithText("Garage").performClick()
+        assertEquals(1, lines())
+    }
+
     // With Pro (set here: the stand-in's licence refuses) the sheet's detection frame-rate override is saved with the camera.
     @Test @Config(qualifiers = "h3000dp") fun cameraSheetSavesTheFrameRateOverrideOnPro() {
         server = StandInSession.signIn()
