@@ -1,5 +1,6 @@
 package app.timeline
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -70,8 +72,9 @@ fun EventDetailDialog(
     }
     // The overlay switches as the last run left them.
     remember(context) { TrajectorySettings.ensureLoaded(context); EventBoxSettings.ensureLoaded(context) }
+    val typeLabel = stringResource(api.EventType.ALL_TYPES.first { it.code == TimelineScreenKt.eventTypeLabel(event.eventType) }.labelRes)
     val sheet = EventDetailSheet(
-        event, stringResource(api.EventType.ALL_TYPES.first { it.code == TimelineScreenKt.eventTypeLabel(event.eventType) }.labelRes), E0.Z_2.wrap(showClip), event.eventType,
+        event, typeLabel, E0.Z_2.wrap(showClip), event.eventType,
         TrajectorySettings.enabledFlow.value as Boolean, E3.h_2.wrap(imageLoader), EventBoxSettings.enabledFlow.value as Boolean,
         E0.Z_2.wrap(track), E0.Z_2.wrap(showFullscreen), null, context, null, u3.E_2.wrap(navController),
         object : z5.a_2 { override fun b(): Any { close(); return Unit } }, E0.Z_2.wrap(retaining), O5.d_2.wrap(scope),
@@ -84,8 +87,8 @@ fun EventDetailDialog(
         val savedText = stringResource(R.string.server_saved)
         val saveFailedText = stringResource(R.string.save_failed)
         Dialog(onDismissRequest = { showFullscreen.value = false }) {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                AsyncImage(model = url, contentDescription = event.eventType, imageLoader = imageLoader, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
+            Column(Modifier.background(Color.Black), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                AsyncImage(model = url, contentDescription = typeLabel, imageLoader = imageLoader, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
                 TextButton(onClick = {
                     scope.launch {
                         val saved = withContext(Dispatchers.IO) { saveEventSnapshot(url, context) }

@@ -159,6 +159,23 @@ class EventsJobsTest {
         rule.eventually { rule.onAllNodes(androidx.compose.ui.test.hasText("事件")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** The snapshot opened full screen stands on its own background (its 保存 is not drawn over the sheet) and is described as the sheet's title names its type. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun fullScreenSnapshotHasItsBackgroundAndNamesTheType() = signedIn {
+        val event = serverEvents("person").first { it.cameraId == "garage" }
+        rule.setContent { app.timeline.EventDetailDialog(event, u3.E_2.remember(), coil.ImageLoader(androidx.compose.ui.platform.LocalContext.current), {}, {}, {}) }
+        rule.eventually { rule.onAllNodesWithContentDescription("person").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("person").onFirst().performClick()
+        waitFor("保存")
+        assertEquals(1, rule.onAllNodesWithContentDescription("人").fetchSemanticsNodes().size)
+        // Where the 保存 button stands, its dialog draws its own (opaque) background.
+        val save = rule.onNodeWithText("保存").fetchSemanticsNode()
+        val root = (save.root as androidx.compose.ui.platform.ViewRootForTest).view.rootView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        assertEquals(255, android.graphics.Color.alpha(bitmap.getPixel(save.boundsInWindow.left.toInt() + 2, save.boundsInWindow.top.toInt() + 2)))
+    }
+
     // On a small phone the detail sheet scrolls down to its buttons.
     @Test @Config(qualifiers = "w320dp-h480dp")
     fun detailSheetScrollsToItsDeleteOnASmallScreen() = withEventsTab {
