@@ -392,8 +392,9 @@ class EventsJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun clipBoxFollowsASeekWithinTwoFrames() = withEventsTab {
-        // The route off, so in the clip only the track's box draws in the person colour.
+        // The route off, so in the clip only the track's box draws in the person colour; boxes shown, as a new install has them.
         TrajectorySettings.loaded = false
+        EventBoxSettings.loaded = false
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("skyview_prefs", 0).edit().putBoolean("overlay.trajectory.enabled", false).commit()
         val clip = runBlocking { ApiClient.api.getEventClip(1).unwrap() }
         openEventOnesClip()
