@@ -188,12 +188,12 @@ class StartApp {
         val shown = SemanticsMatcher("in the top window") { it.root == top }
         for (substring in listOf(false, true)) {
             val matcher = near(if (text.isEmpty()) blank else hasText(text, substring) or hasContentDescription(text, substring)) and shown
-            val nodes = compose.onAllNodes(matcher)
             val lists = compose.onAllNodes(hasScrollToNodeAction() and shown)
             // The Nth match met from each list's top, a screen at a time, as a user scrolls (a lazy list composes what shows).
             if (nth > 1) for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToIndex(0) }
             val met = LinkedHashSet<Int>()
-            val enough = { nodes.fetchSemanticsNodes().forEach { met += it.id }; met.size >= nth }
+            // Fetched anew each time: a collection keeps the nodes it met first, not the rows a scroll composes since.
+            val enough = { compose.onAllNodes(matcher).fetchSemanticsNodes().forEach { met += it.id }; met.size >= nth }
             for (i in lists.fetchSemanticsNodes().indices) {
                 if (enough()) break
                 runCatching { lists[i].performScrollToNode(matcher) }
