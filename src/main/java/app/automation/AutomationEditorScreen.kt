@@ -436,7 +436,7 @@ private fun WhoCard(who: androidx.compose.runtime.MutableState<SubjectKind>, kno
             Text(stringResource(R.string.subject_species_title), color = muted)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (name in AutomationMapper.speciesNames as List<String>) FilterChip(name in species.value, { species.value = toggle(species.value, name) },
-                    label = { Text(stringResource(when (name) { "dog" -> R.string.species_dog; "cat" -> R.string.species_cat; else -> R.string.species_bird })) })
+                    label = { Text(stringResource(pets.PetSpecies.labelRes(name))) })
             }
             Text(stringResource(R.string.subject_species_hint), color = muted)
         }
