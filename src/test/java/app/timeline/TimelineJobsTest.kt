@@ -141,7 +141,6 @@ class TimelineJobsTest {
         // The bar lies between the zoom label and the row of the time and 导出文件.
         val zoom = rule.onAllNodesWithText("1.0x").fetchSemanticsNodes().last().boundsInRoot
         val barY = (zoom.bottom + rule.onNodeWithText("导出文件").fetchSemanticsNode().boundsInRoot.top) / 2
-        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
         // Paused, so the playing recording does not pull the cursor back.
         rule.runOnIdle { player(view.rootView)!!.player!!.pause() }
         rule.onRoot().performTouchInput { click(Offset(zoom.left + 8f, barY)) }
@@ -299,7 +298,6 @@ class TimelineJobsTest {
     fun theRecordingPlayingPausesWhileTheAppIsAway() = signedIn {
         lateinit var view: android.view.View
         rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(0, 0, 30).toString()) }
-        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
         val exo = rule.runOnIdle { player(view.rootView)!!.player!! }
         rule.eventually { exo.currentMediaItem != null && exo.playWhenReady }
         val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
@@ -318,7 +316,6 @@ class TimelineJobsTest {
         control("下一个事件").performClick()
         rule.onNodeWithText("Garden").performClick()
         rule.eventually { rule.onAllNodes(hasText("Garden") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
-        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
         assertFalse(rule.runOnIdle { player(view.rootView)!!.useController })
     }
 
@@ -389,7 +386,6 @@ class TimelineJobsTest {
         // The garden records around its events only: its latest is 98 minutes ago, so 110 minutes ago lies between clips.
         lateinit var view: android.view.View
         rule.setContent { view = LocalView.current; TimelineView(rememberNavController(), "garden", LocalDateTime.now().minusMinutes(110).withNano(0).toString()) }
-        fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
         rule.eventually { player(view.rootView)?.player?.currentMediaItem?.localConfiguration?.uri?.path?.startsWith("/api/recordings/") == true }
     }
 
@@ -453,4 +449,7 @@ class TimelineJobsTest {
         control("上一个事件").performClick()
         waitFor("11:59")
     }
+
+    /** The timeline's PlayerView among [v] and its children. */
+    private fun player(v: android.view.View): androidx.media3.ui.PlayerView? = v as? androidx.media3.ui.PlayerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
 }
