@@ -35,12 +35,10 @@ final class Detection {
             new Card("motion", "basic", true, false, List.of("detection"), List.of()),
             new Card("object", "objects", true, false, List.of("detection"), List.of(
                     new Option("detection.object.enabled_labels", "multiselect", List.of("person", "car", "truck", "bicycle", "cat", "dog", "bird"), 0, 0, 0))),
-            new Card("trajectory", "objects", true, false, List.of("object"), List.of(
-                    new Option("overlay.trajectory.enabled", "bool", List.of(), 0, 0, 0))),
+            new Card("trajectory", "objects", true, false, List.of("object"), List.of()),
             new Card("face", "people", true, false, List.of("object"), List.of()),
             new Card("gesture", "people", true, true, List.of("object"), List.of()),
-            new Card("pet_zones", "pets", true, true, List.of("object"), List.of(
-                    new Option("detection.pet.zone.enabled", "bool", List.of(), 0, 0, 0))),
+            new Card("pet_zones", "pets", true, true, List.of("object"), List.of()),
             new Card("overlay", "scene", true, false, List.of("detection"), List.of(
                     new Option("detection.overlay_language", "select", List.of("en", "zh-CN"), 0, 0, 0))),
             new Card("weather", "scene", true, true, List.of("detection"), List.of()));
