@@ -269,7 +269,11 @@ class StartApp {
                 val params = window.layoutParams as WindowManager.LayoutParams
                 if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) Canvas(bitmap).drawColor(android.graphics.Color.argb(params.dimAmount, 0f, 0f, 0f))
                 val shot = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                // By software, as the screen stands (Robolectric's default hardware copy can lose a layer a modifier chain dropped:
+                // 开始导出 enabled again after it was dimmed came out white on white); the app's own copies keep the default.
+                System.setProperty("robolectric.pixelCopyRenderMode", "software")
                 PixelCopy.request(window.viewRootImpl.mSurface, shot, { }, Handler(Looper.getMainLooper()))
+                System.clearProperty("robolectric.pixelCopyRenderMode")
                 shadowOf(Looper.getMainLooper()).idle()
                 val at = android.graphics.Rect().also { Gravity.apply(params.gravity, shot.width, shot.height, android.graphics.Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, it) }
                 Canvas(bitmap).drawBitmap(shot, at.left.toFloat(), at.top.toFloat(), null)
