@@ -196,15 +196,14 @@ fun FacesScreen(navController: NavController, viewModelArg: PeopleViewModel?) {
     }
 }
 
-/** An unassigned sample with its menu: assign to a person, name as a new person, ignore. */
+/** An unassigned sample with its menu: assign (the sample menu, its person list and naming), ignore. */
 @Composable
-internal fun SampleTile(sample: FaceSample, onAssign: () -> Unit, onName: () -> Unit, onIgnore: () -> Unit) {
+internal fun SampleTile(sample: FaceSample, onAssign: () -> Unit, onIgnore: () -> Unit) {
     val menu = remember { mutableStateOf(false) }
     Box {
         Box(Modifier.clickable { menu.value = true }) { FaceImage(sample.snapshotUrl, 64) }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
             DropdownMenuItem(text = { Text(stringResource(R.string.person_merge)) }, onClick = { menu.value = false; onAssign() })
-            DropdownMenuItem(text = { Text(stringResource(R.string.person_set_name)) }, onClick = { menu.value = false; onName() })
             DropdownMenuItem(text = { Text(stringResource(R.string.action_delete)) }, onClick = { menu.value = false; onIgnore() })
         }
     }

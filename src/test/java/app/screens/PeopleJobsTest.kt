@@ -140,6 +140,32 @@ class PeopleJobsTest {
         }
     }
 
+    /** Job 31: an unassigned sample's menu offers what its cards are handed, assign and ignore (no 设置姓名 that opens the person
+     *  list); assign's dialog names the sample as a new person. */
+    @Test
+    fun job31SampleMenuOffersAssignAndIgnoreOnly() = signedIn {
+        val vm = PeopleViewModel()
+        rule.setContent { FacesScreen(rememberNavController(), vm) }
+        waitUntil("the samples shown") { vm.state.value.unassigned.isNotEmpty() }
+        val sample = (vm.state.value.unassigned.first() as com.zalrevia.skyview.api.FaceSample).id
+        val tile = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+        rule.waitUntil(30_000) { rule.onAllNodes(tile).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(tile)[0].performClick()
+        val assign = context.getString(com.zalrevia.skyview.R.string.person_merge)
+        val named = context.getString(com.zalrevia.skyview.R.string.person_set_name)
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText(assign) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(rule.shows(context.getString(com.zalrevia.skyview.R.string.action_delete)))
+        assertFalse(rule.shows(named))
+        rule.onNode(hasText(assign) and hasClickAction()).performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText(named) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(named) and hasClickAction()).performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextReplacement("Bob")
+        rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.dialog_confirm)) and hasClickAction()).performClick()
+        waitUntil("the sample named Bob") { runBlocking { ApiClient.api.listUnassignedSamples().unwrap().samples }.none { it.id == sample } }
+        assertTrue(runBlocking { ApiClient.api.listPeople().unwrap().persons }.any { it.name == "Bob" })
+    }
+
     /** Job 31: a photo's name dialog closed while its person is being added; the next photo's dialog stays open when that add lands. */
     @Test
     fun job31LateAddLeavesTheNextPhotosDialogOpen() = signedIn { server ->

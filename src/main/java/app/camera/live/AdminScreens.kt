@@ -562,7 +562,7 @@ object AdminScreens {
     /** An unassigned face sample with its menu (FacesScreen's tile): assign, or ignore. */
     @JvmStatic
     fun faceSampleCard(sample: com.zalrevia.skyview.api.FaceSample, imageLoader: E3.h_2, onAssign: Function0<*>, onIgnore: Function0<*>, composer: Composer, changed: Int) {
-        MK.run(composer) { app.screens.SampleTile(sample, { onAssign.invoke() }, { onAssign.invoke() }, { onIgnore.invoke() }) }
+        MK.run(composer) { app.screens.SampleTile(sample, { onAssign.invoke() }, { onIgnore.invoke() }) }
     }
 
     /**
