@@ -48,7 +48,7 @@ import materialbridge.MK
 
 /** The rows of the notification settings (app.notifications.NotificationSettingsContent). */
 object SettingsComposables {
-    /** Loading, the last message, and muting this device's notifications for 1 h or 8 h, or unmuting. */
+    /** Loading, and muting this device's notifications for 1 h or 8 h, or unmuting. */
     @JvmStatic
     fun topSection(state: NotificationSettingsUiState, vm: NotificationSettingsViewModel, composer: Composer, changed: Int) {
         MK.run(composer) {
@@ -56,7 +56,6 @@ object SettingsComposables {
             fun mute(minutes: Int) = scope.launch { if (minutes == 0) unmuteSelfAction(vm) else MuteSelfAction(minutes, vm)() }
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-                MessageLine(state.errorMessage, state.toastMessage)
                 SectionHeader(stringResource(R.string.notify_quiet_hours))
                 val muteUntil = state.prefs?.muteUntil
                 if (muteUntil != null) Text(stringResource(R.string.quiet_hours_active_badge) + " · " + app.camera.live.EventDetailSheet.timeLabel(muteUntil, E0.p_2.wrap(currentComposer)))

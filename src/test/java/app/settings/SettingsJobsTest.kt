@@ -212,6 +212,24 @@ class SettingsJobsTest {
         assertNull(runBlocking { ApiClient.api.getMyNotificationPrefs().unwrap() }.quietStart)
     }
 
+    // 22: with all cameras and all event types off the page is scrolled to 保存通知设置: a save's answer is seen there.
+    @Test fun notificationsSaveAnswerIsInView() {
+        server = StandInSession.signIn()
+        lateinit var vm: api.NotificationSettingsViewModel
+        rule.setContent { vm = androidx.lifecycle.viewmodel.compose.viewModel(); NotificationPrefsScreen(rememberNavController()) }
+        until { vm.initialized }
+        for (all in listOf(R.string.notify_all_cameras, R.string.notify_all_events)) {
+            waitFor(s(all))
+            val top = rule.onNodeWithText(s(all)).fetchSemanticsNode().boundsInRoot.top
+            rule.onAllNodes(isToggleable())[rule.onAllNodes(isToggleable()).fetchSemanticsNodes().indexOfFirst { Math.abs(it.boundsInRoot.top - top) < 10 }].performClick()
+        }
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("25:70")
+        waitFor(s(R.string.notify_save_prefs))
+        rule.waitUntil(15000) { rule.onAllNodes(hasText(s(R.string.notify_save_prefs)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(s(R.string.notify_save_prefs)).performClick()
+        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("quiet_start must be HH:mm").assertIsDisplayed() }.isSuccess }
+    }
+
     @Test fun profileSavesDisplayName() {
         server = StandInSession.signIn()
         rule.setContent { ProfileScreen(rememberNavController()) }
