@@ -252,6 +252,7 @@ class SettingsJobsTest {
                 rule.onNodeWithText(action).performClick()
                 waitFor(s(R.string.err_api_connection_refused))
                 down.down = false
+                scrollTo(action)
                 rule.onNodeWithText(action).performClick()
                 waitFor(done)
                 assertTrue(absent(s(R.string.err_api_connection_refused)))
