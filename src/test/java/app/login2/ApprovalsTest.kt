@@ -15,6 +15,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.StandInSession
+import com.zalrevia.skyview.api.ApiClient
+import com.zalrevia.skyview.api.ChallengeIdRequest
+import kotlinx.coroutines.runBlocking
 import app.session.Approval
 import app.session.Challenge
 import app.login.ChallengeInbox
@@ -217,11 +220,12 @@ class ApprovalsTest {
     @Test @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     fun anApprovalAfterALocksMessageDropsTheMessage() = pushRequest { number ->
         val first = numbers()
-        // Another sign-in's request, its number not on the first card, listed beside it.
+        // Another sign-in's request, its number not on the first card, listed beside it (one whose number is, denied: none else stays pending).
         val other = generateSequence {
             val mfa = StandInSession.post(url() + "/api/auth/login", """{"username":"mfa","password":"mfa12345"}""").getAsJsonObject("data").get("mfa_token").asString
-            StandInSession.post(url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data").get("number").asInt.toString()
-        }.first { it !in first }
+            StandInSession.post(url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data")
+        }.first { push -> (push.get("number").asInt.toString() !in first).also { if (!it) runBlocking { ApiClient.api.pushDeny(ChallengeIdRequest(push.get("id").asString)) } } }
+            .get("number").asInt.toString()
         // Listed once the page's load is through (a substring wait could take the number in a time).
         val enabled = { text: String -> rule.waitUntil(15000) { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess } }
         enabled("重新加载")
