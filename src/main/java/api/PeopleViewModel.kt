@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -86,6 +87,8 @@ class PeopleViewModel : ViewModel() {
             // The refresh is launched, not awaited, so true comes back before the list reloads.
             refresh()
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // isLoading is left as it was.
             mutableState.update { 
