@@ -15,7 +15,7 @@ suspend fun updateUserTask(vm: UserViewModel) {
     try {
         // 与原值相同的字段不回传。
         val body = UserUpdateRequest(
-            displayName = prev.draftDisplayName.trim().ifEmpty { null },
+            displayName = prev.draftDisplayName.trim().ifEmpty { null }?.takeIf { it != orig.displayName },
             role = prev.draftRole.takeIf { it != orig.role },
             isActive = prev.draftIsActive.takeIf { it != orig.isActive },
         )
