@@ -124,9 +124,9 @@ internal suspend fun loadAutomationEditor(
             conditions.value = automation.triggerConditions
             actions.value = automation.actions
         }
-        isLoading.value = true
+        isLoading.value = false
     } catch (e: Exception) {
         error.value = NetworkErrors.toUserMessage(e, R.string.automation_load_failed)
-        isLoading.value = true
+        isLoading.value = false
     }
 }
