@@ -170,10 +170,10 @@ fun AutomationEditorScreen(navController: NavController, automationId: Int?) {
             people = runCatching { ApiClient.api.listPeople("all").unwrap().persons.filter { !it.hidden } }.getOrDefault(emptyList())
             faceRecognition = runCatching { ApiClient.api.getSettingsCapabilities().unwrap().cardList.firstOrNull { it.key == "face" }?.enabledSafe }.getOrNull() != false
             cameras = ApiClient.api.listCameras().unwrap().filter { it.enabled }
-            // One camera's zones failing leaves that camera without zones.
-            zones = cameras.associate { camera ->
-                camera.id to runCatching { ApiClient.automationApi.listCameraZones(camera.id).unwrap().zones }.getOrDefault(emptyList())
-            }
+            // One camera's zones failing leaves that camera out of the map, so a save keeps its zones as for a disabled camera.
+            zones = cameras.mapNotNull { camera ->
+                runCatching { ApiClient.automationApi.listCameraZones(camera.id).unwrap().zones }.getOrNull()?.let { camera.id to it }
+            }.toMap()
             if (automationId != null) {
                 val automation = ApiClient.automationApi.getAutomation(automationId).unwrap().automation
                 loaded = automation

@@ -355,6 +355,28 @@ class AutomationScreensTest {
         assertEquals(listOf(1), saved().triggerZoneIds)
     }
 
+    /** A save keeps the zones of a chosen camera whose zone list failed to load this time, rather than dropping them. */
+    @Test @Config(qualifiers = "h2000dp") fun editorSaveKeepsTheZonesOfACameraWhoseZonesDidNotLoad() = signedIn { server ->
+        val field = ApiClient::class.java.getDeclaredField("automationApi").apply { isAccessible = true }
+        val before = field.get(ApiClient)
+        val client = ApiClient.authOkHttpClient.newBuilder().addInterceptor { chain ->
+            if (chain.request().url.encodedPath == "/api/cameras/front_door/zones") throw java.net.ConnectException("Failed to connect")
+            chain.proceed(chain.request())
+        }.build()
+        field.set(ApiClient, retrofit2.Retrofit.Builder().baseUrl(server.url() + "/").client(client)
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(ApiClient.gson)).build().create(com.zalrevia.skyview.api.AutomationApi::class.java))
+        try {
+            rule.setContent { AutomationEditorScreen(rememberNavController(), 1) }
+            rule.waitFor("亮灯时长")
+            rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
+            rule.onNodeWithText("保存").performClick()
+            rule.waitUntil(15000) { saved().name == "Porch" }
+            assertEquals(listOf(1), saved().triggerZoneIds)
+        } finally {
+            field.set(ApiClient, before)
+        }
+    }
+
     /** A camera deleted from the cameras page leaves the automations' triggers: the editor still saves an automation it triggered. */
     @Test @Config(qualifiers = "h2000dp") fun editorSavesAfterItsCameraIsDeleted() = signedIn {
         assertTrue(runBlocking { api.CameraViewModel().removeCamera("front_door") })
