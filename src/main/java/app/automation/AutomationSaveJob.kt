@@ -6,6 +6,7 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.AutomationPayload
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,6 +35,9 @@ class AutomationSaveJob(
             // neither the store nor the navigation happens.
             repository.upsertAutomation(wrapper.automation)
             navigator.popBackStack()
+        } catch (cancellation: CancellationException) {
+            savingState.value = false
+            throw cancellation
         } catch (exception: Exception) {
             errorState.value = NetworkErrors.toUserMessage(exception, R.string.automation_save_failed)
         }
