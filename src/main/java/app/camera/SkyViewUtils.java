@@ -566,14 +566,16 @@ public abstract class SkyViewUtils {
         Checks.checkResult(scaled, "createScaledBitmap(...)");
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         scaled.compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        // createScaledBitmap can hand back its input when no resize is needed, so cropped is
-        // recycled only when it is a different object from scaled.
-        if (cropped != scaled) {
+        // createScaledBitmap can hand back its input when no resize is needed, and createBitmap
+        // can hand back the source, so cropped is recycled only when it differs from both.
+        if (cropped != scaled && cropped != bitmap) {
             cropped.recycle();
         }
         // scaled is recycled only after compress has written its bytes into stream. Swapping these
-        // steps would compress a recycled bitmap.
-        scaled.recycle();
+        // steps would compress a recycled bitmap. The caller's bitmap itself is never recycled.
+        if (scaled != bitmap) {
+            scaled.recycle();
+        }
         byte[] bytes = stream.toByteArray();
         Checks.checkResult(bytes, "toByteArray(...)");
         return bytes;
@@ -869,7 +871,7 @@ public abstract class SkyViewUtils {
             if (!(input instanceof VideoOnly)) {
                 throw new NoBranchMatchedException();
             }
-            mimeType = null;
+            mimeType = "video/*";
         }
         return mimeType;
     }
