@@ -9,7 +9,7 @@ internal object EventTrackFetcher {
     private val cache = NetworkTypeMonitor<EventTrack>()
 
     suspend fun fetchEventTrack(eventId: Int): EventTrack? {
-        var lookup = SessionManager.getActiveAccountId()
+        val lookup = SessionManager.getActiveAccountId()
         val cached = cache.lookup(eventId, lookup)
         // A hit may carry a cached null, so a missing or too-short track is not requested again.
         if (cached.first) return cached.second as EventTrack?
@@ -18,9 +18,6 @@ internal object EventTrackFetcher {
         } catch (e: m6.p_2) {
             // A 404 is cached as a missing track
             if (e.a == 404) {
-                // The account is read again so the entry is stored under the account active after
-                // the request.
-                lookup = SessionManager.getActiveAccountId()
                 cache.put2(lookup, eventId, null)
             }
             return null
@@ -33,16 +30,16 @@ internal object EventTrackFetcher {
         }
         // Tracks failing hasEnoughPoints are cached and returned as null.
         val result = track?.takeIf { it.hasEnoughPoints() }
-        lookup = SessionManager.getActiveAccountId()
         cache.put2(lookup, eventId, result)
         return result
     }
 
     suspend fun fetchEventTracks(trackIds: List<Int>): Map<Int, EventTrack> {
+        val accountId = SessionManager.getActiveAccountId()
         val fetched = java.util.LinkedHashMap<Int, EventTrack?>()
         val pending = java.util.ArrayList<Int>()
         (n5.m_2.M1(trackIds) as List<Int>).forEach { id ->
-            val cached = cache.lookup(id, SessionManager.getActiveAccountId())
+            val cached = cache.lookup(id, accountId)
             if (cached.first) fetched[id] = cached.second as EventTrack?
             else pending.add(id)
         }
@@ -61,7 +58,6 @@ internal object EventTrackFetcher {
                 fetched[id] = tracks[id.toString()]?.takeIf { it.hasEnoughPoints() }
             }
         }
-        val accountId = SessionManager.getActiveAccountId()
         // The cache is replaced by the entries of this batch
         synchronized(cache) {
             cache.resetIfKeyChanged(accountId)
