@@ -8,6 +8,7 @@ import com.zalrevia.skyview.api.Event
 import com.zalrevia.skyview.api.EventRetainRequest
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun setEventRetainedJob(
     loading: MutableState<Boolean>,
@@ -22,6 +23,7 @@ internal suspend fun setEventRetainedJob(
     val result = runCatching {
         ApiClient.api.setEventRetained(event.id, EventRetainRequest(retained = retain)).unwrapEmpty()
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // Loading clears on both success and failure, before the toast appears.
     loading.value = false
     // Retained state changes only on success, so a failed call keeps the previous value.
