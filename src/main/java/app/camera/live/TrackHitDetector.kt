@@ -10,7 +10,7 @@ internal suspend fun AwaitPointerEventScope.detectTrackHits(width: Int, height: 
         val event = awaitPointerEvent(PointerEventPass.Initial)
         // Multi-touch events are ignored.
         if (event.changes.size != 1) continue
-        val change = event.changes.firstOrNull { it.pressed && !it.isConsumed } ?: continue
+        val change = event.changes.firstOrNull { it.pressed && !it.previousPressed && !it.isConsumed } ?: continue
         // Dwell coordinates are scaled from width x height to the view size
         val sx = size.width.toFloat() / width
         val sy = size.height.toFloat() / height
