@@ -9,6 +9,6 @@ internal suspend fun PointerInputScope.loadTrackOverlay(trackIds: List<DwellPath
     val hitPx = with(density) { androidx.compose.ui.unit.Dp(TrackOverlay.CURSOR_SIZE).toPx() }
     awaitPointerEventScope {
         // detectTrackHits never returns, so this runs until the pointer input is cancelled.
-        detectTrackHits(width = width, height = height, tracks = trackIds, radius = hitPx, selection = { overlay.value }, onResult = { selection.value = it })
+        detectTrackHits(width = width, height = height, tracks = trackIds, radius = hitPx, selection = { selection.value }, onResult = { selection.value = it })
     }
 }
