@@ -69,6 +69,8 @@ class CameraViewModel : ViewModel() {
     suspend fun discoverCameras(): List<DiscoveredDevice> {
         return try {
             ApiClient.api.discoverCameras().unwrap()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             _state.update {
                 it.copy(errorMessage = NetworkErrors.toUserMessage(e, R.string.camera_discover_failed))

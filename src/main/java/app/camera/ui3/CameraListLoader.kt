@@ -9,7 +9,16 @@ private suspend fun loadCameraList(
     loading: MutableState<Boolean>,
     errorState: MutableState<String?>
 ) {
-    val cameras = discover()
+    val cameras = try {
+        discover()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        loading.value = false
+        throw e
+    } catch (e: Exception) {
+        loading.value = false
+        errorState.value = e.message ?: e.toString()
+        return
+    }
     result.value = cameras
     loading.value = false
     // An empty result records id as the error, replacing any earlier one.
