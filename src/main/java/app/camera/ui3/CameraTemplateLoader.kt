@@ -23,6 +23,8 @@ private suspend fun loadTemplateInto(
                 applyTemplateDefaults(templateState, nameState, addressState, streamUrlState, selected)
             }
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the previous list stays; the exception message becomes the test result.
         testResultState.value = e.message
