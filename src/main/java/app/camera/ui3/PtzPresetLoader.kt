@@ -1,6 +1,7 @@
 package app.camera.ui3
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadPtzPresets(
     camera: com.zalrevia.skyview.api.Camera,
@@ -15,6 +16,8 @@ internal suspend fun loadPtzPresets(
         // On failure the previous presets list is kept.
         presetsState.value = loader(camera.id)
         LoadState.Ready
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoadState.Failed
     }
