@@ -106,7 +106,7 @@ public final class TemplateListLambda implements Function2 {
         // Only $$changed gets bit 1 ORed in before the update. $$default passes through with no
         // extra bit.
         int $$changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        int $$default = ComposerKt.updateChangedFlags(this.$$default);
+        int $$default = this.$$default;
 
         CameraUiHelpers.showAddCameraDialog(
                 $templates, $template, $ip, $port, $user, $pass, $channel, $path,
