@@ -20,7 +20,7 @@ public final class CapabilitiesViewModel extends V_2 {
         CapabilitiesUi caps = ((UiState) flow.getValue()).caps;
         Object value;
         // Apply the change locally first, then push it to the server in the background.
-        while (!flow.g(value = flow.getValue(), UiState.copy((UiState) value, (CapabilitiesUi) action.invoke(caps), false, null, false, null, 30))) {}
+        while (!flow.g(value = flow.getValue(), UiState.copy((UiState) value, (CapabilitiesUi) action.invoke(((UiState) value).caps), false, null, false, null, 30))) {}
         // The background job gets the caps from before the local change, along with the key and
         // the change.
         F_2.v(P_2.l(this), null, null, new UpdateCapabilitiesJob(this, caps, key, change, null), 3);
