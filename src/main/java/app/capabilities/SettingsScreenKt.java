@@ -1134,7 +1134,7 @@ public abstract class SettingsScreenKt {
         int step = option.step;
         int steps;
         // Discrete slider steps only for small, evenly divided ranges.
-        if (step > 0 && max > min) {
+        if (step > 0 && max > min && (max - min) % step == 0) {
             int candidate = (max - min) / step - 1;
             steps = 1 > candidate || candidate >= 25 ? 0 : candidate;
         } else {
