@@ -5,8 +5,8 @@ package app.clip;
  * pausedNs 是已暂停的累计时间; 当前暂停区间 = [pauseStartNs, now)。
  */
 public final class PauseClock {
-   public long startNs;
-   public long pauseStartNs;
+   public long startNs = -1L;
+   public long pauseStartNs = -1L;
    public long pausedNs;
 
    public final synchronized void setPaused(boolean paused) {
