@@ -849,6 +849,17 @@ class SettingsJobsTest {
         waitFor(s(R.string.cloud115_not_linked))
     }
 
+    // The remote folder typed is the one the server keeps.
+    @Test fun cloud115SavesTheFolderTyped() {
+        server = StandInSession.signIn()
+        rule.setContent { Cloud115Screen(rememberNavController()) }
+        waitFor(s(R.string.cloud115_not_linked))
+        type(s(R.string.cloud115_sync_dir), "/skyview/cams")
+        rule.waitUntil(15000) { rule.onAllNodes(hasText(s(R.string.action_save)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(s(R.string.action_save)).performClick()
+        until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("cloud115.remote_dir")?.asString } == "/skyview/cams" }
+    }
+
     // A failed load (server gone) ends in the page's message, not in a crash of the load's scope.
     @Test fun cloud115LoadFailureIsShown() {
         server = StandInSession.signIn()

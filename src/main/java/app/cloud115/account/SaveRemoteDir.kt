@@ -4,6 +4,7 @@ import com.google.gson.JsonPrimitive
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,8 @@ internal suspend fun saveRemoteDir(vm: Cloud115ViewModel, dir: String) {
         // The success message stays for 1.5 seconds, then is cleared.
         delay(1500)
         mutable.update { it.copy(successMessage = null) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         mutable.update { it.copy(isLoading = false, errorMessage = NetworkErrors.toUserMessage(e, R.string.save_failed)) }
     }
