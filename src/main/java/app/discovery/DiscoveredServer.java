@@ -27,7 +27,8 @@ public final class DiscoveredServer {
     }
 
     public final String getBaseUrl() {
-        return this.scheme + "://" + this.host + ":" + this.port;
+        String h = this.host.indexOf(':') >= 0 && !this.host.startsWith("[") ? "[" + this.host + "]" : this.host;
+        return this.scheme + "://" + h + ":" + this.port;
     }
 
     @Override
