@@ -34,6 +34,8 @@ suspend fun pendingChallengeSync(
         try {
             val result = ApiClient.api.pushPendingChallenges().unwrap()
             challenges.value = result.challenges
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (t: Throwable) {
             errorMessage.value = getErrorMessage(context, t, R.string.pcp_load_failed)
         }
