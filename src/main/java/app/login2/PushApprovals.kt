@@ -113,6 +113,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
     val selectedServer = remember { mutableStateOf<String?>(null) }
     val decision = remember { mutableStateOf<Decision?>(null) }
     val busyChallenge = remember { mutableStateOf<PendingLoginChallenge?>(null) }
+    val denying = remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     // Back in the app (a sign-in started meanwhile), the list is read again: the first commit's page counts its resumes
     // (LifecycleObserverEffect); the first one, as the page opens, is the page's own first load.
@@ -211,6 +212,7 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                             busyChallenge.value = challenge
                             loading.value = true
                             decision.value = null
+                            denying.value = true
                             scope.launch {
                                 pushDenier(api, challenge, decision, loading)
                                 listState.scrollToItem(0)
@@ -220,11 +222,12 @@ fun PushApprovalsScreen(navController: NavController, challengeId: String?) {
                                     AuthState.lastSyncMillis = 0L
                                 }
                                 busyChallenge.value = null
+                                denying.value = false
                                 reload++
                             }
                         },
                     ) {
-                        Text(text = stringResource(if (busy) R.string.challenge_approving else R.string.challenge_deny))
+                        Text(text = stringResource(if (busy && !denying.value) R.string.challenge_approving else R.string.challenge_deny))
                     }
                 }
             }
