@@ -395,8 +395,7 @@ object ServerResolver {
                 Log.d(TAG, "命中网络缓存 key=${networkKey()} -> ${cached.second}")
             }
         }
-        refreshJob.get()?.cancel()
-        refreshJob.set(
+        refreshJob.getAndSet(
             scope.launch {
                 // The account is read again because it may have changed since refresh() was
                 // called. With no account, nothing is published.
@@ -411,7 +410,7 @@ object ServerResolver {
                     else -> resolveScope(lan, wan)
                 }
             },
-        )
+        )?.cancel()
     }
 
 }
