@@ -314,7 +314,7 @@ public class NetworkTypeMonitor implements Vector2 {
 		if (clampLong <= 0) {
 			return vec4;
 		}
-		VectorN interpolate = interpolate((clampLong - 1) * 1000000L, vec2, vec3, vec4);
+		VectorN interpolate = interpolate((clampLong - 1) * 1000000L, vec2, vec3, vec4).copy();
 		VectorN interpolate2 = interpolate(clampLong * 1000000L, vec2, vec3, vec4);
 		if (((VectorN) listeners) == null) {
 			listeners = vec2.copy();
@@ -323,7 +323,7 @@ public class NetworkTypeMonitor implements Vector2 {
 		for (int i = 0; i < interpolate.size(); i++) {
 			VectorN vec5 = (VectorN) lock;
 			if (vec5 != null) {
-				vec5.set(i, (interpolate.get(i) - interpolate2.get(i)) * 1000.0F);
+				vec5.set(i, (interpolate2.get(i) - interpolate.get(i)) * 1000.0F);
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
 				throw null;
