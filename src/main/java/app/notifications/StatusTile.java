@@ -44,8 +44,8 @@ public final class StatusTile {
     public final int hashCode() {
         // The hash combines the fields with the usual multiplier of 31 and adds tone last. Equal
         // tiles therefore always hash equally.
-        int combined = HashHelper.combine(HashHelper.combine(this.icon.hashCode() * 31, 31, this.label), 31, this.value);
-        return this.tone.hashCode() + combined;
+        int combined = HashHelper.combine(HashHelper.combine((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.label), 31, this.value);
+        return (this.tone == null ? 0 : this.tone.hashCode()) + combined;
     }
 
     @Override
