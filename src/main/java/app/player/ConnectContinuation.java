@@ -25,8 +25,7 @@ public final class ConnectContinuation extends s5.c_2 {
         this.result = obj;
         // 标记为恢复调用后重新进入 negotiate
         this.label |= 0x80000000;
-        WhepClient.negotiate(this.client, null, null, null, this);
-        // This always reports suspended to its caller, whatever negotiate returns.
-        return r5.a_2.COROUTINE_SUSPENDED;
+        // This reports to its caller whatever negotiate returns.
+        return WhepClient.negotiate(this.client, null, null, null, this);
     }
 }
