@@ -219,12 +219,14 @@ public final class ExoPlayerHelper {
         if (userAgent != null && userAgent.length() != 0) {
             dfBuilder.e = userAgent;
         }
-        // Attach the session token only to requests for our API or for recordings.
+        // Attach the session token only to requests for our API or for recordings on the API host.
         String apiBase = I5.j_2.t1(ApiClient.INSTANCE.getBaseUrl(), '/');
+        String apiHost = Uri.parse(apiBase).getHost();
         String activeToken = SessionManager.currentToken();
         Map headerMap = new LinkedHashMap();
         if (apiBase.length() > 0 && activeToken != null && activeToken.length() != 0
-                && (I5.q_2.E0(url, apiBase, true) || I5.j_2.I0(url, "/api/recordings/", false))) {
+                && (I5.q_2.E0(url, apiBase, true) || (I5.j_2.I0(url, "/api/recordings/", false)
+                        && apiHost != null && apiHost.equalsIgnoreCase(Uri.parse(url).getHost())))) {
             headerMap.put("Authorization", "Bearer " + activeToken);
         }
         // Headers are only set when there is a token to send.
