@@ -128,6 +128,8 @@ internal class TalkbackClient {
                     // Listener callbacks arrive on OkHttp threads; Compose state is written on the
                     // main thread.
                     runOnMain {
+                        // Only the socket that is still current may report a failure.
+                        if (this@TalkbackClient.webSocket !== webSocket) return@runOnMain
                         setConnectionState(ConnectionState.FAILED)
                         setErrorMessage(t.localizedMessage)
                     }
