@@ -149,6 +149,7 @@ public final class VideoTextureView extends TextureView
                     frameWidth = finalWidth;
                     frameHeight = finalHeight;
                     rotation = finalRotation;
+                    requestLayout();
                     if (events != null) {
                         // The listener receives the buffer dimensions, not the swapped values
                         // stored above.
