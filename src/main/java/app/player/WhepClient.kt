@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -139,7 +140,19 @@ class WhepClient {
         // The answer's body is read on IO: a socket read on the main thread throws on a device.
         val answer = withContext(Dispatchers.IO) { JobAwaiter(this@WhepClient, request).run().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("WHEP ${response.code}")
-            response.header("Location")?.let { location -> currentSession = response.request.url.resolve(location)?.toString() }
+            response.header("Location")?.let { location ->
+                val resolved = response.request.url.resolve(location)?.toString()
+                currentSession = resolved
+                // When stop() has already run, the resource it could not see is deleted here.
+                if (!isActive && resolved != null) {
+                    currentSession = null
+                    try {
+                        httpClient.newCall(Request.Builder().url(resolved).delete().build()).execute().close()
+                    } catch (e: Exception) {
+                        Log.w("WebRTCClient", "删除 WHEP session 失败: ${e.message}")
+                    }
+                }
+            }
             response.body?.string() ?: throw java.io.IOException("WHEP answer is empty")
         } }
         setDescription(pc, SessionDescription(SessionDescription.Type.ANSWER, answer), local = false)
