@@ -290,7 +290,7 @@ public final class PushNotifications {
             if (resolvedBody == null) {
                 // Raw body text is used only when body was not a payload object. A payload with no
                 // text gives an empty body.
-                if (primary == null) {
+                if (primary == null && body != null) {
                     resolvedBody = StringsKt.trim((CharSequence)body).toString();
                     if (resolvedBody == null) {
                         resolvedBody = "";
