@@ -5,6 +5,7 @@ import com.google.gson.JsonPrimitive
 import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.NetworkErrors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,8 +46,13 @@ class BackendUpdater(
                 supervisorScope { StorageStateLoader(viewModel).load(this) }
             }
             // 延遲後清除成功訊息。
-            delay(1500)
-            state.update { it.copy(toast = null) }
+            try {
+                delay(1500)
+            } finally {
+                state.update { it.copy(toast = null) }
+            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // isSaving is reset on both success and failure.
             state.update {
