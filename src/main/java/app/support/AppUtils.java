@@ -135,7 +135,11 @@ public final class AppUtils {
                 writer.invoke(out);
             }
         } catch (IOException e) {
+            if (uri != null) resolver.delete(uri, null, null);
             throw new java.io.UncheckedIOException(e);
+        } catch (RuntimeException e) {
+            if (uri != null) resolver.delete(uri, null, null);
+            throw e;
         }
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             values.clear();
