@@ -78,6 +78,7 @@ import com.zalrevia.skyview.R
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Camera
 import com.zalrevia.skyview.api.Event
+import com.zalrevia.skyview.api.NetworkErrors
 import com.zalrevia.skyview.api.Recording
 import com.zalrevia.skyview.api.TimelineResponse
 import java.time.LocalDate
@@ -93,6 +94,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     val exports = ExportScreens.o(E0.p_2.wrap(currentComposer))
 
     val cameras = remember { mutableStateOf<List<Camera>>(emptyList()) }
+    val camerasError = remember { mutableStateOf<String?>(null) }
     val camera = remember { mutableStateOf<Camera?>(null) }
     val startDate = remember(eventTime) { eventTime?.let { TimelineScreenKt.minutesFromDate(it, LocalDate.now()) }?.takeUnless { it.isNaN() }?.let { LocalDate.now().plusDays(Math.floorDiv(kotlin.math.floor(it).toInt(), 1440).toLong()) } ?: LocalDate.now() }
     val selectedDate = remember(startDate) { mutableStateOf(startDate) }
@@ -160,7 +162,9 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
     LaunchedEffect(muted) { player.player.real.volume = if (muted) 0f else 1f }
 
     LaunchedEffect(Unit) {
-        val list = runCatching { ApiClient.api.listCameras().unwrap() }.getOrNull().orEmpty().filter { it.enabled }
+        val result = runCatching { ApiClient.api.listCameras().unwrap() }
+        camerasError.value = result.exceptionOrNull()?.let { NetworkErrors.toUserMessage(context, it, R.string.cameras_empty) }
+        val list = result.getOrNull().orEmpty().filter { it.enabled }
         cameras.value = list
         camera.value = list.firstOrNull { it.id == cameraId } ?: list.firstOrNull()
     }
@@ -334,6 +338,7 @@ fun TimelineView(navController: NavController, cameraId: String?, eventTime: Str
                 FilterChip(selected = cam.id == camera.value?.id, onClick = { camera.value = cam }, label = { Text(cam.name) })
             }
         }
+        camerasError.value?.let { Text(it, modifier = Modifier.padding(16.dp)) }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { RecordingDateRow(selectedDate.value, recordingDates.value) { pickDay(it) } }
             IconButton(onClick = { showCalendar.value = true }) {

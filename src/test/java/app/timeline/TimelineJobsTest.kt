@@ -350,6 +350,18 @@ class TimelineJobsTest {
         rule.eventually { rule.onAllNodes(backToLive).fetchSemanticsNodes().isEmpty() }
     }
 
+    // The camera list failing to load (the server out of reach) says so, not a timeline without cameras as if the account had none.
+    @Test
+    fun aCameraListThatFailsToLoadSaysSo() = signedIn { server ->
+        val down = app.FailingAnswers(server)
+        try {
+            rule.setContent { TimelineView(rememberNavController(), "front_door", null) }
+            waitFor("无法连接服务器，请检查地址和端口")
+        } finally {
+            down.restore()
+        }
+    }
+
     @Test
     fun theShownDayPickedAgainKeepsTheLivePicture() = signedIn {
         openTheLivePicture()
