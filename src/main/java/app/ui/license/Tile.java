@@ -49,8 +49,8 @@ public final class Tile {
 
     @Override
     public int hashCode() {
-        // icon.hashCode() is called directly, so hashing needs a non-null icon.
-        int hash = this.icon.hashCode();
+        // A null icon hashes to 0.
+        int hash = this.icon == null ? 0 : this.icon.hashCode();
         hash = ComposerStateHelper.combineHash(hash * 31, 31, this.label);
         hash = ComposerStateHelper.combineHash(hash, 31, this.value);
         return hash + Boolean.hashCode(this.monospace);
