@@ -7,6 +7,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -19,13 +21,15 @@ object ActionRows {
     @JvmStatic
     fun ActionRow(icon: a1.e_2, label: String, onPress: Function0<*>, onRelease: Function1<Any?, *>, composer: Composer, changed: Int) {
         MK.run(composer) {
+            val currentOnPress by rememberUpdatedState(onPress)
+            val currentOnRelease by rememberUpdatedState(onRelease)
             Column(
                 Modifier.padding(8.dp).pointerInput(label) {
                     detectTapGestures(onPress = {
                         val start = System.currentTimeMillis()
-                        onPress.invoke()
+                        currentOnPress.invoke()
                         tryAwaitRelease()
-                        onRelease.invoke(System.currentTimeMillis() - start)
+                        currentOnRelease.invoke(System.currentTimeMillis() - start)
                     })
                 },
                 horizontalAlignment = Alignment.CenterHorizontally,
