@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.discovery.discoverLanServers
 
 /**
@@ -19,6 +20,8 @@ suspend fun collectCameraList(ctx: Context, discovered: LinkedHashSet<Any?>, ord
                 cameras.value = order.toList()
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Ignore scan errors
     }
