@@ -99,10 +99,9 @@ public final class CameraSelectionSync extends SuspendLambda implements Function
                         }
                         String timePart = I5.j_2.l1(dateTime, 'T', I5.j_2.l1(dateTime, ' ', ""));
                         // Shorter time parts leave the offset unchanged. A 5-character "HH:mm"
-                        // passes this check but fails the HH:mm:ss parse, and that error is
-                        // swallowed.
+                        // is parsed without seconds.
                         if (timePart.length() >= 5) {
-                            LocalTime time = LocalTime.parse(I5.j_2.q1(8, timePart), DateTimeFormatter.ofPattern("HH:mm:ss"));
+                            LocalTime time = LocalTime.parse(I5.j_2.q1(8, timePart), DateTimeFormatter.ofPattern(timePart.length() >= 8 ? "HH:mm:ss" : "HH:mm"));
                             E0.d0_2 timeOffset = this.timeOffset;
                             // 时间轴位置以分钟为单位
                             TimelineScreenKt.setFloatValue(timeOffset, (time.getSecond() / 60.0f) + (time.getMinute() + (time.getHour() * 60.0f)));
