@@ -6,6 +6,7 @@ import app.shared.ApiResult
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
 import app.core.toApiResult
+import kotlin.coroutines.cancellation.CancellationException
 import com.zalrevia.skyview.R
 
 class DismissPetZoneTask(
@@ -21,10 +22,12 @@ class DismissPetZoneTask(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendTask() {
     override suspend fun run() {
-        // Any failure is turned into a result here instead of propagating, so the refresh below
-        // always runs.
+        // Any failure other than cancellation is turned into a result here instead of propagating,
+        // so the refresh below runs unless the task is cancelled.
         val result = try {
             ApiResult.Success(ApiClient.api.dismissPetZone(zone.id).unwrap())
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (error: Throwable) {
             error.toApiResult()
         }

@@ -80,6 +80,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.core.toApiResult
+import kotlin.coroutines.cancellation.CancellationException
 import app.session.SessionManager
 import app.session.SignedIn
 import app.shared.ApiResult
@@ -119,6 +120,8 @@ suspend fun fetchPetZones(
 ) {
     val result: ApiResult = try {
         ApiResult.Success(ApiClient.api.listPetZones().unwrap().zones)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.toApiResult()
     }
@@ -173,6 +176,8 @@ suspend fun fetchPetZoneReport(
     isLoading.value = true
     val ok: ApiResult = try {
         ApiResult.Success(ApiClient.api.getPetZoneReport(period).unwrap())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.toApiResult()
     }
@@ -237,6 +242,8 @@ suspend fun refreshPetZoneData(
 suspend fun zoneAction(call: suspend () -> Unit): ApiResult = try {
     call()
     ApiResult.Success(Unit)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Throwable) {
     e.toApiResult()
 }

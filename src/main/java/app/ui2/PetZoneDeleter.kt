@@ -6,6 +6,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
 import app.shared.ApiResult
 import app.core.toApiResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 删除宠物区域 → 将结果交给刷新逻辑
@@ -14,9 +15,11 @@ class PetZoneDeleter(val id: PetZone, val booleanA: B0.s4_2, val context: Contex
   override suspend fun run() {
     val result = try {
         // The call yields nothing to keep, so success carries Unit; a throw at either step becomes
-        // a failed value.
+        // a failed value, except a cancellation, which propagates.
         ApiClient.api.deletePetZone(id.id).unwrapEmpty()
         ApiResult.Success(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.toApiResult()
     }

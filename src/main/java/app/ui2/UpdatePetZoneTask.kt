@@ -7,6 +7,7 @@ import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.PetZone
 import com.zalrevia.skyview.api.PetZoneUpdateRequest
 import app.core.toApiResult
+import kotlin.coroutines.cancellation.CancellationException
 import com.zalrevia.skyview.R
 
 class UpdatePetZoneTask(
@@ -23,10 +24,12 @@ class UpdatePetZoneTask(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendTask() {
     override suspend fun run() {
-        // Any failure becomes a result, so the pet zone data is refreshed whether the rename
-        // worked or not.
+        // Any failure other than cancellation becomes a result, so the pet zone data is refreshed
+        // whether the rename worked or not.
         val result = try {
             ApiResult.Success(ApiClient.api.updatePetZone(zone.id, PetZoneUpdateRequest(name)).unwrap())
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (error: Throwable) {
             error.toApiResult()
         }
