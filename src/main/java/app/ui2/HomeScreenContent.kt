@@ -681,6 +681,9 @@ public suspend fun fetchHomeLayout(context: Context, selectedAccount: Account?, 
         val layout = envelope.unwrap().layout
         layoutState.value = layout
         HomeLayoutStore.saveLayout(context, selectedAccount, layout)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A load cancelled by the next one is no failure: the layout shown stays.
+        throw e
     } catch (e: Throwable) {
         // a failed fetch keeps the layout that is already shown
     }
