@@ -236,8 +236,8 @@ class LambdaActionHandler : () -> Unit {
                 val text = fieldValue.value.text
                 // Clamping keeps substring in range if the selection is past the end of the text.
                 // The token replaces any selected text.
-                val before = text.substring(0, clampInt(selection.start, 0, text.length))
-                val after = text.substring(clampInt(selection.end, 0, text.length))
+                val before = text.substring(0, clampInt(selection.min, 0, text.length))
+                val after = text.substring(clampInt(selection.max, 0, text.length))
                 val newText = before + token + after
                 val maxLength = captured1 as Int?
                 if (maxLength == null || newText.length <= maxLength) {
