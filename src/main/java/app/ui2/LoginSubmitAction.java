@@ -55,9 +55,9 @@ public final class LoginSubmitAction implements ActionFunction {
     @Override
     public final Object invoke() {
         String accountId;
-        // Username and password are trimmed, so leading or trailing spaces never reach LoginFlow.
+        // Username is trimmed, so its leading or trailing spaces never reach LoginFlow; the password is passed as typed.
         String username = StringUtils.trim((String) this.usernameState.getValue()).toString();
-        String password = StringUtils.trim((String) this.passwordState.getValue()).toString();
+        String password = (String) this.passwordState.getValue();
         final String serverUrl = ActionScreensKt.normalizeUrl((String) this.serverUrlState.getValue());
         final String wanServerUrl = ActionScreensKt.normalizeUrl((String) this.wanServerUrlState.getValue());
         // Needs at least one of the two server URLs plus a non-empty username and password; a WAN

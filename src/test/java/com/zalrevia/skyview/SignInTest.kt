@@ -17,6 +17,11 @@ import app.waitFor
 import app.openSignedOut
 import app.signInOnScreen
 import app.type
+import app.StandInSession
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Jobs 1 and 3 from the app's start: the signed-out screen, a password sign-in and its refusals. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +36,20 @@ class SignInTest {
     fun passwordSignInReachesTheSignedInApp() {
         openSignedOut().use {
             compose.signInOnScreen(server, "admin", "admin123")
+            compose.waitFor("时间线")
+        }
+    }
+
+    @Test
+    fun aPasswordWithSpacesAtItsEndsSignsInAsTyped() {
+        // A user whose password begins and ends with a space (the server keeps it as given).
+        val admin = StandInSession.post(server.url() + "/api/auth/login", """{"username":"admin","password":"admin123"}""")
+            .getAsJsonObject("data").get("access_token").asString
+        OkHttpClient().newCall(Request.Builder().url(server.url() + "/api/users").header("Authorization", "Bearer $admin")
+            .post("""{"username":"spacey","password":" two words ","role":"viewer"}""".toRequestBody("application/json".toMediaType()))
+            .build()).execute().use { assertTrue(it.isSuccessful) }
+        openSignedOut().use {
+            compose.signInOnScreen(server, "spacey", " two words ")
             compose.waitFor("时间线")
         }
     }
