@@ -2,6 +2,7 @@ package app.ui2
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.player.ExoPlayerHelper
 import com.zalrevia.skyview.api.ApiClient
 import com.zalrevia.skyview.api.Recording
@@ -30,6 +31,8 @@ internal suspend fun prefetchNextRecording(
         } else {
             Log.d("TimelinePlay", "prefetch result discarded: currentRecording changed")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("TimelinePlay", "prefetch next failed: ${e.message}")
         // Clearing the marker lets the loop retry for this anchor on a later tick. It stays set if
