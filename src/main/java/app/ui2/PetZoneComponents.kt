@@ -110,6 +110,7 @@ import com.zalrevia.skyview.api.PetZoneConfirmRequest
 import com.zalrevia.skyview.api.PetZoneReport
 import com.zalrevia.skyview.api.PetZoneReportRow
 import com.zalrevia.skyview.api.PetZoneRoleSummary
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.text.Collator
 import java.time.LocalDateTime
@@ -215,14 +216,16 @@ suspend fun refreshPetZoneData(
     successResId: Int
 ): Boolean {
     if (loc is ApiResult.Success) {
-        // showSnackbar suspends until the snackbar is dismissed, so the reloads below only start
-        // after the message has gone.
-        snackbarHostState.showSnackbar(ctx.getString(successResId))
-        fetchPetZones(
-            isLoading = isLoading,
-            ok = zones
-        )
-        fetchPetZoneReport(reportLoading, reportError, report, period.value)
+        // showSnackbar suspends until the snackbar is dismissed, so it runs alongside the reloads
+        // below instead of ahead of them.
+        coroutineScope {
+            launch { snackbarHostState.showSnackbar(ctx.getString(successResId)) }
+            fetchPetZones(
+                isLoading = isLoading,
+                ok = zones
+            )
+            fetchPetZoneReport(reportLoading, reportError, report, period.value)
+        }
         // Returns true only when the action succeeded and both reloads have run.
         return true
     }

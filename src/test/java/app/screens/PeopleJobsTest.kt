@@ -935,6 +935,19 @@ class PeopleJobsTest {
         rule.waitUntil(15000) { runBlocking { ApiClient.api.listPetZones().unwrap().zones.count { it.status == "suggested" } } == 1 }
     }
 
+    /** Job 36: a renamed zone's new name shows while the snackbar that tells of it is still up, not only once it has gone. */
+    @Test
+    fun job36RenamedZoneShowsWhileTheSnackbarIsUp() = signedIn {
+        rule.setContent { showPetZoneScreen(rememberNavController()) }
+        rule.waitFor(context.getString(com.zalrevia.skyview.R.string.zone_role_hint))
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Food bowl"))
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Food bowl")))[0].performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement(" Bowl ")
+        rule.onNode(hasText(context.getString(android.R.string.ok)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        val updated = context.getString(com.zalrevia.skyview.R.string.hint_pet_zone_updated)
+        rule.waitUntil(15000) { rule.shows(updated) && !rule.shows("Food bowl") && rule.shows("Bowl") }
+    }
+
     /** Job 36: a confirmed zone's card buttons rename it, change its role and delete it; the server keeps each. */
     @Test
     fun job36PetZoneEdit() = signedIn {
@@ -949,7 +962,7 @@ class PeopleJobsTest {
         button("Food bowl", 0)
         rule.onNode(hasSetTextAction()).performTextReplacement(" Bowl ")
         inDialog(context.getString(android.R.string.ok))
-        // The list reloads once the snackbar has gone (its seconds pass on the test's clock, not one frame a check).
+        // The snackbar goes once its seconds pass on the test's clock (not one frame a check); the list reloads alongside it.
         val updated = context.getString(com.zalrevia.skyview.R.string.hint_pet_zone_updated)
         rule.waitFor(updated)
         rule.waitUntil(15000) { rule.mainClock.advanceTimeBy(1000); !rule.shows(updated) }
