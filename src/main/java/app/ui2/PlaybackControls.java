@@ -159,8 +159,8 @@ public final class PlaybackControls implements z5.e_2 {
             a1.e_2 previousIcon = u3.U_2.o();
             String previousLabel = b6.d_2.j1(2131757226, composer);
             E0.X0_2 eventsState = events;
-            // The previous and next buttons receive whether the events list is empty. The list is
-            // read again for each button.
+            // The previous and next buttons are enabled only when the events list has entries. The
+            // list is read again for each button.
             boolean noEvents = ((List) eventsState.getValue()).isEmpty();
             composer.Z(-864244321);
             z5.c_2 jump = onJump;
@@ -175,7 +175,7 @@ public final class PlaybackControls implements z5.e_2 {
             }
             z5.a_2 previousClick = (z5.a_2) previousAction;
             composer.t(false);
-            b6.d_2.l(previousIcon, previousLabel, noEvents, previousModifier, false, 0.0F, null, previousClick, composer,
+            b6.d_2.l(previousIcon, previousLabel, !noEvents, previousModifier, false, 0.0F, null, previousClick, composer,
                     0, 112);
             Q0.o_2 seekBackModifier = rowScope.b(modifier, 1.0F, true);
             a1.e_2 seekBackIcon = v0.d_2.j();
@@ -318,7 +318,7 @@ public final class PlaybackControls implements z5.e_2 {
             }
             z5.a_2 nextClick = (z5.a_2) nextAction;
             composer.t(false);
-            b6.d_2.l(nextIcon, nextLabel, noEventsAgain, nextModifier, false, 0.0F, null, nextClick, composer, 0, 112);
+            b6.d_2.l(nextIcon, nextLabel, !noEventsAgain, nextModifier, false, 0.0F, null, nextClick, composer, 0, 112);
             // Pairs with the button row opened above; it must come before the second row starts.
             O.i_2.r(composer, false, true, false, false);
 
