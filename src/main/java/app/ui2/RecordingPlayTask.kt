@@ -80,6 +80,8 @@ internal data class RecordingPlayTask(
             // Playback starts only after all state is updated. Any failure above skips it and
             // shows the toast instead.
             player.play2(url, clampedOffsetMs, detail.userAgent)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("TimelinePlay", "Play error: ${e.message}", e)
             // Uses the exception message when there is one, otherwise fallbackError.

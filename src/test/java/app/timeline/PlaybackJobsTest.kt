@@ -149,6 +149,27 @@ class PlaybackJobsTest {
     }
 
     @Test
+    fun leavingTheTimelineWhileARecordingLoadsSaysNothingFailed() {
+        val server = StandInSession.signIn()
+        // A slow server: the recording's URL is answered only once the timeline has been left.
+        val held = HeldAnswers(server) { it.encodedPath.endsWith("/url") }
+        try {
+            val open = androidx.compose.runtime.mutableStateOf(true)
+            rule.setContent { if (open.value) TimelineView(rememberNavController(), "front_door", LocalDate.now().minusDays(1).atTime(12, 0, 30).toString()) }
+            eventually("the front door's recording asked for") { held.asked.count == 0L }
+            rule.runOnIdle { open.value = false }
+            eventually("the timeline left") { rule.onAllNodes(hasText("Garden")).fetchSemanticsNodes().isEmpty() }
+            held.release()
+            repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); rule.waitForIdle() }
+            val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            assertTrue("toast: $toast", toast == null || !toast.contains("播放失败"))
+        } finally {
+            held.restore()
+            server.stop()
+        }
+    }
+
+    @Test
     fun fullscreenOfAnUprightRecordingStaysPortrait() = app.withH264Decoder {
         timelinePlayerAt(LocalDate.now().minusDays(1).atTime(12, 0, 30)) { player ->
             // The PlayerView's surface never comes under Robolectric: one to draw the stand-in's 8x16 picture on.
