@@ -35,19 +35,26 @@ internal class StatsPoller(
         prevTime = 0L
         while (true) {
             // 采样失败或尚无连接时以空统计继续
+            var sampled = true
             val stats = suspendCancellableCoroutine<VideoStats> { cont ->
                 val onStats: (VideoStats) -> Unit = { cont.resume(it) }
                 val peer: PeerConnection? = client.peerConnection
                 if (peer == null) {
+                    sampled = false
                     onStats(VideoStats(0L, null, null))
                 } else {
                     try {
                         peer.getStats(SharedCallback(8, onStats))
                     } catch (e: Exception) {
                         Log.w("WebRTCClient", "采样视频统计失败: " + e.message)
+                        sampled = false
                         onStats(VideoStats(0L, null, null))
                     }
                 }
+            }
+            if (!sampled) {
+                delay(1000)
+                continue
             }
             // A null fps or unknown codec keeps the previously shown value.
             stats.fps?.let { fpsFlow.value = it.toDouble() }
