@@ -52,8 +52,8 @@ public final class ZoomGesture implements FourArgAction {
                 // The term containing the stored offset is multiplied by scale, so the offset
                 // follows the change in zoom. The sum then goes through b_2.N with the new zoom
                 // and size before it is stored.
-                long newOffset = Offset.plus(Offset.plus(Offset.minus(centroid.packedValue, pan.packedValue), center),
-                        Offset.times(scale, Offset.plus(Offset.plus(centroid.packedValue, center), ((Offset) mutableState.getValue()).packedValue)));
+                long newOffset = Offset.plus(Offset.plus(Offset.minus(centroid.packedValue, center), pan.packedValue),
+                        Offset.times(scale, Offset.minus(Offset.plus(((Offset) mutableState.getValue()).packedValue, center), centroid.packedValue)));
                 mutableFloatState.setFloatValue(zoomFactor);
                 long bounded = android.support.v4.media.session.b_2.N(zoomFactor, newOffset, sizeState.packedSize);
                 mutableState.setValue(new Offset(bounded));
@@ -65,8 +65,8 @@ public final class ZoomGesture implements FourArgAction {
                 TileInfo tileInfo = DoubleTapGesture.tileInfoPlaceholder;
                 float zoomFactor = TimelineScreenKt.clamp(mutableFloatState.getFloatValue() * floatValue, 1.0f, 5.0f);
                 float scale = zoomFactor / mutableFloatState.getFloatValue();
-                long newOffset = Offset.plus(Offset.plus(Offset.minus(centroid.packedValue, pan.packedValue), center),
-                        Offset.times(scale, Offset.plus(Offset.plus(centroid.packedValue, center), ((Offset) mutableState.getValue()).packedValue)));
+                long newOffset = Offset.plus(Offset.plus(Offset.minus(centroid.packedValue, center), pan.packedValue),
+                        Offset.times(scale, Offset.minus(Offset.plus(((Offset) mutableState.getValue()).packedValue, center), centroid.packedValue)));
                 mutableFloatState.setFloatValue(zoomFactor);
                 long bounded = android.support.v4.media.session.b_2.N(zoomFactor, newOffset, sizeState.packedSize);
                 mutableState.setValue(new Offset(bounded));
@@ -80,8 +80,8 @@ public final class ZoomGesture implements FourArgAction {
                 // Same result as the other modes, but here the offset is written before the zoom.
                 // b_2.N receives zoomFactor directly, so this order does not change its input.
                 long bounded = android.support.v4.media.session.b_2.N(zoomFactor,
-                        Offset.plus(Offset.plus(Offset.minus(centroid.packedValue, pan.packedValue), center),
-                                Offset.times(scale, Offset.plus(Offset.plus(centroid.packedValue, center), ((Offset) mutableState.getValue()).packedValue))),
+                        Offset.plus(Offset.plus(Offset.minus(centroid.packedValue, center), pan.packedValue),
+                                Offset.times(scale, Offset.minus(Offset.plus(((Offset) mutableState.getValue()).packedValue, center), centroid.packedValue))),
                         sizeState.packedSize);
                 mutableState.setValue(new Offset(bounded));
                 mutableFloatState.setFloatValue(zoomFactor);
