@@ -26,7 +26,7 @@ class AutomationActionAdapter : JsonDeserializer<AutomationAction>, JsonSerializ
         // A non-object element makes asJsonObject throw, so only JSON objects decode.
         val o = json.asJsonObject
         // A missing `type` yields null here and falls through to Unknown with an empty type.
-        val actionType = o.get("type")?.asString
+        val actionType = o.get("type")?.takeUnless { it.isJsonNull }?.asString
         return when (actionType) {
             "notify" -> AutomationAction.Notify(
                 messageTemplate = o.get("message_template")?.asString ?: "",
