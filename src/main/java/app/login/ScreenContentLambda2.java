@@ -64,10 +64,10 @@ import images.LoadState;
 import images.LoadedState;
 import images.LoadingState;
 
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda3;
-import lambdas.Lambda4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import layout.Arrangements;
 import layout.ColumnArea;
@@ -187,7 +187,7 @@ import java.util.List;
 import java.util.Set;
 
 // Several composable lambda bodies share this class; caseId selects which one runs.
-public final class ScreenContentLambda2 implements Lambda3 {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Selects which body invoke runs. first, second and third are interpreted differently per
      * case.
@@ -318,7 +318,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                     // loaded and failed does not reuse another branch's slots.
                     if (state instanceof LoadingState) {
                         composer.startGroup(1739512213);
-                        Lambda4 slot = (Lambda4) first;
+                        Function4 slot = (Function4) first;
                         // A null slot for the current state means no custom content was given, and
                         // the default image content is drawn instead.
                         if (slot != null) {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         composer.endGroup(false);
                     } else if (state instanceof LoadedState) {
                         composer.startGroup(1739605461);
-                        Lambda4 slot = (Lambda4) second;
+                        Function4 slot = (Function4) second;
                         if (slot != null) {
                             slot.invoke(imageScope, state, composer, changed & 14 | 64);
                             useDefault = 0;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         composer.endGroup(false);
                     } else if (state instanceof FailedState) {
                         composer.startGroup(1739696601);
-                        Lambda4 slot = (Lambda4) third;
+                        Function4 slot = (Function4) third;
                         if (slot != null) {
                             slot.invoke(imageScope, state, composer, changed & 14 | 64);
                             useDefault = 0;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                             remembered = new DialogAction(7, visible);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         MaterialWidgets.iconButton(onClick, null, false, null, null, TopBarIcons.leading, composer, 196614, 30);
                     }
@@ -497,7 +497,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 if ((changed & 91) != 18 || !composer.isSkipping()) {
                     VectorIcon icon = SettingsIcons.settings();
                     ModifierChain modifier = row.weight(base, 1.0F, true);
-                    Lambda0 onClick = (Lambda0) third;
+                    Function0 onClick = (Function0) third;
                     ScreenParts.settingRow(icon, (String) first, (String) second, false, onClick, modifier, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         ComposableBlock trailing = Checks.areEqual((String) first, key) ? MenuIcons.selected : null;
                         ComposableBlock text = ComposableBlocks.block(composer, -424153104, new TextContent(label, 8));
                         composer.startGroup(-1339849887);
-                        Lambda1 onSelect = (Lambda1) second;
+                        Function1 onSelect = (Function1) second;
                         // The click action is rebuilt when the callback or the key changes. A
                         // non-short-circuit | is used so both changed() calls always run and the
                         // composer records both inputs every time.
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                             remembered = new ValueAction(onSelect, key, menuOpen, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         MaterialWidgets.menuItem(text, onClick, null, null, trailing, false, null, null, null, composer, 6, 492);
                     }
@@ -567,7 +567,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                     remembered = new StatePairAction(secondaryState, primaryState, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda0 onDismiss = (Lambda0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.endGroup(false);
                 ScreenParts.animatedPanel(action, onDismiss, composer, 48);
                 return done;
@@ -595,7 +595,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered = new FieldChange(3, other, text, key);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 onChange = (Lambda1) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
                     composer.startGroup(1433868615);
                     boolean invalid2 = composer.changed(key);
@@ -604,7 +604,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered2 = new FieldChange(4, other, text, key);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Lambda1 onSubmit = (Lambda1) remembered2;
+                    Function1 onSubmit = (Function1) remembered2;
                     composer.endGroup(false);
                     composer.startGroup(1433870262);
                     boolean invalid3 = composer.changed(key);
@@ -613,7 +613,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered3 = new FieldAction(2, other, text, key);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Lambda0 onClear = (Lambda0) remembered3;
+                    Function0 onClear = (Function0) remembered3;
                     composer.endGroup(false);
                     // Shifting the size's three change bits left by 12 places them at mask 57344
                     // (bits 13 to 15). That is the fifth parameter position, matching size. For
@@ -685,7 +685,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered = new DateSetter(24, date);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 onMonthChange = (Lambda1) remembered;
+                    Function1 onMonthChange = (Function1) remembered;
                     composer.endGroup(false);
                     Set marked = (Set) first;
                     // The week picker and the month picker share the marked set and the date
@@ -700,7 +700,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered2 = new DateSetter(25, date);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Lambda1 onDayChange = (Lambda1) remembered2;
+                    Function1 onDayChange = (Function1) remembered2;
                     composer.endGroup(false);
                     UiKit.monthPicker(selectedDay, marked, onDayChange, composer, 456);
                     float small = 4;
@@ -782,7 +782,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                             .copyWith(container, contentColor, unspecified, unspecified);
                     composer.endGroup(false);
                     composer.startGroup(-1229792026);
-                    Lambda1 onResult = (Lambda1) third;
+                    Function1 onResult = (Function1) third;
                     // Cancel and confirm are rebuilt when the result callback changes. Confirm
                     // also captures the date state, so it reports whatever date is selected at
                     // click time.
@@ -792,7 +792,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered3 = new CallbackAction(3, onResult);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Lambda0 onCancel = (Lambda0) remembered3;
+                    Function0 onCancel = (Function0) remembered3;
                     composer.endGroup(false);
                     MaterialWidgets.outlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, border, null, null,
                             TimelineContent.cancelLabel, composer, 805306368, 420);
@@ -803,7 +803,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered4 = new CallbackWithState(onResult, date, 3);
                         composer.updateRememberedValue(remembered4);
                     }
-                    Lambda0 onConfirm = (Lambda0) remembered4;
+                    Function0 onConfirm = (Function0) remembered4;
                     composer.endGroup(false);
                     MaterialWidgets.button(onConfirm, androidx.compose.foundation.layout.d_2.g(rowScope.weight(base, 1.0F, true), buttonHeight), false,
                             Shapes.rounded(corner), ButtonStyles.filledColors(Theme.colors(composer).accent, ColorValue.WHITE, 0L, 0L, composer, 12),
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     composer.startGroup(600337745);
                     Object remembered = composer.rememberedValue();
-                    Lambda1 onDateChange = (Lambda1) first;
+                    Function1 onDateChange = (Function1) first;
                     MutableValue date = (MutableValue) second;
                     // The previous, title and next actions are remembered on first composition
                     // only. A different callback or state passed later is not picked up.
@@ -833,7 +833,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered = new CallbackWithState(onDateChange, date, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda0 onPrevious = (Lambda0) remembered;
+                    Function0 onPrevious = (Function0) remembered;
                     composer.endGroup(false);
                     MaterialWidgets.iconButton(onPrevious, null, false, null, null, TimelineContent.previousDay, composer, 196614, 30);
                     LocalDate current = (LocalDate) date.getValue();
@@ -846,7 +846,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered2 = new DayPickerAction(0, pickerOpen);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Lambda0 onTitleClick = (Lambda0) remembered2;
+                    Function0 onTitleClick = (Function0) remembered2;
                     composer.endGroup(false);
                     UiKit.dateTitle(current, onTitleClick, composer, 56);
                     composer.startGroup(600356816);
@@ -855,7 +855,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered3 = new CallbackWithState(onDateChange, date, 5);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Lambda0 onNext = (Lambda0) remembered3;
+                    Function0 onNext = (Function0) remembered3;
                     composer.endGroup(false);
                     // Next is enabled only while the shown date is before today, so the view
                     // cannot move past the current day.
@@ -907,7 +907,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                     for (CameraTemplate template : (List<CameraTemplate>) first) {
                         ComposableBlock label = ComposableBlocks.block(composer, -634542923, new TemplateLabel(8, template));
                         composer.startGroup(317893338);
-                        Lambda1 onSelect = (Lambda1) second;
+                        Function1 onSelect = (Function1) second;
                         boolean invalid = composer.changed(onSelect) | composer.changed(template);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -915,7 +915,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                             remembered = new ValueAction(onSelect, template, menuOpen, 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         MaterialWidgets.menuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     ComposableBlock firstLabel = MenuLabels.primary;
                     composer.startGroup(256216521);
-                    Lambda0 action = (Lambda0) first;
+                    Function0 action = (Function0) first;
                     boolean invalid = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     MutableValue menuOpen = (MutableValue) second;
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered = new RunAndClose(action, menuOpen, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda0 onFirst = (Lambda0) remembered;
+                    Function0 onFirst = (Function0) remembered;
                     composer.endGroup(false);
                     MaterialWidgets.menuItem(firstLabel, onFirst, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableBlock secondLabel = MenuLabels.secondary;
@@ -1050,7 +1050,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered2 = new StatePairAction(menuOpen, (MutableValue) third, 25);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Lambda0 onSecond = (Lambda0) remembered2;
+                    Function0 onSecond = (Function0) remembered2;
                     composer.endGroup(false);
                     MaterialWidgets.menuItem(secondLabel, onSecond, null, null, null, false, null, null, null, composer, 54, 508);
                 } else {
@@ -1075,7 +1075,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         remembered = new ValueHandler(10, query);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 onChange = (Lambda1) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.endGroup(false);
                     UiKit.pagedList(page, (PageSource) first, text, onChange, composer, 3144);
                 } else {

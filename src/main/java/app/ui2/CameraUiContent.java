@@ -23,9 +23,9 @@ import icons.CloseableUtils;
 import icons.IconCatalogExtra;
 import icons.IconSet;
 import input.TextStyle;
-import lambdas.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import material.ActionButtonComposable;
 import material.DropdownMenuItem;
 import material.IconComposable;
@@ -125,7 +125,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new StateResetAction(6, state);
                         c.updateRememberedValue(obj);
                     }
-                    var fn = (ActionFunction) obj;
+                    var fn = (Function0) obj;
                     c.endGroup(false);
                     DropdownMenuItem.textButton(fn, null, false, null, null, null, null, null, null, TrackContentLambda.content, c, 805306374, 510);
                 }
@@ -207,7 +207,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new StateResetAction(26, state);
                         c.updateRememberedValue(obj);
                     }
-                    var fn = (ActionFunction) obj;
+                    var fn = (Function0) obj;
                     c.endGroup(false);
                     DropdownMenuItem.iconButton(fn, null, false, null, null,
                             ComposableLambdas.composableLambda(c, 1407653946, new CameraUiContent(2, state)), c, 196608, 30);
@@ -293,7 +293,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new FaceViewModel(14, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onChange = (OneArgAction) obj;
+                    var onChange = (Function1) obj;
                     c.endGroup(false);
                     TextFieldComposable.textField(value, onChange, mod, false, false, null, null, FieldPlaceholders.content, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, c, 12583344, 12582912, 0, 1965944);
                     // This closes the column node started above.
@@ -359,7 +359,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new FaceViewModel(22, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onChange = (OneArgAction) obj;
+                    var onChange = (Function1) obj;
                     c.endGroup(false);
                     TextFieldComposable.textField(value, onChange, mod, false, false, null, null, InputPlaceholders.content, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, c, 12583344, 12582912, 0, 1965944);
                     ComposeLayoutKt.endNode(c, false, true, false, false);
@@ -462,7 +462,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new FlagSetterAction(12, E0.Z_2.wrap(state));
                         c.updateRememberedValue(obj);
                     }
-                    var fn = (ActionFunction) obj;
+                    var fn = (Function0) obj;
                     c.endGroup(false);
                     DropdownMenuItem.textButton(fn, null, false, null, null, null, null, null, null, ButtonContentLambdas.content, c, 805306374, 510);
                 }
@@ -520,7 +520,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new SettingsFieldSetter(22, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onSelect = (OneArgAction) obj;
+                    var onSelect = (Function1) obj;
                     c.endGroup(false);
                     SkyViewUtils.optionSelector(destination, selected, onSelect, null, true, c, 24968, 8);
                     String desc;
@@ -561,7 +561,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new SettingsFieldSetter(24, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onChange = (OneArgAction) obj;
+                    var onChange = (Function1) obj;
                     c.endGroup(false);
                     TextFieldComposable.textField(value, onChange, mod, false, false, null, null, ButtonLambdas.content, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, c, 12583344, 12582912, 0, 4063096);
                 }
@@ -588,7 +588,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new SettingsFieldSetter(25, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onSelect = (OneArgAction) obj;
+                    var onSelect = (Function1) obj;
                     c.endGroup(false);
                     SkyViewUtils.optionSelector(destination, selected, onSelect, null, false, c, 392, 24);
                 }
@@ -616,7 +616,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new FlagSetterAction(19, E0.Z_2.wrap(state));
                         c.updateRememberedValue(obj);
                     }
-                    var fn = (ActionFunction) obj;
+                    var fn = (Function0) obj;
                     c.endGroup(false);
                     DropdownMenuItem.iconButton(fn, null, false, null, null,
                             ComposableLambdas.composableLambda(c, 1088038359, new CameraUiContent(15, state)), c, 196614, 30);
@@ -638,7 +638,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new SettingsFieldSetter(27, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onChange = (OneArgAction) obj;
+                    var onChange = (Function1) obj;
                     c.endGroup(false);
                     TextFieldComposable.textField(value, onChange, mod, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, c, 384, 12582912, 0, 4063224);
                 }
@@ -665,7 +665,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new SettingsFieldSetter(28, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onSelect = (OneArgAction) obj;
+                    var onSelect = (Function1) obj;
                     c.endGroup(false);
                     SkyViewUtils.optionSelector(destination, selected, onSelect, null, false, c, 8, 24);
                 }
@@ -691,7 +691,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new StateSetter(10, state);
                         c.updateRememberedValue(obj);
                     }
-                    var onSelect = (OneArgAction) obj;
+                    var onSelect = (Function1) obj;
                     c.endGroup(false);
                     SkyViewUtils.optionSelector(entries, selected, onSelect, null, false, c, 0, 24);
                 }
@@ -727,7 +727,7 @@ public final class CameraUiContent implements Function2 {
                         obj = new IndexedStateAction(11, state);
                         c.updateRememberedValue(obj);
                     }
-                    var fn = (ActionFunction) obj;
+                    var fn = (Function0) obj;
                     c.endGroup(false);
                     ActionButtonComposable.actionButton(fn, null, null, ThemeColors.current(c).primary, Color2.defaultContent, null, null,
                             SingleComposable.lambda, c, 12607494, 102);
@@ -800,7 +800,7 @@ public final class CameraUiContent implements Function2 {
             obj = new StateSetter(11, state);
             c.updateRememberedValue(obj);
         }
-        var onValueChange = (OneArgAction) obj;
+        var onValueChange = (Function1) obj;
         c.endGroup(false);
         SliderComposable.slider(percent, onValueChange, weightElement, false, range, 19, null,
                 trackColor, null, c, 196608, 328);
@@ -843,7 +843,7 @@ public final class CameraUiContent implements Function2 {
             obj = new StateSetter(19, state);
             c.updateRememberedValue(obj);
         }
-        var onChange = (OneArgAction) obj;
+        var onChange = (Function1) obj;
         c.endGroup(false);
         TextFieldComposable.textField(value, onChange, mod, false, false, null, null,
                 null, null, null, null, null, null,
@@ -872,7 +872,7 @@ public final class CameraUiContent implements Function2 {
             obj = new StateSetter(20, state);
             c.updateRememberedValue(obj);
         }
-        var onChange = (OneArgAction) obj;
+        var onChange = (Function1) obj;
         c.endGroup(false);
         TextFieldComposable.textField(value, onChange, mod, false, false, null, null,
                 null, null, null, null, null, null,
@@ -901,7 +901,7 @@ public final class CameraUiContent implements Function2 {
             obj = new StateSetter(21, state);
             c.updateRememberedValue(obj);
         }
-        var onChange = (OneArgAction) obj;
+        var onChange = (Function1) obj;
         c.endGroup(false);
         TextFieldComposable.textField(value, onChange, mod, false, false, null, null,
                 null, null, null, null, null, null,
@@ -933,7 +933,7 @@ public final class CameraUiContent implements Function2 {
             obj = new StateSetter(22, state);
             c.updateRememberedValue(obj);
         }
-        var onChange = (OneArgAction) obj;
+        var onChange = (Function1) obj;
         c.endGroup(false);
         TextFieldComposable.textField(value, onChange, mod, false, false, null, null,
                 null, null, null, null, null, null,
@@ -963,7 +963,7 @@ public final class CameraUiContent implements Function2 {
             obj = new StateSetter(23, state);
             c.updateRememberedValue(obj);
         }
-        var onClick = (OneArgAction) obj;
+        var onClick = (Function1) obj;
         c.endGroup(false);
         var label = TimelineScreenKt.stringResource(2131756456, c);
         SkyViewUtils.labeledField(icon, onClick, label, null, c, 0);
@@ -1029,7 +1029,7 @@ public final class CameraUiContent implements Function2 {
             obj = new FlagSetterAction(29, E0.Z_2.wrap(state));
             c.updateRememberedValue(obj);
         }
-        var onClick = (ActionFunction) obj;
+        var onClick = (Function0) obj;
         c.endGroup(false);
         var row = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.a_2.f(colors, false, onClick, 7), 0.0f, 12, 1);
@@ -1096,7 +1096,7 @@ public final class CameraUiContent implements Function2 {
             obj = new IndexedStateAction(0, this.state);
             c.updateRememberedValue(obj);
         }
-        var fn = (ActionFunction) obj;
+        var fn = (Function0) obj;
         c.endGroup(false);
         DropdownMenuItem.textButton(fn, null, false, null, null, null, null, null, null,
                 SettingsLambdas.content, c, 805306374, 510);
@@ -1155,7 +1155,7 @@ public final class CameraUiContent implements Function2 {
             obj = new StateSetter(26, state);
             c.updateRememberedValue(obj);
         }
-        var onChange = (OneArgAction) obj;
+        var onChange = (Function1) obj;
         c.endGroup(false);
         TextFieldComposable.textField(value, onChange, mod2, false, false, null, null, TitledFieldPlaceholder.lambda,
                 null, null, null, null, null, false,
