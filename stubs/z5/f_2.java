@@ -2,7 +2,7 @@
 package z5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3, m5.a_2,
-        functions.Callback3, functions.ThreeArgAction, functions.Function3, z5.Function3 {
+        functions.Function3, z5.Function3 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

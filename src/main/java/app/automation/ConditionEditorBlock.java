@@ -10,7 +10,7 @@ import app.ui2.AppTheme;
  * expanded) gives 1, the padded list, while (loading, options, expanded, stream, selected,
  * enabled) gives 0, the button row. Swapping the argument order swaps the body.
  */
-public final class ConditionEditorBlock implements functions.ThreeArgAction {
+public final class ConditionEditorBlock implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final runtime.StateHolder $loading;
     public final runtime.StateHolder $stream;

@@ -15,9 +15,9 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import app.actions.ActionScreensKt;
 import common.UiHelpers;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import glyphs.GlyphSet;
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -73,7 +73,7 @@ import java.util.List;
  * is captured once at construction, so a new instance is needed to show new plain values; the
  * MutableValue and MutableIntValue fields are read and written live.
  */
-public final class SpeedSheetContent implements Callback3 {
+public final class SpeedSheetContent implements Function3 {
     public final boolean $isExportReadySpeed;
     public final RecordingExportRepository $state;
     public final MutableValue $selectedUnit;
@@ -92,8 +92,8 @@ public final class SpeedSheetContent implements Callback3 {
     public final MutableValue $selectedDurationText;
     public final MutableValue $errorMessage;
     public final boolean $isEnabled;
-    public final Callback0 $onStart;
-    public final Callback0 $onDismiss;
+    public final Function0 $onStart;
+    public final Function0 $onDismiss;
 
     public SpeedSheetContent(boolean isExportReadySpeed, RecordingExportRepository state, MutableValue selectedUnit, int count,
             int maxDuration, boolean isLocked, boolean showNotice, boolean hasError, ExportParams sheetContent,
@@ -254,7 +254,7 @@ public final class SpeedSheetContent implements Callback3 {
                 unitSetter = new StateSetterLambda(4, selectedUnit);
                 composer.updateRememberedValue(unitSetter);
             }
-            Callback1 onFormatSelected = (Callback1) unitSetter;
+            Function1 onFormatSelected = (Function1) unitSetter;
             composer.end(false);
             ExportScreens.optionSelector(formats, format, formatEnabled, onFormatSelected, UiLambdas.formatLabel, composer, 8);
             AdminScreens.columnContent(composer, d_2.g(companion, sectionGap));
@@ -301,7 +301,7 @@ public final class SpeedSheetContent implements Callback3 {
                 firstSetter = new SliderStateSetter((E0.e0_2) firstValue, 3);
                 composer.updateRememberedValue(firstSetter);
             }
-            Callback1 onFirstChange = (Callback1) firstSetter;
+            Function1 onFirstChange = (Function1) firstSetter;
             composer.end(false);
             ExportScreens.valueSlider(firstTitle, firstText, firstInt, onFirstChange, null, composer, 0);
             float dividerGap = 8;
@@ -318,7 +318,7 @@ public final class SpeedSheetContent implements Callback3 {
                 secondSetter = new SliderStateSetter((E0.e0_2) secondValue, 4);
                 composer.updateRememberedValue(secondSetter);
             }
-            Callback1 onSecondChange = (Callback1) secondSetter;
+            Function1 onSecondChange = (Function1) secondSetter;
             composer.end(false);
             ExportScreens.valueSlider(secondTitle, secondText, secondInt, onSecondChange, null, composer, 0);
             GroupHelpers.endLayout(composer, false, true, false, false);
@@ -371,7 +371,7 @@ public final class SpeedSheetContent implements Callback3 {
                     modeSetter = new StateSetterLambda(5, modeState);
                     composer.updateRememberedValue(modeSetter);
                 }
-                Callback1 onModeSelected = (Callback1) modeSetter;
+                Function1 onModeSelected = (Function1) modeSetter;
                 composer.end(false);
                 UiLambdas modeLabel = UiLambdas.modeLabel;
                 // modeValue is assigned on both branches, so the output count below can read it
@@ -394,7 +394,7 @@ public final class SpeedSheetContent implements Callback3 {
                         speedSetter = new SliderStateSetter((E0.e0_2) speedIndex, 5);
                         composer.updateRememberedValue(speedSetter);
                     }
-                    Callback1 onSpeedSelected = (Callback1) speedSetter;
+                    Function1 onSpeedSelected = (Function1) speedSetter;
                     composer.end(false);
                     ExportScreens.optionSelector(speedOptions, speed, speedEnabled, onSpeedSelected, UiLambdas.speedLabel,
                             composer, 8);
@@ -421,7 +421,7 @@ public final class SpeedSheetContent implements Callback3 {
                         durationSetter = new ToggleAction2((E0.e0_2) defaultInterval, (E0.Z_2) durationText);
                         composer.updateRememberedValue(durationSetter);
                     }
-                    Callback1 onDurationSelected = (Callback1) durationSetter;
+                    Function1 onDurationSelected = (Function1) durationSetter;
                     composer.end(false);
                     ExportScreens.optionSelector(durationOptions, duration, durationEnabled, onDurationSelected,
                             UiLambdas.durationLabel, composer, 8);
@@ -451,7 +451,7 @@ public final class SpeedSheetContent implements Callback3 {
                         textSetter = new StateSetterLambda(6, durationText);
                         composer.updateRememberedValue(textSetter);
                     }
-                    Callback1 onTextChange = (Callback1) textSetter;
+                    Function1 onTextChange = (Function1) textSetter;
                     composer.end(false);
                     TextFieldComposable.textField(durationValue, onTextChange, fieldModifier, fieldEnabled, false, null,
                             ComposableSingletons.firstComposableLambda, null, null, null, null, null, null, isLocked, null,
