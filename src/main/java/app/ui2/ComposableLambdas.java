@@ -2,7 +2,7 @@ package app.ui2;
 
 import actionicons.ActionIcons;
 import app.actions.ActionScreensKt;
-import callbacks.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import deviceicons.DeviceIcons;
 import app.ui.theme.Color2;
 import graphics.SolidFill;
@@ -30,7 +30,7 @@ import vectors.VectorIcon;
  * so a constant's number and its case must change together. Indexes 0 to 28 have their own case;
  * 29 and any other value fall to default.
  */
-public final class ComposableLambdas implements TwoArgAction {
+public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas PERMISSIONS_ICON = new ComposableLambdas(0);
     public static final ComposableLambdas SNAPSHOT_TEXT = new ComposableLambdas(1);
     public static final ComposableLambdas SNAPSHOT_ICON = new ComposableLambdas(2);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import layout.FillElement;
 import boxes.BoxPolicies;
-import callbacks.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import checks.ParamChecks;
 import deviceicons.DeviceIcons;
 import app.ui.theme.Color2;
@@ -39,7 +39,7 @@ import vectors.VectorIcon;
  * Content for an image slot. Kind 0 handles an ImageState; any other kind handles an
  * ImageStateResult. When a placeholder painter is set, neither kind emits anything here.
  */
-public final class ImagePlaceholderContent implements FourArgAction {
+public final class ImagePlaceholderContent implements Function4 {
     public final int kind;
     public final IconPainter placeholder;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.actions.ActionScreensKt;
-import callbacks.ActionFunction;
-import callbacks.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import checks.ParamChecks;
 import clearactions.ClearActionsKt;
 import modifiers.UiModifier;
@@ -15,15 +15,15 @@ import runtime.UiComposer;
  * kind: for 0, $onAction is onRescan and $target a UiModifier; for 1, they are onClear and
  * onDelete.
  */
-public final class ScreenActionLambda2 implements TwoArgAction {
+public final class ScreenActionLambda2 implements Function2 {
     public final int kind;
     public final int $count;
     public final boolean $loading;
-    public final ActionFunction $onAction;
+    public final Function0 $onAction;
     public final Object $target;
     public final int $changed;
 
-    public ScreenActionLambda2(int count, boolean loading, ActionFunction onClear, ActionFunction onDelete, int changed) {
+    public ScreenActionLambda2(int count, boolean loading, Function0 onClear, Function0 onDelete, int changed) {
         this.kind = 1;
         this.$count = count;
         this.$loading = loading;
@@ -32,7 +32,7 @@ public final class ScreenActionLambda2 implements TwoArgAction {
         this.$changed = changed;
     }
 
-    public ScreenActionLambda2(boolean loading, int count, ActionFunction onRescan, UiModifier modifier, int changed) {
+    public ScreenActionLambda2(boolean loading, int count, Function0 onRescan, UiModifier modifier, int changed) {
         this.kind = 0;
         this.$loading = loading;
         this.$count = count;
@@ -49,7 +49,7 @@ public final class ScreenActionLambda2 implements TwoArgAction {
                 ((Integer) changedObj).getClass();
                 // The passed flags value is only cast and never read; the captured $changed is
                 // used instead.
-                ActionFunction onRescan = this.$onAction;
+                Function0 onRescan = this.$onAction;
                 ParamChecks.checkNotNull(onRescan, "$onRescan");
                 // Bit 0 is set before updateChangedFlags, so a captured $changed of 6 goes in as
                 // 7.
@@ -62,10 +62,10 @@ public final class ScreenActionLambda2 implements TwoArgAction {
             default: {
                 UiComposer composer = UiComposer.wrap(composerObj);
                 ((Integer) changedObj).intValue();
-                ActionFunction onClear = this.$onAction;
+                Function0 onClear = this.$onAction;
                 ParamChecks.checkNotNull(onClear, "$onClear");
-                // For this kind, $target must hold an ActionFunction, or the cast throws.
-                ActionFunction onDelete = (ActionFunction) this.$target;
+                // For this kind, $target must hold an Function0, or the cast throws.
+                Function0 onDelete = (Function0) this.$target;
                 ParamChecks.checkNotNull(onDelete, "$onDelete");
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 ClearActionsKt.ClearActions(this.$count, this.$loading, onClear, onDelete, composer, changedFlags);
