@@ -23,7 +23,7 @@ import compose.runtime.lambda.ComposableLambda;
 
 import kt.Pair;
 import kotlin.Unit;
-import kt.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hours, 1 for user edit. The first, second and third fields hold different types per kind and are
  * cast back in invoke.
  */
-public final class LazyListContent implements OneArgAction {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final BooleanState state;

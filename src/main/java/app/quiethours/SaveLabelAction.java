@@ -3,13 +3,13 @@ package app.quiethours;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
-import kt.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves the label as it is. Any other kind first clears both quiet-hour times, then saves.
  */
-public final class SaveLabelAction implements ActionFunction {
+public final class SaveLabelAction implements Function0 {
     public final int kind;
     public final QuietHoursViewModel viewModel;
     public final String savedLabel;
