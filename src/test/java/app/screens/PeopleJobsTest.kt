@@ -377,7 +377,7 @@ class PeopleJobsTest {
         waitUntil("Alice picked") { picked?.personId == 1 }
     }
 
-    /** Job 33 (issue 38): the sheet draws the picked photo, the stand-in's sample (one colour, 0x37474f), across the sheet. */
+    /** Job 33: the sheet draws the picked photo, the stand-in's sample (one colour, 0x37474f), across the sheet. */
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun job33PhotoSearchDrawsThePickedPhoto() = signedIn { server ->
         val request = Request.Builder().url(server.url() + "/api/faces/samples/1/image").build()
