@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.session.Account;
 import app.session.SessionManager;
 import functions.ActionFunction;
-import text.StringUtils;
 
 /**
  * Effect that fires onReady only when the live source can sign in unattended and playback is not
@@ -54,9 +53,9 @@ public final class PlaybackStateEffect extends SuspendLambda implements Function
         // calling onReady.
         if (paused || !liveSource.isAutoLogin() || !liveSource.isRememberPassword()) return Unit.INSTANCE;
         String savedPassword = liveSource.getSavedPassword();
-        // A blank saved password counts as missing, and a null muted value would throw when
+        // An empty saved password counts as missing, and a null muted value would throw when
         // unboxed.
-        if (savedPassword == null || StringUtils.isBlank(savedPassword) || (Boolean) this.$muted$delegate.getValue()) return Unit.INSTANCE;
+        if (savedPassword == null || savedPassword.isEmpty() || (Boolean) this.$muted$delegate.getValue()) return Unit.INSTANCE;
         this.$onReady.invoke();
         return Unit.INSTANCE;
     }
