@@ -3,4 +3,4 @@ package E0
 
 import androidx.compose.runtime.State
 
-interface X0_2<T> : State<T>, runtime.ReadableValue<T>
+interface X0_2<T> : State<T>

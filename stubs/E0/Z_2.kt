@@ -3,8 +3,8 @@ package E0
 
 import androidx.compose.runtime.MutableState
 
-interface Z_2<T> : X0_2<T>, MutableState<T>, E0.MutableState<T>, runtime.SnapshotState<T>, runtime.SnapshotValue<T>,
-    runtime.MutableValue<T>, runtime.BooleanState<T>, compose.runtime.BooleanState<T>, compose.runtime.MutableState<T>,
+interface Z_2<T> : X0_2<T>, MutableState<T>, E0.MutableState<T>, 
+    runtime.BooleanState<T>, compose.runtime.BooleanState<T>, compose.runtime.MutableState<T>,
     app.runtime.MutableState<T>, app.runtime.SettableFuture<T> {
     companion object {
         /** The same object when it is already a Z_2, otherwise a Z_2 reading and writing the library state. */

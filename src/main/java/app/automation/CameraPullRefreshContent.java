@@ -51,7 +51,7 @@ import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import shared.AppNavigator;
@@ -85,9 +85,9 @@ public final class CameraPullRefreshContent implements Function3 {
 
     public final State onDelete;
 
-    public final SnapshotState onMore;
+    public final MutableState onMore;
 
-    public final SnapshotState onOpen;
+    public final MutableState onOpen;
 
 
     /**
@@ -95,7 +95,7 @@ public final class CameraPullRefreshContent implements Function3 {
      * order differs (view model sixth here, first in the other), so that order alone picks the
      * kind.
      */
-    public CameraPullRefreshContent(SnapshotState isRefreshing, SnapshotState cameras, SnapshotState filteredCameras, AppNavigator onRefresh, SnapshotState onSelect, AutomationSink viewModel, SnapshotState onEdit, SnapshotState onDelete, SnapshotState onMore, SnapshotState onOpen) {
+    public CameraPullRefreshContent(MutableState isRefreshing, MutableState cameras, MutableState filteredCameras, AppNavigator onRefresh, MutableState onSelect, AutomationSink viewModel, MutableState onEdit, MutableState onDelete, MutableState onMore, MutableState onOpen) {
         this.kind = 0;
         this.isRefreshing = isRefreshing;
         this.cameras = cameras;
@@ -112,7 +112,7 @@ public final class CameraPullRefreshContent implements Function3 {
     /**
      * Builds the kind-1 instance, with the view model as the first argument.
      */
-    public CameraPullRefreshContent(AutomationSink viewModel, SnapshotState isRefreshing, SnapshotState cameras, SnapshotState filteredCameras, AppNavigator onRefresh, SnapshotState onSelect, SnapshotState onEdit, SnapshotState onDelete, SnapshotState onMore, SnapshotState onOpen) {
+    public CameraPullRefreshContent(AutomationSink viewModel, MutableState isRefreshing, MutableState cameras, MutableState filteredCameras, AppNavigator onRefresh, MutableState onSelect, MutableState onEdit, MutableState onDelete, MutableState onMore, MutableState onOpen) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.isRefreshing = isRefreshing;
@@ -238,17 +238,17 @@ public final class CameraPullRefreshContent implements Function3 {
                             float spacing = 8;
                             PaddingValuesImpl contentPadding = PaddingKt.b(spacing, 96, 5);
                             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                            // Both constructors accept only SnapshotState, so these downcasts of
+                            // Both constructors accept only MutableState, so these downcasts of
                             // the State fields hold.
-                            SnapshotState filtered = (SnapshotState) filteredCameras;
-                            SnapshotState all = (SnapshotState) cameras;
-                            SnapshotState onSelect = (SnapshotState) this.onSelect;
-                            SnapshotState onEdit = (SnapshotState) this.onEdit;
-                            SnapshotState onDelete = (SnapshotState) this.onDelete;
+                            MutableState filtered = (MutableState) filteredCameras;
+                            MutableState all = (MutableState) cameras;
+                            MutableState onSelect = (MutableState) this.onSelect;
+                            MutableState onEdit = (MutableState) this.onEdit;
+                            MutableState onDelete = (MutableState) this.onDelete;
                             AutomationSink viewModel = this.viewModel;
                             AppNavigator navigator = this.onRefresh;
-                            SnapshotState onMore = this.onMore;
-                            SnapshotState onOpen = this.onOpen;
+                            MutableState onMore = this.onMore;
+                            MutableState onOpen = this.onOpen;
                             LazyLists.lazyColumn(null, null, contentPadding, false, arrangement, null, null, false,
                                     new EventHandlerLambda1(filtered, all, onSelect, viewModel, onEdit, onDelete, navigator, onMore, onOpen), composer, 24960, 235);
                             composer.end(false);
@@ -274,16 +274,16 @@ public final class CameraPullRefreshContent implements Function3 {
                         // padded edges.
                         Modifier modifier = BackgroundKt.background(PaddingKt.padding(SizeKt.c, padding),
                                 AppTheme.colors(composer).background, ChipDefaults.Shape);
-                        SnapshotState isRefreshing = (SnapshotState) this.isRefreshing;
-                        SnapshotState cameras = (SnapshotState) this.cameras;
-                        SnapshotState filteredCameras = (SnapshotState) this.filteredCameras;
-                        SnapshotState onSelect = (SnapshotState) this.onSelect;
-                        SnapshotState onEdit = (SnapshotState) this.onEdit;
-                        SnapshotState onDelete = (SnapshotState) this.onDelete;
+                        MutableState isRefreshing = (MutableState) this.isRefreshing;
+                        MutableState cameras = (MutableState) this.cameras;
+                        MutableState filteredCameras = (MutableState) this.filteredCameras;
+                        MutableState onSelect = (MutableState) this.onSelect;
+                        MutableState onEdit = (MutableState) this.onEdit;
+                        MutableState onDelete = (MutableState) this.onDelete;
                         AppNavigator navigator = this.onRefresh;
                         AutomationSink contentViewModel = this.viewModel;
-                        SnapshotState onMore = this.onMore;
-                        SnapshotState onOpen = this.onOpen;
+                        MutableState onMore = this.onMore;
+                        MutableState onOpen = this.onOpen;
                         // The kind-0 content is rebuilt on each pass but held in a remembered
                         // composable lambda under a fixed key. The container therefore always sees
                         // the same lambda, which picks up the new captures.

@@ -22,7 +22,7 @@ import material.MenuItemComposable;
 
 import runtime.ComposeEmpty;
 import runtime.ComposerImpl;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ import java.util.List;
 public final class DropdownItemsContent implements Function3 {
     public final OneArgAction onDismiss;
     public final AutomationAction.Talkback talkback;
-    public final SnapshotState dismissState;
+    public final MutableState dismissState;
 
-    public DropdownItemsContent(OneArgAction onDismiss, AutomationAction.Talkback talkback, SnapshotState dismissState) {
+    public DropdownItemsContent(OneArgAction onDismiss, AutomationAction.Talkback talkback, MutableState dismissState) {
         this.onDismiss = onDismiss;
         this.talkback = talkback;
         this.dismissState = dismissState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument callback per kind, all acting on a single state. The value type depends on kind:
@@ -21,10 +21,10 @@ import runtime.SnapshotState;
 public final class FlagSetterAction implements Function0, z5.a_2 {
     public final int kind;
 
-    public final SnapshotState flagState;
+    public final MutableState flagState;
 
 
-    public FlagSetterAction(int i, SnapshotState state) {
+    public FlagSetterAction(int i, MutableState state) {
         this.kind = i;
         this.flagState = state;
     }
@@ -41,7 +41,7 @@ public final class FlagSetterAction implements Function0, z5.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        SnapshotState booleanState = this.flagState;
+        MutableState booleanState = this.flagState;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(booleanState, "$voiceOpen$delegate");

@@ -123,9 +123,9 @@ import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.Markers;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.ReadableValue;
+import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 import runtime.Updaters;
 
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The click action is built only on the first composition of this slot. A
                         // different visibility state passed later is not picked up here.
                         if (remembered == empty) {
-                            MutableValue visible = (MutableValue) second;
+                            MutableState visible = (MutableState) second;
                             remembered = new DialogAction(7, visible);
                             composer.updateRememberedValue(remembered);
                         }
@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Checks.checkParameter(row, "$this$SwipeToDismissBox");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     Event event = (Event) first;
-                    MutableValue state = (MutableValue) third;
+                    MutableState state = (MutableState) third;
                     EventAction action = new EventAction(event, 0, state);
                     CommonWidgets.eventCard(event, (EventImageLoader) second, action, composer, 72);
                 } else {
@@ -454,9 +454,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     // Reading the list through the state value here means that replacing the list
                     // re-runs this item.
-                    List entries = (List) ((MutableValue) first).getValue();
+                    List entries = (List) ((MutableState) first).getValue();
                     ScopeImpl scope = (ScopeImpl) third;
-                    MutableValue selection = (MutableValue) second;
+                    MutableState selection = (MutableState) second;
                     ListUi.show(entries, new ScreenContentLambda2Entry(selection, 4, scope), null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean isCurrent = Checks.areEqual(code, current);
                         ComposableBlock label = ComposableBlocks.block(composer, 1545145173, new OptionLabel(choice, isCurrent, 1));
                         Context context = (Context) second;
-                        MutableValue menuOpen = (MutableValue) third;
+                        MutableState menuOpen = (MutableState) third;
                         MaterialWidgets.menuItem(label, new MenuSelection(choice, current, context, menuOpen, 1), null,
                                 ComposableBlocks.block(composer, -1458022440, new OptionMark(isCurrent, 1)), null, false, null, null, null,
                                 composer, 3078, 500);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // menuOpen is not part of the key, so a different third value passed later
                         // keeps the earlier action.
                         if (invalid || remembered == empty) {
-                            MutableValue menuOpen = (MutableValue) third;
+                            MutableState menuOpen = (MutableState) third;
                             remembered = new ValueAction(onSelect, key, menuOpen, 4);
                             composer.updateRememberedValue(remembered);
                         }
@@ -555,8 +555,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 ((Number) changedArg).intValue();
                 Checks.checkParameter(visibility, "$this$AnimatedVisibility");
                 Context context = (Context) first;
-                MutableValue primaryState = (MutableValue) second;
-                MutableValue secondaryState = (MutableValue) third;
+                MutableState primaryState = (MutableState) second;
+                MutableState secondaryState = (MutableState) third;
                 // This action is created anew on every pass and never remembered.
                 ValueAction action = new ValueAction(context, primaryState, secondaryState, 5);
                 composer.startGroup(-1134312582);
@@ -582,13 +582,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     changed |= composer.changedFloat(size) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.isSkipping()) {
-                    MutableValue text = (MutableValue) second;
+                    MutableState text = (MutableState) second;
                     String value = (String) text.getValue();
                     composer.startGroup(1433867361);
                     String key = (String) first;
                     boolean invalid = composer.changed(key);
                     Object remembered = composer.rememberedValue();
-                    MutableValue other = (MutableValue) third;
+                    MutableState other = (MutableState) third;
                     // All three callbacks are keyed on key alone. The two state holders are fixed
                     // for the lifetime of the slot.
                     if (invalid || remembered == empty) {
@@ -675,7 +675,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     float vertical = 8;
                     Texts.text(title, androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), titleColor, titleSize, null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                    MutableValue date = (MutableValue) second;
+                    MutableState date = (MutableState) second;
                     LocalDate month = (LocalDate) date.getValue();
                     composer.startGroup(-2034527813);
                     Object remembered = composer.rememberedValue();
@@ -826,7 +826,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.startGroup(600337745);
                     Object remembered = composer.rememberedValue();
                     Function1 onDateChange = (Function1) first;
-                    MutableValue date = (MutableValue) second;
+                    MutableState date = (MutableState) second;
                     // The previous, title and next actions are remembered on first composition
                     // only. A different callback or state passed later is not picked up.
                     if (remembered == empty) {
@@ -842,7 +842,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.startGroup(600353115);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        MutableValue pickerOpen = (MutableValue) third;
+                        MutableState pickerOpen = (MutableState) third;
                         remembered2 = new DayPickerAction(0, pickerOpen);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -874,8 +874,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     StyleValue style = ChallengeStyles.DEFAULT;
-                    ChallengeRequester requester = (ChallengeRequester) ((MutableValue) second).getValue();
-                    String title = (String) ((MutableValue) third).getValue();
+                    ChallengeRequester requester = (ChallengeRequester) ((MutableState) second).getValue();
+                    String title = (String) ((MutableState) third).getValue();
                     // A null title from the state falls back to the config's default title.
                     ChallengeUi.show(requester, title == null ? ((ChallengeConfig) first).defaultTitle : title, composer, 0, 0);
                 } else {
@@ -889,7 +889,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
-                    String value = (String) ((MutableValue) third).getValue();
+                    String value = (String) ((MutableState) third).getValue();
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.o(Mod.EMPTY, 0.0F, 0.0F, 0.0F, 10, 7);
                     Integer count = (Integer) second;
                     LabelRow.render((String) first, value, count, modifier, composer, 3072);
@@ -911,7 +911,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean invalid = composer.changed(onSelect) | composer.changed(template);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            MutableValue menuOpen = (MutableValue) third;
+                            MutableState menuOpen = (MutableState) third;
                             remembered = new ValueAction(onSelect, template, menuOpen, 19);
                             composer.updateRememberedValue(remembered);
                         }
@@ -975,7 +975,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String title = UiKit.string(2131756682, composer);
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     CloudModel model = (CloudModel) first;
                     String label = (String) third;
                     SettingsUi.section(title, null, ComposableBlocks.block(composer, -1780894286, new SectionContent(model, state, label, 4)),
@@ -994,7 +994,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     FilterState filters = (FilterState) first;
                     for (String option : (List<String>) filters.options) {
                         ComposableBlock label = ComposableBlocks.block(composer, 1489547780, new OptionText(filters, option, 2));
-                        MutableValue menuOpen = (MutableValue) third;
+                        MutableState menuOpen = (MutableState) third;
                         FilterCallback onSelect = (FilterCallback) second;
                         // The selection action is built anew for each option on every pass and is
                         // not remembered.
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 action = (Function0) first;
                     boolean invalid = composer.changed(action);
                     Object remembered = composer.rememberedValue();
-                    MutableValue menuOpen = (MutableValue) second;
+                    MutableState menuOpen = (MutableState) second;
                     // The first item's action is rebuilt when the action changes. The second
                     // item's action is remembered once and closes over the two states.
                     if (invalid || remembered == empty) {
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.startGroup(256223123);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new StatePairAction(menuOpen, (MutableValue) third, 25);
+                        remembered2 = new StatePairAction(menuOpen, (MutableState) third, 25);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSecond = (Function0) remembered2;
@@ -1064,8 +1064,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
-                    PageState page = (PageState) ((ReadableValue) second).getValue();
-                    MutableValue query = (MutableValue) third;
+                    PageState page = (PageState) ((State) second).getValue();
+                    MutableState query = (MutableState) third;
                     String text = (String) query.getValue();
                     composer.startGroup(1676041711);
                     Object remembered = composer.rememberedValue();
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String title = UiKit.string(2131757169, composer);
-                    MutableValue state = (MutableValue) first;
+                    MutableState state = (MutableState) first;
                     ComposableBlock headerAction = ComposableBlocks.block(composer, -48887420, new HeaderAction(9, state));
                     String label = (String) second;
                     Navigator navigator = (Navigator) third;

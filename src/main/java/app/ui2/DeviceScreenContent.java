@@ -27,9 +27,9 @@ public final class DeviceScreenContent implements functions.Function2 {
 
     /**
      * This constructor always selects kind 9, where first holds the selection set, second the
-     * selection state and third another MutableValue.
+     * selection state and third another MutableState.
      */
-    public DeviceScreenContent(runtime.MutableValue first, runtime.MutableValue second, runtime.MutableValue third) {
+    public DeviceScreenContent(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
         kind = 9;
         this.first = first;
         this.second = second;
@@ -75,7 +75,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         // third must be a dispatch.ContextScope even though it passes through
                         // async.Scope; anything else fails with ClassCastException.
                         dispatch.ContextScope scope = (dispatch.ContextScope) (async.Scope) third;
-                        runtime.MutableValue value = (runtime.MutableValue) first;
+                        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) first;
                         material.TopBars.topBar(title, null, null, composable.ComposableLambdas.composableLambda(composer, 1670165776,
                                 new lambdas.ContentLambda(screenModel, value, scope, 2)), null,
                                 material.Controls.barColors(AppTheme.colors(composer).background, 0L, 0L, 0L, composer, 30),
@@ -89,11 +89,11 @@ public final class DeviceScreenContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.MutableValue value = (runtime.MutableValue) first;
+                        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) first;
                         // The button is enabled only when util.Values.isSet(value) is false and
                         // the text held by third is not blank.
                         boolean enabled = !util.Values.isSet(value)
-                                && !text.Strings.isBlank((String) ((runtime.MutableValue) third).getValue());
+                                && !text.Strings.isBlank((String) ((androidx.compose.runtime.MutableState) third).getValue());
                         composable.ComposableLambda label = composable.ComposableLambdas.composableLambda(composer, -1434183745,
                                 new StateContent(2, value));
                         material.Controls.button((functions.Function0) second, null, enabled, null, null, null, null, null, null,
@@ -107,9 +107,9 @@ public final class DeviceScreenContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.MutableValue selection = (runtime.MutableValue) third;
+                        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) third;
                         List list = (List) second;
-                        runtime.MutableValue value = (runtime.MutableValue) first;
+                        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) first;
                         // This Callback is built again on every composition rather than
                         // remembered.
                         material.Controls.textButton(new callbacks.Callback(list, value, selection, 18), null, false, null, null, null,
@@ -126,13 +126,13 @@ public final class DeviceScreenContent implements functions.Function2 {
                         composer.startReplaceableGroup(-1544429764);
                         Object remembered = composer.nextSlot();
                         // expanded is created once, starting at false, and stored in the slot.
-                        // Later recompositions reuse the same MutableValue, so the menu's open
+                        // Later recompositions reuse the same MutableState, so the menu's open
                         // state survives.
                         if (remembered == empty) {
                             remembered = runtime.Updaters.mutableValueOf(Boolean.FALSE, runtime.SlotValue.STRUCTURAL);
                             composer.updateValue(remembered);
                         }
-                        runtime.MutableValue expanded = (runtime.MutableValue) remembered;
+                        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
                         // This closes the group opened just above. Every startReplaceableGroup
                         // needs a matching end, or later slot reads land in the wrong group.
                         composer.end(false);
@@ -362,9 +362,9 @@ public final class DeviceScreenContent implements functions.Function2 {
                         composer.startReplaceableGroup(-1106194663);
                         Object remembered = composer.nextSlot();
                         if (remembered == empty) {
-                            runtime.MutableValue value = (runtime.MutableValue) first;
+                            androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) first;
                             // The setter is built from the first value seen and never rebuilt. If
-                            // a later instance holds a different MutableValue in first, the
+                            // a later instance holds a different MutableState in first, the
                             // remembered setter still targets the original.
                             remembered = new setters.StateSetter(17, value);
                             composer.updateValue(remembered);
@@ -487,7 +487,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.MutableValue selection = (runtime.MutableValue) first;
+                        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) first;
                         // first must hold a Set; its size is the count shown by the selection bar.
                         int size = ((Set) selection.getValue()).size();
                         boolean busy = ((state.SelectionState) ((runtime.ObservableValue) second).getValue()).busy;
@@ -504,7 +504,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         // It is built once with the selection and third objects from the first
                         // composition; later changes to those references are not seen.
                         if (secondCallback == empty) {
-                            runtime.MutableValue other = (runtime.MutableValue) third;
+                            androidx.compose.runtime.MutableState other = (androidx.compose.runtime.MutableState) third;
                             secondCallback = new StateAction(selection, other, 24);
                             composer.updateValue(secondCallback);
                         }
@@ -598,7 +598,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.ObservableValue input = (runtime.MutableValue) first;
+                        runtime.ObservableValue input = (androidx.compose.runtime.MutableState) first;
                         // The text is trimmed first, so input made only of whitespace leaves the
                         // save button disabled.
                         boolean notBlank = text.Strings.trim((String) input.getValue()).toString().length() > 0;
@@ -610,7 +610,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         // values are captured when it is built, so new objects passed later are
                         // not picked up until onSubmit also changes.
                         if (submitChanged || remembered == empty) {
-                            runtime.MutableValue value = (runtime.MutableValue) third;
+                            androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) third;
                             // onSubmit must really be a pets.SubmitHandler; any other Function2
                             // fails here with ClassCastException.
                             pets.SubmitHandler handler = (pets.SubmitHandler) onSubmit;

@@ -50,13 +50,13 @@ import runtime.ComposerConstants;
 import runtime.CompositionWriter;
 import runtime.LocalValues;
 import runtime.MutableIntValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.ReadableValue;
+import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
-import runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollModifiers;
 import shape.Shapes;
 import shared.LayoutHelpers;
@@ -71,12 +71,12 @@ import java.util.List;
 /**
  * Body of the export bottom sheet, run by the composer with the sheet's column scope. Every field
  * is captured once at construction, so a new instance is needed to show new plain values; the
- * MutableValue and MutableIntValue fields are read and written live.
+ * MutableState and MutableIntValue fields are read and written live.
  */
 public final class SpeedSheetContent implements Function3 {
     public final boolean $isExportReadySpeed;
     public final RecordingExportRepository $state;
-    public final MutableValue $selectedUnit;
+    public final MutableState $selectedUnit;
     public final int $count;
     public final int $maxDuration;
     public final boolean $isLocked;
@@ -85,21 +85,21 @@ public final class SpeedSheetContent implements Function3 {
     public final ExportParams $sheetContent;
     public final MutableIntValue $firstValue;
     public final MutableIntValue $secondValue;
-    public final MutableValue $modeState;
+    public final MutableState $modeState;
     public final MutableIntValue $speedIndex;
     public final boolean $customDuration;
     public final MutableIntValue $defaultInterval;
-    public final MutableValue $selectedDurationText;
-    public final MutableValue $errorMessage;
+    public final MutableState $selectedDurationText;
+    public final MutableState $errorMessage;
     public final boolean $isEnabled;
     public final Function0 $onStart;
     public final Function0 $onDismiss;
 
-    public SpeedSheetContent(boolean isExportReadySpeed, RecordingExportRepository state, MutableValue selectedUnit, int count,
+    public SpeedSheetContent(boolean isExportReadySpeed, RecordingExportRepository state, MutableState selectedUnit, int count,
             int maxDuration, boolean isLocked, boolean showNotice, boolean hasError, ExportParams sheetContent,
-            MutableIntValue firstValue, MutableIntValue secondValue, MutableValue modeState, MutableIntValue speedIndex,
-            boolean customDuration, MutableIntValue defaultInterval, MutableValue selectedDurationText,
-            MutableValue errorMessage, boolean isEnabled, RangeSaveAction onStart, ValueFactory onDismiss) {
+            MutableIntValue firstValue, MutableIntValue secondValue, MutableState modeState, MutableIntValue speedIndex,
+            boolean customDuration, MutableIntValue defaultInterval, MutableState selectedDurationText,
+            MutableState errorMessage, boolean isEnabled, RangeSaveAction onStart, ValueFactory onDismiss) {
         this.$isExportReadySpeed = isExportReadySpeed;
         this.$state = state;
         this.$selectedUnit = selectedUnit;
@@ -236,7 +236,7 @@ public final class SpeedSheetContent implements Function3 {
             AdminScreens.columnContent(composer, d_2.g(companion, sectionGap));
             // Every ExportFormat constant is offered, in declaration order.
             List formats = ArrayUtils.toList(ExportKind.values());
-            MutableValue selectedUnit = this.$selectedUnit;
+            MutableState selectedUnit = this.$selectedUnit;
             ExportKind format = (ExportKind) selectedUnit.getValue();
             RecordingExportRepository state = this.$state;
             // Format choice is locked while the repository reports an export in progress. The same
@@ -325,11 +325,11 @@ public final class SpeedSheetContent implements Function3 {
             // The optional mode card sits inside its own group. Showing or hiding it then does not
             // shift the slot positions of the controls that follow.
             composer.startReplaceableGroup(1200700176);
-            SnapshotValue exporting = state.exporting;
+            MutableState exporting = state.exporting;
             boolean isLocked = $isLocked;
-            MutableValue modeState = this.$modeState;
+            MutableState modeState = this.$modeState;
             MutableIntValue speedIndex = this.$speedIndex;
-            ReadableValue modeValue;
+            State modeValue;
             // The mode card, and with it the speed or duration choice, exists only in the
             // export-ready-speed variant.
             if (isExportReadySpeed) {
@@ -409,7 +409,7 @@ public final class SpeedSheetContent implements Function3 {
                     boolean durationEnabled = !(Boolean) exporting.getValue();
                     composer.startReplaceableGroup(-1870271131);
                     boolean intervalChanged = composer.changed(defaultInterval);
-                    MutableValue durationText = this.$selectedDurationText;
+                    MutableState durationText = this.$selectedDurationText;
                     // Non-short-circuit | makes both changed() calls run every time. Each call
                     // consumes a slot, so skipping the second would shift every remembered value
                     // after it.
