@@ -3,7 +3,7 @@ package E0
 
 import androidx.compose.runtime.MutableState
 
-interface Z_2<T> : X0_2<T>, MutableState<T>, E0.MutableState<T>, 
+interface Z_2<T> : X0_2<T>, MutableState<T>, 
     runtime.BooleanState<T>, compose.runtime.BooleanState<T>, compose.runtime.MutableState<T>,
     app.runtime.MutableState<T>, app.runtime.SettableFuture<T> {
     companion object {

@@ -5,8 +5,8 @@ import app.timeline.TimelineScreenKt;
 
 /** Press handling for camera controls; {@code kind} selects the action. */
 public final class PressRepeatHandler implements z5.c_2 {
-    public final E0.MutableState pendingStop;
-    public final E0.MutableState activePressDirection;
+    public final androidx.compose.runtime.MutableState pendingStop;
+    public final androidx.compose.runtime.MutableState activePressDirection;
     /**
      * The camera the scheduled action is sent for. Every kind requires it to be non-null.
      */
@@ -16,7 +16,7 @@ public final class PressRepeatHandler implements z5.c_2 {
      */
     public final int kind;
 
-    public PressRepeatHandler(int kind, E0.MutableState pendingStop, E0.MutableState activePressDirection, String cameraId) {
+    public PressRepeatHandler(int kind, androidx.compose.runtime.MutableState pendingStop, androidx.compose.runtime.MutableState activePressDirection, String cameraId) {
         this.kind = kind;
         this.pendingStop = pendingStop;
         this.activePressDirection = activePressDirection;
@@ -30,9 +30,9 @@ public final class PressRepeatHandler implements z5.c_2 {
         switch (this.kind) {
             case 0:
                 E0.DisposableEffectScope DisposableEffect = (E0.DisposableEffectScope) arg;
-                E0.MutableState pendingStop = this.pendingStop;
+                androidx.compose.runtime.MutableState pendingStop = this.pendingStop;
                 A5.Intrinsics.checkNotNullParameter(pendingStop, "$pendingStop");
-                E0.MutableState activePressDirection$delegate = this.activePressDirection;
+                androidx.compose.runtime.MutableState activePressDirection$delegate = this.activePressDirection;
                 A5.Intrinsics.checkNotNullParameter(activePressDirection$delegate, "$activePressDirection$delegate");
                 String cameraId = this.cameraId;
                 A5.Intrinsics.checkNotNullParameter(cameraId, "$cameraId");
@@ -42,9 +42,9 @@ public final class PressRepeatHandler implements z5.c_2 {
                 return new StopOnDisposeObserver(pendingStop, activePressDirection$delegate, cameraId, 4);
             case 1:
                 long elapsed = ((Long) arg).longValue();
-                E0.MutableState pendingStop2 = this.pendingStop;
+                androidx.compose.runtime.MutableState pendingStop2 = this.pendingStop;
                 A5.Intrinsics.checkNotNullParameter(pendingStop2, "$pendingStop");
-                E0.MutableState activePressDirection$delegate2 = this.activePressDirection;
+                androidx.compose.runtime.MutableState activePressDirection$delegate2 = this.activePressDirection;
                 A5.Intrinsics.checkNotNullParameter(activePressDirection$delegate2, "$activePressDirection$delegate");
                 String cameraId2 = this.cameraId;
                 A5.Intrinsics.checkNotNullParameter(cameraId2, "$cameraId");
@@ -54,9 +54,9 @@ public final class PressRepeatHandler implements z5.c_2 {
                 return m5.Unit.INSTANCE;
             case 2:
                 long elapsed2 = ((Long) arg).longValue();
-                E0.MutableState pendingStop3 = this.pendingStop;
+                androidx.compose.runtime.MutableState pendingStop3 = this.pendingStop;
                 A5.Intrinsics.checkNotNullParameter(pendingStop3, "$pendingStop");
-                E0.MutableState activePressDirection$delegate3 = this.activePressDirection;
+                androidx.compose.runtime.MutableState activePressDirection$delegate3 = this.activePressDirection;
                 A5.Intrinsics.checkNotNullParameter(activePressDirection$delegate3, "$activePressDirection$delegate");
                 String cameraId3 = this.cameraId;
                 A5.Intrinsics.checkNotNullParameter(cameraId3, "$cameraId");
@@ -64,9 +64,9 @@ public final class PressRepeatHandler implements z5.c_2 {
                 return m5.Unit.INSTANCE;
             case 3:
                 String it = (String) arg;
-                E0.MutableState pendingStop4 = this.pendingStop;
+                androidx.compose.runtime.MutableState pendingStop4 = this.pendingStop;
                 A5.Intrinsics.checkNotNullParameter(pendingStop4, "$pendingStop");
-                E0.MutableState activePressDirection$delegate4 = this.activePressDirection;
+                androidx.compose.runtime.MutableState activePressDirection$delegate4 = this.activePressDirection;
                 A5.Intrinsics.checkNotNullParameter(activePressDirection$delegate4, "$activePressDirection$delegate");
                 String cameraId4 = this.cameraId;
                 A5.Intrinsics.checkNotNullParameter(cameraId4, "$cameraId");
@@ -76,9 +76,9 @@ public final class PressRepeatHandler implements z5.c_2 {
                 return m5.Unit.INSTANCE;
             case 4:
                 String it2 = (String) arg;
-                E0.MutableState pendingStop5 = this.pendingStop;
+                androidx.compose.runtime.MutableState pendingStop5 = this.pendingStop;
                 A5.Intrinsics.checkNotNullParameter(pendingStop5, "$pendingStop");
-                E0.MutableState activePressDirection$delegate5 = this.activePressDirection;
+                androidx.compose.runtime.MutableState activePressDirection$delegate5 = this.activePressDirection;
                 A5.Intrinsics.checkNotNullParameter(activePressDirection$delegate5, "$activePressDirection$delegate");
                 String cameraId5 = this.cameraId;
                 A5.Intrinsics.checkNotNullParameter(cameraId5, "$cameraId");
@@ -88,9 +88,9 @@ public final class PressRepeatHandler implements z5.c_2 {
                 return m5.Unit.INSTANCE;
             case 5:
                 long elapsed3 = ((Long) arg).longValue();
-                E0.MutableState pendingStop6 = this.pendingStop;
+                androidx.compose.runtime.MutableState pendingStop6 = this.pendingStop;
                 A5.Intrinsics.checkNotNullParameter(pendingStop6, "$pendingStop");
-                E0.MutableState activePressDirection$delegate6 = this.activePressDirection;
+                androidx.compose.runtime.MutableState activePressDirection$delegate6 = this.activePressDirection;
                 A5.Intrinsics.checkNotNullParameter(activePressDirection$delegate6, "$activePressDirection$delegate");
                 String cameraId6 = this.cameraId;
                 A5.Intrinsics.checkNotNullParameter(cameraId6, "$cameraId");
@@ -99,9 +99,9 @@ public final class PressRepeatHandler implements z5.c_2 {
                 return m5.Unit.INSTANCE;
             default:
                 long elapsed4 = ((Long) arg).longValue();
-                E0.MutableState pendingStop7 = this.pendingStop;
+                androidx.compose.runtime.MutableState pendingStop7 = this.pendingStop;
                 A5.Intrinsics.checkNotNullParameter(pendingStop7, "$pendingStop");
-                E0.MutableState activePressDirection$delegate7 = this.activePressDirection;
+                androidx.compose.runtime.MutableState activePressDirection$delegate7 = this.activePressDirection;
                 A5.Intrinsics.checkNotNullParameter(activePressDirection$delegate7, "$activePressDirection$delegate");
                 String cameraId7 = this.cameraId;
                 A5.Intrinsics.checkNotNullParameter(cameraId7, "$cameraId");

@@ -15,9 +15,9 @@ public final class StateUpdateAction implements z5.a_2 {
      * Every kind uses this holder. The type it holds must match the branch: a Boolean, a nullable
      * value, or a YearMonth for kind 25.
      */
-    public final E0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateAction(int kind, E0.MutableState state) {
+    public StateUpdateAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class StateUpdateAction implements z5.a_2 {
     @Override
     public final Object b() {
         m5.Unit unit = m5.Unit.INSTANCE;
-        E0.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Each branch rejects a null holder first, so nothing is written when it is missing.
         switch (this.kind) {
             case 0:

@@ -23,11 +23,11 @@ import java.util.List;
  */
 public final class TripwireSectionContent implements z5.Function3 {
    public final int variant;
-   public final E0.MutableState state;
-   public final E0.MutableState cameraIds;
-   public final E0.MutableState tripwireIds;
+   public final androidx.compose.runtime.MutableState state;
+   public final androidx.compose.runtime.MutableState cameraIds;
+   public final androidx.compose.runtime.MutableState tripwireIds;
 
-   public TripwireSectionContent(E0.MutableState state, E0.MutableState state2, E0.MutableState state3, int variant) {
+   public TripwireSectionContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, int variant) {
       this.variant = variant;
       this.state = state;
       this.cameraIds = state2;
@@ -52,7 +52,7 @@ public final class TripwireSectionContent implements z5.Function3 {
                // One menu entry per camera in list order, so an empty list gives an empty menu.
                // Every entry's callback gets the same cameraIds and tripwireIds states.
                for (Camera camera : (List<Camera>) this.state.getValue()) {
-                  E0.MutableState cameraState = this.cameraIds;
+                  androidx.compose.runtime.MutableState cameraState = this.cameraIds;
                   B0.S0_2.d(M0.f_2.b(composer, 1454350217, new ComposeLambda(camera, 5, cameraState)),
                         new CallbackDispatcher(camera, cameraState, this.tripwireIds, 8), null, null, null, false, null, null, null, composer, 6, 508);
                }
@@ -261,7 +261,7 @@ public final class TripwireSectionContent implements z5.Function3 {
                ComposeLayoutKt.startNodeContent(0, rowMaterialized, new E0.D0_2(composer), composer, 2058660585);
                composer.Z(-1557502198);
                E0.U_2 empty = E0.l.a;
-               E0.MutableState kindState = this.state;
+               androidx.compose.runtime.MutableState kindState = this.state;
                for (Object element : kinds) {
                   TriggerKind kind = (TriggerKind) element;
                   A5.Intrinsics.f(kind, "w");
@@ -355,7 +355,7 @@ public final class TripwireSectionContent implements z5.Function3 {
                      ComposeLayoutKt.startNodeContent(0, faceMaterialized, new E0.D0_2(composer), composer, 2058660585);
                      composer.Z(-1557465258);
                      for (String face : (List<String>) faces.getValue()) {
-                        E0.MutableState selectedFaces = this.tripwireIds;
+                        androidx.compose.runtime.MutableState selectedFaces = this.tripwireIds;
                         boolean selected = ((List) selectedFaces.getValue()).contains(face);
                         composer.Z(-620772263);
                         // Keyed on the face only, so the stored callback keeps the selection state
@@ -401,7 +401,7 @@ public final class TripwireSectionContent implements z5.Function3 {
                composer.Z(2080812040);
                Object remembered = composer.P();
                E0.U_2 empty = E0.l.a;
-               E0.MutableState dialogState = this.cameraIds;
+               androidx.compose.runtime.MutableState dialogState = this.cameraIds;
                // No inputs are checked here, so the callback is built on first composition and
                // then reused unchanged.
                if (remembered == empty) {
