@@ -17,8 +17,7 @@ import api.UserViewModel;
 
 import lazy.LazyListScope;
 
-import compose.runtime.BooleanState;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.lambda.ComposableLambda;
 
 import kt.Pair;
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListContent implements Function1 {
     public final int kind;
     public final boolean enabled;
-    public final BooleanState state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -73,7 +72,7 @@ public final class LazyListContent implements Function1 {
                 // Fails fast if a captured value is null. Otherwise the failure would surface
                 // later inside an item.
                 Intrinsics.checkNotNullParameter(pair, "$palette");
-                BooleanState booleanState = this.state;
+                MutableState booleanState = this.state;
                 Intrinsics.checkNotNullParameter(booleanState, "$state$delegate");
                 String str = (String) this.third;
                 Intrinsics.checkNotNullParameter(str, "$savedLabel");
@@ -99,7 +98,7 @@ public final class LazyListContent implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                BooleanState booleanState2 = this.state;
+                MutableState booleanState2 = this.state;
                 Intrinsics.checkNotNullParameter(booleanState2, "$state$delegate");
                 UserViewModel userViewModel = (UserViewModel) this.first;
                 Intrinsics.checkNotNullParameter(userViewModel, "$vm");
