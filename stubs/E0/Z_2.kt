@@ -3,9 +3,8 @@ package E0
 
 import androidx.compose.runtime.MutableState
 
-interface Z_2<T> : X0_2<T>, MutableState<T>, 
-    runtime.BooleanState<T>, 
-    app.runtime.MutableState<T>, app.runtime.SettableFuture<T> {
+interface Z_2<T> : X0_2<T>, MutableState<T>,
+    runtime.BooleanState<T> {
     companion object {
         /** The same object when it is already a Z_2, otherwise a Z_2 reading and writing the library state. */
         @JvmStatic

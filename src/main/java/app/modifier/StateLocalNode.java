@@ -2,13 +2,13 @@ package app.modifier;
 
 import app.camera.SkyViewUtils;
 import app.runtime.ComposerKt;
-import app.runtime.SettableFuture;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotPolicy;
 
 // 与 KeyedLocalNode 类似，但值保存在状态对象中
 public final class StateLocalNode extends SkyViewUtils {
     public final LocalKey key;
-    public final SettableFuture state;
+    public final MutableState state;
 
     public StateLocalNode(final LocalKey key) {
         super(0);

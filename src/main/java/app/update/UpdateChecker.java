@@ -9,7 +9,7 @@ import common.UiHelpers;
 import app.runtime.ComposeEmpty;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProviderValue;
 import app.runtime.RecomposeScope;
 import app.runtime.SnapshotPolicy;
