@@ -1,6 +1,6 @@
 package app.ui2;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import app.actions.ActionScreensKt;
 import suspend.SuspendFrame;
 
@@ -11,7 +11,7 @@ public final class SheetContinuation extends SuspendFrame {
     public Object result;
     public int label;
 
-    public SheetContinuation(Resumable continuation) {
+    public SheetContinuation(Continuation continuation) {
         super(continuation);
     }
 
