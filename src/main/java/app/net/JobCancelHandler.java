@@ -1,7 +1,7 @@
 package app.net;
 
 import kotlinx.coroutines.CoroutineScope;
-import calls.Cancellable;
+import okhttp3.Call;
 import app.camera.ui.CameraUiHelpers;
 import kotlin.Unit;
 import functions.OneArgAction;
@@ -10,17 +10,17 @@ import functions.OneArgAction;
 public final class JobCancelHandler implements OneArgAction {
     public final int mode;
 
-    public final Cancellable job;
+    public final Call job;
 
     /**
      * The scope is not stored; passing it only selects mode 1.
      */
-    public JobCancelHandler(CoroutineScope scope, Cancellable cancellable) {
+    public JobCancelHandler(CoroutineScope scope, Call cancellable) {
         this.mode = 1;
         this.job = cancellable;
     }
 
-    public JobCancelHandler(Cancellable cancellable) {
+    public JobCancelHandler(Call cancellable) {
         this.mode = 0;
         this.job = cancellable;
     }
@@ -33,7 +33,7 @@ public final class JobCancelHandler implements OneArgAction {
                 this.job.cancel();
                 return Unit.INSTANCE;
             default:
-                Cancellable $receiver$iv = this.job;
+                Call $receiver$iv = this.job;
                 try {
                     $receiver$iv.cancel();
                 } catch (Throwable $this$onFailure$iv) {
