@@ -4,4 +4,4 @@ package E0
 import androidx.compose.runtime.Applier
 
 @Suppress("UNCHECKED_CAST")
-class d_2(@JvmField val real: Applier<*>) : Applier<Any?> by (real as Applier<Any?>), runtime.NodeApplier
+class d_2(@JvmField val real: Applier<*>) : Applier<Any?> by (real as Applier<Any?>)

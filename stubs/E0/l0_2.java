@@ -4,8 +4,7 @@ package E0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class l0_2 implements CompositionLocalMap, runtime.LocalsMap, runtime.LocalValues, runtime.LocalMap, runtime.PersistentCompositionLocalMap,
-        compose.runtime.CompositionLocalMap {
+public final class l0_2 implements CompositionLocalMap, runtime.PersistentCompositionLocalMap {
     public final CompositionLocalMap real;
 
     public l0_2(CompositionLocalMap real) {

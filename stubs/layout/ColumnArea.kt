@@ -16,7 +16,7 @@ interface ColumnArea : ColumnScope {
 }
 
 open class ColumnAreaImpl(@JvmField val real: ColumnScope) : ColumnArea, layouts.ColumnScope, app.layout.ColumnScope,
-    CardScope, arrange.ColumnContentScope, ColumnScope by real {
+    CardScope, ColumnScope by real {
     override fun Modifier.weight(weight: Float, fill: Boolean): Q0.o_2 =
         Q0.o_2.wrap(with(real) { Q0.o_2.unwrap(this@weight).weight(weight, fill) })
 

@@ -57,20 +57,20 @@ public abstract class ConditionEditor {
         // skipping.
         if ((flags & 731) != 146 || !composer.isSkipping()) {
             uicore.ModifierRoot base = uicore.ModifierRoot.instance;
-            uicore.ModifierChain padded = androidx.compose.foundation.layout.a_2.k(base, 12);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 12);
             float spacing = 8;
             layout.SpacedArrangement columnArrangement = layout.Arrangements.spaced(spacing);
             composer.beginGroup(-483455358);
             measure.MeasureRule columnPolicy = layout.ColumnPolicies.columnPolicy(columnArrangement, uicore.Alignments.horizontalStart, composer);
             composer.beginGroup(-1323940314);
             int current = composer.keyHash;
-            runtime.LocalsMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             node.UiNode.defaults.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             lambdas.ComposableBlock columnBody = measure.Materializers.forModifier(padded);
-            // Nodes can only be built against a NodeApplier. The throw stops the body if the
+            // Nodes can only be built against an Applier. The throw stops the body if the
             // failure helper returns.
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.RuntimeHelpers.failInvalidApplier();
                 throw null;
             }
@@ -99,9 +99,9 @@ public abstract class ConditionEditor {
             measure.MeasureRule headerPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centered, composer);
             composer.beginGroup(-1323940314);
             int current2 = composer.keyHash;
-            runtime.LocalsMap headerLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
             lambdas.ComposableBlock headerBody = measure.Materializers.forModifier(base);
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.RuntimeHelpers.failInvalidApplier();
                 throw null;
             }
@@ -183,9 +183,9 @@ public abstract class ConditionEditor {
                 layout.FlowPolicy flowPolicy = layout.FlowRowPolicies.rowFlowPolicy(flowArrangement, layout.Arrangements.top, composer);
                 composer.beginGroup(-1323940314);
                 int current3 = composer.keyHash;
-                runtime.LocalsMap flowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap flowLocals = composer.currentLocals();
                 lambdas.ComposableBlock flowBody = measure.Materializers.forModifier(base);
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.RuntimeHelpers.failInvalidApplier();
                     throw null;
                 }
@@ -241,7 +241,7 @@ public abstract class ConditionEditor {
                     cameraId = "";
                 }
                 String cameraText = cameraId;
-                uicore.ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
                 composer.beginGroup(18430997);
                 boolean invalidCamera = ((flags & 14) == 4) | ((flags & 112) == 32);
                 Object cameraAction = composer.rememberedValue();
@@ -262,9 +262,9 @@ public abstract class ConditionEditor {
                 layout.FlowPolicy flowPolicy = layout.FlowRowPolicies.rowFlowPolicy(flowArrangement, layout.Arrangements.top, composer);
                 composer.beginGroup(-1323940314);
                 int current4 = composer.keyHash;
-                runtime.LocalsMap flowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap flowLocals = composer.currentLocals();
                 lambdas.ComposableBlock flowBody = measure.Materializers.forModifier(base);
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.RuntimeHelpers.failInvalidApplier();
                     throw null;
                 }
@@ -309,7 +309,7 @@ public abstract class ConditionEditor {
                     cameraId2 = "";
                 }
                 String cameraText2 = cameraId2;
-                uicore.ModifierChain fullWidth2 = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
+                androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
                 composer.beginGroup(18456245);
                 int invalidCamera2 = ((flags & 14) == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0);
                 Object cameraAction2 = composer.rememberedValue();
@@ -332,9 +332,9 @@ public abstract class ConditionEditor {
                 measure.MeasureRule timePolicy = layout.RowPolicies.rowPolicy(timeArrangement, uicore.Alignments.verticalTop, composer);
                 composer.beginGroup(-1323940314);
                 int current5 = composer.keyHash;
-                runtime.LocalsMap timeLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap timeLocals = composer.currentLocals();
                 lambdas.ComposableBlock timeBody = measure.Materializers.forModifier(base);
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.RuntimeHelpers.failInvalidApplier();
                     throw null;
                 }
@@ -353,7 +353,7 @@ public abstract class ConditionEditor {
                 AutomationCondition.TimeRange range = (AutomationCondition.TimeRange) cond;
                 String start = range.getStart();
                 // Start and end both take weight 1, so they split the row width evenly.
-                uicore.ModifierChain startWeight = rowScope.weight(base, 1.0f, true);
+                androidx.compose.ui.Modifier startWeight = rowScope.weight(base, 1.0f, true);
                 composer.beginGroup(1297808576);
                 boolean invalidStart = ((flags & 112) == 32) | ((flags & 14) == 4);
                 Object startAction = composer.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class ConditionEditor {
                 composer.endGroup(false);
                 TextFieldCompose.field(start, onStart, startWeight, false, false, null, ConditionEditorParts.startLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 String end = range.getEnd();
-                uicore.ModifierChain endWeight = rowScope.weight(base, 1.0f, true);
+                androidx.compose.ui.Modifier endWeight = rowScope.weight(base, 1.0f, true);
                 composer.beginGroup(1297815518);
                 boolean invalidEnd = ((flags & 14) == 4) | ((flags & 112) == 32);
                 Object endAction = composer.rememberedValue();
@@ -383,9 +383,9 @@ public abstract class ConditionEditor {
                 layout.FlowPolicy dayPolicy = layout.FlowRowPolicies.rowFlowPolicy(dayArrangement, layout.Arrangements.top, composer);
                 composer.beginGroup(-1323940314);
                 int current6 = composer.keyHash;
-                runtime.LocalsMap dayLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap dayLocals = composer.currentLocals();
                 lambdas.ComposableBlock dayBody = measure.Materializers.forModifier(base);
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.RuntimeHelpers.failInvalidApplier();
                     throw null;
                 }
@@ -440,11 +440,11 @@ public abstract class ConditionEditor {
                 measure.MeasureRule invertPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centered, composer);
                 composer.beginGroup(-1323940314);
                 int current7 = composer.keyHash;
-                runtime.LocalsMap invertLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap invertLocals = composer.currentLocals();
                 node.UiNode.defaults.getClass();
                 node.NodeFactory invertFactory = node.UiNodeSetters.constructor;
                 lambdas.ComposableBlock invertBody = measure.Materializers.forModifier(base);
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.RuntimeHelpers.failInvalidApplier();
                     throw null;
                 }

@@ -56,17 +56,17 @@ public final class ConditionEditorBlock implements kotlin.jvm.functions.Function
                     // composer is skipping.
                     if ((changed & 81) != 16 || !composer.isSkipping()) {
                         uicore.ModifierRoot base = uicore.ModifierRoot.instance;
-                        uicore.ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
                         layout.HorizontalArrangement arrangement = layout.Arrangements.rowSpread;
                         composer.beginGroup(693286680);
                         measure.MeasureRule rowPolicy = layout.RowPolicies.rowPolicy(arrangement, uicore.Alignments.verticalTop, composer);
                         composer.beginGroup(-1323940314);
                         int current = composer.keyHash;
-                        runtime.LocalsMap locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         node.UiNode.defaults.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.constructor;
                         lambdas.ComposableBlock rowBody = measure.Materializers.forModifier(fullWidth);
-                        if (!(composer.applier instanceof runtime.NodeApplier)) {
+                        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                             runtime.RuntimeHelpers.failInvalidApplier();
                             throw null;
                         }
@@ -122,7 +122,7 @@ public final class ConditionEditorBlock implements kotlin.jvm.functions.Function
                     // Unchanged padding with 16 set gives 18 and may skip, while a new padding
                     // gives 4 + 16 = 20 and runs.
                     if ((changed & 91) != 18 || !composer.isSkipping()) {
-                        uicore.ModifierChain background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), AppTheme.colors(composer).surface, graphics.ShapeValues.rectangle);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), AppTheme.colors(composer).surface, graphics.ShapeValues.rectangle);
                         float gap = 16;
                         // Content is inset by 16 on all four sides, and items are spaced 10 apart.
                         layout.FixedPadding contentPadding = new layout.FixedPadding(gap, gap, gap, gap);

@@ -101,7 +101,7 @@ import menus.MenuLabels;
 
 import modifiers.Alignments;
 import modifiers.Mod;
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 
 import moreicons.InfoIcons;
@@ -121,10 +121,10 @@ import pages.PageState;
 
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 import runtime.Updaters;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 if ((changed & 91) != 18 || !composer.isSkipping()) {
                     VectorIcon icon = SettingsIcons.settings();
-                    ModifierChain modifier = row.weight(base, 1.0F, true);
+                    Modifier modifier = row.weight(base, 1.0F, true);
                     Function0 onClick = (Function0) third;
                     ScreenParts.settingRow(icon, (String) first, (String) second, false, onClick, modifier, composer, 0, 8);
                 } else {
@@ -630,19 +630,19 @@ public final class ScreenContentLambda2 implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(column, "$this$ModalBottomSheet");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
-                    ModifierChain sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base,
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                     composer.startGroup(-483455358);
                     MeasureRule columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.START, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.keyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeHooks.constructor;
                     ComposableBlock content = LayoutSupport.materializerOf(sheetModifier);
                     // The applier is checked once and the result is reused for all three nodes
                     // emitted below.
-                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         Updaters.invalidApplier();
                         throw null;
@@ -704,14 +704,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.endGroup(false);
                     UiKit.monthPicker(selectedDay, marked, onDayChange, composer, 456);
                     float small = 4;
-                    ModifierChain legendModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, small);
+                    Modifier legendModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, small);
                     VerticalAlignment centered = Alignments.CENTER_VERTICAL;
                     float dot = 6;
                     // The legend row spaces its children by the same 6 used for the dot's size.
                     MeasureRule legendRule = Helpers.spacedRowPolicy(dot, composer, 693286680, centered, composer);
                     composer.startGroup(-1323940314);
                     int legendHash = composer.keyHash;
-                    LocalsMap legendLocals = composer.currentLocals();
+                    CompositionLocalMap legendLocals = composer.currentLocals();
                     ComposableBlock legendContent = LayoutSupport.materializerOf(legendModifier);
                     if (!validApplier) {
                         Updaters.invalidApplier();
@@ -739,14 +739,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the legend row. Starts and ends must stay paired in the same order.
                     LayoutHelpers.endNodes(composer, false, true, false, false);
-                    ModifierChain buttonsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(base,
+                    Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), horizontal, small);
                     HorizontalArrangement spacing = Arrangements.spacedBy(10);
                     composer.startGroup(693286680);
                     MeasureRule buttonsRule = RowPolicies.rowPolicy(spacing, Alignments.TOP, composer);
                     composer.startGroup(-1323940314);
                     int buttonsHash = composer.keyHash;
-                    LocalsMap buttonsLocals = composer.currentLocals();
+                    CompositionLocalMap buttonsLocals = composer.currentLocals();
                     ComposableBlock buttonsContent = LayoutSupport.materializerOf(buttonsModifier);
                     if (!validApplier) {
                         Updaters.invalidApplier();
@@ -767,9 +767,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     RowAreaImpl rowScope = RowAreaImpl.INSTANCE;
                     // Both buttons take weight 1, so they split the row width equally after the
                     // 10-unit gap.
-                    ModifierChain weighted = rowScope.weight(base, 1.0F, true);
+                    Modifier weighted = rowScope.weight(base, 1.0F, true);
                     float buttonHeight = 44;
-                    ModifierChain cancelModifier = androidx.compose.foundation.layout.d_2.g(weighted, buttonHeight);
+                    Modifier cancelModifier = androidx.compose.foundation.layout.d_2.g(weighted, buttonHeight);
                     float corner = 12;
                     RoundedShape cancelShape = Shapes.rounded(corner);
                     Stroke border = UiKit.stroke((float) 0.5, ColorValue.withAlpha(0.4F, Theme.colors(composer).accent));
@@ -890,7 +890,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Checks.checkParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String value = (String) ((MutableState) third).getValue();
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.o(Mod.EMPTY, 0.0F, 0.0F, 0.0F, 10, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(Mod.EMPTY, 0.0F, 0.0F, 0.0F, 10, 7);
                     Integer count = (Integer) second;
                     LabelRow.render((String) first, value, count, modifier, composer, 3072);
                 } else {

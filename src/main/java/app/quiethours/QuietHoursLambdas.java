@@ -17,7 +17,7 @@ import compose.runtime.Applier;
 import compose.runtime.ComposeCallback;
 import compose.runtime.Composer;
 import compose.runtime.ComposerSupport;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.lambda.ComposableLambda;
 
 import compose.ui.Alignment;

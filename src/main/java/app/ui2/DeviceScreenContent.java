@@ -140,7 +140,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         measure.LayoutPolicy boxPolicy = layouts.Boxes.boxPolicy(ui.Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
-                        runtime.LocalMap locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         // This has no effect beyond throwing NullPointerException if COMPANION is
                         // null.
                         node.Nodes.COMPANION.getClass();
@@ -197,7 +197,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         measure.LayoutPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
-                        runtime.LocalMap rowLocals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                         composable.ComposableLambda rowContent = measure.Layouts.materializerOf(rowModifier);
                         if (!hasApplier) {
                             runtime.Updaters.invalidApplier();
@@ -291,7 +291,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         measure.LayoutPolicy columnPolicy = layouts.Columns.columnPolicy(spacing, ui.Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
-                        runtime.LocalMap locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         node.Nodes.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeSetters.factory;
                         composable.ComposableLambda columnContent = measure.Layouts.materializerOf(modifier);
@@ -405,7 +405,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         measure.LayoutPolicy columnPolicy = layouts.Columns.columnPolicy(spacing, ui.Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
-                        runtime.LocalMap locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         node.Nodes.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeSetters.factory;
                         composable.ComposableLambda columnContent = measure.Layouts.materializerOf(modifier);
@@ -539,7 +539,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             measure.LayoutPolicy columnPolicy = layouts.Columns.columnPolicy(spacing, ui.Alignments.start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int hash = composer.compoundKeyHash;
-                            runtime.LocalMap locals = composer.currentLocals();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                             node.Nodes.COMPANION.getClass();
                             node.NodeFactory factory = node.NodeSetters.factory;
                             composable.ComposableLambda columnContent = measure.Layouts.materializerOf(listModifier);
@@ -643,7 +643,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                                     -483455358, centerHorizontally, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int hash = composer.compoundKeyHash;
-                            runtime.LocalMap locals = composer.currentLocals();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                             node.Nodes.COMPANION.getClass();
                             node.NodeFactory factory = node.NodeSetters.factory;
                             composable.ComposableLambda columnContent = measure.Layouts.materializerOf(emptyModifier);
@@ -685,7 +685,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             measure.LayoutPolicy columnPolicy = layouts.Columns.columnPolicy(spacing, ui.Alignments.start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int hash = composer.compoundKeyHash;
-                            runtime.LocalMap locals = composer.currentLocals();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                             node.Nodes.COMPANION.getClass();
                             node.NodeFactory factory = node.NodeSetters.factory;
                             composable.ComposableLambda columnContent = measure.Layouts.materializerOf(modifier);
@@ -759,7 +759,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         measure.LayoutPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.top, ui.Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
-                        runtime.LocalMap locals = composer.currentLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                         node.Nodes.COMPANION.getClass();
                         node.NodeFactory factory = node.NodeSetters.factory;
                         composable.ComposableLambda columnContent = measure.Layouts.materializerOf(modifier);

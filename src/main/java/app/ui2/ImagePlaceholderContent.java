@@ -27,8 +27,8 @@ import nodes.NodeSetters;
 import paths.PathBuilder;
 import results.UnitResult;
 import runtime.ComposeRuntime;
-import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 import vectors.VectorBuilder;
@@ -76,14 +76,14 @@ public final class ImagePlaceholderContent implements Function4 {
                     NodeMeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(center, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     NodeKt.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ContentLambda content = LayoutMaterializer.materializerOf(fill);
-                    // The box node can only be emitted through a NodeApplier. This branch never
+                    // The box node can only be emitted through a Applier. This branch never
                     // continues: if invalidApplier returns, throw null raises a
                     // NullPointerException.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -127,11 +127,11 @@ public final class ImagePlaceholderContent implements Function4 {
                     NodeMeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(center, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     NodeKt.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ContentLambda content = LayoutMaterializer.materializerOf(fill);
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }

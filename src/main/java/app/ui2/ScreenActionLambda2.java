@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import checks.ParamChecks;
 import clearactions.ClearActionsKt;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import results.UnitResult;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
 /**
  * Re-invokes one of two composables with captured arguments. The shared fields change meaning with
- * kind: for 0, $onAction is onRescan and $target a UiModifier; for 1, they are onClear and
+ * kind: for 0, $onAction is onRescan and $target a Modifier; for 1, they are onClear and
  * onDelete.
  */
 public final class ScreenActionLambda2 implements Function2 {
@@ -32,7 +32,7 @@ public final class ScreenActionLambda2 implements Function2 {
         this.$changed = changed;
     }
 
-    public ScreenActionLambda2(boolean loading, int count, Function0 onRescan, UiModifier modifier, int changed) {
+    public ScreenActionLambda2(boolean loading, int count, Function0 onRescan, Modifier modifier, int changed) {
         this.kind = 0;
         this.$loading = loading;
         this.$count = count;
@@ -55,7 +55,7 @@ public final class ScreenActionLambda2 implements Function2 {
                 // 7.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
                 int count = this.$count;
-                UiModifier modifier = (UiModifier) this.$target;
+                Modifier modifier = (Modifier) this.$target;
                 ActionScreensKt.RescanPanel(this.$loading, count, onRescan, modifier, composer, changedFlags);
                 return UnitResult.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.session.ValueFactory;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import arrange.Arrangements;
-import arrange.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import arrange.ColumnPolicies;
 import arrange.HorizontalArrangement;
 import arrange.RowPolicies;
@@ -39,7 +39,7 @@ import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -48,10 +48,10 @@ import node.UiNode;
 import paint.BrushFactory;
 import runtime.ComposerConstants;
 import runtime.CompositionWriter;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntValue;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
@@ -128,7 +128,7 @@ public final class SpeedSheetContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         CompositionWriter composer = CompositionWriter.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -138,12 +138,12 @@ public final class SpeedSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(d_2.e(companion, 1.0F),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(d_2.e(companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer));
             // Reused as the sheet's vertical padding, the gap above the size hint, the start
             // button's vertical padding and its corner radius, so changing it moves all four.
             float verticalPadding = 12;
-            UiModifier sheetModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, 20, verticalPadding);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, 20, verticalPadding);
             // Every startReplaceableGroup and startReusableNode below must be closed in reverse
             // order. The closing calls at the end of this method mirror the openings here, and a
             // missing or extra one misaligns the composer's slot table.
@@ -153,14 +153,14 @@ public final class SpeedSheetContent implements Function3 {
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             ContentLambda columnContent = LayoutMaterializer.materializerOf(sheetModifier);
-            NodeApplier applier = composer.applier;
-            // Nodes can only be emitted into a NodeApplier; anything else ends composition with an
+            Applier applier = composer.applier;
+            // Nodes can only be emitted into a Applier; anything else ends composition with an
             // exception here.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -201,9 +201,9 @@ public final class SpeedSheetContent implements Function3 {
             LayoutPolicy infoRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoRowHash = composer.compoundKeyHash;
-            LocalValues infoRowLocals = composer.currentLocals();
+            CompositionLocalMap infoRowLocals = composer.currentLocals();
             ContentLambda infoRowContent = LayoutMaterializer.materializerOf(companion);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -258,21 +258,21 @@ public final class SpeedSheetContent implements Function3 {
             composer.end(false);
             ExportScreens.optionSelector(formats, format, formatEnabled, onFormatSelected, UiLambdas.formatLabel, composer, 8);
             AdminScreens.columnContent(composer, d_2.g(companion, sectionGap));
-            UiModifier cardClip = CameraUiHelpers.clip(d_2.e(companion, 1.0F), Shapes.rounded(sectionGap));
+            Modifier cardClip = CameraUiHelpers.clip(d_2.e(companion, 1.0F), Shapes.rounded(sectionGap));
             long cardColor = ThemeColors.current(composer).cardBackground;
             BrushFactory rectangle = ShapeDefaults.RECTANGLE;
-            UiModifier cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
             // Border width shared by the slider card and the mode card so both outlines match.
             float borderWidth = (float) 0.8;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(android.support.v4.media.session.b_2.K(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(android.support.v4.media.session.b_2.K(
                     cardBackground, borderWidth, ThemeColors.current(composer).outline, Shapes.rounded(sectionGap)), sectionGap);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy sliderCardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sliderCardHash = composer.compoundKeyHash;
-            LocalValues sliderCardLocals = composer.currentLocals();
+            CompositionLocalMap sliderCardLocals = composer.currentLocals();
             ContentLambda sliderCardContent = LayoutMaterializer.materializerOf(cardModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -334,16 +334,16 @@ public final class SpeedSheetContent implements Function3 {
             // export-ready-speed variant.
             if (isExportReadySpeed) {
                 AdminScreens.columnContent(composer, d_2.g(companion, sectionGap));
-                UiModifier modeCardModifier = androidx.compose.foundation.layout.a_2.k(android.support.v4.media.session.b_2.K(
+                Modifier modeCardModifier = androidx.compose.foundation.layout.a_2.k(android.support.v4.media.session.b_2.K(
                         androidx.compose.foundation.a_2.b(CameraUiHelpers.clip(d_2.e(companion, 1.0F), Shapes.rounded(sectionGap)),
                                 ThemeColors.current(composer).cardBackground, rectangle),
                         borderWidth, ThemeColors.current(composer).outline, Shapes.rounded(sectionGap)), sectionGap);
                 LayoutPolicy modeCardPolicy = LayoutHelpers.spacedColumnPolicy(10, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int modeCardHash = composer.compoundKeyHash;
-                LocalValues modeCardLocals = composer.currentLocals();
+                CompositionLocalMap modeCardLocals = composer.currentLocals();
                 ContentLambda modeCardContent = LayoutMaterializer.materializerOf(modeCardModifier);
-                if (!(applier instanceof NodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
@@ -443,7 +443,7 @@ public final class SpeedSheetContent implements Function3 {
                     FieldColors fieldColors = FieldDefaults.colors(textColor, textColor2, accentColor3,
                             ThemeColors.current(composer).highlight, accentColor, outlineColor, highlightColor, 0L, 0L,
                             accentColor2, secondaryColor, highlightColor2, 0L, 0L, composer, 2055185660);
-                    UiModifier fieldModifier = d_2.e(companion, 1.0F);
+                    Modifier fieldModifier = d_2.e(companion, 1.0F);
                     composer.startReplaceableGroup(-1870262375);
                     boolean textChanged = composer.changed(durationText);
                     Object textSetter = composer.rememberedValue();
@@ -547,14 +547,14 @@ public final class SpeedSheetContent implements Function3 {
             }
             composer.end(false);
             AdminScreens.columnContent(composer, d_2.g(companion, 16));
-            UiModifier buttonRowModifier = d_2.e(companion, 1.0F);
+            Modifier buttonRowModifier = d_2.e(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowHash = composer.compoundKeyHash;
-            LocalValues buttonRowLocals = composer.currentLocals();
+            CompositionLocalMap buttonRowLocals = composer.currentLocals();
             ContentLambda buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -583,7 +583,7 @@ public final class SpeedSheetContent implements Function3 {
                     !(Boolean) exporting.getValue(), null, null, null, null, null, null,
                     ComposableSingletons.secondComposableLambda, composer, 805306368, 506);
             AdminScreens.columnContent(composer, d_2.p(companion, 10));
-            UiModifier startClip = CameraUiHelpers.clip(companion, Shapes.rounded(verticalPadding));
+            Modifier startClip = CameraUiHelpers.clip(companion, Shapes.rounded(verticalPadding));
             boolean isEnabled = this.$isEnabled;
             GradientBrush gradient;
             // Enabled shows an accent-to-secondary-accent gradient. Disabled uses textSecondary at
@@ -609,16 +609,16 @@ public final class SpeedSheetContent implements Function3 {
             }
             // The click handler is attached only when enabled, and alpha drops to 0.5 otherwise. A
             // disabled start button is dimmed and takes no taps.
-            UiModifier startModifier = androidx.compose.foundation.layout.a_2.l(UiHelpers.alpha(androidx.compose.foundation.a_2.a(
+            Modifier startModifier = androidx.compose.foundation.layout.a_2.l(UiHelpers.alpha(androidx.compose.foundation.a_2.a(
                     startClip, gradient, null, 6).then(isEnabled ? androidx.compose.foundation.a_2.f(companion, false,
                     this.$onStart, 7) : companion), isEnabled ? 1.0F : 0.5F), 22, verticalPadding);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy startRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int startRowHash = composer.compoundKeyHash;
-            LocalValues startRowLocals = composer.currentLocals();
+            CompositionLocalMap startRowLocals = composer.currentLocals();
             ContentLambda startRowContent = LayoutMaterializer.materializerOf(startModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }

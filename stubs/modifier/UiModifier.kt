@@ -1,4 +1,0 @@
-// Bridge: modifier.UiModifier = androidx.compose.ui.Modifier; Q0.o_2 (the bridge modifier) is every such name.
-package modifier
-
-interface UiModifier : androidx.compose.ui.Modifier

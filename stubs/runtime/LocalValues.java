@@ -1,5 +1,0 @@
-// Bridge: runtime.LocalValues = androidx.compose.runtime.CompositionLocalMap as currentCompositionLocalMap gives it (E0.l0_2 is one).
-package runtime;
-
-public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
-}
