@@ -2,7 +2,7 @@
 package z5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, m5.a_2, app.ui2.ItemDismissCallback,
-        functions.ActionFunction, functions.NoArgAction, z5.Function0, z5.ActionFunction, functions.Function0 {
+        functions.ActionFunction, functions.NoArgAction, z5.Function0, z5.ActionFunction {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 package z5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4, m5.a_2,
-        functions.FourArgAction, functions.Function4 {
+        functions.FourArgAction {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Composable bodies of the device screens; {@link #kind} selects which one runs. */
-public final class DeviceScreenContent implements functions.Function2 {
+public final class DeviceScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * kind is fixed at construction and picks the switch branch. The meaning and type of first,
      * second and third depend on it.
@@ -96,7 +96,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                                 && !text.Strings.isBlank((String) ((androidx.compose.runtime.MutableState) third).getValue());
                         composable.ComposableLambda label = composable.ComposableLambdas.composableLambda(composer, -1434183745,
                                 new StateContent(2, value));
-                        material.Controls.button((functions.Function0) second, null, enabled, null, null, null, null, null, null,
+                        material.Controls.button((kotlin.jvm.functions.Function0) second, null, enabled, null, null, null, null, null, null,
                                 label, composer, 805306368, 506);
                     }
                     return unit;
@@ -188,7 +188,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             toggle = new toggles.StateToggle(17, expanded);
                             composer.updateValue(toggle);
                         }
-                        functions.Function0 onClick = (functions.Function0) toggle;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggle;
                         composer.end(false);
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(bordered,
                                 false, onClick, 7), app.ui.components.Spacing.padding, 12);
@@ -266,10 +266,10 @@ public final class DeviceScreenContent implements functions.Function2 {
                             dismiss = new toggles.StateToggle(18, expanded);
                             composer.updateValue(dismiss);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) dismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.end(false);
                         List list = (List) first;
-                        functions.Function1 onSelect = (functions.Function1) third;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                         // The menu content receives the list, the selection callback and expanded
                         // itself.
                         material.Controls.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null,
@@ -346,10 +346,10 @@ public final class DeviceScreenContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        functions.Function1 onResult = (functions.Function1) third;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) third;
                         // Uri, callback and result handler come straight from second, first and
                         // third.
-                        scroll.ContentParts.uriPreview((Uri) second, (functions.Function0) first, onResult, composer, 8);
+                        scroll.ContentParts.uriPreview((Uri) second, (kotlin.jvm.functions.Function0) first, onResult, composer, 8);
                     }
                     return unit;
                 }
@@ -369,7 +369,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             remembered = new setters.StateSetter(17, value);
                             composer.updateValue(remembered);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         state.ScreenViewModel viewModel = (state.ScreenViewModel) third;
                         handlers.ViewModelAction action = new handlers.ViewModelAction(viewModel, 1);
@@ -433,7 +433,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         // The three rows are wired crosswise: second handles the leading-glyph
                         // row, first the split row, and third the trailing-glyph row.
                         android.support.v4.media.session.b_2.h(glyphs.LeadingGlyph.get(), screens.ScreenUtils.string(2131756912, composer),
-                                (functions.Function0) second, composer, 0);
+                                (kotlin.jvm.functions.Function0) second, composer, 0);
                         // the split icon is built once and cached
                         vectors.Vector splitIcon = extras.CallSplitIcon.cached;
                         if (splitIcon == null) {
@@ -474,9 +474,9 @@ public final class DeviceScreenContent implements functions.Function2 {
                             extras.CallSplitIcon.cached = splitIcon;
                         }
                         android.support.v4.media.session.b_2.h(splitIcon, screens.ScreenUtils.string(2131756880, composer),
-                                (functions.Function0) first, composer, 0);
+                                (kotlin.jvm.functions.Function0) first, composer, 0);
                         android.support.v4.media.session.b_2.h(glyphs.TrailingGlyph.get(), screens.ScreenUtils.string(2131756875, composer),
-                                (functions.Function0) third, composer, 0);
+                                (kotlin.jvm.functions.Function0) third, composer, 0);
                         compose.Groups.closeNode(composer, false, true, false, false);
                     }
                     return unit;
@@ -499,7 +499,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             firstCallback = new pets.ValueAction(7, selection);
                             composer.updateValue(firstCallback);
                         }
-                        functions.Function0 onFirst = (functions.Function0) firstCallback;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstCallback;
                         Object secondCallback = compose.Groups.restartGroup(884969431, composer, false);
                         // It is built once with the selection and third objects from the first
                         // composition; later changes to those references are not seen.
@@ -508,7 +508,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             secondCallback = new StateAction(selection, other, 24);
                             composer.updateValue(secondCallback);
                         }
-                        functions.Function0 onSecond = (functions.Function0) secondCallback;
+                        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondCallback;
                         composer.end(false);
                         devices.DeviceRows.selectionBar(size, busy, onFirst, onSecond, composer, 3456);
                     }
@@ -566,7 +566,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             // of moved items.
                             for (Pet pet : (List<Pet>) list) {
                                 composer.startReplaceableGroup(1074463422);
-                                functions.Function1 onPet = (functions.Function1) third;
+                                kotlin.jvm.functions.Function1 onPet = (kotlin.jvm.functions.Function1) third;
                                 // The single | makes both changed() calls run on every pass, since
                                 // each one reads a slot; || would skip the second call whenever
                                 // the first is true, and every later slot read in this group would
@@ -579,7 +579,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                                     remembered = new pets.ItemAction(onPet, 0, pet);
                                     composer.updateValue(remembered);
                                 }
-                                functions.Function0 onClick = (functions.Function0) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.end(false);
                                 cards.PetCards.petCard(pet, (imaging.ImageLoader) first, onClick, composer, 64);
                             }
@@ -603,7 +603,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                         // save button disabled.
                         boolean notBlank = text.Strings.trim((String) input.getValue()).toString().length() > 0;
                         composer.startReplaceableGroup(-1644715067);
-                        functions.Function2 onSubmit = (functions.Function2) second;
+                        kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) second;
                         boolean submitChanged = composer.changed(onSubmit);
                         Object remembered = composer.nextSlot();
                         // The callback is rebuilt only when onSubmit changes. The input and third
@@ -617,7 +617,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             remembered = new callbacks.Callback(handler, input, value, 25);
                             composer.updateValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         material.Controls.textButton(onClick, null, notBlank, null, null, null, null, null, null, pets.PetLabels.save,
                                 composer, 805306368, 506);
@@ -709,7 +709,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                             composer.startReplaceableGroup(-1252308781);
                             for (DeviceInfo info : (List<DeviceInfo>) list) {
                                 composer.startReplaceableGroup(-1728096446);
-                                functions.Function1 onOpen = (functions.Function1) first;
+                                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) first;
                                 // The single | is needed because both changed() calls read a slot
                                 // on every pass; short-circuiting would shift the later slot
                                 // reads.
@@ -721,10 +721,10 @@ public final class DeviceScreenContent implements functions.Function2 {
                                     openAction = new deviceactions.DeviceAction(onOpen, info, 0);
                                     composer.updateValue(openAction);
                                 }
-                                functions.Function0 onClick = (functions.Function0) openAction;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
                                 composer.end(false);
                                 composer.startReplaceableGroup(-1728095486);
-                                functions.Function1 onOther = (functions.Function1) third;
+                                kotlin.jvm.functions.Function1 onOther = (kotlin.jvm.functions.Function1) third;
                                 // The same | rule applies here: both changed() calls must run each
                                 // time so the slot positions stay stable across recompositions.
                                 boolean otherChanged = composer.changed(onOther) | composer.changed(info);
@@ -736,7 +736,7 @@ public final class DeviceScreenContent implements functions.Function2 {
                                     otherAction = new deviceactions.DeviceAction(callback, info, 1);
                                     composer.updateValue(otherAction);
                                 }
-                                functions.Function0 onOtherClick = (functions.Function0) otherAction;
+                                kotlin.jvm.functions.Function0 onOtherClick = (kotlin.jvm.functions.Function0) otherAction;
                                 composer.end(false);
                                 devices.DeviceRows.deviceRow(info, onClick, onOtherClick, composer, 0);
                             }
