@@ -2,5 +2,5 @@
 package z5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, m5.a_2,
-        functions.OneArgAction, z5.OneArgAction, z5.Function1, app.ui2.DateChangeHandler {
+        functions.OneArgAction, z5.OneArgAction, app.ui2.DateChangeHandler {
 }

@@ -2,5 +2,5 @@
 package z5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2, m5.a_2,
-        functions.TwoArgAction, z5.Function2 {
+        functions.TwoArgAction {
 }

@@ -18,7 +18,7 @@ public final class ComposableContent implements Function2 {
         this.kind = kind;
     }
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

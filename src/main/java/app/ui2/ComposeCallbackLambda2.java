@@ -19,7 +19,7 @@ import java.util.List;
  * Recomposition callback: calls a composable again with its captured arguments.
  * {@code kind} selects the composable.
  */
-public final class ComposeCallbackLambda2 implements z5.Function2 {
+public final class ComposeCallbackLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Values 0–9 each call one composable, and any other value falls
      * through to the user edit form.
@@ -78,7 +78,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
      * Here the third object comes second and the Function1 comes fourth. The Function1 is stored
      * in second, which is where kinds 0, 1, 4 and 9 read their callback.
      */
-    public ComposeCallbackLambda2(Object first, Object third, boolean flag, z5.Function1 second, int changed, int kind) {
+    public ComposeCallbackLambda2(Object first, Object third, boolean flag, kotlin.jvm.functions.Function1 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -137,7 +137,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 ((Integer) changedObj).intValue();
                 String label = (String) this.first;
                 A5.Intrinsics.checkNotNullParameter(label, "$label");
-                z5.Function1 onCheckedChange = (z5.Function1) this.second;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) this.second;
                 A5.Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 // For example, changed 0b110 becomes 0b111 before the update. The result is
                 // recomputed on every call; the field itself never changes.
@@ -149,7 +149,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 ((Integer) changedObj).intValue();
                 List servers = (List) this.first;
                 A5.Intrinsics.checkNotNullParameter(servers, "$servers");
-                z5.Function1 onPicked = (z5.Function1) this.second;
+                kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) this.second;
                 A5.Intrinsics.checkNotNullParameter(onPicked, "$onPicked");
                 int changedFlags6 = E0.q_2.updateChangedFlags(this.changed | 1);
                 SettingsComposables.ServerPicker(servers, this.flag, onPicked, (Q0.Modifier) this.third, composer2, changedFlags6);
@@ -181,7 +181,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 ((Integer) changedObj).intValue();
                 W0.e_2 photo = (W0.e_2) this.first;
                 A5.Intrinsics.checkNotNullParameter(photo, "$photo");
-                z5.Function1 onPickFace = (z5.Function1) this.second;
+                kotlin.jvm.functions.Function1 onPickFace = (kotlin.jvm.functions.Function1) this.second;
                 A5.Intrinsics.checkNotNullParameter(onPickFace, "$onPickFace");
                 int changedFlags9 = E0.q_2.updateChangedFlags(this.changed | 1);
                 boolean flag4 = this.flag;
@@ -251,7 +251,7 @@ public final class ComposeCallbackLambda2 implements z5.Function2 {
                 ((Integer) changedObj).intValue();
                 String title3 = (String) this.first;
                 A5.Intrinsics.checkNotNullParameter(title3, "$title");
-                z5.Function1 onCheckedChange2 = (z5.Function1) this.second;
+                kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) this.second;
                 A5.Intrinsics.checkNotNullParameter(onCheckedChange2, "$onCheckedChange");
                 int changedFlags10 = E0.q_2.updateChangedFlags(this.changed | 1);
                 // The third String is not null-checked and may be absent.

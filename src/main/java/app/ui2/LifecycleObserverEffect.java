@@ -21,7 +21,7 @@ public final class LifecycleObserverEffect implements Function1 {
         this.state = state;
     }
 
-    @Override // z5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         // Kind 0 pairs the started holder with callback mode 0 and disposable mode 2. Any other

@@ -61,7 +61,7 @@ public final class PlaybackScreenEffect implements Function1 {
         this.videoSize = videoSize;
     }
 
-    @Override // z5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         ExoPlayerHelper exoPlayerHelper = this.exoPlayer;

@@ -8,7 +8,7 @@ import app.automation.AutomationComposables;
  * The branch is chosen by classId. Ids 0 and 1 render the detections payload the same way, and any
  * other id renders the title count text.
  */
-public final class ActionContentLambda implements z5.Function2 {
+public final class ActionContentLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object target;
     public final int primary;

@@ -19,7 +19,7 @@ public final class EventContent implements Function2 {
     public final int flags;
     public final Modifier onClick;
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -9,11 +9,11 @@ import com.zalrevia.skyview.api.AnimalLastSeen;
  * Every classId branch renders LastSeenItem the same way from the captured event type, record and
  * opener.
  */
-public final class EventOpenLambda implements z5.Function2 {
+public final class EventOpenLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final String eventType;
     public final AnimalLastSeen record;
-    public final z5.Function1 onOpenTimeline;
+    public final kotlin.jvm.functions.Function1 onOpenTimeline;
     public final int changed;
 
     /**
@@ -39,7 +39,7 @@ public final class EventOpenLambda implements z5.Function2 {
                 A5.Intrinsics.f(eventType, "$eventType");
                 AnimalLastSeen rec = this.record;
                 A5.Intrinsics.f(rec, "$record");
-                z5.Function1 onOpenTimeline = this.onOpenTimeline;
+                kotlin.jvm.functions.Function1 onOpenTimeline = this.onOpenTimeline;
                 A5.Intrinsics.f(onOpenTimeline, "$onOpenTimeline");
                 // Bit 0 is forced on in the captured flags before they reach LastSeenItem.
                 int updatedFlags = E0.q_2.a0(this.changed | 1);
@@ -51,7 +51,7 @@ public final class EventOpenLambda implements z5.Function2 {
                 A5.Intrinsics.f(eventType2, "$eventType");
                 AnimalLastSeen rec2 = this.record;
                 A5.Intrinsics.f(rec2, "$record");
-                z5.Function1 onOpenTimeline2 = this.onOpenTimeline;
+                kotlin.jvm.functions.Function1 onOpenTimeline2 = this.onOpenTimeline;
                 A5.Intrinsics.f(onOpenTimeline2, "$onOpenTimeline");
                 int updatedFlags2 = E0.q_2.a0(this.changed | 1);
                 UiHelpers.LastSeenItem(eventType2, rec2, (TimelineOpener) onOpenTimeline2, composer, updatedFlags2);
@@ -62,7 +62,7 @@ public final class EventOpenLambda implements z5.Function2 {
                 A5.Intrinsics.f(eventType3, "$eventType");
                 AnimalLastSeen rec3 = this.record;
                 A5.Intrinsics.f(rec3, "$record");
-                z5.Function1 onOpenTimeline3 = this.onOpenTimeline;
+                kotlin.jvm.functions.Function1 onOpenTimeline3 = this.onOpenTimeline;
                 A5.Intrinsics.f(onOpenTimeline3, "$onOpenTimeline");
                 int updatedFlags3 = E0.q_2.a0(this.changed | 1);
                 UiHelpers.LastSeenItem(eventType3, rec3, (TimelineOpener) onOpenTimeline3, composer, updatedFlags3);

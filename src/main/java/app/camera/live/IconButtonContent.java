@@ -25,7 +25,7 @@ public final class IconButtonContent implements Function2 {
     public final Function0 onClick;
     public final Modifier colors;
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = Composer.wrap(obj);
         ((Integer) obj2).getClass();

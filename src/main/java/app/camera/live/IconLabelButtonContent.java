@@ -21,7 +21,7 @@ public final class IconLabelButtonContent implements Function2 {
     public final String label;
     public final Function0 onClick;
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = Composer.wrap(obj);
         ((Integer) obj2).intValue();

@@ -19,7 +19,7 @@ public final class ReportCardContent implements Function2 {
     public final PetActivityReport report;
     public final String species;
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = Composer.wrap(obj);
         ((Integer) obj2).getClass();

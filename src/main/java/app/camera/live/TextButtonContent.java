@@ -28,7 +28,7 @@ public final class TextButtonContent implements Function2 {
         this.flags = i;
     }
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = Composer.wrap(obj);
         ((Integer) obj2).intValue();

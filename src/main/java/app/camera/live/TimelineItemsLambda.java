@@ -10,10 +10,10 @@ import java.util.List;
  * Both classId branches do the same thing: they render LastSeenList with the captured items,
  * opener and modifier.
  */
-public final class TimelineItemsLambda implements z5.Function2 {
+public final class TimelineItemsLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final List items;
-    public final z5.Function1 onOpenTimeline;
+    public final kotlin.jvm.functions.Function1 onOpenTimeline;
     public final Modifier modifier;
     public final int changed;
 
@@ -38,7 +38,7 @@ public final class TimelineItemsLambda implements z5.Function2 {
             case 0: {
                 List items = this.items;
                 A5.Intrinsics.f(items, "$items");
-                z5.Function1 onOpenTimeline = this.onOpenTimeline;
+                kotlin.jvm.functions.Function1 onOpenTimeline = this.onOpenTimeline;
                 A5.Intrinsics.f(onOpenTimeline, "$onOpenTimeline");
                 // Bit 0 is forced on in the captured flags before they are forwarded.
                 int updatedFlags = E0.q_2.a0(this.changed | 1);
@@ -48,7 +48,7 @@ public final class TimelineItemsLambda implements z5.Function2 {
             default: {
                 List items2 = this.items;
                 A5.Intrinsics.f(items2, "$items");
-                z5.Function1 onOpenTimeline2 = this.onOpenTimeline;
+                kotlin.jvm.functions.Function1 onOpenTimeline2 = this.onOpenTimeline;
                 A5.Intrinsics.f(onOpenTimeline2, "$onOpenTimeline");
                 int updatedFlags2 = E0.q_2.a0(this.changed | 1);
                 UiHelpers.LastSeenList(items2, (TimelineOpener) onOpenTimeline2, this.modifier, composer, updatedFlags2);

@@ -49,7 +49,7 @@ public final class ZonePolygonPainter implements Function1 {
         this.phase = f12;
     }
 
-    @Override // z5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float width;
         float height;
