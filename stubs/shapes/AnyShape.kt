@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class AnyShape(@JvmField val real: Shape) : Shape by real, RoundedShape, shape.RoundedShape, graphics.Shape, graphics.BrushFactory, ShapeSpec,
+class AnyShape(@JvmField val real: Shape) : Shape by real, RoundedShape, shape.RoundedShape, graphics.Shape, ShapeSpec,
     paint.BrushFactory {
     override fun equals(other: Any?): Boolean = other is AnyShape && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -61,7 +61,7 @@ import font.FontWeight;
 import functions.ActionFunction;
 import functions.OneArgAction;
 
-import graphics.BrushFactory;
+import androidx.compose.ui.graphics.Shape;
 
 import helpers.ComposeLayoutKt;
 
@@ -374,7 +374,7 @@ public abstract class ServerSettings {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Applier applier = composablePlaceholder.applier;
                 if (ordinal != 1) {
-                    BrushFactory brush = ChipDefaults.brush;
+                    Shape brush = ChipDefaults.brush;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // Reached only for an ordinal above 3, so an added ProbeStatus

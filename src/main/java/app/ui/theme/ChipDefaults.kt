@@ -21,5 +21,5 @@ object ChipDefaults {
     @JvmField val SHAPE: Shape = RectangleShape
     @JvmField val RECTANGLE: shapes.AnyShape = shapes.AnyShape.RECTANGLE
     @JvmField val rectangle: Shape = RectangleShape
-    @JvmField val brush: graphics.BrushFactory = shapes.AnyShape(RectangleShape)
+    @JvmField val brush: androidx.compose.ui.graphics.Shape = shapes.AnyShape(RectangleShape)
 }
