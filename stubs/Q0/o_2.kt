@@ -1,11 +1,11 @@
 // Bridge: Q0.o_2 = androidx.compose.ui.Modifier (j = then). Library modifiers reach the app wrapped
 // (wrap) so they are o_2 too; bridges hand the real modifier back to the library (unwrap). It is also the
-// invented modifier type names modifiers.Modifier and modifier.Modifier.
+// invented modifier type name modifier.Modifier.
 package Q0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier, modifiers.Modifier, modifier.Modifier {
+interface o_2 : Modifier, modifier.Modifier {
     fun j(other: Modifier): o_2 = wrap(then(other))
 
     companion object {

@@ -43,7 +43,7 @@ import layouts.BoxComposables;
 import layouts.ColumnComposables;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 

@@ -1,5 +1,0 @@
-// Bridge: modifiers.Modifier = androidx.compose.ui.Modifier (the bodies' name for it); Q0.o_2, the modifier every bridge
-// gives, is one.
-package modifiers
-
-interface Modifier : androidx.compose.ui.Modifier
