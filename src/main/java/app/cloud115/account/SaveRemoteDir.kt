@@ -8,14 +8,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun saveRemoteDir(vm: Cloud115ViewModel, dir: String) {
+internal suspend fun saveRemoteDir(vm: Cloud115ViewModel, savedLabel: String) {
     val mutable = vm._state
     try {
         ApiClient.api.bulkUpdateSettings(
             mapOf("cloud115.remote_dir" to JsonPrimitive(mutable.value.remoteDir))
         ).unwrap()
         // Both the success and failure paths clear isLoading.
-        mutable.update { it.copy(isLoading = false, successMessage = dir) }
+        mutable.update { it.copy(isLoading = false, successMessage = savedLabel) }
         // The success message stays for 1.5 seconds, then is cleared.
         delay(1500)
         mutable.update { it.copy(successMessage = null) }
