@@ -5,7 +5,7 @@ package F1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface b_2 : Density, F1.Density {
+interface b_2 : Density {
     fun A(dp: Float): Float = Dp(dp).toPx()
     fun u0(px: Float): Float = px.toDp().value
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A5.Intrinsics;
-import F1.Density;
+import androidx.compose.ui.unit.Density;
 import F1.IntOffset;
 import Y0.DrawScope;
 import android.graphics.DashPathEffect;

@@ -20,7 +20,7 @@ public final class OffsetProvider implements z5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int classId = this.classId;
-        F1.Density density = (F1.Density) obj;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
         switch (classId) {
             case 0: {
                 A5.Intrinsics.f(density, "$this$offset");
