@@ -30,9 +30,9 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
         int target;
         if (o instanceof Integer) {
             target = (Integer) o;
-            // contains and indexOf go through binarySearch over the view's range, while
-            // lastIndexOf scans.
-            if (ActionScreensKt.binarySearch(this.values, target, this.fromIndex, this.toIndex) != -1) {
+            // contains and indexOf search the view's range from its start (ActionScreensKt.indexOf), while
+            // lastIndexOf scans from its end.
+            if (ActionScreensKt.indexOf(this.values, target, this.fromIndex, this.toIndex) != -1) {
                 return true;
             }
         }
@@ -92,7 +92,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
             int[] values = this.values;
             int start = this.fromIndex;
             int end = this.toIndex;
-            int found = ActionScreensKt.binarySearch(values, target, start, end);
+            int found = ActionScreensKt.indexOf(values, target, start, end);
             if (found >= 0) {
                 // The found array index is shifted back to a view-relative one.
                 found -= start;

@@ -95,7 +95,7 @@ object ActionScreensKt {
 
     /** Index of [target] in values[start until end], or -1. */
     @JvmStatic
-    fun binarySearch(values: IntArray, target: Int, start: Int, end: Int): Int {
+    fun indexOf(values: IntArray, target: Int, start: Int, end: Int): Int {
         for (i in start until end) if (values[i] == target) return i
         return -1
     }
