@@ -310,7 +310,7 @@ public abstract class ExportScreens {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionOps.copyOf(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionOps.collectionSize(arrayList));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(Integer.valueOf(((ExportJob) it.next()).getId()));
