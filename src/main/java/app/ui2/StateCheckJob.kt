@@ -12,24 +12,24 @@ import kotlinx.coroutines.CoroutineScope
 internal class StateCheckJob(
     private val talkbackClient: TalkbackClient,
     private val micRecorder: MicRecorder,
-    private val enabledState: MutableState<Boolean>,
-    private val openState: MutableState<Boolean>,
+    private val talkingState: MutableState<Boolean>,
+    private val startingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     public suspend fun run() {
-        var enabled = CameraScreenKt.readEnabledState(enabledState)
-        var open = CameraScreenKt.readOpenState(openState)
+        var talking = CameraScreenKt.readEnabledState(talkingState)
+        var starting = CameraScreenKt.readOpenState(startingState)
         // Identical to StateCheckCallback apart from passing 10 rather than 11 to
         // StateResetAction.
-        val on_reset = { enabledState.value = false; openState.value = false }
-        runWhenActive(talkbackClient, micRecorder, enabled, open, on_reset)
+        val on_reset = { talkingState.value = false; startingState.value = false }
+        runWhenActive(talkbackClient, micRecorder, talking, starting, on_reset)
     }
 }
 
-private suspend fun runWhenActive(client: TalkbackClient, mic: MicRecorder, enabled: Boolean, open: Boolean, onReset: () -> Unit) {
-    if (enabled) {
+private suspend fun runWhenActive(client: TalkbackClient, mic: MicRecorder, talking: Boolean, starting: Boolean, onReset: () -> Unit) {
+    if (talking) {
         mic.stop()
         client.stop()
     }
