@@ -22,8 +22,8 @@ public final class SyncContinuationOne extends ContinuationImpl {
     public final SyncController owner;
 
     public SyncContinuationOne(SyncController controller, Continuation completion) {
-        this.owner = controller;
         super(completion);
+        this.owner = controller;
     }
 
     @Override
