@@ -23,8 +23,8 @@ public final class SyncContinuationTwo extends ContinuationImpl {
     public final SyncController owner;
 
     public SyncContinuationTwo(SyncController controller, Continuation completion) {
-        this.owner = controller;
         super(completion);
+        this.owner = controller;
     }
 
     @Override
