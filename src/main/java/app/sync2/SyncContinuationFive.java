@@ -14,8 +14,8 @@ public final class SyncContinuationFive extends ContinuationImpl {
     public final SyncWorker owner;
 
     public SyncContinuationFive(SyncWorker worker, Continuation completion) {
-        this.owner = worker;
         super(completion);
+        this.owner = worker;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SyncContinuationFour extends ContinuationImpl {
     public final SyncController owner;
 
     public SyncContinuationFour(SyncController controller, Continuation completion) {
-        this.owner = controller;
         super(completion);
+        this.owner = controller;
     }
 
     @Override

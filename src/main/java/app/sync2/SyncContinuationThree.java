@@ -20,8 +20,8 @@ public final class SyncContinuationThree extends ContinuationImpl {
     public final SyncController owner;
 
     public SyncContinuationThree(SyncController controller, Continuation completion) {
-        this.owner = controller;
         super(completion);
+        this.owner = controller;
     }
 
     @Override
