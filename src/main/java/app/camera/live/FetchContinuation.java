@@ -13,8 +13,8 @@ public final class FetchContinuation extends s5.c_2 {
     public final EventTrackFetcher this$0;
 
     public FetchContinuation(EventTrackFetcher eventTrackFetcher, q5.d_2 continuation) {
-        this.this$0 = eventTrackFetcher;
         super(continuation);
+        this.this$0 = eventTrackFetcher;
     }
 
     @Override
