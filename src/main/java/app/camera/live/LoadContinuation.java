@@ -24,8 +24,8 @@ public final class LoadContinuation extends s5.c_2 {
     public final EventTrackFetcher outer;
 
     public LoadContinuation(EventTrackFetcher eventTrackFetcher, q5.d_2 continuation) {
-        this.outer = eventTrackFetcher;
         super(continuation);
+        this.outer = eventTrackFetcher;
     }
 
     @Override
