@@ -4,7 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Seven composable wrappers created once at class load. The first wraps the subtitle text variant,
- * the rest wrap button contents. Each group key is fixed and must stay unique.
+ * the rest wrap the list item bodies of ButtonContentLambdas. Each group key is fixed and must
+ * stay unique.
  */
 public abstract class ChipComposables {
     public static final ComposableLambdaImpl fifthLambda;
@@ -17,11 +18,11 @@ public abstract class ChipComposables {
 
     static {
         firstLambda = new ComposableLambdaImpl(TextContentLambda.subtitleContent, false, 14779984);
-        secondLambda = new ComposableLambdaImpl(ButtonContentLambdas.thirdContent, false, -2113218882);
-        thirdLambda = new ComposableLambdaImpl(ButtonContentLambdas.fourthContent, false, -940356686);
-        fourthLambda = new ComposableLambdaImpl(ButtonContentLambdas.fifthContent, false, -729178981);
-        fifthLambda = new ComposableLambdaImpl(ButtonContentLambdas.sixthContent, false, -1034813510);
-        sixthLambda = new ComposableLambdaImpl(ButtonContentLambdas.seventhContent, false, -1340448039);
-        seventhLambda = new ComposableLambdaImpl(ButtonContentLambdas.eighthContent, false, -1646082568);
+        secondLambda = new ComposableLambdaImpl(ButtonContentLambdas.headerItem, false, -2113218882);
+        thirdLambda = new ComposableLambdaImpl(ButtonContentLambdas.spacerItem, false, -940356686);
+        fourthLambda = new ComposableLambdaImpl(ButtonContentLambdas.firstStringItem, false, -729178981);
+        fifthLambda = new ComposableLambdaImpl(ButtonContentLambdas.secondStringItem, false, -1034813510);
+        sixthLambda = new ComposableLambdaImpl(ButtonContentLambdas.thirdStringItem, false, -1340448039);
+        seventhLambda = new ComposableLambdaImpl(ButtonContentLambdas.fourthStringItem, false, -1646082568);
     }
 }
