@@ -12,8 +12,8 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl thirdLambda;
 
     static {
-        firstLambda = new ComposableLambdaImpl(ButtonContentLambdas.firstContent, false, 1095087609);
-        secondLambda = new ComposableLambdaImpl(ButtonContentLambdas.secondContent, false, 1881999244);
+        firstLambda = new ComposableLambdaImpl(ButtonContentLambdas.buttonContent, false, 1095087609);
+        secondLambda = new ComposableLambdaImpl(ButtonContentLambdas.textButtonContent, false, 1881999244);
         thirdLambda = new ComposableLambdaImpl(TextContentLambda.titleContent, false, 1943217119);
     }
 }
