@@ -217,18 +217,18 @@ fun ComparisonRow(
 }
 
 @Composable
-fun PetActivityScreen(eventType: String, date: String, baselineDays: Int?, modifier: Modifier) {
-    val result = remember(eventType, date, baselineDays) {
+fun PetActivityScreen(eventType: String, date: String, petId: Int?, modifier: Modifier) {
+    val result = remember(eventType, date, petId) {
         mutableStateOf<PetActivityResult>(PetActivityResult.Error)
     }
     // Both states are keyed on the same three values, so a key change resets `loaded` to false and
     // hides the panel until the new fetch finishes. The Error placeholder is therefore never shown
     // before a real result.
-    val loaded = remember(date, eventType, baselineDays) { mutableStateOf(false) }
-    LaunchedEffect(eventType, date, baselineDays) {
+    val loaded = remember(date, eventType, petId) { mutableStateOf(false) }
+    LaunchedEffect(eventType, date, petId) {
         // `eventType` is not sent to the endpoint, but it is an effect key, so changing it still
         // triggers a new fetch.
-        result.value = fetchPetActivity(date, baselineDays)
+        result.value = fetchPetActivity(date, petId)
         loaded.value = true
     }
     if (!loaded.value) return
@@ -243,10 +243,10 @@ fun PetActivityScreen(eventType: String, date: String, baselineDays: Int?, modif
     }
 }
 
-suspend fun fetchPetActivity(date: String, baselineDays: Int?): PetActivityResult {
+suspend fun fetchPetActivity(date: String, petId: Int?): PetActivityResult {
     return try {
         // The endpoint's one number (pet_id): the pet whose timeline shows the report.
-        val report = ApiClient.api.getPetActivity(date, petId = baselineDays).unwrap()
+        val report = ApiClient.api.getPetActivity(date, petId = petId).unwrap()
         PetActivityResult.Ok(report)
     } catch (e: CancellationException) {
         throw e
