@@ -15,13 +15,13 @@ public final class StorageLazyContent implements z5.c_2 {
     public final int level;
     public final float usageRatio;
     public final long usedBytes;
-    public final long totalBytes;
+    public final long otherUsedBytes;
     public final boolean saving;
     public final E0.X0_2 stateDelegate;
     public final StorageViewModel viewModel;
     public final String savedToLabel;
 
-    public StorageLazyContent(String backendLabel, String heroSubtitle, m5.f_2 palette, StorageInfo info, int level, float usageRatio, long usedBytes, long totalBytes, boolean saving, E0.Z_2 stateDelegate, StorageViewModel viewModel, String savedToLabel) {
+    public StorageLazyContent(String backendLabel, String heroSubtitle, m5.f_2 palette, StorageInfo info, int level, float usageRatio, long usedBytes, long otherUsedBytes, boolean saving, E0.Z_2 stateDelegate, StorageViewModel viewModel, String savedToLabel) {
         this.backendLabel = backendLabel;
         this.heroSubtitle = heroSubtitle;
         this.palette = palette;
@@ -29,7 +29,7 @@ public final class StorageLazyContent implements z5.c_2 {
         this.level = level;
         this.usageRatio = usageRatio;
         this.usedBytes = usedBytes;
-        this.totalBytes = totalBytes;
+        this.otherUsedBytes = otherUsedBytes;
         this.saving = saving;
         this.stateDelegate = stateDelegate;
         this.viewModel = viewModel;
@@ -55,8 +55,8 @@ public final class StorageLazyContent implements z5.c_2 {
         float usageRatio = this.usageRatio;
         n0.g_2.v0(lazyListScope, null, new M0.a_2(new StorageHeaderItem(backendLabel, heroSubtitle, palette, storageInfo, level, usageRatio), true, 1280889654), 3);
         long usedBytes = this.usedBytes;
-        long totalBytes = this.totalBytes;
-        n0.g_2.v0(lazyListScope, null, new M0.a_2(new StorageDetailItem(usedBytes, usageRatio, storageInfo, totalBytes), true, 905228703), 3);
+        long otherUsedBytes = this.otherUsedBytes;
+        n0.g_2.v0(lazyListScope, null, new M0.a_2(new StorageDetailItem(usedBytes, usageRatio, storageInfo, otherUsedBytes), true, 905228703), 3);
         StorageViewModel viewModel = this.viewModel;
         // The cast always holds because the constructor only accepts an E0.Z_2.
         E0.Z_2 mutableState = (E0.Z_2) stateVar;
