@@ -185,13 +185,13 @@ class RecordingExportRepository(val context: Context) {
         cameraId: String?,
         startMs: Long,
         endMs: Long,
-        fps: Int?,
+        targetDurationSec: Int?,
         speed: Int?,
     ): ExportJob {
         val job = ApiClient.api.createRecordingTimelapse(
             TimelapseCreateRequest(
                 cameraId = cameraId.orEmpty(), startMs = startMs, endMs = endMs,
-                speed = speed, targetDurationSec = fps,
+                speed = speed, targetDurationSec = targetDurationSec,
             ),
         ).unwrap()
         exportJobs.value = exportJobs.value + (job.id to job)
