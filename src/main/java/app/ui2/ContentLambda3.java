@@ -190,11 +190,11 @@ public final class ContentLambda3 implements Function2 {
                     }
                     ComposerKt.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
                     ComposerKt.set(composer, currentCompositionLocalMap, ComposeNode.setCompositionLocalMap);
-                    ComposeNodeSetter setModifier = ComposeNode.setModifier;
+                    ComposeNodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
                     // The compound hash is written again only on insert or when the remembered
                     // value differs, so an unchanged node is not updated on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
-                        ComposeLayoutKt.updateNode(compoundHash, composer, compoundHash, setModifier);
+                        ComposeLayoutKt.updateNode(compoundHash, composer, compoundHash, setKeyHash);
                     }
                     ComposeLayoutKt.composeNode(0, materialize, new ComposeCallback(composer), composer, 2058660585);
                     // The chip text switches between two string resources by selected.
