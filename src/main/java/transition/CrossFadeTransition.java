@@ -46,11 +46,16 @@ public final class CrossFadeTransition implements Transition {
         boolean isSuccess = request instanceof SuccessRequest;
         // The drawable fades from its start unless a successful request's placeholder was cached.
         boolean fadeStart = !isSuccess || !((SuccessRequest) request).placeholderCached;
-        new CrossFadeDrawable(drawable, scale, this.durationMillis, fadeStart, this.crossFade);
+        CrossFadeDrawable crossFadeDrawable = new CrossFadeDrawable(drawable, scale, this.durationMillis, fadeStart, this.crossFade);
         // A request that is neither a success nor a DrawableRequest throws, but only after the
         // CrossFadeDrawable has been built.
         if (!isSuccess && !(request instanceof DrawableRequest)) {
             throw new UnknownStateException();
+        }
+        if (isSuccess) {
+            this.target.onSuccess(crossFadeDrawable);
+        } else {
+            this.target.onError(crossFadeDrawable);
         }
     }
 }
