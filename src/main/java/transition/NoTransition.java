@@ -11,8 +11,8 @@ import errors.UnknownStateException;
 import android.graphics.drawable.Drawable;
 
 /**
- * Applies no animation. Success and DrawableRequest both read their drawable, and any other
- * request type throws UnknownStateException.
+ * Applies no animation. Success and DrawableRequest both hand their drawable to the target, and
+ * any other request type throws UnknownStateException.
  */
 public final class NoTransition implements Transition {
 
@@ -30,13 +30,13 @@ public final class NoTransition implements Transition {
         Request request = this.request;
         if (request instanceof SuccessRequest) {
             Drawable drawable = ((SuccessRequest) request).drawable;
-            // getClass() throws NullPointerException when target is null.
-            this.target.getClass();
+            // Throws NullPointerException when target is null.
+            this.target.onSuccess(drawable);
         } else if (!(request instanceof DrawableRequest)) {
             throw new UnknownStateException();
         } else {
             Drawable drawable = ((DrawableRequest) request).drawable;
-            this.target.getClass();
+            this.target.onError(drawable);
         }
     }
 }
