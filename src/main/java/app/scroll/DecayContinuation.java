@@ -14,8 +14,8 @@ public final class DecayContinuation extends s5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit of label is set, then the static performFling is re-entered with this
+        // The sign bit of label is set, then the owner's tryApproach is re-entered with this
         // continuation and null or zero arguments.
-        return FlingBehavior.performFling(this.owner, null, 0.0f, 0.0f, null, this);
+        return this.owner.tryApproach(null, 0.0f, 0.0f, null, this);
     }
 }
