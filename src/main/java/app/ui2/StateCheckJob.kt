@@ -28,7 +28,7 @@ internal class StateCheckJob(
     }
 }
 
-private suspend fun runWhenActive(client: TalkbackClient, mic: MicRecorder, talking: Boolean, starting: Boolean, onReset: () -> Unit) {
+internal suspend fun runWhenActive(client: TalkbackClient, mic: MicRecorder, talking: Boolean, starting: Boolean, onReset: () -> Unit) {
     if (talking) {
         mic.stop()
         client.stop()
