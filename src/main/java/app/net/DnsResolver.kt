@@ -1,5 +1,6 @@
 package app.net
 
+import app.media.ProxyDelegate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -71,12 +72,12 @@ object DnsResolver {
      * no family.
      */
     val clientLazy = lazy {
-        buildClient(FamilyAwareDns(IpFamily.V4))
+        buildClient(ProxyDelegate(19, IpFamily.V4))
     }
     val lookupLazy = lazy {
-        buildClient(FamilyAwareDns(IpFamily.V6))
+        buildClient(ProxyDelegate(19, IpFamily.V6))
     }
     val fallbackLazy = lazy {
-        buildClient(FamilyAwareDns(null))
+        buildClient(FamilyAwareDns.INSTANCE)
     }
 }
