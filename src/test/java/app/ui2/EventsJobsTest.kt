@@ -30,6 +30,7 @@ import app.media2.PersonEventFilter
 import app.push.PushScopeHolder
 import com.zalrevia.skyview.api.ApiClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -212,6 +213,20 @@ class EventsJobsTest {
             rule.onNodeWithText(" · Front door", substring = true).performTouchInput { swipeLeft() }
             waitFor("没有符合筛选条件的事件")
         }
+    }
+
+    /** Two characters typed and one deleted within the debounce: the replaced search job's busy flag does not stay on. */
+    @Test
+    fun aSearchCutToOneCharacterWithinTheDebounceLeavesNothingBusy() = runBlocking {
+        val vm = EventsViewModel()
+        // As the tab's LaunchedEffect(searchTextState) does: a new text cancels the running job and starts another.
+        vm.searchTextState.value = "ab"
+        val typed = launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { SearchDebounceJob(vm).invoke() }
+        typed.cancel()
+        vm.searchTextState.value = "a"
+        SearchDebounceJob(vm).invoke()
+        assertEquals("", vm.searchText)
+        assertFalse(vm.busyState.value)
     }
 
     /** With no event at all the list says so, and that new ones come here (the first commit's empty state, HomeScreenLambda 0). */
