@@ -9,6 +9,6 @@ public abstract class SingleComposeLambda {
     public static final ComposableLambdaImpl lambda;
 
     static {
-        lambda = new ComposableLambdaImpl(ButtonContentLambdas.ninthContent, false, 1820801335);
+        lambda = new ComposableLambdaImpl(ButtonContentLambdas.scopeContent, false, 1820801335);
     }
 }
