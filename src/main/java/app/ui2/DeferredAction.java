@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.image.ImageCropper;
+import app.login.CapabilityOptionChange;
 import app.login2.ChallengeUi;
 import app.login.ChallengeDecisionTask;
 import app.login2.LoginStage;
@@ -152,12 +153,13 @@ public final class DeferredAction implements z5.a_2 {
                 A5.k_2.f(cameraId, "$cameraId");
                 String savedMsg = (String) stateD;
                 A5.k_2.f(savedMsg, "$snapshotSavedMsg");
-                // With a renderer present, the snapshot is taken from its next frame and the HD
-                // message is used. Without one, FetchContinuation fetches by cameraId and the
-                // plain saved message is used.
+                // With a renderer present, the snapshot is the frame it shows, saved with the HD
+                // message (no frame is a failure). Without one, SnapshotFetchJob fetches by
+                // cameraId and the plain saved message is used.
                 VideoTextureView renderer = (VideoTextureView) delegate.getValue();
                 if (renderer != null) {
-                    J5.F_2.v(coroutineScope, J5.O_2.b, null, new SnapshotFetchJob(cameraId, appContext, savedHdMsg, failedFmt, null), 2);
+                    new SnapshotSaveAction(new CapabilityOptionChange(appContext, 8, failedFmt), coroutineScope, appContext,
+                            "skyview_snap_" + System.currentTimeMillis() + ".jpg", savedHdMsg, 3).invoke(renderer.getBitmap());
                 } else {
                     J5.F_2.v(coroutineScope, J5.O_2.b, null, new SnapshotFetchJob(cameraId, appContext, savedMsg, failedFmt, null), 2);
                 }

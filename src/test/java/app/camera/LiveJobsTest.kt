@@ -554,6 +554,33 @@ class LiveJobsTest {
             rule.eventually { rule.shows("H.264") }
         }
     }
+
+    // A snapshot taken while the WebRTC renderer shows video is the renderer's frame, told as the HD snapshot.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(shadows = [ShowingTextureView::class])
+    fun aSnapshotWithALiveRendererSavesItsFrame() = signedIn {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val saved = java.io.ByteArrayOutputStream()
+        // The gallery's first insert answers media/1.
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerOutputStream(Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
+        rule.runOnUiThread {
+            val renderer = app.player.VideoTextureView(context)
+            app.ui2.DeferredAction(J5.C_2.wrap(kotlinx.coroutines.MainScope()), E0.Z_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(renderer)),
+                context, "HD saved", "failed", "front_door", "saved").b()
+        }
+        rule.eventually { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("HD saved", ShadowToast.getTextOfLatestToast())
+        val frame = android.graphics.BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
+        assertTrue(Color(frame.getPixel(8, 8)).red > 0.9f)
+    }
+
+    /** A renderer showing a red frame. */
+    @org.robolectric.annotation.Implements(android.view.TextureView::class)
+    class ShowingTextureView : org.robolectric.shadows.ShadowTextureView() {
+        @org.robolectric.annotation.Implementation
+        fun getBitmap(): Bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+    }
 }
 
 /** Jobs 9 and 10 from the app's start (MainActivity, signed in): the home bar's layout editor and birdseye. */
