@@ -355,7 +355,7 @@ public final class ActionTask implements z5.a_2 {
                         Object scanServerState = ChallengeUi.getChallengeSaver();
                         if (((LoginStage) phaseState.getValue()) != LoginStage.Deciding) {
                             phaseState.setValue(LoginStage.Deciding);
-                            J5.F_2.v(coroutineScope, null, null, new ChallengeDecisionTask(account, (Challenge) this.third, activeUrlState, phaseState, null), 3);
+                            J5.F_2.v(coroutineScope, null, null, new ChallengeDecisionTask(account, (Challenge) this.third, activeUrlState, phaseState, null, null, null), 3);
                         }
                     }
                     return m5.l.a;

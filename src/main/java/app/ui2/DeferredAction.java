@@ -222,7 +222,7 @@ public final class DeferredAction implements z5.a_2 {
                     // Phase is set to Deciding before the task is launched. The task receives
                     // phase, activeUrl and errorText as state it can update.
                     phase.setValue(stage);
-                    J5.F_2.v(coroutineScope, null, null, new ChallengeDecisionTask(account, (Challenge) stateD, activeUrl, phase, null), 3);
+                    J5.F_2.v(coroutineScope, null, null, new ChallengeDecisionTask(account, (Challenge) stateD, activeUrl, phase, errorText, appContext, null), 3);
                 }
 
                 return unit;

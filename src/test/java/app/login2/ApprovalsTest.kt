@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.waitFor
+import app.eventually
 import app.shows
 import app.signedIn
 import android.Manifest
@@ -245,6 +246,20 @@ class ApprovalsTest {
     fun aRequestTimeWithoutMillisecondsIsShownInTheDevicesZone() {
         rule.setContent { ChallengeRequesterViews.d(com.zalrevia.skyview.api.ChallengeRequester(createdAt = "2025-06-01T10:20:30Z"), null, E0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0) }
         rule.waitFor(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date.from(java.time.Instant.parse("2025-06-01T10:20:30Z"))))
+    }
+
+    // The approve of a challenge the server no longer knows (DeferredAction kind 3): the failed page has the reason to show.
+    @Test
+    fun aRefusedApprovalKeepsTheReason() = signedIn {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val phase = androidx.compose.runtime.mutableStateOf<Any?>(LoginStage.Confirm)
+        val errorText = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        rule.runOnUiThread {
+            app.ui2.DeferredAction(SessionManager.currentAccount(), Challenge("gone", "s3cret", null), E0.Z_2.wrap(phase),
+                E0.Z_2.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)), E0.Z_2.wrap(errorText), O5.d_2.wrap(kotlinx.coroutines.MainScope()), context).b()
+        }
+        rule.eventually { phase.value == LoginStage.Failed }
+        org.junit.Assert.assertEquals("登录请求不存在", errorText.value)
     }
 }
 
