@@ -94,7 +94,15 @@ public final class a_2 {
                     String label = o.has("label") && !o.get("label").isJsonNull() ? o.get("label").getAsString() : "";
                     String className = o.has("class_name") && !o.get("class_name").isJsonNull() ? o.get("class_name").getAsString() : null;
                     boolean primary = o.has("primary") && o.get("primary").getAsBoolean();
-                    items.add(new app.camera.live.DetectionItem(label, className, 0f, null, null, primary, null, null, false));
+                    float score = o.has("score") && !o.get("score").isJsonNull() ? o.get("score").getAsFloat() : 0f;
+                    float[] bbox = null;
+                    if (o.has("bbox") && o.get("bbox").isJsonArray()) {
+                        com.google.gson.JsonArray box = o.getAsJsonArray("bbox");
+                        bbox = new float[box.size()];
+                        for (int i = 0; i < bbox.length; i++) bbox[i] = box.get(i).getAsFloat();
+                    }
+                    String trackId = o.has("track_id") && !o.get("track_id").isJsonNull() ? o.get("track_id").getAsString() : null;
+                    items.add(new app.camera.live.DetectionItem(label, className, score, bbox, trackId, primary, null, null, false));
                 }
             }
             return new app.camera.live.DetectionResult(items);

@@ -38,6 +38,7 @@ import app.session.SessionManager
 import app.session.ConnectionScope
 import android.os.Build
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import app.cloud115.account.Cloud115ViewModel
 import app.quiethours.QuietHoursViewModel
@@ -549,8 +550,11 @@ class SettingsJobsTest {
         type(s(R.string.camera_form_note), "Porch cam")
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.id == added.id && it.name == "Porch cam" } }
-        assertTrue(runBlocking { vm.removeCamera(added.id) })
+        // The row's delete button asks first; its 删除 removes the camera and closes the dialog.
+        rule.onNode(hasContentDescription(s(R.string.action_delete)) and hasAnyAncestor(hasText("Porch cam"))).performClick()
+        rule.onNodeWithText(s(R.string.action_delete_text)).performClick()
         until { absent("Porch") }
+        assertTrue(runBlocking { ApiClient.api.listCameras().unwrap() }.none { it.id == added.id })
     }
 
     // 26: a delete that could not reach the server, tried again once it answers: the camera goes, and so does the failure's message.
