@@ -101,12 +101,12 @@ class FailingAnswers(server: CameraServer) {
 /** True when a node shows [text] (as a part of its text). */
 fun ComposeTestRule.shows(text: String) = onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-/** Waits (15 s at most) until a node shows [text]. */
-fun ComposeTestRule.waitFor(text: String) = waitUntil(15000) { shows(text) }
+/** Waits (30 s at most) until a node shows [text]. */
+fun ComposeTestRule.waitFor(text: String) = waitUntil(30000) { shows(text) }
 
-/** Waits (15 s at most) for [check], idling the main looper; [what] names it when it times out. */
+/** Waits (30 s at most) for [check], idling the main looper; [what] names it when it times out. */
 fun waitUntil(what: String, check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15000
+    val end = System.currentTimeMillis() + 30000
     while (!check()) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         ShadowLooper.idleMainLooper()

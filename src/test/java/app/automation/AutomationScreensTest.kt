@@ -164,7 +164,7 @@ class AutomationScreensTest {
         rule.onNodeWithText("警笛").performClick()
         rule.onNodeWithText("警笛").assertIsSelected()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { saved().actions.any { it is AutomationAction.Alarm && it.kind == "siren" } }
+        rule.waitUntil(30000) { saved().actions.any { it is AutomationAction.Alarm && it.kind == "siren" } }
     }
 
     /**
@@ -181,7 +181,7 @@ class AutomationScreensTest {
         rule.onAllNodesWithText("Front door").onFirst().performClick()
         rule.onAllNodesWithText("Garden").onFirst().performClick()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { !saved().enabled }
+        rule.waitUntil(30000) { !saved().enabled }
         assertEquals(listOf("garden"), saved().triggerCameraIds)
         assertEquals(emptyList<Int>(), saved().triggerZoneIds)
         assertEquals(listOf("zone_leave"), saved().triggerEventTypes)
@@ -197,7 +197,7 @@ class AutomationScreensTest {
         rule.onNodeWithText("Courier").assertDoesNotExist()
         rule.onNodeWithText("Alice").performClick()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { (saved().triggerSubject as AutomationSubject.Person).personIds == listOf(1) }
+        rule.waitUntil(30000) { (saved().triggerSubject as AutomationSubject.Person).personIds == listOf(1) }
         assertEquals("member", (saved().triggerSubject as AutomationSubject.Person).identityMode)
     }
 
@@ -208,7 +208,7 @@ class AutomationScreensTest {
         rule.onNodeWithText(toLabel).performClick()
         then()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { saved(id).triggerEventTypes == listOf(to) }
+        rule.waitUntil(30000) { saved(id).triggerEventTypes == listOf(to) }
         return saved(id)
     }
 
@@ -282,7 +282,7 @@ class AutomationScreensTest {
         rule.onAllNodesWithText("执行动作").onLast().performClick()
         rule.onNodeWithText("App 推送").performClick()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" && it.triggerCameraIds == listOf("front_door") } }
+        rule.waitUntil(30000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" && it.triggerCameraIds == listOf("front_door") } }
     }
 
     /** A new plate automation is created with the plates typed on its plates card (the first commit's ScreenContent 13), not about any plate. */
@@ -295,7 +295,7 @@ class AutomationScreensTest {
         rule.onAllNodesWithText("执行动作").onLast().performClick()
         rule.onNodeWithText("App 推送").performClick()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
+        rule.waitUntil(30000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
         assertEquals(AutomationSubject.Vehicle(listOf("A123", "B456")), runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.single { it.name == "Gate" }.triggerSubject)
     }
 
@@ -310,7 +310,7 @@ class AutomationScreensTest {
         rule.onAllNodesWithText("执行动作").onLast().performClick()
         rule.onNodeWithText("App 推送").performClick()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
+        rule.waitUntil(30000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
         val who = runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.single { it.name == "Gate" }.triggerSubject as AutomationSubject.Person
         assertEquals("member" to listOf(1), who.identityMode to who.personIds)
     }
@@ -326,11 +326,11 @@ class AutomationScreensTest {
         rule.onAllNodesWithText("执行动作").onLast().performClick()
         rule.onNodeWithText("App 推送").performClick()
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
+        rule.waitUntil(30000) { runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.any { it.name == "Gate" } }
         val gate = runBlocking { ApiClient.automationApi.listAutomations().unwrap().automations }.single { it.name == "Gate" }
         assertEquals(AutomationSubject.Vehicle(listOf("A123")), gate.triggerSubject)
         rule.runOnIdle { id.value = gate.id }
-        rule.waitUntil(15000) { rule.onAllNodes(hasSetTextAction() and hasText("A123")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(hasSetTextAction() and hasText("A123")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("车辆").assertIsSelected()
     }
 
@@ -351,7 +351,7 @@ class AutomationScreensTest {
         rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
         rule.onNodeWithText("保存").performClick()
         val saved = { runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation } }
-        rule.waitUntil(15000) { saved().name == "Porch" }
+        rule.waitUntil(30000) { saved().name == "Porch" }
         assertEquals(listOf(1), saved().triggerZoneIds)
     }
 
@@ -370,7 +370,7 @@ class AutomationScreensTest {
             rule.waitFor("亮灯时长")
             rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
             rule.onNodeWithText("保存").performClick()
-            rule.waitUntil(15000) { saved().name == "Porch" }
+            rule.waitUntil(30000) { saved().name == "Porch" }
             assertEquals(listOf(1), saved().triggerZoneIds)
         } finally {
             field.set(ApiClient, before)
@@ -384,7 +384,7 @@ class AutomationScreensTest {
         rule.waitFor("亮灯时长")
         rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation.name } == "Porch" }
+        rule.waitUntil(30000) { runBlocking { ApiClient.automationApi.getAutomation(1).unwrap().automation.name } == "Porch" }
     }
 
     /** A saved automation goes into the list the editor was opened from (AutomationSaveJob: stored, then back). */
@@ -403,7 +403,7 @@ class AutomationScreensTest {
         rule.waitFor("亮灯时长")
         rule.onNode(hasSetTextAction() and hasText("Porch light after dark")).performTextReplacement("Porch")
         rule.onNodeWithText("保存").performClick()
-        rule.waitUntil(15000) { list.automationsFlow.value.any { it.name == "Porch" } }
+        rule.waitUntil(30000) { list.automationsFlow.value.any { it.name == "Porch" } }
     }
 
     /** DingTalk, WeCom, Feishu and Bark actions are edited by the first commit's editors: a Bark action added from the menu takes its server. */

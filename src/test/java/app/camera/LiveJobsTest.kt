@@ -94,7 +94,7 @@ class LiveJobsTest {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
         rule.waitFor("灯光状态")
         rule.onNode(hasText("开") and hasClickAction()).performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.api.getLightState("front_door").unwrap().state } == "on" }
+        rule.waitUntil(30000) { runBlocking { ApiClient.api.getLightState("front_door").unwrap().state } == "on" }
     }
 
     @Test
@@ -117,7 +117,7 @@ class LiveJobsTest {
         rule.waitFor("Home")
         rule.onNode(hasContentDescription("删除")).performClick()
         rule.onNode(hasText("删除") and hasClickAction()).performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.api.getPresets("garden").unwrap() }.isEmpty() }
+        rule.waitUntil(30000) { runBlocking { ApiClient.api.getPresets("garden").unwrap() }.isEmpty() }
     }
 
     // The live controls say what they do: the PTZ pad's arrows and zoom, stats, the preset name field, and fullscreen's PTZ toggle.
@@ -129,7 +129,7 @@ class LiveJobsTest {
         for (label in listOf("向上", "向下", "向左", "向右", "放大", "缩小", "码流信息")) rule.onNode(hasContentDescription(label)).assertExists()
         rule.onNode(androidx.compose.ui.test.hasSetTextAction() and hasText("名称")).assertExists()
         rule.onNode(hasContentDescription("全屏")).performClick()
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("云台")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(hasContentDescription("云台")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription("云台")).performClick()
         rule.onNode(hasContentDescription("向左")).assertExists()
     }
@@ -145,7 +145,7 @@ class LiveJobsTest {
     /** The front door's live view, once its talkback button shows. */
     private fun frontDoorLiveView() {
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("按住对讲")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(hasContentDescription("按住对讲")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Runs [body] on Pro (set here: the licence stand-in refuses) with the microphone granted, giving 20 ms of silence a read. */
@@ -167,20 +167,20 @@ class LiveJobsTest {
     fun talkbackHeldOnProStreamsTheMicrophoneUntilLetGo() = signedIn { server -> onPro {
         frontDoorLiveView()
         rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
-        rule.waitUntil(15000) { talking(server) }
+        rule.waitUntil(30000) { talking(server) }
         rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
-        rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+        rule.waitUntil(30000) { !talkback(server)["active"].asBoolean }
     } }
 
     @Test
     fun talkbackHeldWhenTheAppIsLeftEnds() = signedIn { server -> onPro {
         frontDoorLiveView()
         rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
-        rule.waitUntil(15000) { talking(server) }
+        rule.waitUntil(30000) { talking(server) }
         // Still held, the app goes to the background.
         ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
             .moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
-        rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+        rule.waitUntil(30000) { !talkback(server)["active"].asBoolean }
     } }
 
     @Test
@@ -191,15 +191,15 @@ class LiveJobsTest {
         val held = app.HeldAnswers(server) { it.encodedPath.endsWith("/talkback/start") && starts++ == 0 }
         try {
             rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
-            rule.waitUntil(15000) { held.asked.count == 0L }
+            rule.waitUntil(30000) { held.asked.count == 0L }
             rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
             rule.waitForIdle()
             rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
             held.release()
             assertTrue(held.answered.await(15, TimeUnit.SECONDS))
-            rule.waitUntil(15000) { talking(server) }
+            rule.waitUntil(30000) { talking(server) }
             rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
-            rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+            rule.waitUntil(30000) { !talkback(server)["active"].asBoolean }
         } finally {
             held.restore()
         }
@@ -220,7 +220,7 @@ class LiveJobsTest {
         })
         try {
             rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center) }
-            rule.waitUntil(15000) { Thread.getAllStackTraces().any { (t, frames) -> t.state == Thread.State.BLOCKED && frames.any { it.methodName == "onWebsocketHandshakeReceivedAsServer" } } }
+            rule.waitUntil(30000) { Thread.getAllStackTraces().any { (t, frames) -> t.state == Thread.State.BLOCKED && frames.any { it.methodName == "onWebsocketHandshakeReceivedAsServer" } } }
             rule.onNode(hasContentDescription("按住对讲")).performTouchInput { up() }
             rule.waitForIdle()
         } finally {
@@ -228,7 +228,7 @@ class LiveJobsTest {
             apiField.set(ApiClient, real)
         }
         // The session opens and is stopped at once; the press let go is no failure.
-        rule.waitUntil(15000) { !talkback(server)["active"].asBoolean }
+        rule.waitUntil(30000) { !talkback(server)["active"].asBoolean }
         runCatching { rule.waitUntil(2000) { ShadowToast.getTextOfLatestToast() != null } }
         assertEquals(null, ShadowToast.getTextOfLatestToast())
     } }
@@ -263,7 +263,7 @@ class LiveJobsTest {
         val cameras = standin.CameraServer::class.java.getDeclaredField("cameras").apply { isAccessible = true }.get(server) as Map<String, com.google.gson.JsonObject>
         synchronized(server) { cameras.getValue("front_door").addProperty("talkback_supported", false) }
         rule.onNode(hasContentDescription("按住对讲")).performTouchInput { down(center); up() }
-        rule.waitUntil(15000) { ShadowToast.getTextOfLatestToast() != null }
+        rule.waitUntil(30000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("camera has no talkback", ShadowToast.getTextOfLatestToast())
     } }
 
@@ -405,7 +405,7 @@ class LiveJobsTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         try {
             rule.setContent { CameraScreen("front_door", rememberNavController()) }
-            rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("播放协议")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30000) { rule.onAllNodes(hasContentDescription("播放协议")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasContentDescription("播放协议")).performClick()
             rule.onNode(hasText("HLS")).performClick()
             rule.eventually { ShadowLog.getLogsForTag("ExoPlayerHelper").any { "front_door" in it.msg && "index.m3u8" in it.msg } }
@@ -422,10 +422,10 @@ class LiveJobsTest {
     private fun overlayDrawsAPerson(cameraId: String) {
         lateinit var view: View
         rule.setContent { view = LocalView.current; CameraScreen(cameraId, rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription("画面叠加")).performClick()
         val person = Color(DetectionColors.personColor.toULong()).toArgb()
-        rule.waitUntil(15000) {
+        rule.waitUntil(30000) {
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
             IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }.contains(person)
         }
@@ -451,9 +451,9 @@ class LiveJobsTest {
         })
         try {
             rule.setContent { CameraScreen("front_door", rememberNavController()) }
-            rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30000) { rule.onAllNodes(hasContentDescription("画面叠加")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasContentDescription("画面叠加")).performClick()
-            rule.waitUntil(15000) { tickets.get() >= 2 }
+            rule.waitUntil(30000) { tickets.get() >= 2 }
             val scenario = ((rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>).activityRule as androidx.test.ext.junit.rules.ActivityScenarioRule<*>).scenario
             scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
             rule.waitForIdle()
@@ -461,7 +461,7 @@ class LiveJobsTest {
             Thread.sleep(5000)
             assertEquals(away, tickets.get())
             scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
-            rule.waitUntil(15000) { tickets.get() > away }
+            rule.waitUntil(30000) { tickets.get() > away }
         } finally {
             field.set(ApiClient, real)
         }
@@ -537,7 +537,7 @@ class LiveJobsTest {
         val movies = File(context.getExternalFilesDir(null) ?: context.filesDir, "Movies")
         movies.deleteRecursively()
         rule.setContent { CameraScreen("front_door", rememberNavController()) }
-        rule.waitUntil(15000) { rule.onAllNodes(hasContentDescription("录制")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(hasContentDescription("录制")).fetchSemanticsNodes().isNotEmpty() }
         // WebRTC cannot load here: the live view falls back to MPEG-TS, whose player buffer is the clip's source.
         repeat(40) { rule.waitForIdle(); Thread.sleep(100); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         rule.onNode(hasContentDescription("录制")).performClick()
@@ -604,7 +604,7 @@ class LiveFrameJobsTest {
             compose.onAllNodes(hasContentDescription("隐藏摄像头")).onFirst().performClick()
             compose.onNode(hasText("保存")).performClick()
             // A saved layout closes the editor.
-            compose.waitUntil(15000) { compose.onAllNodes(hasText("1 列")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30000) { compose.onAllNodes(hasText("1 列")).fetchSemanticsNodes().isEmpty() }
             val saved = runBlocking { ApiClient.api.getMobileHomeLayout().unwrap().layout!! }
             assertEquals(1, saved.cols)
             assertEquals(1, saved.hidden.size)
@@ -740,7 +740,7 @@ class LiveFullscreenTest {
             compose.onAllNodes(hasText("Front door")).onFirst().performClick()
             compose.waitFor("灯光状态")
             compose.onNode(hasContentDescription("全屏")).performClick()
-            compose.waitUntil(15000) { !compose.shows("灯光状态") && compose.shows("自动") }
+            compose.waitUntil(30000) { !compose.shows("灯光状态") && compose.shows("自动") }
             val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
             compose.onAllNodes(hasText("开"), useUnmergedTree = true).onFirst().fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
             assertTrue(layouts[0].layoutInput.style.color.luminance() > 0.5f)

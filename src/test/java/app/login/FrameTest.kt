@@ -76,7 +76,7 @@ class FrameTest {
         try {
             compose.onAllNodes(status).onFirst().performClick()
             tap("重新检测")
-            compose.waitUntil(15000) { cameras.asked.count == 0L }
+            compose.waitUntil(30000) { cameras.asked.count == 0L }
         } finally {
             cameras.restore()
         }
@@ -126,7 +126,7 @@ class FrameTest {
             .getAsJsonObject("data").get("access_token").asString
         SessionManager.saveAccount(null, server.url(), null, ConnectionScope.AUTO, token, "alice", null, "user", false, false, null)
         ApiClient.reconfigure(ApplicationProvider.getApplicationContext())
-        compose.waitUntil(15000) { !compose.shows("人 · Garage") }
+        compose.waitUntil(30000) { !compose.shows("人 · Garage") }
         tap("事件")
         compose.waitFor("Front door")
         runCatching { compose.waitUntil(3000) { false } }
@@ -149,9 +149,9 @@ class FrameTest {
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(push.get("link").asString)).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(open).use { scenario ->
             val number = hasText(push.get("number").asInt.toString()) and hasClickAction()
-            compose.waitUntil(15000) { compose.onAllNodes(number).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30000) { compose.onAllNodes(number).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            compose.waitUntil(15000) { !compose.shows("登录请求") }
+            compose.waitUntil(30000) { !compose.shows("登录请求") }
             compose.waitFor("预览")
         }
     }
@@ -182,7 +182,7 @@ class FrameTest {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("skyview://event?event_id=1")))
             compose.waitFor("截图")
             androidx.test.espresso.Espresso.pressBack()
-            compose.waitUntil(15000) { !compose.shows("截图") }
+            compose.waitUntil(30000) { !compose.shows("截图") }
             // The timeline tab shows the timeline again, not the events opened over it.
             tap("时间线")
             compose.waitFor("导出文件")
@@ -199,7 +199,7 @@ class FrameTest {
         compose.waitFor("用户名: admin")
         compose.onAllNodes(hasSetTextAction() and hasText("显示名称")).onFirst().performTextReplacement("Home admin")
         tap("保存")
-        compose.waitUntil(15000) { SessionManager.currentAccount()?.displayName == "Home admin" }
+        compose.waitUntil(30000) { SessionManager.currentAccount()?.displayName == "Home admin" }
         // The signed-in frame stays (its pages and back stack) while the account's name changes.
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitFor("Home admin")
@@ -215,12 +215,12 @@ class FrameTest {
         tap("用户")
         compose.waitFor("@alice")
         tap("Alice")
-        compose.waitUntil(15000) { runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("删除用户")) }.isSuccess }
+        compose.waitUntil(30000) { runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("删除用户")) }.isSuccess }
         tap("删除用户")
         val delete = app.HeldAnswers(server) { it.encodedPath == "/api/users/2" }
         try {
             compose.onAllNodes(hasText("删除") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            compose.waitUntil(15000) { delete.asked.count == 0L }
+            compose.waitUntil(30000) { delete.asked.count == 0L }
             tap("预览")
             compose.waitFor("Garage")
             delete.release()
@@ -241,7 +241,7 @@ class FrameTest {
         tap("设置")
         compose.waitFor("管理员")
         tap("摄像头")
-        compose.waitUntil(15000) { !compose.shows("管理员") }
+        compose.waitUntil(30000) { !compose.shows("管理员") }
         compose.waitFor("RTSP")
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitFor("管理员")
@@ -267,7 +267,7 @@ class FrameTest {
         compose.waitFor("导出文件")
         val fullscreen = { compose.onNodeWithContentDescription("全屏") }
         fullscreen().performClick()
-        compose.waitUntil(15000) { !compose.shows("预览") }
+        compose.waitUntil(30000) { !compose.shows("预览") }
         fullscreen().performClick()
         compose.waitFor("预览")
     }

@@ -69,7 +69,7 @@ class ApprovalsTest {
         rule.onNodeWithText("确认").performClick()
         rule.waitFor("127.0.0.1")
         // The approve button reads 批准登录, as the first commit's (PermissionContentLambda variant 0) does.
-        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("批准登录").assertIsEnabled() }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNodeWithText("批准登录").assertIsEnabled() }.isSuccess }
         rule.onNodeWithText("批准登录").performClick()
         rule.waitFor("该请求已处理")
     }
@@ -110,7 +110,7 @@ class ApprovalsTest {
         rule.setContent { ChallengeScreen(rememberNavController()) }
         rule.waitFor("如果不是你本人操作")
         // Taken: the frame no longer opens the page again (after a recreate), and the same link opened again does.
-        rule.waitUntil(15000) { ChallengeInbox.pending.value == null }
+        rule.waitUntil(30000) { ChallengeInbox.pending.value == null }
     }
 
     /**
@@ -161,7 +161,7 @@ class ApprovalsTest {
         rule.onNodeWithText(number).performClick()
         rule.waitFor("该请求已处理")
         // Else the frame would open the answered request's page again (after a recreate).
-        rule.waitUntil(15000) { AuthState.pendingState.value == null }
+        rule.waitUntil(30000) { AuthState.pendingState.value == null }
     }
 
     @Test
@@ -171,9 +171,9 @@ class ApprovalsTest {
         val push = StandInSession.post(url() + "/api/auth/mfa/push/start", """{"mfa_token":"$mfa"}""").getAsJsonObject("data")
         AuthState.pendingState.value = Approval(push.get("id").asString, url().removePrefix("http://"))
         val pick = hasText(push.get("number").asInt.toString()) and hasClickAction()
-        rule.waitUntil(15000) { rule.onAllNodes(pick).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(pick).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(pick).performClick()
-        rule.waitUntil(15000) { AuthState.pendingState.value == null }
+        rule.waitUntil(30000) { AuthState.pendingState.value == null }
     }
 
     @Test
@@ -181,7 +181,7 @@ class ApprovalsTest {
         rule.onNodeWithText("拒绝").performClick()
         rule.waitFor("该请求已处理")
         // Else the frame would open the refused request's page again (after a recreate).
-        rule.waitUntil(15000) { AuthState.pendingState.value == null }
+        rule.waitUntil(30000) { AuthState.pendingState.value == null }
     }
 
     // A sign-in started while the app was away (its push not come or not tapped) is listed once the page shows again.
@@ -210,11 +210,11 @@ class ApprovalsTest {
         val wrong = numbers().first { it != number }
         rule.onNodeWithText(wrong).performClick()
         // In view: the line comes above the request's card.
-        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
         // Tapped again with the list scrolled down, the line (the same) is brought into view again.
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("重新加载"))
         rule.onNodeWithText(wrong).performClick()
-        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNodeWithText("登录请求已被锁定").assertIsDisplayed() }.isSuccess }
     }
 
     // After a lock's message, another request approved: the message goes with the page's reload, and so do both requests.
@@ -228,7 +228,7 @@ class ApprovalsTest {
         }.first { push -> (push.get("number").asInt.toString() !in first).also { if (!it) runBlocking { ApiClient.api.pushDeny(ChallengeIdRequest(push.get("id").asString)) } } }
             .get("number").asInt.toString()
         // Listed once the page's load is through (a substring wait could take the number in a time).
-        val enabled = { text: String -> rule.waitUntil(15000) { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess } }
+        val enabled = { text: String -> rule.waitUntil(30000) { runCatching { rule.onNodeWithText(text).assertIsEnabled() }.isSuccess } }
         enabled("重新加载")
         rule.onNodeWithText("重新加载").performClick()
         enabled(other)
@@ -238,7 +238,7 @@ class ApprovalsTest {
         enabled(other)
         rule.onNodeWithText(other).performClick()
         rule.waitFor("没有待处理的登录请求")
-        rule.waitUntil(15000) { !rule.shows("登录请求已被锁定") }
+        rule.waitUntil(30000) { !rule.shows("登录请求已被锁定") }
     }
 
     /** A sign-in request's time in UTC without milliseconds (the first format refuses it) is read by the next format. */

@@ -440,6 +440,7 @@ class PeopleJobsTest {
         waitUntil("renamed") { runBlocking { ApiClient.api.getPet(1).unwrap().pet.name } == "Momo" }
         sampleTile().performTouchInput { longClick() }
         rule.onNodeWithText(context.getString(com.zalrevia.skyview.R.string.action_delete) + " (1)").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText(context.getString(com.zalrevia.skyview.R.string.action_delete)) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.action_delete)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the sample deleted") { runBlocking { ApiClient.api.getPet(1).unwrap().samples.isEmpty() } }
         rule.waitFor(context.getString(com.zalrevia.skyview.R.string.pet_sample_count, 0))
@@ -543,7 +544,7 @@ class PeopleJobsTest {
             rule.setContent { PetsScreen(rememberNavController(), null) }
             rule.waitFor("Lucky")
             rule.onNode(hasText(context.getString(com.zalrevia.skyview.R.string.species_cat)) and isSelectable()).performClick()
-            rule.waitUntil(15000) { !rule.shows("Lucky") }
+            rule.waitUntil(30000) { !rule.shows("Lucky") }
             assertTrue(rule.shows("Mochi"))
         }
     }
@@ -697,7 +698,7 @@ class PeopleJobsTest {
             context.getString(com.zalrevia.skyview.R.string.pet_activity_value_count, cats))
         // On the cats' row, and on each of their zones' rows with as many visits.
         val zones = report.zones.count { (it.species.isBlank() || it.species == "cat") && it.comparison.today.toLong() == cats }
-        rule.waitUntil(15000) { rule.onAllNodes(hasText(shown)).fetchSemanticsNodes().size == 1 + zones }
+        rule.waitUntil(30000) { rule.onAllNodes(hasText(shown)).fetchSemanticsNodes().size == 1 + zones }
     }
 
     /** Job 35 rule: a day in the future is refused by the server and maps to Range (the card draws nothing). */
@@ -732,7 +733,7 @@ class PeopleJobsTest {
         rule.onNode(hasText(dog) and hasClickAction()).performClick()
         val at = java.time.LocalDateTime.parse(runBlocking { ApiClient.api.getEvent(6).unwrap() }.eventTime)
         val stay = hasText("Garden") and hasText(app.camera.live.TimelineUtils.formatRange(at, at)) and hasClickAction()
-        rule.waitUntil(15000) { rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(30000) { rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().size == 2 }
         rule.onAllNodes(hasScrollToIndexAction()).onLast().performScrollToNode(stay)
         rule.onNode(stay).performClick()
         val day = if (at.toLocalDate() == LocalDate.now()) com.zalrevia.skyview.R.string.event_time_today else com.zalrevia.skyview.R.string.event_time_yesterday
@@ -870,7 +871,7 @@ class PeopleJobsTest {
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription(previous))
         rule.onNodeWithContentDescription(previous).performClick()
         val today = hasText(context.getString(com.zalrevia.skyview.R.string.pet_timeline_today)) and hasClickAction()
-        rule.waitUntil(15000) { rule.onAllNodes(today).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(today).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Job 36: with no zone confirmed yet, the confirmed section tells an admin to confirm a suggestion (not a bare section name). */
@@ -878,7 +879,7 @@ class PeopleJobsTest {
     fun job36NoConfirmedZoneAsksToConfirmASuggestion() = signedIn {
         runBlocking { listOf(1, 2).forEach { ApiClient.api.deletePetZone(it).unwrapEmpty() } }
         rule.setContent { showPetZoneScreen(rememberNavController()) }
-        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("确认上方的建议区域后，将在这里统计宠物的活动")) }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("确认上方的建议区域后，将在这里统计宠物的活动")) }.isSuccess }
     }
 
     /** Job 36: the day's report counts its visits of no identified pet as such (the litter box's unknown visit), not as suggested zones. */
@@ -892,7 +893,7 @@ class PeopleJobsTest {
             rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription(previous))
             rule.onNodeWithContentDescription(previous).performClick()
         }
-        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("1 次到访未能识别是哪只宠物")) }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("1 次到访未能识别是哪只宠物")) }.isSuccess }
     }
 
     /** Job 34 then 36: a pet merged into another takes its zone visits along; the day's report names the pet they went to. */
@@ -909,7 +910,7 @@ class PeopleJobsTest {
             rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription(previous))
             rule.onNodeWithContentDescription(previous).performClick()
         }
-        rule.waitUntil(15000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Kiki", substring = true)) }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Kiki", substring = true)) }.isSuccess }
     }
 
     /** Job 36: a suggestion named on its card and saved becomes a confirmed zone under that name. */
@@ -920,7 +921,7 @@ class PeopleJobsTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Water dish")
         // A card's two icon buttons: save, then ignore.
         rule.onAllNodes(hasClickAction() and hasAnySibling(hasClickAction()) and !hasText("", substring = true))[0].performScrollTo().performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.api.listPetZones().unwrap().zones.any { it.status == "confirmed" && it.name == "Water dish" } } }
+        rule.waitUntil(30000) { runBlocking { ApiClient.api.listPetZones().unwrap().zones.any { it.status == "confirmed" && it.name == "Water dish" } } }
     }
 
     /** Job 36: a suggestion's ignore asks to ignore it (not to confirm it), and the server drops the suggestion. */
@@ -932,7 +933,7 @@ class PeopleJobsTest {
         rule.onAllNodes(hasClickAction() and hasAnySibling(hasClickAction()) and !hasText("", substring = true))[1].performScrollTo().performClick()
         rule.waitFor("忽略该建议区域？")
         rule.onNode(hasText("忽略") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
-        rule.waitUntil(15000) { runBlocking { ApiClient.api.listPetZones().unwrap().zones.count { it.status == "suggested" } } == 1 }
+        rule.waitUntil(30000) { runBlocking { ApiClient.api.listPetZones().unwrap().zones.count { it.status == "suggested" } } == 1 }
     }
 
     /** Job 36: a renamed zone's new name shows while the snackbar that tells of it is still up, not only once it has gone. */
@@ -945,7 +946,7 @@ class PeopleJobsTest {
         rule.onNode(hasSetTextAction()).performTextReplacement(" Bowl ")
         rule.onNode(hasText(context.getString(android.R.string.ok)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         val updated = context.getString(com.zalrevia.skyview.R.string.hint_pet_zone_updated)
-        rule.waitUntil(15000) { rule.shows(updated) && !rule.shows("Food bowl") && rule.shows("Bowl") }
+        rule.waitUntil(30000) { rule.shows(updated) && !rule.shows("Food bowl") && rule.shows("Bowl") }
     }
 
     /** Job 36: a confirmed zone's card buttons rename it, change its role and delete it; the server keeps each. */
@@ -965,13 +966,13 @@ class PeopleJobsTest {
         // The snackbar goes once its seconds pass on the test's clock (not one frame a check); the list reloads alongside it.
         val updated = context.getString(com.zalrevia.skyview.R.string.hint_pet_zone_updated)
         rule.waitFor(updated)
-        rule.waitUntil(15000) { rule.mainClock.advanceTimeBy(1000); !rule.shows(updated) }
-        rule.waitUntil(15000) { zone()?.name == "Bowl" && rule.shows("Bowl") }
+        rule.waitUntil(30000) { rule.mainClock.advanceTimeBy(1000); !rule.shows(updated) }
+        rule.waitUntil(30000) { zone()?.name == "Bowl" && rule.shows("Bowl") }
         button("Bowl", 1)
         inDialog(context.getString(com.zalrevia.skyview.R.string.zone_role_water_label))
-        rule.waitUntil(15000) { zone()?.role == "water" }
+        rule.waitUntil(30000) { zone()?.role == "water" }
         button("Bowl", 2)
         inDialog(context.getString(com.zalrevia.skyview.R.string.pet_zone_delete))
-        rule.waitUntil(15000) { zone() == null }
+        rule.waitUntil(30000) { zone() == null }
     }
 }

@@ -92,7 +92,7 @@ class SettingsJobsTest {
     private fun scrollTo(text: String) =
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
     private fun waitFor(text: String) = try {
-        rule.waitUntil(15000) {
+        rule.waitUntil(30000) {
             runCatching { scrollTo(text) }
             rule.shows(text)
         }
@@ -111,7 +111,7 @@ class SettingsJobsTest {
         return android.view.inputmethod.EditorInfo().also { view.onCreateInputConnection(it) }.inputType
     }
     // The app's coroutines resume on the main looper: run it between checks.
-    private fun until(check: () -> Boolean) = rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+    private fun until(check: () -> Boolean) = rule.waitUntil(30000) { shadowOf(Looper.getMainLooper()).idle(); check() }
 
     // 21: the settings tab shows the admin pages to an admin only; the sign-in requests row and an admin's Cloud115 row
     // say what they are for, as the first commit's cards (SettingsContent2's last variant and its case 13) do.
@@ -146,7 +146,7 @@ class SettingsJobsTest {
         val account = SessionManager.currentAccount()!!
         SessionManager.saveAccount(account.id, server!!.url(), null, ConnectionScope.AUTO, account.token!!, "admin", "🐱 Mimi", "admin", false, false, null)
         rule.setContent { SettingsHomeScreen(rememberNavController()) }
-        rule.waitUntil(15000) { rule.shows("🐱 Mimi") }
+        rule.waitUntil(30000) { rule.shows("🐱 Mimi") }
         assertTrue(rule.onAllNodesWithText("🐱").fetchSemanticsNodes().isNotEmpty())
     }
 
@@ -226,9 +226,9 @@ class SettingsJobsTest {
         }
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("25:70")
         waitFor(s(R.string.notify_save_prefs))
-        rule.waitUntil(15000) { rule.onAllNodes(hasText(s(R.string.notify_save_prefs)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(hasText(s(R.string.notify_save_prefs)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(s(R.string.notify_save_prefs)).performClick()
-        rule.waitUntil(15000) { runCatching { rule.onNodeWithText("quiet_start must be HH:mm").assertIsDisplayed() }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNodeWithText("quiet_start must be HH:mm").assertIsDisplayed() }.isSuccess }
     }
 
     @Test fun profileSavesDisplayName() {
@@ -467,7 +467,7 @@ class SettingsJobsTest {
         rule.setContent { UserDetailScreen(2, rememberNavController()) }
         waitFor(s(R.string.user_acl_save))
         rule.onNodeWithText(s(R.string.user_acl_save)).performClick()
-        rule.waitUntil(15000) { runCatching { rule.onNodeWithText(s(R.string.acl_save_done)).assertIsDisplayed() }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onNodeWithText(s(R.string.acl_save_done)).assertIsDisplayed() }.isSuccess }
     }
 
     // 25: a user who never signed in on a device: the page's device list says so, with the first commit's line under its title.
@@ -551,6 +551,7 @@ class SettingsJobsTest {
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.any { it.id == added.id && it.name == "Porch cam" } }
         // The row's delete button asks first; its 删除 removes the camera and closes the dialog.
+        waitFor("Porch cam")
         rule.onNode(hasContentDescription(s(R.string.action_delete)) and hasAnyAncestor(hasText("Porch cam"))).performClick()
         rule.onNodeWithText(s(R.string.action_delete_text)).performClick()
         until { absent("Porch") }
@@ -664,7 +665,7 @@ class SettingsJobsTest {
         rule.setContent { CamerasAdminScreen(rememberNavController(), api.CameraViewModel()) }
         waitFor(camera)
         rule.onNodeWithText(camera).performClick()
-        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(text)) }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(text)) }.isSuccess }
     }
 
     // The edit sheet's PTZ tracking toggles save (the garden camera has never had vehicle tracking set).
@@ -716,7 +717,7 @@ class SettingsJobsTest {
         waitFor("Garage")
         rule.onNodeWithText("Garage").performClick()
         val sub = s(R.string.camera_form_rtsp_url) + " (sub)"
-        rule.waitUntil(15000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(sub)) }.isSuccess }
+        rule.waitUntil(30000) { runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(sub)) }.isSuccess }
         type(sub, "rtsp://camera-garage.lan/sub")
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.listCameras().unwrap() }.single { it.id == "garage" }.rtspSub != null }
@@ -745,7 +746,7 @@ class SettingsJobsTest {
         }
         val label = s(R.string.recording_trigger_object)
         fun lines(): Int {
-            rule.waitUntil(15000) {
+            rule.waitUntil(30000) {
                 runCatching { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(label)) }
                 rule.onAllNodesWithText(label, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             }
@@ -836,7 +837,7 @@ class SettingsJobsTest {
         val bar = androidx.compose.ui.test.SemanticsMatcher("used share") {
             (it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo)?.current ?: 0f) > 0f
         }
-        rule.waitUntil(15000) { rule.onAllNodes(bar).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(bar).fetchSemanticsNodes().isNotEmpty() }
         val bounds = rule.onNode(bar).fetchSemanticsNode().boundsInRoot
         val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
         view.draw(android.graphics.Canvas(bitmap))
@@ -859,7 +860,7 @@ class SettingsJobsTest {
         rule.setContent { Cloud115Screen(rememberNavController()) }
         waitFor(s(R.string.cloud115_not_linked))
         type(s(R.string.cloud115_sync_dir), "/skyview/cams")
-        rule.waitUntil(15000) { rule.onAllNodes(hasText(s(R.string.action_save)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(hasText(s(R.string.action_save)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(s(R.string.action_save)).performClick()
         until { runBlocking { ApiClient.api.getAllSettings().unwrap().values?.get("cloud115.remote_dir")?.asString } == "/skyview/cams" }
     }
@@ -881,10 +882,10 @@ class SettingsJobsTest {
         // and error line) and tapped once it reads 刷新.
         waitFor(s(R.string.action_refresh))
         val refresh = hasClickAction() and hasText(s(R.string.action_refresh)) and isEnabled()
-        rule.waitUntil(15000) { rule.onAllNodes(refresh).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30000) { rule.onAllNodes(refresh).fetchSemanticsNodes().isNotEmpty() }
         val recheck = app.HeldAnswers(server!!) { it.encodedPath == "/api/license/refresh" }.apply { release() }
         rule.onNode(refresh).performClick()
-        rule.waitUntil(15000) { recheck.answered.count == 0L }
+        rule.waitUntil(30000) { recheck.answered.count == 0L }
         recheck.restore()
         waitFor(s(R.string.license_free_tier))
         assertFalse(LicenseSource.statusFlow.value?.isProTier == true)

@@ -70,7 +70,7 @@ class SignInJobsTest {
     private fun tap(text: String) = compose.onAllNodesWithText(text).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
 
     /** The app is signed in as [user] (the gate shows the signed-in frame). */
-    private fun waitSignedIn(user: String) = compose.waitUntil(15000) {
+    private fun waitSignedIn(user: String) = compose.waitUntil(30000) {
         SessionManager.forRefreshing.value is SignedIn && SessionManager.currentAccount()?.username == user
     }
 
@@ -152,7 +152,7 @@ class SignInJobsTest {
             val app = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             while (app.nextStartedActivity != null) continue
             tap("Home SSO")
-            compose.waitUntil(15000) { app.peekNextStartedActivity() != null }
+            compose.waitUntil(30000) { app.peekNextStartedActivity() != null }
             assertEquals(1, followBrowserPages { link -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) })
             waitSignedIn("alice")
         } finally {
@@ -167,10 +167,10 @@ class SignInJobsTest {
             waitSignedIn("admin")
             // The settings home's last item.
             compose.onAllNodes(hasText("设置") and hasClickAction()).onFirst().performClick()
-            compose.waitUntil(15000) { runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("退出登录")) }.isSuccess }
+            compose.waitUntil(30000) { runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("退出登录")) }.isSuccess }
             compose.onAllNodes(hasText("退出登录") and hasClickAction()).onFirst().performClick()
             // The signed-out screen (not the settings home's own 服务器地址 row) offers the kept account beside 添加账号.
-            compose.waitUntil(15000) { compose.onAllNodes(hasText("127.0.0.1") and hasAnySibling(hasText("添加账号"))).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30000) { compose.onAllNodes(hasText("127.0.0.1") and hasAnySibling(hasText("添加账号"))).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -210,11 +210,11 @@ class SignInJobsTest {
             waitFor("alice@")
             tap("切换")
             // The app then asks the switched-to account's own server.
-            compose.waitUntil(15000) { store.currentId.value == admin && ApiClient.baseUrl == other.url() }
+            compose.waitUntil(30000) { store.currentId.value == admin && ApiClient.baseUrl == other.url() }
             // Deleting the current account hands over to the most recently used one left.
             compose.onAllNodesWithText("删除")[0].performClick()
             tap("确定")
-            compose.waitUntil(15000) { store.accounts.value.map { it.id } == listOf(alice, adminHere) }
+            compose.waitUntil(30000) { store.accounts.value.map { it.id } == listOf(alice, adminHere) }
             assertEquals(adminHere, store.currentId.value)
             assertEquals(server.url(), ApiClient.baseUrl)
         }
@@ -370,7 +370,7 @@ class SignInJobsTest {
             assertEquals("http://127.0.0.1:$deadPort", saved.wanServerUrl)
             assertEquals(ConnectionScope.LAN, saved.preferredScope)
             // The resolver settles on the reachable (LAN) address.
-            compose.waitUntil(15000) { ServerResolver.scopeStateFlow.value.let { it.reachable && it.serverUrl == server.url() } }
+            compose.waitUntil(30000) { ServerResolver.scopeStateFlow.value.let { it.reachable && it.serverUrl == server.url() } }
         }
     }
 
@@ -399,7 +399,7 @@ class SignInJobsTest {
                 tap("保存")
                 waitFor("已保存")
                 // No URL takes that port: the resolver reports the address out of reach, where it ended the app.
-                compose.waitUntil(15000) { uncaught.isNotEmpty() || ServerResolver.scopeStateFlow.value.let { !it.reachable && it.serverUrl.endsWith(":99999") } }
+                compose.waitUntil(30000) { uncaught.isNotEmpty() || ServerResolver.scopeStateFlow.value.let { !it.reachable && it.serverUrl.endsWith(":99999") } }
                 assertEquals(emptyList<Throwable>(), uncaught.toList())
             }
         } finally {

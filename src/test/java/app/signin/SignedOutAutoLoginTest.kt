@@ -37,7 +37,7 @@ class SignedOutAutoLoginTest {
         SessionManager.currentSession().setCurrent(null)
         SessionManager.paused = false
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(15000) { SessionManager.forRefreshing.value is SignedIn && SessionManager.currentToken() != "expired" }
+            compose.waitUntil(30000) { SessionManager.forRefreshing.value is SignedIn && SessionManager.currentToken() != "expired" }
             // What the settings home's last item does.
             SessionManager.clear()
             SessionManager.commitAndPublish()

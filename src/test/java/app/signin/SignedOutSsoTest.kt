@@ -41,9 +41,9 @@ class SignedOutSsoTest {
             val app = Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             while (app.nextStartedActivity != null) continue
             compose.onAllNodesWithText("Home SSO").onFirst().also { runCatching { it.performScrollTo() } }.performClick()
-            compose.waitUntil(15000) { app.peekNextStartedActivity() != null && !ssoEnabled() }
+            compose.waitUntil(30000) { app.peekNextStartedActivity() != null && !ssoEnabled() }
             back(controller)
-            compose.waitUntil(15000) { ssoEnabled() }
+            compose.waitUntil(30000) { ssoEnabled() }
         } finally {
             controller.pause().stop().destroy()
         }

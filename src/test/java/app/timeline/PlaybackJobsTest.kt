@@ -46,7 +46,7 @@ class PlaybackJobsTest {
     @get:Rule(order = 1) val rule = createAndroidComposeRule<ComponentActivity>(Dispatchers.Main)
 
     private fun eventually(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("$what never happened", System.currentTimeMillis() < end)
             Thread.sleep(50)

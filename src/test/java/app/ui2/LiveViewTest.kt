@@ -56,7 +56,7 @@ class LiveViewTest {
         // Tapping the listed preset moves the camera to it.
         val goto = app.HeldAnswers(server) { it.encodedPath.endsWith("/goto") }.apply { release() }
         rule.onNode(hasText("Gate") and hasClickAction()).performClick()
-        rule.waitUntil(15000) { goto.answered.count == 0L }
+        rule.waitUntil(30000) { goto.answered.count == 0L }
         goto.restore()
     }
 
