@@ -753,7 +753,8 @@ class PeopleJobsTest {
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasClickAction())
         val held = HeldAnswers(server) { it.encodedPath == "/api/events/${stay.coverEventId}" }
         try {
-            rule.onNode(hasText(stay.cameraName) and hasClickAction()).performClick()
+            // Scrolled to again until the tap lands: under load the row can be recomposed between the scroll and the tap.
+            rule.waitUntil(30_000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(stay.cameraName) and hasClickAction()); rule.onNode(hasText(stay.cameraName) and hasClickAction()).performClick() }.isSuccess }
             assertTrue(held.asked.await(15, TimeUnit.SECONDS))
             waitUntil("the sheet closed") { target.value == null }
             rule.waitForIdle()
